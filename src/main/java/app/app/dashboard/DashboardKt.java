@@ -1,0 +1,922 @@
+package app.dashboard;
+
+import a0.q0_2;
+import a0.s0_2;
+import a0.t0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.w0_2;
+
+import b8.Intrinsics;
+import b8.Reflection;
+
+import io.github.cail_gainey.velreria.R;
+
+import j1.n0_2;
+
+import java.util.List;
+
+import n0.a4_2;
+import n0.e1_2;
+import n0.i4_2;
+import n0.m0_2;
+import n0.o4_2;
+import n0.p4_2;
+import n0.u2_2;
+
+import q0.a1_2;
+import q0.a2_2;
+import q0.b2;
+import q0.p0_2;
+import q0.u0_2;
+
+import throttle.ScreenComposer;
+import util.CopyCallbackLambda;
+
+public abstract class DashboardKt {
+    public static final y0.a_2 copyIconLambda;
+    public static final y0.a_2 placeholderLambda;
+    public static final y0.a_2 emptyLambda;
+
+    static {
+        // Built once when the class loads and shared by every call. None of them capture per-call
+        // values, so callers pass them without caching.
+        ScreenComposer copyIconCompose = new ScreenComposer(13);
+        copyIconLambda = new y0.a_2(-1299218970, copyIconCompose, false);
+        ComposableButtonLambda placeholderCompose = new ComposableButtonLambda(0);
+        placeholderLambda = new y0.a_2(-1349864111, placeholderCompose, false);
+        ScreenComposer emptyCompose = new ScreenComposer(14);
+        emptyLambda = new y0.a_2(270002218, emptyCompose, false);
+    }
+
+    public static final void DeviceInfoSection(DeviceInfo deviceInfo, a8.e_2 onCopy, c1.o_2 modifier, q0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        composer.R(1816611125);
+        c1.o_2 modifier4;
+        // Each parameter has a 3-bit slot in changed: deviceInfo in bits 0-2, onCopy in 3-5,
+        // modifier in 6-8 (forced to 0x180). Mask 0x93 keeps bits 0, 1, 4 and 7, so the skip needs
+        // exactly 146 = 2 | 16 | 128. If f(deviceInfo) gives 4, then 4 & 0x93 is 0, the sum is
+        // 144, and the body runs. Bit 0 set by the caller also breaks the match.
+        if (((changed | (composer.f(deviceInfo) ? 4 : 2) | (composer.h(onCopy) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.x()) {
+            composer.K();
+            modifier4 = modifier;
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            a0.b_2 arrangementCompanion = a0.j.a;
+            a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
+            int compositeKeyHash = composer.P;
+            a1_2 compositionLocalScope = composer.m();
+            c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
+            z1.j.c.getClass();
+            z1.n_2 constructor = z1.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
+            z1.h_2 setDensity = z1.i_2.d;
+            q0.d_2.Q(setDensity, compositionLocalScope, composer);
+            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            // The key hash is written only when the node is new or the stored value differs.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            z1.h_2 setModifier = z1.i_2.c;
+            q0.d_2.Q(setModifier, modifier5, composer);
+            s0_2 boxPolicy = q0_2.a(a0.j.f, c1.b_2.n, composer, 54);
+            int compositeKeyHash1 = composer.P;
+            a1_2 compositionLocalScope1 = composer.m();
+            c1.o_2 modifier6 = c1.a_2.c(fillElement, composer);
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope1, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash1)) {
+                u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
+            }
+            q0.d_2.Q(setModifier, modifier6, composer);
+            String title = r1.c_2.U(R.string.dashboard_section_device, composer);
+            i2.g0_2 textStyle = ((o4_2) composer.k(p4_2.a)).h;
+            n2.k_2 fontWeight = n2.k_2.i;
+            b2 localKey = m0_2.a;
+            // 196608 (0x30000) marks slot 5, the fixed fontWeight argument. Every other slot is
+            // left for the callee to compute.
+            i4_2.b(title, null, ((n0.k0) composer.k(localKey)).o, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+            o1.e_2 devicesIcon = a.a_2.f;
+            // Built on the first call and stored in a.a_2.f; later calls reuse that vector and
+            // skip the path.
+            if (devicesIcon == null) {
+                o1.d_2 builder = new o1.d_2("Filled.Devices", false);
+                int defaultTint = o1.d0_2.a;
+                n0_2 solidColor = new n0_2(j1.s_2.b);
+                o1.f_2 path = new o1.f_2(0);
+                path.j(4.0F, 6.0F);
+                path.g(18.0F);
+                path.h(22.0F, 4.0F);
+                path.h(4.0F, 4.0F);
+                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.o(11.0F);
+                path.h(0.0F, 17.0F);
+                path.o(3.0F);
+                path.g(14.0F);
+                path.o(-3.0F);
+                path.h(4.0F, 17.0F);
+                path.h(4.0F, 6.0F);
+                path.c();
+                path.j(23.0F, 8.0F);
+                path.g(-6.0F);
+                path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.o(10.0F);
+                path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.g(6.0F);
+                path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.h(24.0F, 9.0F);
+                path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.c();
+                path.j(22.0F, 17.0F);
+                path.g(-4.0F);
+                path.o(-7.0F);
+                path.g(4.0F);
+                path.o(7.0F);
+                path.c();
+                o1.d_2.a(builder, path.d, solidColor);
+                devicesIcon = builder.b();
+                a.a_2.f = devicesIcon;
+            }
+            long iconColor = ((n0.k0) composer.k(localKey)).a;
+            // The same 20 sets both the icon size and the card's corner shape below.
+            float iconSize = 20;
+            c1.l_2 modifierCompanion = c1.l_2.a;
+            e1_2.b(devicesIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), iconColor, composer, 432, 0);
+            composer.p(true);
+            u2_2.c(fillElement, e0.e_2.a(iconSize), u2_2.g(((n0.k0) composer.k(localKey)).F, composer), null,
+                    y0.f_2.b(1780211997, new CardContent(deviceInfo, 0, onCopy), composer), composer, 196614, 24);
+            composer.p(true);
+            modifier4 = modifierCompanion;
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            // The stored lambda keeps the caller's original changed value, not the locally
+            // computed bits.
+            scope.d = new ContentLambda(deviceInfo, onCopy, modifier4, changed, 1);
+        }
+    }
+
+    public static final void DeviceInfoRow(String label, String value, a8.c_2 onCopy, q0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        composer.R(-1269292089);
+        // Slots run label 0-2, value 3-5, onCopy 6-8. The body is skipped only when the masked
+        // bits equal 146.
+        int changed1 = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onCopy) ? 256 : 128);
+        if ((changed1 & 0x93) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            int onCopyBits = changed1 & 0x380;
+            int labelBits = changed1 & 0xe;
+            // The row handler captures only label and onCopy, so only their slots are consulted.
+            // onCopy bits equal to 256 or label bits equal to 4 force a new LogFilterMode. A
+            // change to value alone reuses the stored handler.
+            int rowClickInvalid = (onCopyBits == 256 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
+            Object rowClick = composer.G();
+            p0_2 empty = q0.l_2.a;
+            // When the read returns the shared empty object, a handler is built and written back
+            // with Z.
+            if (rowClickInvalid != 0 || rowClick == empty) {
+                rowClick = new LogFilterMode(0, label, onCopy);
+                composer.Z(rowClick);
+            }
+            c1.o_2 clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null,
+                    (a8.a_2) rowClick, 7), 16, 13);
+            c1.f_2 start = c1.b_2.n;
+            s0_2 boxPolicy = q0_2.a(a0.j.f, start, composer, 54);
+            int compositeKeyHash = composer.P;
+            a1_2 compositionLocalScope = composer.m();
+            c1.o_2 modifier3 = c1.a_2.c(clickable, composer);
+            z1.j.c.getClass();
+            z1.n_2 constructor = z1.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+            z1.h_2 setDensity = z1.i_2.d;
+            q0.d_2.Q(setDensity, compositionLocalScope, composer);
+            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            z1.h_2 setModifier = z1.i_2.c;
+            q0.d_2.Q(setModifier, modifier3, composer);
+            t0_2 buttonScope = t0_2.a;
+            c1.l_2 modifierCompanion = c1.l_2.a;
+            c1.o_2 weighted = t0_2.a(buttonScope, modifierCompanion);
+            a0.u_2 rowColumn = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+            int compositeKeyHash1 = composer.P;
+            a1_2 compositionLocalScope1 = composer.m();
+            c1.o_2 modifier6 = c1.a_2.c(weighted, composer);
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope1, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash1)) {
+                u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
+            }
+            q0.d_2.Q(setModifier, modifier6, composer);
+            b2 typographyKey = p4_2.a;
+            i2.g0_2 labelStyle = ((o4_2) composer.k(typographyKey)).n;
+            b2 localKey = m0_2.a;
+            // label is the text's first argument, so its slot bits pass through unshifted.
+            i4_2.b(label, null, ((n0.k0) composer.k(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
+            i2.g0_2 valueStyle = ((o4_2) composer.k(typographyKey)).k;
+            n2.k_2 valueWeight = n2.k_2.g;
+            i4_2.b(value, null, ((n0.k0) composer.k(localKey)).q, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
+                    changed1 >> 3 & 0xe | 0x30000, 0, 65498);
+            composer.p(true);
+            // Same rule as the row click, but this builds a separate LogFilterMode with index 1
+            // for the icon button.
+            int iconClickInvalid = (onCopyBits == 256 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
+            Object iconClick = composer.G();
+            if (iconClickInvalid != 0 || iconClick == empty) {
+                iconClick = new LogFilterMode(1, label, onCopy);
+                composer.Z(iconClick);
+            }
+            u2_2.e((a8.a_2) iconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32), false, null, copyIconLambda, composer, 196656, 28);
+            composer.p(true);
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            // As above, the caller's changed value is kept rather than changed1.
+            scope.d = new ContentLambda(label, value, onCopy, changed, 0);
+        }
+    }
+
+    public static final void HeroCard(boolean checked, boolean enabled, String frameworkDesc, c1.o_2 modifier, q0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(frameworkDesc, "frameworkDesc");
+        composer.R(-1238915947);
+        c1.o_2 modifier4;
+        // Slots run checked 0-2, enabled 3-5, frameworkDesc 6-8, modifier 9-11 (forced to 0xc00).
+        // The skip needs 1170 = 0x492.
+        if ((((composer.g(checked) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16) | (composer.f(frameworkDesc) ? 256 : 128) | 0xc00) & 0x493)
+                == 1170 && composer.x()) {
+            composer.K();
+            modifier4 = modifier;
+        } else {
+            boolean allOn;
+            // There are three outcomes: both true uses color c, checked false uses y, and checked
+            // without enabled uses G.
+            if (checked && enabled) {
+                allOn = true;
+            } else {
+                allOn = false;
+            }
+            long statusColor;
+            if (allOn) {
+                composer.P(-892275067);
+                statusColor = ((n0.k0) composer.k(m0_2.a)).c;
+                composer.p(false);
+            } else if (!checked) {
+                composer.P(-892272925);
+                statusColor = ((n0.k0) composer.k(m0_2.a)).y;
+                composer.p(false);
+            } else {
+                composer.P(-892271095);
+                statusColor = ((n0.k0) composer.k(m0_2.a)).G;
+                composer.p(false);
+            }
+            // The card draws colorState's value, not statusColor, so every color change goes
+            // through u.l0_2.a under the label "hero_color".
+            a2_2 colorState = u.l0_2.a(statusColor, v.d_2.l(7, null), "hero_color", composer, 432, 8);
+            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(24), u2_2.g(((j1.s_2) colorState.getValue()).a, composer),
+                    u2_2.h(62, 2), y0.f_2.b(9944803, new HeroStatusContent(allOn, checked, frameworkDesc), composer), composer, 196608, 16);
+            modifier4 = c1.l_2.a;
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MasterSwitchLambda(checked, enabled, frameworkDesc, modifier4, changed);
+        }
+    }
+
+    public static final void DashboardScreen(a8.a_2 onRulesClick, a8.a_2 onDeniedClick, a8.a_2 onGrantedClick, c1.o_2 modifier, MainViewModel viewModel, q0.o_2 composer, int changed) {
+        composer.R(741220845);
+        // The callbacks fill slots 0-2. 0x2c00 fixes modifier's slot 3 (0xc00) and viewModel's
+        // slot 4 (0x2000). The skip needs 9362 = 0x2492.
+        int changed1 = changed | (composer.h(onRulesClick) ? 4 : 2) | (composer.h(onDeniedClick) ? 32 : 16) | (composer.h(onGrantedClick) ? 256 : 128) | 0x2c00;
+        c1.o_2 modifier4;
+        MainViewModel viewModel1;
+        if ((changed1 & 0x2493) == 9362 && composer.x()) {
+            composer.K();
+            modifier4 = modifier;
+            viewModel1 = viewModel;
+        } else {
+            composer.M();
+            c1.o_2 modifierCompanion = c1.l_2.a;
+            int changed2;
+            // The passed modifier and viewModel are kept only when bit 0 of the caller's changed
+            // is set and w() is false. Otherwise the view model is looked up and the modifier
+            // becomes the companion. Both paths clear viewModel's slot (bits 13-15) from changed2.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.K();
+                changed2 = changed1 & ~0xe000;
+                modifier4 = modifier;
+                viewModel1 = viewModel;
+            } else {
+                composer.Q(-1614864554);
+                w0_2 owner = n4.b_2.a(composer);
+                // Without a store owner no MainViewModel can be obtained, so this throws instead
+                // of continuing with null.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.fragment.app.l_2 activity = l0.c_2.D(owner);
+                u9.a_2 scope = h9.a_2.a(composer);
+                androidx.lifecycle.q0_2 vm = l0.d_2.W(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner.g(), activity, scope);
+                composer.p(false);
+                viewModel1 = (MainViewModel) vm;
+                changed2 = changed1 & ~0xe000;
+                modifier4 = modifierCompanion;
+            }
+            composer.q();
+            a2_2 appNameState = l0.c_2.v(viewModel1.c, composer);
+            a2_2 checkStatusState = l0.c_2.v(viewModel1.d, composer);
+            a2_2 updateFlowState = l0.c_2.v(viewModel1.e, composer);
+            a2_2 historyStateState = l0.c_2.v(viewModel1.f, composer);
+            a2_2 historyCountState = l0.c_2.v(viewModel1.g, composer);
+            a2_2 themeStateState = l0.c_2.v(viewModel1.h, composer);
+            a2_2 loadingInfoState = l0.c_2.v(viewModel1.i, composer);
+            a2_2 settingsFlowState = l0.c_2.v(viewModel1.j, composer);
+            a2_2 aboutFlowState = l0.c_2.v(viewModel1.k, composer);
+            a2_2 licenseFlowState = l0.c_2.v(viewModel1.l, composer);
+            a2_2 developerFlowState = l0.c_2.v(viewModel1.m, composer);
+            a2_2 donateFlowState = l0.c_2.v(viewModel1.n, composer);
+            Object showConfigObject = composer.G();
+            p0_2 empty = q0.l_2.a;
+            // Created once with FALSE and kept across passes, so the dialog is not shown at first.
+            // Because this state object never changes, the open and close setters below are cached
+            // with no key.
+            if (showConfigObject == empty) {
+                showConfigObject = q0.d_2.J(Boolean.FALSE, p0_2.i);
+                composer.Z(showConfigObject);
+            }
+            u0_2 showConfigState = (u0_2) showConfigObject;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            c1.o_2 modifier5 = l0.b_2.t0(modifier4.j(androidx.compose.foundation.layout.c_2.b), l0.b_2.h0(composer));
+            float padding = 16;
+            c1.o_2 modifier6 = androidx.compose.foundation.layout.b_2.g(modifier5, 20, padding);
+            a0.b_2 arrangementCompanion = a0.j.a;
+            a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(padding), c1.b_2.p, composer, 6);
+            int compositeKeyHash = composer.P;
+            a1_2 compositionLocalScope = composer.m();
+            c1.o_2 modifier7 = c1.a_2.c(modifier6, composer);
+            z1.j.c.getClass();
+            z1.n_2 constructor = z1.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            q0.d_2.Q(z1.i_2.e, rowColumn, composer);
+            q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
+            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            q0.d_2.Q(z1.i_2.c, modifier7, composer);
+            // HeroCard takes appNameState as checked, updateFlowState as enabled and
+            // checkStatusState as frameworkDesc. changed 0 makes it evaluate every slot itself.
+            HeroCard((Boolean) appNameState.getValue(), (Boolean) updateFlowState.getValue(), (String) checkStatusState.getValue(), null, composer, 0);
+            // This is the same flow that feeds HeroCard's enabled argument.
+            boolean updateAvailable = (Boolean) updateFlowState.getValue();
+            boolean viewModelChanged = composer.h(viewModel1);
+            Object masterToggle = composer.G();
+            // The setter is rebuilt when h(viewModel1) is true or when the read equals empty.
+            // ThrottleOptionSetter indices 0 through 5 are each used once in this method.
+            if (viewModelChanged || masterToggle == empty) {
+                masterToggle = new ThrottleOptionSetter(viewModel1, 1);
+                composer.Z(masterToggle);
+            }
+            MasterToggleCard(updateAvailable, (a8.c_2) masterToggle, null, composer, 0);
+            int historyStateValue = ((Number) historyStateState.getValue()).intValue();
+            int historyCountValue = ((Number) historyCountState.getValue()).intValue();
+            int themeValue = ((Number) themeStateState.getValue()).intValue();
+            int shiftedChanged = changed2 << 6;
+            // The denied and the granted stat share the third callback.
+            StatsRow(historyStateValue, historyCountValue, themeValue, onDeniedClick, onGrantedClick, onGrantedClick, null, composer, shiftedChanged & 0xfc00 | changed2 << 9 & 0x70000);
+            boolean settingsValue = (Boolean) settingsFlowState.getValue();
+            int aboutValue = ((Number) aboutFlowState.getValue()).intValue();
+            int developerValue = ((Number) developerFlowState.getValue()).intValue();
+            int donateValue = ((Number) donateFlowState.getValue()).intValue();
+            boolean viewModelChanged2 = composer.h(viewModel1);
+            Object throttleToggle = composer.G();
+            if (viewModelChanged2 || throttleToggle == empty) {
+                throttleToggle = new ThrottleOptionSetter(viewModel1, 2);
+                composer.Z(throttleToggle);
+            }
+            a8.c_2 toggleCallback = (a8.c_2) throttleToggle;
+            Object openConfig = composer.G();
+            if (openConfig == empty) {
+                openConfig = new BooleanStateSetter(showConfigState, 1);
+                composer.Z(openConfig);
+            }
+            // 196608 is 0x30000, which puts 6 in slot 5 (bits 15-17), the onConfigure slot.
+            // ThrottleSection never evaluates that slot itself. openConfig is cached once and
+            // never replaced.
+            ThrottleSection(settingsValue, aboutValue, developerValue, donateValue, toggleCallback, (a8.a_2) openConfig, null, composer, 196608);
+            // changed2 >> 3 & 0x7e moves slots 1 and 2 (onDeniedClick, onGrantedClick) down to
+            // slots 0 and 1. shiftedChanged & 0x380 takes slot 0 (onRulesClick), already shifted
+            // left by 6, into slot 2. This matches the argument order of the call.
+            QuickActionsSection(onDeniedClick, onGrantedClick, onRulesClick, null, composer, changed2 >> 3 & 0x7e | shiftedChanged & 0x380);
+            DeviceInfo deviceInfo = (DeviceInfo) loadingInfoState.getValue();
+            boolean contextChanged = composer.h(context);
+            Object copyCallback = composer.G();
+            // Keyed on context alone, because the copy callback captures nothing else.
+            if (contextChanged || copyCallback == empty) {
+                copyCallback = new CopyCallbackLambda(context, 2);
+                composer.Z(copyCallback);
+            }
+            DeviceInfoSection(deviceInfo, (a8.e_2) copyCallback, null, composer, 0);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, padding), composer);
+            composer.p(true);
+            // Both branches call P with their own key and share the p(false) after the if/else.
+            // Every path therefore makes exactly one P/p pair.
+            if ((Boolean) showConfigState.getValue()) {
+                composer.P(1286504951);
+                int cooldownValue = ((Number) aboutFlowState.getValue()).intValue();
+                int burstValue = ((Number) licenseFlowState.getValue()).intValue();
+                int frequencyValue = ((Number) developerFlowState.getValue()).intValue();
+                int toleranceValue = ((Number) donateFlowState.getValue()).intValue();
+                boolean viewModelChanged3 = composer.h(viewModel1);
+                Object cooldownSetter = composer.G();
+                if (viewModelChanged3 || cooldownSetter == empty) {
+                    cooldownSetter = new ThrottleOptionSetter(viewModel1, 3);
+                    composer.Z(cooldownSetter);
+                }
+                a8.c_2 onSelectDenyCooldown = (a8.c_2) cooldownSetter;
+                boolean viewModelChanged4 = composer.h(viewModel1);
+                Object burstSetter = composer.G();
+                if (viewModelChanged4 || burstSetter == empty) {
+                    burstSetter = new ThrottleOptionSetter(viewModel1, 4);
+                    composer.Z(burstSetter);
+                }
+                a8.c_2 onSelectGrantBurst = (a8.c_2) burstSetter;
+                boolean viewModelChanged5 = composer.h(viewModel1);
+                Object frequencySetter = composer.G();
+                if (viewModelChanged5 || frequencySetter == empty) {
+                    frequencySetter = new ThrottleOptionSetter(viewModel1, 5);
+                    composer.Z(frequencySetter);
+                }
+                a8.c_2 onSelectMaxFrequency = (a8.c_2) frequencySetter;
+                boolean viewModelChanged6 = composer.h(viewModel1);
+                Object toleranceSetter = composer.G();
+                if (viewModelChanged6 || toleranceSetter == empty) {
+                    toleranceSetter = new ThrottleOptionSetter(viewModel1, 0);
+                    composer.Z(toleranceSetter);
+                }
+                a8.c_2 onSelectReadTolerance = (a8.c_2) toleranceSetter;
+                Object closeConfig = composer.G();
+                if (closeConfig == empty) {
+                    closeConfig = new BooleanStateSetter(showConfigState, 0);
+                    composer.Z(closeConfig);
+                }
+                // 100663296 is 0x6000000, which puts 6 in slot 8 (bits 24-26), the onDismiss slot.
+                // ThrottleConfigDialog never computes that slot itself, and its skip test needs
+                // bit 25 set. This works because closeConfig is cached once with no key.
+                ThrottleConfigDialog(cooldownValue, burstValue, frequencyValue, toleranceValue, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency, onSelectReadTolerance, (a8.a_2) closeConfig, composer, 100663296);
+            } else {
+                composer.P(1282246357);
+            }
+            composer.p(false);
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThrottleComposableLambda(onRulesClick, onDeniedClick, onGrantedClick, modifier4, viewModel1, changed);
+        }
+    }
+
+    public static final void MasterToggleCard(boolean checked, a8.c_2 onToggle, c1.o_2 modifier, q0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        composer.R(-971399861);
+        if ((((composer.g(checked) ? 4 : 2) | changed | (composer.h(onToggle) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.k(m0_2.a)).F, composer), null,
+                    y0.f_2.b(377640381, new MasterSwitchCard(onToggle, checked), composer), composer, 196608, 24);
+            modifier = c1.l_2.a;
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DashboardActionsLambda(checked, onToggle, modifier, changed);
+        }
+    }
+
+    public static final void StatCard(int iconRes, String label, o1.e_2 icon, long color, a8.a_2 onClick, c1.o_2 modifier, q0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.R(-864402309);
+        int changed1;
+        // A slot the caller has already filled is taken as is; only a zero slot is computed here.
+        // StatsRow passes 0xc00 for the granted card's fixed color, so e(color) is skipped for
+        // that card.
+        if ((changed & 6) == 0) {
+            changed1 = (composer.d(iconRes) ? 4 : 2) | changed;
+        } else {
+            changed1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed1 |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed1 |= composer.f(icon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed1 |= composer.e(color) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changed1 |= composer.h(onClick) ? 16384 : 8192;
+        }
+        int changed2 = (0x30000 & changed) == 0 ? changed1 | (composer.f(modifier) ? 131072 : 65536) : changed1;
+        // Slots run iconRes 0-2, label 3-5, icon 6-8, color 9-11, onClick 12-14, modifier 15-17.
+        // The skip needs 74898 = 0x12492, that is, the "2" pattern in every slot and bit 0 clear.
+        if ((0x12493 & changed2) == 74898 && composer.x()) {
+            composer.K();
+        } else {
+            e0.d_2 shape = e0.e_2.a(18);
+            long contentColor = ((n0.k0) composer.k(m0_2.a)).F;
+            y0.a_2 content = y0.f_2.b(-34019514, new ConsentDialog(color, iconRes, label, icon), composer);
+            // Shifting by 12 moves onClick's slot 4 to slot 0 and modifier's slot 5 to slot 1.
+            // These match the first two arguments of a4_2.b. 0x180000 marks the fixed content
+            // lambda's slot.
+            int shiftedChanged = changed2 >> 12;
+            a4_2.b(onClick, modifier, false, shape, contentColor, 0L, 1, 0.0F, null, null, content, composer, shiftedChanged & 0x70 | (shiftedChanged & 0xe | 0x180000), 932);
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModuleInterface(iconRes, label, icon, color, onClick, modifier, changed);
+        }
+    }
+
+    public static final void StatsRow(int historyCount, int historyStateValue, int themeValue, a8.a_2 onRulesClick, a8.a_2 onDeniedClick, a8.a_2 onGrantedClick, c1.o_2 modifier, q0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onRulesClick, "onRulesClick");
+        Intrinsics.checkNotNullParameter(onDeniedClick, "onDeniedClick");
+        Intrinsics.checkNotNullParameter(onGrantedClick, "onGrantedClick");
+        composer.R(-623621610);
+        int changed1;
+        if ((changed & 6) == 0) {
+            changed1 = (composer.d(historyCount) ? 4 : 2) | changed;
+        } else {
+            changed1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed1 |= composer.d(historyStateValue) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed1 |= composer.d(themeValue) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed1 |= composer.h(onRulesClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changed1 |= composer.h(onDeniedClick) ? 16384 : 8192;
+        }
+        // 0x180000 fixes the modifier slot 6 (bits 18-20). The skip needs 599186 = 0x92492.
+        int changed2 = ((0x30000 & changed) == 0 ? changed1 | (composer.h(onGrantedClick) ? 131072 : 65536) : changed1) | 0x180000;
+        c1.o_2 modifier4;
+        if ((0x92493 & changed2) == 599186 && composer.x()) {
+            composer.K();
+            modifier4 = modifier;
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            a0.b_2 arrangementCompanion = a0.j.a;
+            s0_2 boxPolicy = q0_2.a(new a0.g_2(10), c1.b_2.m, composer, 6);
+            int compositeKeyHash = composer.P;
+            a1_2 compositionLocalScope = composer.m();
+            c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
+            z1.j.c.getClass();
+            z1.n_2 constructor = z1.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            q0.d_2.Q(z1.i_2.e, boxPolicy, composer);
+            q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
+            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            q0.d_2.Q(z1.i_2.c, modifier5, composer);
+            String rulesLabel = r1.c_2.U(R.string.dashboard_stat_rules, composer);
+            o1.e_2 checklistIcon = o9.c_2.r();
+            b2 localKey = m0_2.a;
+            long rulesColor = ((n0.k0) composer.k(localKey)).a;
+            c1.l_2 modifierCompanion = c1.l_2.a;
+            modifier4 = modifierCompanion;
+            // Slot 0 (historyCount) stays at slot 0 for iconRes. changed2 << 3 moves
+            // onRulesClick's slot 3 (bits 9-11) to StatCard's onClick slot 4 (bits 12-14).
+            StatCard(historyCount, rulesLabel, checklistIcon, rulesColor, onRulesClick, t0_2.a(t0_2.a, modifierCompanion), composer, changed2 & 0xe | changed2 << 3 & 0xe000);
+            String deniedLabel = r1.c_2.U(R.string.dashboard_stat_denied, composer);
+            o1.e_2 blockIcon = r1.c_2.f;
+            // Built on the first call and stored in r1.c_2.f; later calls reuse it.
+            if (blockIcon == null) {
+                o1.d_2 builder = new o1.d_2("Filled.Block", false);
+                int defaultTint = o1.d0_2.a;
+                n0_2 solidColor = new n0_2(j1.s_2.b);
+                o1.f_2 path = new o1.f_2(0);
+                path.j(12.0F, 2.0F);
+                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                path.c();
+                path.j(4.0F, 12.0F);
+                path.e(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                path.e(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                path.h(5.69F, 16.9F);
+                path.d(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                path.c();
+                path.j(12.0F, 20.0F);
+                path.e(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                path.h(18.31F, 7.1F);
+                path.d(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                path.e(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                path.c();
+                o1.d_2.a(builder, path.d, solidColor);
+                blockIcon = r1.c_2.f = builder.b();
+            }
+            long deniedColor = ((n0.k0) composer.k(localKey)).w;
+            c1.o_2 modifier6 = t0_2.a(t0_2.a, modifierCompanion);
+            int shiftedChanged = changed2 >> 3;
+            // shiftedChanged brings historyStateValue's slot 1 to slot 0. onDeniedClick already
+            // sits in slot 4, the onClick slot, so changed2 & 0xe000 passes it unshifted.
+            StatCard(historyStateValue, deniedLabel, blockIcon, deniedColor, onDeniedClick, modifier6, composer, shiftedChanged & 0xe | changed2 & 0xe000);
+            String grantedLabel = r1.c_2.U(R.string.dashboard_stat_granted, composer);
+            o1.e_2 checkCircleIcon = a.a_2.d_3;
+            // Built on the first call and stored in a.a_2.d_3; later calls reuse it.
+            if (checkCircleIcon == null) {
+                o1.d_2 builder = new o1.d_2("Filled.CheckCircle", false);
+                int defaultTint = o1.d0_2.a;
+                n0_2 solidColor = new n0_2(j1.s_2.b);
+                o1.f_2 path = new o1.f_2(0);
+                path.j(12.0F, 2.0F);
+                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                path.c();
+                path.j(10.0F, 17.0F);
+                path.i(-5.0F, -5.0F);
+                path.i(1.41F, -1.41F);
+                path.h(10.0F, 14.17F);
+                path.i(7.59F, -7.59F);
+                path.h(19.0F, 8.0F);
+                path.i(-9.0F, 9.0F);
+                path.c();
+                o1.d_2.a(builder, path.d, solidColor);
+                checkCircleIcon = builder.b();
+                a.a_2.d_3 = checkCircleIcon;
+            }
+            // themeValue's slot 2 moves to slot 0 and onGrantedClick's slot 5 moves to slot 4. The
+            // color is a fixed constant rather than a theme read, so 0xc00 marks its slot
+            // directly.
+            StatCard(themeValue, grantedLabel, checkCircleIcon, j1.h0_2.d(4281236786L), onGrantedClick, t0_2.a(t0_2.a, modifierCompanion), composer,
+                    changed2 >> 6 & 0xe | 0xc00 | shiftedChanged & 0xe000);
+            composer.p(true);
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CardSectionContent(historyCount, historyStateValue, themeValue, onRulesClick, onDeniedClick, onGrantedClick, modifier4, changed);
+        }
+    }
+
+    public static final void SettingsItem(o1.e_2 icon, String title, String subtitle, a8.a_2 onClick, q0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.R(-1770358067);
+        int changed1 = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
+        // Slots run icon 0-2, title 3-5, subtitle 6-8, onClick 9-11. The skip needs 1170 = 0x492.
+        if ((changed1 & 0x493) == 1170 && composer.x()) {
+            composer.K();
+        } else {
+            c1.o_2 modifier3 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                    false, null, onClick, 7), 16);
+            c1.f_2 start = c1.b_2.n;
+            s0_2 boxPolicy = q0_2.a(a0.j.a, start, composer, 48);
+            int compositeKeyHash = composer.P;
+            a1_2 compositionLocalScope = composer.m();
+            c1.o_2 modifier4 = c1.a_2.c(modifier3, composer);
+            z1.j.c.getClass();
+            z1.n_2 constructor = z1.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+            z1.h_2 setDensity = z1.i_2.d;
+            q0.d_2.Q(setDensity, compositionLocalScope, composer);
+            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            z1.h_2 setModifier = z1.i_2.c;
+            q0.d_2.Q(setModifier, modifier4, composer);
+            c1.l_2 modifierCompanion = c1.l_2.a;
+            c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), e0.e_2.a(10));
+            b2 localKey = m0_2.a;
+            c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.k(localKey)).c, j1.h0_2.a_3);
+            x1.f0_2 columnPolicy = a0.o_2.e(c1.b_2.h, false);
+            int compositeKeyHash1 = composer.P;
+            a1_2 compositionLocalScope1 = composer.m();
+            c1.o_2 modifier7 = c1.a_2.c(modifier6, composer);
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope1, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash1)) {
+                u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
+            }
+            q0.d_2.Q(setModifier, modifier7, composer);
+            long iconColor = ((n0.k0) composer.k(localKey)).a;
+            e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
+            composer.p(true);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.k(14), composer);
+            c1.o_2 modifier8 = t0_2.a(t0_2.a, modifierCompanion);
+            a0.u_2 rowColumn = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+            int compositeKeyHash2 = composer.P;
+            a1_2 compositionLocalScope2 = composer.m();
+            c1.o_2 modifier9 = c1.a_2.c(modifier8, composer);
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope2, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+                u.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            }
+            q0.d_2.Q(setModifier, modifier9, composer);
+            b2 titleKey = p4_2.a;
+            i2.g0_2 titleStyle = ((o4_2) composer.k(titleKey)).j_2;
+            n2.k_2 titleWeight = n2.k_2.h;
+            i4_2.b(title, null, ((n0.k0) composer.k(localKey)).q, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
+                    changed1 >> 3 & 0xe | 0x30000, 0, 65498);
+            i2.g0_2 subtitleStyle = ((o4_2) composer.k(titleKey)).l;
+            // subtitle's slot 2 is shifted down to slot 0.
+            i4_2.b(subtitle, null, ((n0.k0) composer.k(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, changed1 >> 6 & 0xe,
+                    0, 65530);
+            composer.p(true);
+            e1_2.b(r1.c_2.p(), null, null, ((n0.k0) composer.k(localKey)).s, composer, 48, 4);
+            composer.p(true);
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsItemContent(icon, title, subtitle, onClick, changed, 0);
+        }
+    }
+
+    public static final void QuickActionsSection(a8.a_2 onToggleA, a8.a_2 onToggleB, a8.a_2 onNavigateToTheme, c1.o_2 modifier, q0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onNavigateToTheme, "onNavigateToTheme");
+        composer.R(-1027338713);
+        int changed1;
+        if ((changed & 6) == 0) {
+            changed1 = (composer.h(onToggleA) ? 4 : 2) | changed;
+        } else {
+            changed1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed1 |= composer.h(onToggleB) ? 32 : 16;
+        }
+        c1.o_2 modifier4;
+        // onNavigateToTheme is evaluated only when the caller's slot 2 is zero. Modifier's slot 3
+        // is forced to 0xc00, and the skip needs 1170.
+        if (((((changed & 0x180) == 0 ? changed1 | (composer.h(onNavigateToTheme) ? 256 : 128) : changed1) | 0xc00) & 0x493) == 1170 && composer.x()) {
+            composer.K();
+            modifier4 = modifier;
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            a0.b_2 arrangementCompanion = a0.j.a;
+            a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
+            int compositeKeyHash = composer.P;
+            a1_2 compositionLocalScope = composer.m();
+            c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
+            z1.j.c.getClass();
+            z1.n_2 constructor = z1.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.c0();
+            }
+            q0.d_2.Q(z1.i_2.e, rowColumn, composer);
+            q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
+            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            q0.d_2.Q(z1.i_2.c, modifier5, composer);
+            String quickLabel = r1.c_2.U(R.string.dashboard_section_quick, composer);
+            i2.g0_2 headerStyle = ((o4_2) composer.k(p4_2.a)).h;
+            n2.k_2 headerWeight = n2.k_2.i;
+            b2 localKey = m0_2.a;
+            i4_2.b(quickLabel, null, ((n0.k0) composer.k(localKey)).o, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
+            u2_2.c(fillElement, e0.e_2.a(20), u2_2.g(((n0.k0) composer.k(localKey)).F, composer), null,
+                    y0.f_2.b(1616613183, new DashboardCardContent(onToggleA, onToggleB, onNavigateToTheme, 0), composer), composer, 196614, 24);
+            composer.p(true);
+            modifier4 = c1.l_2.a;
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new QuickSettingsLambda(onToggleA, onToggleB, onNavigateToTheme, modifier4, changed);
+        }
+    }
+
+    public static final void ThrottleSection(boolean checked, int countA, int countB, int countC, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier,
+            q0.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onConfigure, "onConfigure");
+        composer.R(-825230271);
+        c1.o_2 modifier4;
+        // Slots 0-4 are computed here, and onConfigure's slot 5 is taken from the caller only.
+        // Modifier is forced to 0x180000, and the skip needs 599186 = 0x92492.
+        if (((changed | (composer.g(checked) ? 4 : 2) | (composer.d(countA) ? 32 : 16) | (composer.d(countB) ? 256 : 128) | (composer.d(countC) ? 2048 : 1024)
+                | (composer.h(onToggle) ? 16384 : 8192) | 0x180000) & 0x92493) == 599186 && composer.x()) {
+            composer.K();
+            modifier4 = modifier;
+        } else {
+            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.k(m0_2.a)).F, composer), null,
+                    y0.f_2.b(-1616465649, new ThrottleCard(checked, onToggle, onConfigure, countA, countC, countB), composer), composer, 196608, 24);
+            modifier4 = c1.l_2.a;
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RuleToggleLambda(checked, countA, countB, countC, onToggle, onConfigure, modifier4, changed);
+        }
+    }
+
+    public static final void ThrottleConfigDialog(int cooldown, int burst, int frequency, int tolerance, a8.c_2 onSelectDenyCooldown, a8.c_2 onSelectGrantBurst,
+            a8.c_2 onSelectMaxFrequency, a8.c_2 onSelectReadTolerance, a8.a_2 onDismiss, q0.o_2 composer, int changed) {
+        // These boxed Integer objects are shared by several option lists below.
+        Integer optionTen = 10;
+        Integer optionFive = 5;
+        Integer optionThree = 3;
+        Intrinsics.checkNotNullParameter(onSelectDenyCooldown, "onSelectDenyCooldown");
+        Intrinsics.checkNotNullParameter(onSelectGrantBurst, "onSelectGrantBurst");
+        Intrinsics.checkNotNullParameter(onSelectMaxFrequency, "onSelectMaxFrequency");
+        Intrinsics.checkNotNullParameter(onSelectReadTolerance, "onSelectReadTolerance");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.R(1914407670);
+        // Slots 0-7 are computed here; onDismiss's slot 8 comes only from the caller. The skip
+        // needs 38347922 = 0x2492492.
+        if (((changed | (composer.d(cooldown) ? 4 : 2) | (composer.d(burst) ? 32 : 16) | (composer.d(frequency) ? 256 : 128) | (composer.d(tolerance) ? 2048 : 1024)
+                | (composer.h(onSelectDenyCooldown) ? 16384 : 8192) | (composer.h(onSelectGrantBurst) ? 131072 : 65536) | (composer.h(onSelectMaxFrequency) ? 1048576 : 524288)
+                | (composer.h(onSelectReadTolerance) ? 8388608 : 4194304)) & 0x2492493) == 38347922 && composer.x()) {
+            composer.K();
+        } else {
+            // Choices offered for each throttle setting.
+            List cooldownOptions = l0.a_2.R(new Integer[]{15, 30, 60, 300});
+            List burstOptions = l0.a_2.R(new Integer[]{optionThree, optionFive, optionTen});
+            List frequencyOptions = l0.a_2.R(new Integer[]{optionThree, optionFive, optionTen});
+            List toleranceOptions = l0.a_2.R(new Integer[]{1, 2, optionThree, optionFive, optionTen});
+            y0.a_2 dismissContent = y0.f_2.b(1931309486, new ConfigDialogContent(onDismiss, 0), composer);
+            y0.a_2 bodyContent = y0.f_2.b(-145324599, new ThrottleSettingsScreen(cooldownOptions, cooldown, onSelectDenyCooldown, burstOptions, burst, onSelectGrantBurst, frequencyOptions, frequency, onSelectMaxFrequency, toleranceOptions, tolerance, onSelectReadTolerance), composer);
+            u2_2.a(onDismiss, dismissContent, null, null, emptyLambda, bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+        }
+        q0.e1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThrottleSettingsLayout(cooldown, burst, frequency, tolerance, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency, onSelectReadTolerance, onDismiss, changed);
+        }
+    }
+}

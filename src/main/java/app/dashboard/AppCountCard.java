@@ -1,0 +1,35 @@
+package app.dashboard;
+
+/**
+ * Rerun wrapper for statCard that keeps every argument it was given.
+ */
+public final class AppCountCard implements a8.Function2 {
+    public final int count;
+    public final java.lang.String label;
+    public final o1.ImageVector icon;
+    public final long color;
+    public final a8.Callback onClick;
+    public final c1.Modifier modifier;
+    public final int $changed;
+    
+    public AppCountCard(int count, java.lang.String label, o1.ImageVector icon, long color, a8.Callback onClick, c1.Modifier modifier, int changed) {
+        super();
+        this.count = count;
+        this.label = label;
+        this.icon = icon;
+        this.color = color;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.$changed = changed;
+    }
+    
+    @java.lang.Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        q0.Composer composer = (q0.Composer) p1;
+        // Bit 0 is set on the saved flags before they go through Updater.T; the same
+        // transformation is used by every wrapper here.
+        int changed = q0.Updater.T($changed | 1);
+        DashboardKt.statCard(count, label, icon, color, onClick, modifier, composer, changed);
+        return m7.UnitValue.a;
+    }
+}

@@ -1,0 +1,561 @@
+package app.dashboard;
+
+import a0.q0_2;
+import a0.s0_2;
+import a0.t0_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import apps.AppBadgesKt;
+import apps.AppEntry;
+
+import io.github.cail_gainey.velreria.R;
+
+import j1.n0_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import n0.e1_2;
+import n0.i4_2;
+import n0.m0_2;
+import n0.o4_2;
+import n0.p4_2;
+import n0.u2_2;
+
+import q0.a1_2;
+import q0.a2_2;
+import q0.b2;
+import q0.p0_2;
+import q0.u0_2;
+
+import app.settings2.SettingsAction;
+import settings.SettingsCallback;
+import app.settings2.SettingsComposablesKt;
+import settings.SettingsViewModel;
+
+import app.theme.ThemeViewModel;
+
+/** Card bodies; {@code id} selects which card is drawn. */
+public final class CardContent implements Function3 {
+    /**
+     * Only 0, 1 and 2 have their own branch in invoke; any other value draws the app entry card.
+     */
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Argument order is first, id, second. Expected types per id: 0 takes DeviceInfo and
+     * Function2, 1 takes SettingsViewModel and a2_2, 2 takes ThemeViewModel and a2_2, and any
+     * other id takes u0_2 and AppEntry. A mismatch fails with ClassCastException in invoke, not
+     * here.
+     */
+    public CardContent(Object first, int id, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * changedArg is unboxed to int, so it must not be null. Every branch returns Unit whether it
+     * draws or takes the composer.K() path.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int id = this.id;
+        t0_2 rowScope = t0_2.a;
+        // A handler is built and stored only when composer.G() returns exactly this object or the
+        // key check reports a change; otherwise the stored handler is reused.
+        p0_2 empty = q0.l_2.a;
+        c1.l_2 modifier = c1.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 0:
+                {
+                    // Device details, one row per property
+                    DeviceInfo info = (DeviceInfo) first;
+                    Function2 handler = (Function2) second;
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The check passes only when bit 4 is set and bit 0 is clear, and composer.x()
+                    // also holds. For example, 0x10 passes, while 0x11 and 0x01 do not.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        // Each node sets its values in a fixed order: measure policy, local map,
+                        // key hash only when needed, then modifier. The other branches follow the
+                        // same order.
+                        a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+                        int keyHash = composer.P;
+                        a1_2 localMap = composer.m();
+                        c1.o_2 materialized = c1.a_2.c(modifier, composer);
+                        z1.n_2 factory = z1.i_2.b;
+                        // This composer.T() pairs with composer.p(true) at the end of the branch.
+                        // Adding a child node needs its own matching pair.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
+                        q0.d_2.Q(z1.i_2.d, localMap, composer);
+                        z1.h_2 setKeyHash = z1.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                            u.c_2.f(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        q0.d_2.Q(z1.i_2.c, materialized, composer);
+                        String modelLabel = r1.c_2.U(R.string.dashboard_device_model, composer);
+                        String model = info.model;
+                        // Both checks run on every pass because of the non-short-circuit |, so
+                        // each key is visited even when the first one already reports a change.
+                        boolean modelKeysChanged = composer.f(handler) | composer.f(info);
+                        Object modelAction = composer.G();
+                        if (modelKeysChanged || modelAction == empty) {
+                            // The id passed here must match the row's field: 0 model, 1 android, 2
+                            // kernel, 3 abi, 4 build.
+                            modelAction = new SummaryClickHandler(handler, info, 0);
+                            composer.Z(modelAction);
+                        }
+                        DashboardKt.infoRow(modelLabel, model, (Function1) modelAction, composer, 0);
+                        // Four dividers separate five rows, and none follows the build row. A new
+                        // row needs its own divider placed before it.
+                        float horizontalPadding = 16;
+                        c1.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
+                        b2 colorSchemeLocal = m0_2.a;
+                        u2_2.d(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
+                        String androidLabel = r1.c_2.U(R.string.dashboard_device_android, composer);
+                        String androidVersion = info.androidVersion;
+                        boolean androidKeysChanged = composer.f(handler) | composer.f(info);
+                        Object androidAction = composer.G();
+                        if (androidKeysChanged || androidAction == empty) {
+                            androidAction = new SummaryClickHandler(handler, info, 1);
+                            composer.Z(androidAction);
+                        }
+                        DashboardKt.infoRow(androidLabel, androidVersion, (Function1) androidAction, composer, 0);
+                        u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
+                                j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
+                        String kernelLabel = r1.c_2.U(R.string.dashboard_device_kernel, composer);
+                        String kernelVersion = info.kernelVersion;
+                        boolean kernelKeysChanged = composer.f(handler) | composer.f(info);
+                        Object kernelAction = composer.G();
+                        if (kernelKeysChanged || kernelAction == empty) {
+                            kernelAction = new SummaryClickHandler(handler, info, 2);
+                            composer.Z(kernelAction);
+                        }
+                        DashboardKt.infoRow(kernelLabel, kernelVersion, (Function1) kernelAction, composer, 0);
+                        u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
+                                j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
+                        String abiLabel = r1.c_2.U(R.string.dashboard_device_abi, composer);
+                        String abi = info.abi;
+                        boolean abiKeysChanged = composer.f(handler) | composer.f(info);
+                        Object abiAction = composer.G();
+                        if (abiKeysChanged || abiAction == empty) {
+                            abiAction = new SummaryClickHandler(handler, info, 3);
+                            composer.Z(abiAction);
+                        }
+                        DashboardKt.infoRow(abiLabel, abi, (Function1) abiAction, composer, 0);
+                        u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
+                                j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
+                        String buildLabel = r1.c_2.U(R.string.dashboard_device_build, composer);
+                        String buildDisplay = info.buildDisplay;
+                        boolean buildKeysChanged = composer.f(handler) | composer.f(info);
+                        Object buildAction = composer.G();
+                        if (buildKeysChanged || buildAction == empty) {
+                            // SummaryClickHandler has no case 4, so the build row relies on its
+                            // default branch reading buildDisplay.
+                            buildAction = new SummaryClickHandler(handler, info, 4);
+                            composer.Z(buildAction);
+                        }
+                        DashboardKt.infoRow(buildLabel, buildDisplay, (Function1) buildAction, composer, 0);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Update settings: auto-update switch and manual check
+                    SettingsViewModel viewModel = (SettingsViewModel) first;
+                    a2_2 autoUpdateState = (a2_2) second;
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The same bit test as the device card: 0x10 passes, 0x11 does not.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+                        int keyHash = composer.P;
+                        a1_2 localMap = composer.m();
+                        c1.o_2 materialized = c1.a_2.c(modifier, composer);
+                        z1.n_2 factory = z1.i_2.b;
+                        // Paired with composer.p(true) at the end of this branch.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
+                        q0.d_2.Q(z1.i_2.d, localMap, composer);
+                        z1.h_2 setKeyHash = z1.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                            u.c_2.f(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        q0.d_2.Q(z1.i_2.c, materialized, composer);
+                        // Icon is built once and cached
+                        o1.e_2 updateIcon = l0.c_2.a_3;
+                        // The static field is shared by every caller. The path below runs only
+                        // while it is still null, and later passes reuse the stored icon.
+                        if (updateIcon == null) {
+                            o1.d_2 builder = new o1.d_2("Filled.SystemUpdate", false);
+                            int defaultFillType = o1.d0_2.a;
+                            n0_2 fill = new n0_2(j1.s_2.b);
+                            o1.f_2 path = new o1.f_2(0);
+                            path.j(17.0F, 1.01F);
+                            path.h(7.0F, 1.0F);
+                            path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.o(18.0F);
+                            path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.g(10.0F);
+                            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.h(19.0F, 3.0F);
+                            path.e(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                            path.c();
+                            path.j(17.0F, 19.0F);
+                            path.h(7.0F, 19.0F);
+                            path.h(7.0F, 5.0F);
+                            path.g(10.0F);
+                            path.o(14.0F);
+                            path.c();
+                            path.j(16.0F, 13.0F);
+                            path.g(-3.0F);
+                            path.h(13.0F, 8.0F);
+                            path.g(-2.0F);
+                            path.o(5.0F);
+                            path.h(8.0F, 13.0F);
+                            path.i(4.0F, 4.0F);
+                            path.i(4.0F, -4.0F);
+                            path.c();
+                            o1.d_2.a(builder, path.d, fill);
+                            updateIcon = builder.b();
+                            l0.c_2.a_3 = updateIcon;
+                        }
+                        String autoUpdateTitle = r1.c_2.U(R.string.settings_auto_update, composer);
+                        String autoUpdateSummary = r1.c_2.U(R.string.settings_auto_update_summary, composer);
+                        boolean autoUpdate = (Boolean) autoUpdateState.getValue();
+                        // The callback is keyed on viewModel alone. The switch state is read again
+                        // on every pass, so a changed value does not rebuild the callback.
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onAutoUpdateChange = composer.G();
+                        if (viewModelChanged || onAutoUpdateChange == empty) {
+                            onAutoUpdateChange = new SettingsCallback(viewModel, 1);
+                            composer.Z(onAutoUpdateChange);
+                        }
+                        SettingsComposablesKt.SwitchItem(updateIcon, autoUpdateTitle, autoUpdateSummary, autoUpdate,
+                                (Function1) onAutoUpdateChange, composer, 0);
+                        u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        o1.e_2 checkUpdateIcon = o9.c_2.y();
+                        String checkUpdateTitle = r1.c_2.U(R.string.about_check_update, composer);
+                        // The arguments go in order versionName, then versionCode, and the string
+                        // resource must expect them in that order.
+                        String checkUpdateSummary = r1.c_2.V(R.string.about_check_update_desc,
+                                new Object[]{viewModel.versionName, viewModel.versionCode}, composer);
+                        // This is a separate check and slot from the switch callback, so each
+                        // stored handler keeps its own position.
+                        boolean viewModelChangedAgain = composer.h(viewModel);
+                        Object onCheckUpdate = composer.G();
+                        if (viewModelChangedAgain || onCheckUpdate == empty) {
+                            onCheckUpdate = new SettingsAction(viewModel, 0);
+                            composer.Z(onCheckUpdate);
+                        }
+                        SettingsComposablesKt.ClickItem(checkUpdateIcon, checkUpdateTitle, checkUpdateSummary,
+                                (Function0) onCheckUpdate, composer, 0);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Floating navigation toggle row
+                    ThemeViewModel viewModel = (ThemeViewModel) first;
+                    a2_2 floatingNavState = (a2_2) second;
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The same bit test as the other cards: 0x10 passes, 0x11 does not.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        float spacing = 16;
+                        c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
+                        c1.f_2 verticalAlignment = c1.b_2.n;
+                        s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
+                        int keyHash = composer.P;
+                        a1_2 localMap = composer.m();
+                        c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
+                        z1.n_2 factory = z1.i_2.b;
+                        // Outer row node. It is closed by the last composer.p(true) in this
+                        // branch.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        z1.h_2 setMeasurePolicy = z1.i_2.e;
+                        q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
+                        z1.h_2 setLocalMap = z1.i_2.d;
+                        q0.d_2.Q(setLocalMap, localMap, composer);
+                        z1.h_2 setKeyHash = z1.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                            u.c_2.f(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        z1.h_2 setModifier = z1.i_2.c;
+                        q0.d_2.Q(setModifier, materialized, composer);
+                        // Icon is built once and cached
+                        o1.e_2 navigationIcon = r1.c_2.k;
+                        // The static field is shared across calls. The nodes are built only while
+                        // it is null.
+                        if (navigationIcon == null) {
+                            o1.d_2 builder = new o1.d_2("Filled.Navigation", false);
+                            int defaultFillType = o1.d0_2.a;
+                            n0_2 fill = new n0_2(j1.s_2.b);
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new o1.n_2(12.0F, 2.0F));
+                            nodes.add(new o1.m_2(4.5F, 20.29F));
+                            nodes.add(new o1.s_2(0.71F, 0.71F));
+                            nodes.add(new o1.m_2(12.0F, 18.0F));
+                            nodes.add(new o1.s_2(6.79F, 3.0F));
+                            nodes.add(new o1.s_2(0.71F, -0.71F));
+                            nodes.add(o1.j.b);
+                            o1.d_2.a(builder, nodes, fill);
+                            navigationIcon = builder.b();
+                            r1.c_2.k = navigationIcon;
+                        }
+                        b2 colorSchemeLocal = m0_2.a;
+                        e1_2.b(navigationIcon, null, null, ((n0.k0) composer.k(colorSchemeLocal)).a, composer, 48, 4);
+                        // The value 16 serves both for the row modifier and for the gap between
+                        // icon and text.
+                        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                        c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
+                        a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+                        int columnKeyHash = composer.P;
+                        a1_2 columnLocalMap = composer.m();
+                        c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
+                        // Inner text column inside the row. It must be closed before the switch so
+                        // the switch stays a direct row child.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+                        q0.d_2.Q(setLocalMap, columnLocalMap, composer);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                            u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        q0.d_2.Q(setModifier, columnMaterialized, composer);
+                        String title = r1.c_2.U(R.string.theme_floating_nav, composer);
+                        b2 typographyLocal = p4_2.a;
+                        i2.g0_2 titleStyle = ((o4_2) composer.k(typographyLocal)).h;
+                        i4_2.b(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        String summary = r1.c_2.U(R.string.theme_floating_nav_summary, composer);
+                        i2.g0_2 summaryStyle = ((o4_2) composer.k(typographyLocal)).l;
+                        i4_2.b(summary, null, ((n0.k0) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                summaryStyle, composer, 0, 0, 65530);
+                        // Closes the text column opened above. Moving this after the switch would
+                        // place the switch inside the column.
+                        composer.p(true);
+                        boolean enabled = (Boolean) floatingNavState.getValue();
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onEnabledChange = composer.G();
+                        if (viewModelChanged || onEnabledChange == empty) {
+                            // The JVM descriptor (Z)V names a method taking one boolean and
+                            // returning nothing, which matches the single boolean the switch
+                            // passes.
+                            a2.q_2 setEnabled = new a2.q_2(1, viewModel, ThemeViewModel.class, "setFloatingNavEnabled",
+                                    "setFloatingNavEnabled(Z)V", 0, 0, 6);
+                            composer.Z(setEnabled);
+                            onEnabledChange = setEnabled;
+                        }
+                        androidx.compose.material3.a_2.a(enabled, (Function1) onEnabledChange, null, false, null, composer, 0,
+                                124);
+                        // Closes the outer row.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // App entry: icon, title and subtitle, tags
+                    a2_2 iconState = (u0_2) first;
+                    AppEntry entry = (AppEntry) second;
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The same bit test as the other cards: 0x10 passes, 0x11 does not.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        // The value 14 serves both for the row modifier and for the gap after the
+                        // icon box.
+                        float spacing = 14;
+                        c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
+                        c1.f_2 verticalAlignment = c1.b_2.n;
+                        s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
+                        int keyHash = composer.P;
+                        a1_2 localMap = composer.m();
+                        c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
+                        z1.n_2 factory = z1.i_2.b;
+                        // Row node. It is closed by the final composer.p(true); four nodes open
+                        // here and four close at the end.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        z1.h_2 setMeasurePolicy = z1.i_2.e;
+                        q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
+                        z1.h_2 setLocalMap = z1.i_2.d;
+                        q0.d_2.Q(setLocalMap, localMap, composer);
+                        z1.h_2 setKeyHash = z1.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                            u.c_2.f(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        z1.h_2 setModifier = z1.i_2.c;
+                        q0.d_2.Q(setModifier, materialized, composer);
+                        // Sizes passed in this card: 44 for the box, 36 for a loaded bitmap and 24
+                        // for the placeholder.
+                        c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
+                        b2 colorSchemeLocal = m0_2.a;
+                        c1.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
+                                ((n0.k0) composer.k(colorSchemeLocal)).G, j1.h0_2.a_3);
+                        x1.f0_2 boxPolicy = a0.o_2.e(c1.b_2.h, false);
+                        int boxKeyHash = composer.P;
+                        a1_2 boxLocalMap = composer.m();
+                        c1.o_2 boxMaterialized = c1.a_2.c(iconBackground, composer);
+                        // Icon box node. It is closed by the composer.p(true) after the
+                        // placeholder check.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+                        q0.d_2.Q(setLocalMap, boxLocalMap, composer);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                            u.c_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        q0.d_2.Q(setModifier, boxMaterialized, composer);
+                        // Falls back to a placeholder icon while no bitmap is loaded
+                        Bitmap bitmap = (Bitmap) iconState.getValue();
+                        Unit shown;
+                        // Each branch opens with its own composer.P key and closes with
+                        // composer.p(false), so the two outcomes keep distinct keys.
+                        if (bitmap == null) {
+                            composer.P(-155460911);
+                            composer.p(false);
+                            shown = null;
+                        } else {
+                            composer.P(-155460910);
+                            l0.a_2.f(new j1.f_2(bitmap), androidx.compose.foundation.layout.c_2.h(modifier, 36), composer);
+                            composer.p(false);
+                            shown = unit;
+                        }
+                        // shown is null only when no bitmap was present, so exactly one of the
+                        // image and the placeholder is drawn.
+                        if (shown == null) {
+                            composer.P(-155210895);
+                            e1_2.b(l0.d_2.H(), null, androidx.compose.foundation.layout.c_2.h(modifier, 24),
+                                    ((n0.k0) composer.k(colorSchemeLocal)).s, composer, 432, 0);
+                            composer.p(false);
+                        } else {
+                            composer.P(133532438);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                        c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
+                        a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+                        int columnKeyHash = composer.P;
+                        a1_2 columnLocalMap = composer.m();
+                        c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
+                        // Text column node. It is closed right after the subtitle.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+                        q0.d_2.Q(setLocalMap, columnLocalMap, composer);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                            u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        q0.d_2.Q(setModifier, columnMaterialized, composer);
+                        String title = entry.title;
+                        b2 typographyLocal = p4_2.a;
+                        i2.g0_2 titleStyle = ((o4_2) composer.k(typographyLocal)).h;
+                        i4_2.b(title, null, 0L, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer);
+                        String subtitle = entry.subtitle;
+                        i2.g0_2 subtitleStyle = ((o4_2) composer.k(typographyLocal)).l;
+                        i4_2.b(subtitle, null, ((n0.k0) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                                subtitleStyle, composer, 0, 0, 65530);
+                        composer.p(true);
+                        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(10), composer);
+                        c1.e_2 horizontalAlignment = c1.b_2.r;
+                        // Tags node with 4 passed to a0.g_2. It is closed by the first of the two
+                        // final composer.p(true) calls.
+                        a0.u_2 tagsPolicy = a0.s_2.a(new a0.g_2(4), horizontalAlignment, composer, 54);
+                        int tagsKeyHash = composer.P;
+                        a1_2 tagsLocalMap = composer.m();
+                        c1.o_2 tagsMaterialized = c1.a_2.c(modifier, composer);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        q0.d_2.Q(setMeasurePolicy, tagsPolicy, composer);
+                        q0.d_2.Q(setLocalMap, tagsLocalMap, composer);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), tagsKeyHash)) {
+                            u.c_2.f(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
+                        }
+                        q0.d_2.Q(setModifier, tagsMaterialized, composer);
+                        // hasTags alone decides which branch runs; the tag values are not checked
+                        // here.
+                        if (entry.hasTags) {
+                            composer.P(1913313620);
+                            AppBadgesKt.Badge(entry.firstTag, 6, composer, false);
+                            AppBadgesKt.Badge(entry.secondTag, 6, composer, true);
+                            composer.p(false);
+                        } else {
+                            composer.P(1913470325);
+                            AppBadgesKt.BadgePlaceholder(0, composer);
+                            composer.p(false);
+                        }
+                        // The first call closes the tags node and the second closes the row. Both
+                        // are needed to balance the four opened nodes.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package app.dashboard;
+
+import android.content.Context;
+
+import io.github.cail_gainey.velreria.R;
+
+import a.DrawableUtils;
+import app.settings2.AboutViewModel;
+import app.settings2.BackupAction;
+import app.settings2.OpenUrlAction;
+import app.settings2.SettingsComposablesKt;
+import d.ResultLauncher;
+import app.compat.CompatUtils;
+import q0.MutableValue;
+import r1.ResourceUtils;
+
+/**
+ * One class for three card bodies chosen by $classId: 0 is the quick-navigation list, 1 the
+ * export, import and clear-history list, and any other value the about list. p0 to p2 change
+ * meaning with the tag and are cast inside invoke, so wrong argument types fail only when the card
+ * is first drawn.
+ */
+public final class DashboardCardContent implements a8.ComposableFunction {
+    public final int $classId;
+    public final java.lang.Object p0;
+    public final java.lang.Object p1;
+    public final java.lang.Object p2;
+    
+    public DashboardCardContent(java.lang.Object a, java.lang.Object b, java.lang.Object c, int i) {
+        super();
+        this.$classId = i;
+        this.p0 = a;
+        this.p1 = b;
+        this.p2 = c;
+    }
+    
+    @java.lang.Override
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
+        int classId = $classId;
+        q0.EmptySentinel empty = q0.ComposerEmpty.a;
+        m7.UnitValue unit = m7.UnitValue.a;
+        c1.Modifier modifier = c1.ModifierCompanion.a;
+        switch (classId) {
+              case 0: {
+                // For this card p0, p1 and p2 are the apps, history and theme callbacks, in the
+                // order their rows appear.
+                a8.Callback appsClick = (a8.Callback) p0;
+                a8.Callback historyClick = (a8.Callback) p1;
+                a8.Callback themeClick = (a8.Callback) p2;
+                a0.ColumnScope columnScope = (a0.ColumnScope) scope;
+                q0.Composer composer = (q0.Composer) composerArg;
+                int changed = (java.lang.Integer) changedArg;
+                b8.Intrinsics.f(columnScope, "$this$Card");
+                // Here the mask is 17. The body is skipped only when changed AND 17 equals 16 and
+                // composer.x() holds.
+                if ((changed & 17 ^ 16) != 0 || !composer.x()) {
+                    a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    q0.CompositionContext compositionContext = composer.m();
+                    c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
+                    z1.ComposeUiNode.c.getClass();
+                    z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
+                    // Node setup order is the same in all three cases: start, create or reuse,
+                    // measure policy, context, key hash, then modifier.
+                    composer.T();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.c0();
+                    }
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
+                    z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
+                    // The key-hash setter runs only for a new node or when the stored value
+                    // differs from compositeKeyHash.
+                    if (composer.O || !b8.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                        u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
+                    // Builds the icon once and caches it.
+                    o1.ImageVector securityIcon = d8.IconsHolder.h;
+                    // The static field is checked and then written without a lock. Concurrent
+                    // first calls may each build a vector, and the later write replaces the
+                    // earlier one.
+                    if (securityIcon == null) {
+                        o1.ImageVectorBuilder builder = new o1.ImageVectorBuilder("Filled.SecurityUpdateGood", false);
+                        int defaultFillType = o1.VectorDefaults.a;
+                        j1.SolidBrush fill = new j1.SolidBrush(j1.ColorRegistry.b);
+                        o1.PathBuilder path = new o1.PathBuilder(0);
+                        path.j(17.0F, 1.0F);
+                        path.f(7.0F);
+                        path.d(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
+                        path.o(18.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(10.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.n(3.0F);
+                        path.d(19.0F, 1.9F, 18.1F, 1.0F, 17.0F, 1.0F);
+                        path.c();
+                        path.j(17.0F, 18.0F);
+                        path.f(7.0F);
+                        path.n(6.0F);
+                        path.g(10.0F);
+                        path.n(18.0F);
+                        path.c();
+                        path.j(16.0F, 10.05F);
+                        path.i(-1.41F, -1.41F);
+                        path.i(-3.54F, 3.54F);
+                        path.i(-1.41F, -1.41F);
+                        path.i(-1.41F, 1.41F);
+                        path.h(11.05F, 15.0F);
+                        path.h(16.0F, 10.05F);
+                        // The path is three closed subpaths, each ended by c(). All three are
+                        // filled with the same brush.
+                        path.c();
+
+                        o1.ImageVectorBuilder.a(builder, path.d, fill);
+                        securityIcon = builder.b();
+                        d8.IconsHolder.h = securityIcon;
+                    }
+                    DashboardKt.settingsItem(securityIcon, ResourceUtils.U(R.string.title_app, composer),
+                            ResourceUtils.U(R.string.dashboard_quick_apps_desc, composer), appsClick, composer, 0);
+                    // Both dividers repeat this padding and the same theme color expression. Keep
+                    // them in step so the three rows look alike.
+                    float padding = 16;
+                    c1.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2);
+                    q0.LocalKey themeKey = n0.LocalThemeValues.a;
+                    n0.ButtonComponents.d(dividerModifier, 0.0F, j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.k(themeKey)).B), composer, 6, 2);
+                    DashboardKt.settingsItem(DrawableUtils.z(), ResourceUtils.U(R.string.title_history, composer),
+                            ResourceUtils.U(R.string.dashboard_quick_history_desc, composer), historyClick, composer, 0);
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F,
+                            j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.k(themeKey)).B), composer, 6, 2);
+                    DashboardKt.settingsItem(DrawableUtils.E(), ResourceUtils.U(R.string.title_theme, composer),
+                            ResourceUtils.U(R.string.dashboard_quick_theme_desc, composer), themeClick, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.K();
+                }
+                return unit;
+              }
+              
+              case 1: {
+                // For this card p0 and p1 are the export and import launchers, and p2 is the state
+                // that the clear row's callback holds.
+                ResultLauncher exportLauncher = (ResultLauncher) p0;
+                ResultLauncher importLauncher = (ResultLauncher) p1;
+                MutableValue clearDialogState = (MutableValue) p2;
+                a0.ColumnScope columnScope = (a0.ColumnScope) scope;
+                q0.Composer composer = (q0.Composer) composerArg;
+                int changed = (java.lang.Integer) changedArg;
+                b8.Intrinsics.f(columnScope, "$this$Card");
+                if ((changed & 17 ^ 16) != 0 || !composer.x()) {
+                    a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    q0.CompositionContext compositionContext = composer.m();
+                    c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
+                    z1.ComposeUiNode.c.getClass();
+                    z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
+                    composer.T();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.c0();
+                    }
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
+                    z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
+                    if (composer.O || !b8.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                        u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
+                    o1.ImageVector imageVector = ResourceUtils.u();
+                    java.lang.String title = ResourceUtils.U(R.string.settings_export_rules, composer);
+                    java.lang.String desc = ResourceUtils.U(R.string.settings_export_rules_summary, composer);
+                    // A new BackupAction is made only when exportChanged is true or the slot still
+                    // holds the empty sentinel. Otherwise the stored instance is reused, so the
+                    // row keeps the same callback across recompositions.
+                    boolean exportChanged = composer.h(exportLauncher);
+                    java.lang.Object exportAction = composer.G();
+                    if (exportChanged || exportAction == empty) {
+                        // The trailing 0 here and 1 for import are the only difference between the
+                        // two actions built in this card. Swapping them swaps what the two rows
+                        // do.
+                        exportAction = new BackupAction(exportLauncher, 0);
+                        composer.Z(exportAction);
+                    }
+                    SettingsComposablesKt.d(imageVector, title, desc, (a8.Callback) exportAction, composer, 0);
+                    float padding = 16;
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    o1.ImageVector imageVector2 = CompatUtils.t();
+                    java.lang.String title2 = ResourceUtils.U(R.string.settings_import_rules, composer);
+                    java.lang.String desc2 = ResourceUtils.U(R.string.settings_import_rules_summary, composer);
+                    boolean importChanged = composer.h(importLauncher);
+                    java.lang.Object importAction = composer.G();
+                    if (importChanged || importAction == empty) {
+                        importAction = new BackupAction(importLauncher, 1);
+                        composer.Z(importAction);
+                    }
+                    SettingsComposablesKt.d(imageVector2, title2, desc2, (a8.Callback) importAction, composer, 0);
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    o1.ImageVector imageVector3 = ResourceUtils.s();
+                    java.lang.String title3 = ResourceUtils.U(R.string.options_clear_history, composer);
+                    java.lang.String desc3 = ResourceUtils.U(R.string.settings_clear_history_summary, composer);
+                    // This callback is checked against nothing but the empty sentinel. It keeps
+                    // the clearDialogState from the first composition for as long as the slot
+                    // lives.
+                    java.lang.Object clearAction = composer.G();
+                    if (clearAction == empty) {
+                        clearAction = new BooleanStateSetter(clearDialogState, 10);
+                        composer.Z(clearAction);
+                    }
+                    SettingsComposablesKt.d(imageVector3, title3, desc3, (a8.Callback) clearAction, composer, 3072);
+                    composer.p(true);
+                } else {
+                    composer.K();
+                }
+                return unit;
+              }
+              default: {
+                // Every $classId other than 0 and 1 lands here. p0 is the view model, p1 the
+                // Context and p2 the license-dialog state.
+                AboutViewModel aboutViewModel = (AboutViewModel) p0;
+                Context context = (Context) p1;
+                MutableValue licenseDialogState = (MutableValue) p2;
+                a0.ColumnScope columnScope = (a0.ColumnScope) scope;
+                q0.Composer composer = (q0.Composer) composerArg;
+                int changed = (java.lang.Integer) changedArg;
+                b8.Intrinsics.f(columnScope, "$this$Card");
+                if ((changed & 17 ^ 16) != 0 || !composer.x()) {
+                    a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    q0.CompositionContext compositionContext = composer.m();
+                    c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
+                    z1.ComposeUiNode.c.getClass();
+                    z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
+                    composer.T();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.c0();
+                    }
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
+                    z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
+                    if (composer.O || !b8.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                        u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
+                    o1.ImageVector imageVector4 = d8.IconsHolder.v();
+                    java.lang.String title4 = ResourceUtils.U(R.string.about_github, composer);
+                    // The URL string is passed where other rows take a description, so the row
+                    // shows the address text itself.
+                    java.lang.String url = ResourceUtils.U(R.string.about_github_url, composer);
+                    // Bitwise | rather than || makes both h calls run on every composition. A
+                    // short-circuit would skip the second call whenever the first reports a
+                    // change.
+                    boolean urlChanged = composer.h(aboutViewModel) | composer.h(context);
+                    java.lang.Object urlAction = composer.G();
+                    if (urlChanged || urlAction == empty) {
+                        urlAction = new OpenUrlAction(aboutViewModel, context, 0);
+                        composer.Z(urlAction);
+                    }
+                    SettingsComposablesKt.d(imageVector4, title4, url, (a8.Callback) urlAction, composer, 0);
+                    float padding = 16;
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    // The GitHub and license rows use the same icon.
+                    o1.ImageVector imageVector5 = d8.IconsHolder.v();
+                    java.lang.String title5 = ResourceUtils.U(R.string.about_license, composer);
+                    java.lang.String desc5 = ResourceUtils.U(R.string.about_license_desc, composer);
+                    java.lang.Object licenseAction = composer.G();
+                    // As with the clear-history row, this action is built once and keeps the first
+                    // licenseDialogState it saw.
+                    if (licenseAction == empty) {
+                        licenseAction = new BooleanStateSetter(licenseDialogState, 9);
+                        composer.Z(licenseAction);
+                    }
+                    SettingsComposablesKt.d(imageVector5, title5, desc5, (a8.Callback) licenseAction, composer, 3072);
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    // These two rows take a caption and a name string and no callback.
+                    SettingsComposablesKt.e(ResourceUtils.U(R.string.about_dev_original, composer),
+                            ResourceUtils.U(R.string.about_dev_original_name, composer), composer, 0);
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    SettingsComposablesKt.e(ResourceUtils.U(R.string.about_dev_author, composer),
+                            ResourceUtils.U(R.string.about_dev_author_name, composer), composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.K();
+                }
+                return unit;
+              }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.dashboard;
+
+import a0.q0_2;
+import a0.s0_2;
+import a0.t0_2;
+
+import a8.Function0;
+import a8.Function1;
+import a8.Function3;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b8.Intrinsics;
+
+import io.github.cail_gainey.velreria.R;
+
+import m7.Unit;
+
+import n0.a4_2;
+import n0.i4_2;
+import n0.m0_2;
+import n0.o4_2;
+import n0.p4_2;
+
+import q0.a1_2;
+
+/**
+ * Card body: a padded column holding a header row (icon box, title and subtitle, toggle) and,
+ * below it, the content section handed over together with selected.
+ */
+public final class ThrottleCard implements Function3 {
+    public final boolean selected;
+    public final Function1 onCheckedChange;
+    public final Function0 content;
+    public final int iconRes;
+    public final int titleRes;
+    public final int subtitleRes;
+
+    public ThrottleCard(boolean selected, Function1 onCheckedChange, Function0 content, int iconRes, int titleRes, int subtitleRes) {
+        this.selected = selected;
+        this.onCheckedChange = onCheckedChange;
+        this.content = content;
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        a0.v_2 receiver = (a0.v_2) obj;
+        q0.o_2 composer = (q0.o_2) obj2;
+        int changed = (Integer) obj3;
+        // A null receiver throws here, before anything is emitted.
+        Intrinsics.checkNotNullParameter(receiver, "$this$Card");
+        // When (changed & 17) equals 16 and composer.x() is true, the pass is skipped with K() and
+        // nothing below runs.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.K();
+            return Unit.INSTANCE;
+        }
+
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        c1.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 18);
+        a0.d_2 verticalArrangement = a0.j.c;
+        c1.e_2 alignmentHorizontal = c1.b_2.p;
+        a0.u_2 rowColumnMeasure = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
+        int keyHash = composer.P;
+        a1_2 compositionContext = composer.m();
+        c1.o_2 materialize = c1.a_2.c(cardModifier, composer);
+        z1.j.c.getClass();
+        z1.n_2 composeUiNodeFactory = z1.i_2.b;
+        composer.T();
+        if (composer.O) {
+            composer.l(composeUiNodeFactory);
+        } else {
+            composer.c0();
+        }
+        z1.h_2 composeUiNodeSetter = z1.i_2.e;
+        q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure, composer);
+        z1.h_2 composeUiNodeSetter2 = z1.i_2.d;
+        q0.d_2.Q(composeUiNodeSetter2, compositionContext, composer);
+        z1.h_2 composeUiNodeSetter3 = z1.i_2.f;
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            u.c_2.f(keyHash, composer, keyHash, composeUiNodeSetter3);
+        }
+        z1.h_2 composeUiNodeSetter4 = z1.i_2.c;
+        q0.d_2.Q(composeUiNodeSetter4, materialize, composer);
+
+        c1.f_2 alignmentVertical = c1.b_2.n;
+        s0_2 measurePolicy = q0_2.a(a0.j.a, alignmentVertical, composer, 48);
+        int keyHash2 = composer.P;
+        a1_2 compositionContext2 = composer.m();
+        c1.o_2 materialize2 = c1.a_2.c(fillElement, composer);
+        composer.T();
+        if (composer.O) {
+            composer.l(composeUiNodeFactory);
+        } else {
+            composer.c0();
+        }
+        q0.d_2.Q(composeUiNodeSetter, measurePolicy, composer);
+        q0.d_2.Q(composeUiNodeSetter2, compositionContext2, composer);
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+            u.c_2.f(keyHash2, composer, keyHash2, composeUiNodeSetter3);
+        }
+        q0.d_2.Q(composeUiNodeSetter4, materialize2, composer);
+
+        // ------------------- icon box -------------------
+        e0.d_2 outerShape = e0.e_2.a(12);
+
+        long boxColor;
+
+        // Each branch opens its own group with a distinct P key and closes it with p(false), so
+        // flipping selected switches groups instead of reusing one. Both colors are read from the
+        // same theme value, using field c when selected and G otherwise.
+        if (selected) {
+            composer.P(-1801075085);
+            boxColor = ((n0.k0) composer.k(m0_2.a)).c;
+            composer.p(false);
+        } else {
+            composer.P(-1800979729);
+            boxColor = ((n0.k0) composer.k(m0_2.a)).G;
+            composer.p(false);
+        }
+
+        // 44 is the square size of the icon box, whose shape was built with 12.
+        float boxSize = 44;
+        c1.l_2 modifierCompanion = c1.l_2.a;
+        // selected is captured into CardIconLambda, so the icon follows the same flag as the box
+        // color.
+        a4_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, boxSize), outerShape, boxColor, 0L, 0.0f, 0.0f, y0.f_2.b(-1127428678, new CardIconLambda(0, selected), composer), composer, 12582918, 120);
+
+        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(14), composer);
+
+        // ------------------- texts and toggle -------------------
+
+        c1.o_2 alignedModifier = t0_2.a(t0_2.a, modifierCompanion);
+
+        a0.u_2 rowColumnMeasure2 = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
+        int keyHash3 = composer.P;
+        a1_2 compositionContext3 = composer.m();
+        c1.o_2 materialize3 = c1.a_2.c(alignedModifier, composer);
+        composer.T();
+        if (composer.O) {
+            composer.l(composeUiNodeFactory);
+        } else {
+            composer.c0();
+        }
+        q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure2, composer);
+        q0.d_2.Q(composeUiNodeSetter2, compositionContext3, composer);
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
+            u.c_2.f(keyHash3, composer, keyHash3, composeUiNodeSetter3);
+        }
+        q0.d_2.Q(composeUiNodeSetter4, materialize3, composer);
+
+        String title = r1.c_2.U(R.string.home_rogue_throttle_title, composer);
+
+        // The title takes theme color q and n2.k_2.i. The subtitle below uses color s and a
+        // different text style.
+        i4_2.b(title, null, ((n0.k0) composer.k(m0_2.a)).q, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.k(p4_2.a)).h, composer, 196608, 0, 65498);
+
+        a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
+
+        String subtitle = r1.c_2.U(R.string.home_rogue_throttle_subtitle, composer);
+
+        i4_2.b(subtitle, null, ((n0.k0) composer.k(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.k(p4_2.a)).l, composer, 0, 0, 65530);
+
+        // Closes the text column opened by the third T() above.
+        composer.p(true);
+
+        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(10), composer);
+
+        androidx.compose.material3.a_2.a(selected, onCheckedChange, null, false, null, composer, 0, 124);
+
+        // Closes the header row. The toggle must stay before this close to remain inside the row.
+        composer.p(true);
+
+        // content and the three resource ids are only forwarded to CardContentLambda. This class
+        // never reads iconRes, titleRes or subtitleRes itself.
+        androidx.compose.animation.a_2.b(selected, null, null, null, null, y0.f_2.b(-934676991, new CardContentLambda(content, iconRes, titleRes, subtitleRes), composer), composer, 1572870);
+
+        // Closes the outer column from the first T(), balancing all three opens.
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

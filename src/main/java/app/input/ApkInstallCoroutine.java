@@ -1,0 +1,144 @@
+package app.input;
+
+import functions.Function2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.util.Log;
+
+import androidx.core.content.FileProvider;
+
+import app.compose.viewbridge.SuspendBlock;
+import app.settings2.AboutViewModel;
+
+import internal.Intrinsics;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+import continuations.Completion;
+import core.Results;
+import core.UnitValue;
+import coroutines.JobHandle;
+import coroutines.LaunchedJob;
+import coroutines.Launcher;
+import coroutines.TaskScope;
+
+import install.InstallResult;
+
+import suspend.CoroutineLambda;
+
+/**
+ * One coroutine class with two bodies chosen by caseId. Case 0 replaces
+ * InputStateHolder.installJob, and case 1 starts the package installer for a file.
+ */
+public final class ApkInstallCoroutine extends CoroutineLambda implements Function2 {
+    public final Object arg;
+    public final int caseId;
+    public Object receiver;
+
+    public ApkInstallCoroutine(final InputStateHolder holder, final Completion completion) {
+        super(2, completion);
+        this.caseId = 0;
+        this.arg = holder;
+    }
+
+    public ApkInstallCoroutine(final AboutViewModel recentMenu, final File archiveInfo, final Completion completion) {
+        super(2, completion);
+        this.caseId = 1;
+        this.receiver = recentMenu;
+        this.arg = archiveInfo;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object o) {
+        return switch (caseId) {
+            // Both cases build a fresh instance bound to the scope and completion, then run it.
+            case 0 -> ((ApkInstallCoroutine) this.create((TaskScope)object, (Completion)o)).invokeSuspend(UnitValue.INSTANCE);
+            default -> ((ApkInstallCoroutine) this.create((TaskScope)object, (Completion)o)).invokeSuspend(UnitValue.INSTANCE);
+        };
+    }
+
+    @Override
+    public final Completion create(final Object value, final Completion completion) {
+        return switch (caseId) {
+            case 0 -> {
+                final ApkInstallCoroutine apkInstallCoroutine = new ApkInstallCoroutine((InputStateHolder) arg, completion);
+                // Only case 0 keeps the launching scope as its receiver; case 1 keeps the view
+                // model there instead.
+                apkInstallCoroutine.receiver = value;
+                yield apkInstallCoroutine;
+            }
+            default -> new ApkInstallCoroutine((AboutViewModel) receiver, (File) arg, completion);
+        };
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (caseId) {
+            case 0 -> {
+                Results.throwOnFailure($result);
+                TaskScope $this$launch = (TaskScope) receiver;
+                InputStateHolder this_$iv = (InputStateHolder) arg;
+                // The earlier job is taken out of the slot and passed to the block of the new job.
+                JobHandle previous = (JobHandle) this_$iv.installJob.getAndSet(null);
+                AtomicReference installJob = this_$iv.installJob;
+                boolean success = false;
+                LaunchedJob newJob = Launcher.launch($this$launch, null, new SuspendBlock(previous, this_$iv, null, 9), 3);
+                // newJob is launched in any case. The loop stores it only while the slot is empty,
+                // and returns false once another job is found there.
+                while (true) {
+                    if (installJob.compareAndSet(null, newJob)) {
+                        success = true;
+                        break;
+                    }
+                    if (installJob.get() != null) {
+                        break;
+                    }
+                }
+
+                return success;
+            }
+            default -> {
+                Results.throwOnFailure($result);
+                Context context = ((AboutViewModel) receiver).context;
+                File archive = (File) arg;
+                Intrinsics.f(context, "context");
+                Intrinsics.f(archive, "file");
+                InstallResult result;
+                try {
+                    // Without permission to install, the unknown-sources settings for this package
+                    // are opened. The result is NEED_PERMISSION and no install is attempted.
+                    if (!context.getPackageManager().canRequestPackageInstalls()) {
+                        // NEW_TASK allows starting an activity from a context that is not an
+                        // Activity.
+                        Intent perm = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(perm);
+                        result = InstallResult.NEED_PERMISSION;
+                    } else {
+                        final Uri uri = FileProvider.d(context, archive);
+                        // The installer reads the file through a content URI, so read permission
+                        // on that URI is granted with the intent.
+                        Intent install = new Intent(Intent.ACTION_VIEW)
+                                .setDataAndType(uri, "application/vnd.android.package-archive")
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        context.startActivity(install);
+                        result = InstallResult.STARTED;
+                    }
+                } catch (final Throwable th) {
+                    // Any failure to start, such as no activity handling the intent, is logged and
+                    // reported as FAILED instead of being thrown.
+                    Log.e("ApkInstaller", "Failed to start package installer", th);
+                    result = InstallResult.FAILED;
+                }
+
+                // STARTED only means the installer screen was launched, not that installation
+                // finished.
+                return result;
+            }
+        }
+    }
+}

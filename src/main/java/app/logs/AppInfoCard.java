@@ -1,0 +1,271 @@
+package app.logs;
+
+import a0.q0_2;
+import a0.s0_2;
+import a0.s_2;
+import a0.t0_2;
+import a0.u_2;
+import a0.v_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.data.LogEntry;
+
+import j1.h0_2;
+import j1.n0_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import m7.y_2;
+
+import n0.a4_2;
+import n0.e1_2;
+import n0.i4_2;
+import n0.u2_2;
+
+import o1.d0_2;
+
+import q0.a1_2;
+import q0.u0_2;
+
+import x1.f0_2;
+
+/**
+ * Card body for one LogEntry. Top to bottom: a header row (icon box, title and package, rule
+ * badge, optional count), a tinted inner block, and a footer with the detail and the time.
+ * iconState holds a Bitmap or null; titleState holds a String or null.
+ */
+public final class AppInfoCard implements a8.f_2 {
+    public final boolean highlighted;
+    public final LogEntry item;
+    public final SimpleDateFormat dateFormat;
+    public final u0_2 iconState;
+    public final u0_2 titleState;
+
+    public AppInfoCard(boolean highlighted, LogEntry item, u0_2 iconState, u0_2 titleState,
+                SimpleDateFormat dateFormat) {
+        this.highlighted = highlighted;
+        this.item = item;
+        this.iconState = iconState;
+        this.titleState = titleState;
+        this.dateFormat = dateFormat;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        v_2 columnScope = (v_2) scope;
+        q0.o_2 p = (q0.o_2) composer;
+        int changedFlags = (Integer) changed;
+        b8.j.f(columnScope, "$this$Card");
+        // The body is skipped only when, within mask 17, bit 4 is set and bit 0 is clear, and
+        // p.x() is true.
+        if ((changedFlags & 17) == 16 && p.x()) {
+            p.K();
+        } else {
+            // The same fill-width modifier serves the header row, the inner block and the footer
+            // row.
+            FillElement fillMaxWidth = c_2.a;
+            c1.o_2 paddedModifier = b_2.f(fillMaxWidth, 14);
+            u_2 columnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
+            int columnHash = p.P;
+            a1_2 columnLocals = p.m();
+            c1.o_2 columnModifier = c1.a_2.c(paddedModifier, p);
+            z1.n_2 nodeFactory = z1.i_2.b;
+            p.T();
+            if (p.O) {
+                p.l(nodeFactory);
+            } else {
+                p.c0();
+            }
+            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            q0.d_2.Q(setMeasurePolicy, columnPolicy, p);
+            z1.h_2 setLocalMap = z1.i_2.d;
+            q0.d_2.Q(setLocalMap, columnLocals, p);
+            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            if (p.O || !b8.j.a(p.G(), Integer.valueOf(columnHash))) {
+                u.c_2.f(columnHash, p, columnHash, setCompositeKeyHash);
+            }
+            z1.h_2 setModifier = z1.i_2.c;
+            q0.d_2.Q(setModifier, columnModifier, p);
+            s0_2 headerPolicy = q0_2.a(a0.j.a, c1.b_2.n, p, 48);
+            int headerHash = p.P;
+            a1_2 headerLocals = p.m();
+            c1.o_2 headerModifier = c1.a_2.c(fillMaxWidth, p);
+            p.T();
+            if (p.O) {
+                p.l(nodeFactory);
+            } else {
+                p.c0();
+            }
+            q0.d_2.Q(setMeasurePolicy, headerPolicy, p);
+            q0.d_2.Q(setLocalMap, headerLocals, p);
+            if (p.O || !b8.j.a(p.G(), Integer.valueOf(headerHash))) {
+                u.c_2.f(headerHash, p, headerHash, setCompositeKeyHash);
+            }
+            q0.d_2.Q(setModifier, headerModifier, p);
+            // The icon box is 42 wide. A loaded bitmap is drawn at 34 and the fallback vector at
+            // 24, so both sit inside the box.
+            c1.o_2 iconBoxSize = c_2.h(c1.l_2.a, 42);
+            c1.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.j(p).G, h0_2.a_3);
+            f0_2 iconBoxPolicy = a0.o_2.e(c1.b_2.h, false);
+            int iconBoxHash = p.P;
+            a1_2 iconBoxLocals = p.m();
+            c1.o_2 iconBoxMaterialized = c1.a_2.c(iconBoxModifier, p);
+            p.T();
+            if (p.O) {
+                p.l(nodeFactory);
+            } else {
+                p.c0();
+            }
+            q0.d_2.Q(setMeasurePolicy, iconBoxPolicy, p);
+            q0.d_2.Q(setLocalMap, iconBoxLocals, p);
+            if (p.O || !b8.j.a(p.G(), Integer.valueOf(iconBoxHash))) {
+                u.c_2.f(iconBoxHash, p, iconBoxHash, setCompositeKeyHash);
+            }
+            q0.d_2.Q(setModifier, iconBoxMaterialized, p);
+            // The bitmap is read once, and both tests below use this same value. Exactly one of
+            // the bitmap or the fallback icon is shown.
+            Bitmap bitmap = (Bitmap) iconState.getValue();
+            if (bitmap != null) {
+                p.P(1148530462);
+                l0.a_2.f(new j1.f_2(bitmap), c_2.h(c1.l_2.a, 34), p);
+                p.p(false);
+            } else {
+                p.P(1148530461);
+                p.p(false);
+            }
+            // Fall back to a generic icon while no app icon is loaded
+            if (bitmap == null) {
+                p.P(1148796504);
+                o1.e_2 imageVector = r1.c_2.e;
+                // The vector is built only when the static slot r1.c_2.e is empty, and it is
+                // stored there for reuse.
+                if (imageVector == null) {
+                    o1.d_2 imageVectorBuilder = new o1.d_2("Filled.Android", false);
+                    int defaultFillType = d0_2.a;
+                    n0_2 solidBrush = new n0_2(j1.s_2.b);
+                    o1.f_2 pathBuilder = new o1.f_2(0);
+                    pathBuilder.j(17.6f, 9.48f);
+                    pathBuilder.i(1.84f, -3.18f);
+                    pathBuilder.e(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f);
+                    pathBuilder.e(-0.29f, -0.15f, -0.65f, -0.06f, -0.83f, 0.22f);
+                    pathBuilder.i(-1.88f, 3.24f);
+                    pathBuilder.e(-2.86f, -1.21f, -6.08f, -1.21f, -8.94f, 0.0f);
+                    pathBuilder.h(5.65f, 5.67f);
+                    pathBuilder.e(-0.19f, -0.29f, -0.58f, -0.38f, -0.87f, -0.2f);
+                    pathBuilder.d(4.5f, 5.65f, 4.41f, 6.01f, 4.56f, 6.3f);
+                    pathBuilder.h(6.4f, 9.48f);
+                    pathBuilder.d(3.3f, 11.25f, 1.28f, 14.44f, 1.0f, 18.0f);
+                    pathBuilder.g(22.0f);
+                    pathBuilder.d(22.72f, 14.44f, 20.7f, 11.25f, 17.6f, 9.48f);
+                    pathBuilder.c();
+                    pathBuilder.j(7.0f, 15.25f);
+                    pathBuilder.e(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+                    pathBuilder.e(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+                    pathBuilder.k(8.25f, 13.31f, 8.25f, 14.0f);
+                    pathBuilder.d(8.25f, 14.69f, 7.69f, 15.25f, 7.0f, 15.25f);
+                    pathBuilder.c();
+                    pathBuilder.j(17.0f, 15.25f);
+                    pathBuilder.e(-0.69f, 0.0f, -1.25f, -0.56f, -1.25f, -1.25f);
+                    pathBuilder.e(0.0f, -0.69f, 0.56f, -1.25f, 1.25f, -1.25f);
+                    pathBuilder.l(1.25f, 0.56f, 1.25f, 1.25f);
+                    pathBuilder.d(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
+                    pathBuilder.c();
+                    o1.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
+                    imageVector = imageVectorBuilder.b();
+                    r1.c_2.e = imageVector;
+                }
+                e1_2.b(imageVector, null,
+                        c_2.h(c1.l_2.a, 24),
+                        u2_2.j(p).s,
+                        p, 432, 0);
+                p.p(false);
+            } else {
+                p.P(-1764066015);
+                p.p(false);
+            }
+            p.p(true);
+            a0.c_2.a(c_2.k(12), p);
+            c1.o_2 weightedModifier = t0_2.a(t0_2.a, c1.l_2.a);
+            u_2 textColumnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
+            int textColumnHash = p.P;
+            a1_2 textColumnLocals = p.m();
+            c1.o_2 textColumnModifier = c1.a_2.c(weightedModifier, p);
+            p.T();
+            if (p.O) {
+                p.l(nodeFactory);
+            } else {
+                p.c0();
+            }
+            q0.d_2.Q(setMeasurePolicy, textColumnPolicy, p);
+            q0.d_2.Q(setLocalMap, textColumnLocals, p);
+            if (p.O || !b8.j.a(p.G(), Integer.valueOf(textColumnHash))) {
+                u.c_2.f(textColumnHash, p, textColumnHash, setCompositeKeyHash);
+            }
+            q0.d_2.Q(setModifier, textColumnModifier, p);
+            String title = (String) titleState.getValue();
+            // When no title has loaded, the package name is used. The first two lines then show
+            // the same text.
+            if (title == null) {
+                title = item.packageName;
+            }
+            i4_2.b(title, null, u2_2.j(p).q, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.l(p).h, p, 196608, 3120, 55258);
+            a0.c_2.a(c_2.b(c1.l_2.a, 1), p);
+            int count = item.count;
+            i4_2.b(item.packageName, null, u2_2.j(p).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.l(p).l, p, 0, 3120, 55290);
+            p.p(true);
+            a0.c_2.a(c_2.k(8), p);
+            ComposeHelper.RuleBadge(highlighted, item.blocked, null, p, 0);
+            // The count and its 6-wide gap appear only for count above 1. A count of 0 or 1 adds
+            // nothing.
+            if (count > 1) {
+                p.P(-1863612172);
+                a0.c_2.a(c_2.k(6), p);
+                ComposeHelper.StatusText(count, 0, null, p);
+            } else {
+                p.P(-1870410720);
+            }
+            p.p(false);
+            p.p(true);
+            a0.c_2.a(c_2.b(c1.l_2.a, 10), p);
+            a4_2.a(fillMaxWidth,
+                    e0.e_2.a(10),
+                    j1.s_2.b(0.55f, u2_2.j(p).G),
+                    0L, 0.0f, 0.0f,
+                    y0.f_2.b(-832012373, new j8.p_2(2, item), p),
+                    p, 12582918, 120);
+            a0.c_2.a(c_2.b(c1.l_2.a, 8), p);
+            s0_2 footerPolicy = q0_2.a(a0.j.f, c1.b_2.n, p, 54);
+            int footerHash = p.P;
+            a1_2 footerLocals = p.m();
+            c1.o_2 footerModifier = c1.a_2.c(fillMaxWidth, p);
+            p.T();
+            if (p.O) {
+                p.l(nodeFactory);
+            } else {
+                p.c0();
+            }
+            q0.d_2.Q(setMeasurePolicy, footerPolicy, p);
+            q0.d_2.Q(setLocalMap, footerLocals, p);
+            if (p.O || !b8.j.a(p.G(), Integer.valueOf(footerHash))) {
+                u.c_2.f(footerHash, p, footerHash, setCompositeKeyHash);
+            }
+            q0.d_2.Q(setModifier, footerModifier, p);
+            // eventType is shown only when detail has length 0. A detail made only of whitespace
+            // is still shown as it is.
+            i4_2.b(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);
+            // The timestamp goes straight into new Date, so it is taken as milliseconds since the
+            // epoch. SimpleDateFormat is not synchronized, so this shared instance must not be
+            // used on several threads at once.
+            i4_2.b(dateFormat.format(new Date(item.timestamp)), null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);
+            p.p(true);
+            p.p(true);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,148 @@
+package app.logs;
+
+import a0.s_2;
+import a0.u_2;
+
+import app.input.TextChangeCallback;
+import app.rules.ui.RuleScreenKt;
+import app.settings2.SettingsComposablesKt;
+import app.dashboard.BooleanStateSetter;
+
+import io.github.cail_gainey.velreria.R;
+
+import m7.y_2;
+
+import n0.e2_2;
+import n0.i4_2;
+import n0.u2_2;
+
+import q0.a1_2;
+import q0.u0_2;
+
+/**
+ * Kinds 0-3 each pass a click callback, BooleanStateSetter with its own selector, and a content
+ * lambda to u2_2.f. Any other kind builds a column with a hint and a text field bound to state.
+ */
+public final class PageContent implements a8.e_2 {
+    public final u0_2 state;
+    public final int kind;
+
+    public PageContent(u0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                q0.o_2 p = (q0.o_2) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
+                    p.K();
+                } else {
+                    // A new setter is created and passed to p.Z only when p.G returns q0.l_2.a.
+                    // Otherwise the value from p.G is reused.
+                    Object onClick = p.G();
+                    if (onClick == q0.l_2.a) {
+                        onClick = new BooleanStateSetter(state, 3);
+                        p.Z(onClick);
+                    }
+                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, ComposeHelper.detailFooterLambda, p, 805306374);
+                }
+                return y_2.a;
+            }
+            case 1: {
+                q0.o_2 p = (q0.o_2) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
+                    p.K();
+                } else {
+                    Object onClick = p.G();
+                    if (onClick == q0.l_2.a) {
+                        onClick = new BooleanStateSetter(state, 13);
+                        p.Z(onClick);
+                    }
+                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.ContentSlot08, p, 805306374);
+                }
+                return y_2.a;
+            }
+            case 2: {
+                q0.o_2 p = (q0.o_2) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
+                    p.K();
+                } else {
+                    Object onClick = p.G();
+                    if (onClick == q0.l_2.a) {
+                        onClick = new BooleanStateSetter(state, 8);
+                        p.Z(onClick);
+                    }
+                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.ContentSlot12, p, 805306374);
+                }
+                return y_2.a;
+            }
+            case 3: {
+                q0.o_2 p = (q0.o_2) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
+                    p.K();
+                } else {
+                    Object onClick = p.G();
+                    if (onClick == q0.l_2.a) {
+                        onClick = new BooleanStateSetter(state, 19);
+                        p.Z(onClick);
+                    }
+                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, RuleScreenKt.closeButtonLambda, p, 805306374);
+                }
+                return y_2.a;
+            }
+            default: {
+                q0.o_2 p = (q0.o_2) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
+                    p.K();
+                } else {
+                    // Only kinds 4 and above reach this branch.
+                    u_2 measurePolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
+                    int compositeKeyHash = p.P;
+                    a1_2 localMap = p.m();
+                    c1.o_2 materializedModifier = c1.a_2.c(c1.l_2.a, p);
+                    z1.n_2 nodeFactory = z1.i_2.b;
+                    p.T();
+                    if (p.O) {
+                        p.l(nodeFactory);
+                    } else {
+                        p.c0();
+                    }
+                    q0.d_2.Q(z1.i_2.e, measurePolicy, p);
+                    q0.d_2.Q(z1.i_2.d, localMap, p);
+                    z1.h_2 setCompositeKeyHash = z1.i_2.f;
+                    if (p.O || !b8.j.a(p.G(), Integer.valueOf(compositeKeyHash))) {
+                        u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    q0.d_2.Q(z1.i_2.c, materializedModifier, p);
+                    i4_2.b(r1.c_2.U(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
+                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 8), p);
+                    // Here state is cast to String, so for this kind it must hold a String or
+                    // null. Any other type throws ClassCastException.
+                    String text = (String) state.getValue();
+                    // The text callback is created once, the same way as the setters in the other
+                    // cases.
+                    Object onValueChange = p.G();
+                    if (onValueChange == q0.l_2.a) {
+                        onValueChange = new TextChangeCallback(7, state);
+                        p.Z(onValueChange);
+                    }
+                    // The field takes the full width and a height of 140.
+                    e2_2.a(
+                            text,
+                            (a8.c_2) onValueChange,
+                            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 140),
+                            false,
+                            null,
+                            RuleScreenKt.emptyStateLambda,
+                            null, null, null, null, null, false, 0, 0, null, null, p, 12583344, 0, 8388472
+                    );
+                    p.p(true);
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

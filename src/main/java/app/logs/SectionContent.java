@@ -1,0 +1,74 @@
+package app.logs;
+
+import a8.a_2;
+import a8.e_2;
+import callbacks.ViewModelCallback;
+import koin.scope.ScopeDispatcher;
+import m7.y_2;
+import n0.u2_2;
+import q0.l_2;
+import q0.o_2;
+import q0.u0_2;
+
+/**
+ * Holds one of two composable bodies picked by kind. Kind 0 draws its control only while the query
+ * text is non-empty. Any other kind always draws the body control.
+ */
+public final class SectionContent implements e_2 {
+    public final int kind;
+    public final LogsViewModel viewModel;
+    public final u0_2 queryState;
+
+    public SectionContent(LogsViewModel viewModel, u0_2 queryState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // kind selects which of the two composable bodies runs
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                // When the low two bits of the changed mask are 2, nothing changed, so the
+                // composer may skip the whole body.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else if (((String) this.queryState.getValue()).length() > 0) {
+                    // Each branch opens a group with its own key and closes it with p(false), so
+                    // switching branches keeps the group structure balanced.
+                    composer.P(1269037385);
+                    boolean changed = composer.h(this.viewModel);
+                    Object composerEmpty = composer.G();
+                    // Keep the remembered callback across recompositions. Build a new one only
+                    // when viewModel changed or the slot still holds the l_2.a sentinel.
+                    if (changed || composerEmpty == l_2.a) {
+                        composerEmpty = new ScopeDispatcher(5, this.viewModel);
+                        composer.Z(composerEmpty);
+                    }
+                    u2_2.e((a_2) composerEmpty, null, false, null, LogComposables.detailTitleLambda, composer, 196608, 30);
+                    composer.p(false);
+                } else {
+                    composer.P(1264414045);
+                    composer.p(false);
+                }
+                return y_2.a;
+            default:
+                o_2 composer2 = (o_2) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.K();
+                } else {
+                    LogsViewModel viewModel = this.viewModel;
+                    boolean changed2 = composer2.h(viewModel);
+                    Object composerEmpty2 = composer2.G();
+                    if (changed2 || composerEmpty2 == l_2.a) {
+                        composerEmpty2 = new ViewModelCallback(viewModel, 2, this.queryState);
+                        composer2.Z(composerEmpty2);
+                    }
+                    u2_2.f((a_2) composerEmpty2, null, false, null, null, null, LogComposables.detailBodyLambda, composer2, 805306368);
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.logs;
+
+import a0.q0_2;
+import a0.s0_2;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.settings2.SettingsComposablesKt;
+
+import j1.n0_2;
+import j1.s_2;
+
+import m7.y_2;
+
+import n0.e1_2;
+import n0.i4_2;
+import n0.o4_2;
+import n0.p4_2;
+
+import o1.d0_2;
+
+import q0.a1_2;
+
+/**
+ * Two behaviours picked by kind. Kind 0 draws an arrow followed by the label in a padded row. Kind
+ * 1 hands label, tint and filled to SettingsComposablesKt.SortDirectionChip.
+ */
+public final class SortDirectionIcon implements a8.e_2 {
+    public final int kind;
+    public final long tint;
+    public final String label;
+    public final boolean filled;
+
+    /**
+     * Sets kind 0. The third argument is stored as filled, and filled chooses the arrow: up when
+     * true, down when false.
+     */
+    public SortDirectionIcon(long tint, String label, boolean warning) {
+        this.kind = 0;
+        this.tint = tint;
+        this.label = label;
+        this.filled = warning;
+    }
+
+    /**
+     * Sets kind 1. The int argument is never read; it only keeps this constructor's signature
+     * apart from the other one.
+     */
+    public SortDirectionIcon(String label, long tint, boolean filled, int dummy) {
+        this.kind = 1;
+        this.tint = tint;
+        this.label = label;
+        this.filled = filled;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                q0.o_2 p = (q0.o_2) composer;
+                // The body is skipped only when bits 0-1 of changed equal 2 and p.x() is true.
+                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
+                    p.K();
+                } else {
+                    float horizontalPadding = 8;
+                    // This value of 4 is passed to b_2.g and is also the gap width before the
+                    // label, so changing it moves both.
+                    float spacing = 4;
+                    c1.o_2 paddedModifier = b_2.g(c1.l_2.a, horizontalPadding, spacing);
+                    c1.f_2 verticalAlignment = c1.b_2.n;
+                    s0_2 measurePolicy = q0_2.a(a0.j.a, verticalAlignment, p, 48);
+                    int compositeKeyHash = p.P;
+                    a1_2 localMap = p.m();
+                    c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, p);
+                    z1.n_2 nodeFactory = z1.i_2.b;
+                    p.T();
+                    if (p.O) {
+                        p.l(nodeFactory);
+                    } else {
+                        p.c0();
+                    }
+                    z1.h_2 setMeasurePolicy = z1.i_2.e;
+                    q0.d_2.Q(setMeasurePolicy, measurePolicy, p);
+                    z1.h_2 setLocalMap = z1.i_2.d;
+                    q0.d_2.Q(setLocalMap, localMap, p);
+                    z1.h_2 setCompositeKeyHash = z1.i_2.f;
+                    // The key hash is written when p.O is set or when the stored value differs
+                    // from compositeKeyHash.
+                    if (p.O || !b8.j.a(p.G(), Integer.valueOf(compositeKeyHash))) {
+                        u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    q0.d_2.Q(z1.i_2.c, materializedModifier, p);
+                    // The arrow vectors are built once and cached
+                    o1.e_2 imageVector = filled ? d8.a_2.a : a.a_2.b;
+                    // Each direction has its own static slot: d8.a_2.a for up and a.a_2.b for
+                    // down. An empty slot is filled here on first use, and later calls reuse the
+                    // stored vector.
+                    if (imageVector == null) {
+                        o1.d_2 imageVectorBuilder = new o1.d_2(filled ? "Filled.ArrowUpward" : "Filled.ArrowDownward", false);
+                        int defaultFillType = d0_2.a;
+                        n0_2 solidBrush = new n0_2(s_2.b);
+                        o1.f_2 pathBuilder = new o1.f_2(0);
+                        if (filled) {
+                            pathBuilder.j(4.0f, 12.0f);
+                            pathBuilder.i(1.41f, 1.41f);
+                            pathBuilder.h(11.0f, 7.83f);
+                            pathBuilder.n(20.0f);
+                            pathBuilder.g(2.0f);
+                            pathBuilder.n(7.83f);
+                            pathBuilder.i(5.58f, 5.59f);
+                            pathBuilder.h(20.0f, 12.0f);
+                            pathBuilder.i(-8.0f, -8.0f);
+                            pathBuilder.i(-8.0f, 8.0f);
+                            pathBuilder.c();
+                            o1.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
+                            o1.e_2 builtVector = imageVectorBuilder.b();
+                            d8.a_2.a = builtVector;
+                            imageVector = builtVector;
+                        } else {
+                            pathBuilder.j(20.0f, 12.0f);
+                            pathBuilder.i(-1.41f, -1.41f);
+                            pathBuilder.h(13.0f, 16.17f);
+                            pathBuilder.n(4.0f);
+                            pathBuilder.g(-2.0f);
+                            pathBuilder.o(12.17f);
+                            pathBuilder.i(-5.58f, -5.59f);
+                            pathBuilder.h(4.0f, 12.0f);
+                            pathBuilder.i(8.0f, 8.0f);
+                            pathBuilder.i(8.0f, -8.0f);
+                            pathBuilder.c();
+                            o1.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
+                            imageVector = imageVectorBuilder.b();
+                            a.a_2.b = imageVector;
+                        }
+                    }
+                    e1_2.b(imageVector, null, c_2.h(c1.l_2.a, 13), this.tint, p, 432, 0);
+                    a0.c_2.a(c_2.k(spacing), p);
+                    i4_2.b(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.k(p4_2.a)).o, p, 196608, 0, 65498);
+                    p.p(true);
+                }
+                return y_2.a;
+            }
+            default: {
+                q0.o_2 p = (q0.o_2) composer;
+                ((Integer) changed).intValue();
+                // The changed value is unboxed but has no effect. The flags passed on always come
+                // from q0.d_2.T(1).
+                int changedFlags = q0.d_2.T(1);
+                SettingsComposablesKt.SortDirectionChip(this.label, this.tint, this.filled, p, changedFlags);
+                return y_2.a;
+            }
+        }
+    }
+}

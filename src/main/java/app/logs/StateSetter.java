@@ -1,0 +1,37 @@
+package app.logs;
+
+import a8.a_2;
+import app.rules.ui.RuleEntry;
+import data.LogEntry;
+import m7.y_2;
+import q0.u0_2;
+
+/**
+ * Click callback that writes value into target. Kind 0 expects a LogEntry and any other kind a
+ * RuleEntry, so a mismatched value throws ClassCastException.
+ */
+public final class StateSetter implements a_2 {
+    public final int kind;
+    public final u0_2 target;
+    public final Object value;
+
+    public StateSetter(Object obj, u0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.value = obj;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                LogEntry logEntry = (LogEntry) this.value;
+                this.target.setValue(logEntry);
+                return y_2.a;
+            default:
+                RuleEntry ruleEntry = (RuleEntry) this.value;
+                this.target.setValue(ruleEntry);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.navigation;
+
+import a8.Function2;
+
+import m7.Unit;
+
+import n0.e1_2;
+import n0.i4_2;
+
+/**
+ * Kind 0 draws the destination icon with a null description, kind 1 draws its label text, and any
+ * other kind draws the icon with the label as its description.
+ */
+public final class NavBarContent implements Function2 {
+
+    public final int kind;
+
+    public NavBarContent(NavDestination navDestination, int kind) {
+        this.kind = kind;
+        this.destination = navDestination;
+    }
+    public final NavDestination destination;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                q0.o_2 composer = (q0.o_2) obj;
+                // When the low two flag bits equal 2 and x() is true, nothing is drawn.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    e1_2.b(this.destination.icon, null, null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                q0.o_2 composer2 = (q0.o_2) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.K();
+                } else {
+                    i4_2.b(r1.c_2.U(this.destination.labelResId, composer2), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                q0.o_2 composer3 = (q0.o_2) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.K();
+                } else {
+                    // The label is passed with the icon here because the NavBarRow branch using
+                    // this kind passes null for the separate label slot.
+                    e1_2.b(this.destination.icon, r1.c_2.U(this.destination.labelResId, composer3), null, 0L, composer3, 0, 12);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

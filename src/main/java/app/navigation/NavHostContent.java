@@ -1,0 +1,101 @@
+package app.navigation;
+
+import a8.Function0;
+import a8.Function4;
+
+import app.dashboard.DashboardKt;
+import app.settings2.SettingsComposablesKt;
+import app.theme.ThemeComponents;
+
+import b8.Intrinsics;
+
+import m7.Unit;
+
+import q4.z_2;
+
+/**
+ * Bodies for routes that need the controller: kind 0 is the dashboard, 1 is settings and anything
+ * else is the theme screen.
+ */
+public final class NavHostContent implements Function4 {
+
+    public final int kind;
+
+    public NavHostContent(z_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+    public final z_2 navController;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                u.h_2 composableScope = (u.h_2) obj;
+                q4.i_2 navBackStackEntry = (q4.i_2) obj2;
+                q0.o_2 composer = (q0.o_2) obj3;
+                Integer num = (Integer) obj4;
+                Intrinsics.f(composableScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                // Each callback is stored and reused until h(navController) returns true or G()
+                // gives q0.l_2.a, so the same object is passed while the controller is unchanged.
+                boolean themeChanged = composer.h(this.navController);
+                Object themeAction = composer.G();
+                if (themeChanged || themeAction == q0.l_2.a) {
+                    // The dashboard's three callbacks open theme (kind 1), rules (kind 2) and the
+                    // log (kind 3).
+                    themeAction = new NavAction(this.navController, 1);
+                    composer.Z(themeAction);
+                }
+                Function0 callback = (Function0) themeAction;
+                boolean rulesChanged = composer.h(this.navController);
+                Object rulesAction = composer.G();
+                if (rulesChanged || rulesAction == q0.l_2.a) {
+                    rulesAction = new NavAction(this.navController, 2);
+                    composer.Z(rulesAction);
+                }
+                Function0 callback2 = (Function0) rulesAction;
+                boolean logChanged = composer.h(this.navController);
+                Object logAction = composer.G();
+                if (logChanged || logAction == q0.l_2.a) {
+                    logAction = new NavAction(this.navController, 3);
+                    composer.Z(logAction);
+                }
+                DashboardKt.dashboardScreen(callback, callback2, (Function0) logAction, null, null, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                u.h_2 composableScope2 = (u.h_2) obj;
+                q4.i_2 navBackStackEntry2 = (q4.i_2) obj2;
+                q0.o_2 composer2 = (q0.o_2) obj3;
+                Integer num2 = (Integer) obj4;
+                Intrinsics.f(composableScope2, "$this$composable");
+                Intrinsics.f(navBackStackEntry2, "it");
+                boolean settingsChanged = composer2.h(this.navController);
+                Object settingsAction = composer2.G();
+                if (settingsChanged || settingsAction == q0.l_2.a) {
+                    // Kind 0 opens the "theme" route just as kind 1 does.
+                    settingsAction = new NavAction(this.navController, 0);
+                    composer2.Z(settingsAction);
+                }
+                SettingsComposablesKt.SettingsContent((Function0) settingsAction, null, null, composer2, 0);
+                return Unit.INSTANCE;
+            default:
+                u.h_2 composableScope3 = (u.h_2) obj;
+                q4.i_2 navBackStackEntry3 = (q4.i_2) obj2;
+                q0.o_2 composer3 = (q0.o_2) obj3;
+                Integer num3 = (Integer) obj4;
+                Intrinsics.f(composableScope3, "$this$composable");
+                Intrinsics.f(navBackStackEntry3, "it");
+                boolean backChanged = composer3.h(this.navController);
+                Object backAction = composer3.G();
+                if (backChanged || backAction == q0.l_2.a) {
+                    // Kind 4 reaches NavAction's default branch, which calls m() on the
+                    // controller.
+                    backAction = new NavAction(this.navController, 4);
+                    composer3.Z(backAction);
+                }
+                ThemeComponents.ThemeSettingsScreen((Function0) backAction, null, null, composer3, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.navigation;
+
+import a8.Function2;
+
+import app.clipboard.ClipboardLambda;
+
+import m7.Unit;
+
+import n0.a4_2;
+import n0.k0;
+import n0.m0_2;
+import n0.u1_2;
+
+import q0.a2_2;
+import q0.u0_2;
+
+import q4.z_2;
+
+public final class NavItemBody implements Function2 {
+    public final String currentRoute;
+    public final z_2 navController;
+    public final a2_2 settingState;
+    public final boolean selected;
+
+    public NavItemBody(boolean selected, u0_2 mutableState, String route, z_2 navController) {
+        this.selected = selected;
+        this.settingState = mutableState;
+        this.currentRoute = route;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q0.o_2 composer = (q0.o_2) obj;
+        // When the low two flag bits equal 2 and x() is true, nothing is emitted and the call
+        // returns early.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return Unit.INSTANCE;
+        }
+        // With selected false only the P/p pair runs, so nothing is drawn while the current route
+        // is outside the destination list.
+        if (this.selected) {
+            composer.P(-973003456);
+            // settingState is read on every call, so changing it switches between the two layouts
+            // on the next pass.
+            if (((Boolean) this.settingState.getValue()).booleanValue()) {
+                composer.P(-972983988);
+                k0 colors = (k0) composer.k(m0_2.a);
+                a4_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24, 12),
+                        e0.e_2.a(28), colors.F, 0L, 4, 8,
+                        y0.f_2.b(1527345503, new ClipboardLambda(this.currentRoute, 5, this.navController), composer), composer, 12804102, 72);
+                composer.p(false);
+            } else {
+                composer.P(-971165497);
+                u1_2.a(null, 0L, 0L, 0.0f, null, y0.f_2.b(933286698, new NavBarRow(this.currentRoute, this.navController, 0), composer), composer, 196608, 31);
+                composer.p(false);
+            }
+        } else {
+            composer.P(-976917454);
+        }
+        // Each branch calls P once and this p(false) pairs with it; the inner branches pair their
+        // own P before reaching here.
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}

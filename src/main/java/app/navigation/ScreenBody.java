@@ -1,0 +1,48 @@
+package app.navigation;
+
+import a8.Function4;
+
+import app.logs.LogComposables;
+import app.rules.ui.RuleScreenKt;
+
+import b8.Intrinsics;
+
+import m7.Unit;
+
+/**
+ * One class serves both fixed route bodies: kind 0 shows RulesScreen and every other kind shows
+ * HistoryScreen. The back-stack entry and the trailing Integer are cast but never read, and both
+ * screens get null for their first two arguments.
+ */
+public final class ScreenBody implements Function4 {
+
+    public final int kind;
+
+    public ScreenBody(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.kind;
+        q0.o_2 composer = (q0.o_2) obj3;
+        switch (i) {
+            case 0:
+                u.h_2 composableScope = (u.h_2) obj;
+                q4.i_2 navBackStackEntry = (q4.i_2) obj2;
+                Integer num = (Integer) obj4;
+                Intrinsics.f(composableScope, "$this$composable");
+                Intrinsics.f(navBackStackEntry, "it");
+                RuleScreenKt.RulesScreen(null, null, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                u.h_2 composableScope2 = (u.h_2) obj;
+                q4.i_2 navBackStackEntry2 = (q4.i_2) obj2;
+                Integer num2 = (Integer) obj4;
+                Intrinsics.f(composableScope2, "$this$composable");
+                Intrinsics.f(navBackStackEntry2, "it");
+                LogComposables.HistoryScreen(null, null, composer, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

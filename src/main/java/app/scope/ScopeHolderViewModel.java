@@ -1,0 +1,28 @@
+package app.scope;
+
+import androidx.fragment.app.l_2;
+import androidx.lifecycle.q0_2;
+
+import koin.scope.ScopeDispatcher;
+
+import scoping.ClosableScope;
+
+public final class ScopeHolderViewModel extends q0_2 {
+    public ClosableScope scope;
+
+    @Override
+    public final void d() {
+        ClosableScope scope = this.scope;
+        // A null or already closed scope is skipped, so it is never dispatched a second time from
+        // here.
+        if (scope != null && !scope.closed) {
+            ((l_2) scope.koin.logger).a("Closing scope " + this.scope);
+            ScopeDispatcher observedDelete = new ScopeDispatcher(8, scope);
+            synchronized (scope) {
+                observedDelete.invoke();
+            }
+        }
+        // Cleared even when nothing was dispatched, so a repeated call does nothing.
+        this.scope = null;
+    }
+}

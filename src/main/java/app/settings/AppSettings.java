@@ -1,0 +1,440 @@
+package app.settings;
+
+import app.compose.viewbridge.o_2;
+import app.compose.viewbridge.y1_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.x0_2;
+
+import b8.j;
+
+import colormode.ThemeColorModeCompanion;
+
+import e7.e_2;
+
+import app.input.p_2;
+
+import j8.h_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import l7.g_2;
+
+import m7.l_2;
+
+import n7.s_2;
+
+import p8.a0_2;
+import p8.m0_2;
+import p8.v_2;
+
+import theme.ThemeColorMode;
+
+import whitelist.WhitelistBackup;
+import whitelist.WhitelistBackupCompanion;
+import whitelist.WhitelistEntry;
+
+import z8.c_2;
+
+/**
+ * Each setting is a mutable state plus a read view over it. The constructor first sets defaults,
+ * then overwrites them from preferences.
+ */
+public final class AppSettings {
+    public final Context context;
+    public g_2 preferencesProvider;
+    public final m0_2 serviceActiveState;
+    public final v_2 serviceActive;
+    public final m0_2 pendingUpdateState;
+    public final v_2 pendingUpdate;
+    public final m0_2 lastErrorState;
+    public final v_2 lastError;
+    public final m0_2 masterEnabledState;
+    public final v_2 masterEnabled;
+    public final m0_2 selectedLanguageState;
+    public final v_2 selectedLanguage;
+    public final m0_2 rogueThrottleEnabledState;
+    public final v_2 rogueThrottleEnabled;
+    public final m0_2 denyCooldownSecondsState;
+    public final v_2 denyCooldownSeconds;
+    public final m0_2 grantBurstSecondsState;
+    public final v_2 grantBurstSeconds;
+    public final m0_2 maxReadFrequencyState;
+    public final v_2 maxReadFrequency;
+    public final m0_2 readToleranceCountState;
+    public final v_2 readToleranceCount;
+    public final x0_2 whitelistStore;
+    public final ThemeSettings themeSettings;
+    public final p_2 themeHolder;
+    public final androidx.recyclerview.widget.b_2 systemAppsSettings;
+    public final v_2 whitelistFlow;
+    public final v_2 themeFlow;
+    public final v_2 themeColorModeFlow;
+    public final v_2 themeKeyColorFlow;
+    public final v_2 themePaletteStyleFlow;
+    public final v_2 themeFloatingNavFlow;
+    public final v_2 autoUpdateCheckFlow;
+    public final v_2 showSystemAppsFlow;
+
+    public AppSettings(Context context) {
+        this.context = context;
+        c_2 json = y3.a_2.a(new e_2(23));
+        this.serviceActiveState = a0_2.b(Boolean.FALSE);
+        this.serviceActive = new v_2(this.serviceActiveState);
+        m0_2 pendingUpdateState = a0_2.b(null);
+        this.pendingUpdateState = pendingUpdateState;
+        this.pendingUpdate = new v_2(pendingUpdateState);
+        m0_2 lastErrorState = a0_2.b(null);
+        this.lastErrorState = lastErrorState;
+        this.lastError = new v_2(lastErrorState);
+        Boolean b1 = Boolean.TRUE;
+        m0_2 masterEnabledState = a0_2.b(b1);
+        this.masterEnabledState = masterEnabledState;
+        this.masterEnabled = new v_2(masterEnabledState);
+        m0_2 selectedLanguageState = a0_2.b("");
+        this.selectedLanguageState = selectedLanguageState;
+        this.selectedLanguage = new v_2(selectedLanguageState);
+        m0_2 rogueThrottleEnabledState = a0_2.b(b1);
+        this.rogueThrottleEnabledState = rogueThrottleEnabledState;
+        this.rogueThrottleEnabled = new v_2(rogueThrottleEnabledState);
+        m0_2 denyCooldownSecondsState = a0_2.b(30);
+        this.denyCooldownSecondsState = denyCooldownSecondsState;
+        this.denyCooldownSeconds = new v_2(denyCooldownSecondsState);
+        Integer integer = 5;
+        m0_2 grantBurstSecondsState = a0_2.b(integer);
+        this.grantBurstSecondsState = grantBurstSecondsState;
+        this.grantBurstSeconds = new v_2(grantBurstSecondsState);
+        m0_2 maxReadFrequencyState = a0_2.b(integer);
+        this.maxReadFrequencyState = maxReadFrequencyState;
+        this.maxReadFrequency = new v_2(maxReadFrequencyState);
+        m0_2 readToleranceCountState = a0_2.b(3);
+        this.readToleranceCountState = readToleranceCountState;
+        this.readToleranceCount = new v_2(readToleranceCountState);
+        m0_2 denyCooldown = this.denyCooldownSecondsState;
+        m0_2 maxReadFrequencyLocal = maxReadFrequencyState;
+        m0_2 grantBurst = this.grantBurstSecondsState;
+        m0_2 readTolerance = this.readToleranceCountState;
+        o_2 preferencesRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 7);
+        x0_2 storeBuilder;
+        x0_2 store = storeBuilder = new x0_2();
+        storeBuilder.d = preferencesRef;
+        storeBuilder.e = json;
+        m0_2 whitelistState = a0_2.b(s_2.d);
+        storeBuilder.f = whitelistState;
+        storeBuilder.g = new v_2(whitelistState);
+        this.whitelistStore = storeBuilder;
+        o_2 themePreferencesRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 5);
+        this.themeSettings = new ThemeSettings(themePreferencesRef);
+        this.themeHolder = new p_2(13);
+        m0_2 rogueThrottleState = this.rogueThrottleEnabledState;
+        o_2 systemAppsRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 6);
+        androidx.recyclerview.widget.b_2 systemAppsSettings = this.systemAppsSettings = new androidx.recyclerview.widget.b_2(systemAppsRef);
+        this.whitelistFlow = (v_2)store.g;
+        this.themeFlow = (v_2)themeHolder.f;
+        this.themeColorModeFlow = this.themeSettings.colorModeFlow;
+        this.themeKeyColorFlow = this.themeSettings.keyColorFlow;
+        this.themePaletteStyleFlow = this.themeSettings.paletteStyleFlow;
+        this.themeFloatingNavFlow = this.themeSettings.floatingNavFlow;
+        this.autoUpdateCheckFlow = (v_2)systemAppsSettings.c;
+        this.showSystemAppsFlow = (v_2)systemAppsSettings.e;
+        // These defaults must match the initial state values above (true, "", true, 30, 5, 5, 3).
+        // Otherwise a missing key would change the value at first load.
+        SharedPreferences preferences = getPreferences();
+        masterEnabledState.j(null, preferences.getBoolean("master_enabled", true));
+        String string = preferences.getString("selected_language", "");
+        // A null string is stored as "", so the state never holds null.
+        selectedLanguageState.j(null, string != null ? string : "");
+        rogueThrottleState.j(null, preferences.getBoolean("rogue_throttle_enabled", true));
+        denyCooldown.j(null, preferences.getInt("deny_cooldown_seconds", 30));
+        grantBurst.j(null, preferences.getInt("grant_burst_seconds", 5));
+        maxReadFrequencyLocal.j(null, preferences.getInt("max_read_frequency", 5));
+        readTolerance.j(null, preferences.getInt("read_tolerance_count", 3));
+        m0_2 whitelistLocal = (m0_2)store.f;
+        String string1 = preferences.getString("whitelist_packages", null);
+        // The string is parsed only when it is non-null and h_2.m0 returns false for it. Otherwise
+        // the list keeps s_2.d.
+        if (string1 != null && !h_2.m0(string1)) {
+            try {
+                v8.a_2 serializer = WhitelistEntry.Companion.serializer();
+                List list = (List)json.a(string1, new y8.c_2(serializer));
+                ArrayList list1 = new ArrayList();
+                Iterator iterator = list.iterator();
+                // Entries with both values at zero are dropped
+                while (iterator.hasNext()) {
+                    Object o1;
+                    Object o2 = o1 = iterator.next();
+                    WhitelistEntry entry = (WhitelistEntry)o1;
+                    int b2 = entry.uid;
+                    int c = entry.flags;
+                    if ((b2 == 0 && c == 0 ? 1 : 0) == 0) {
+                        list1.add(o2);
+                    }
+                }
+                whitelistLocal.getClass();
+                whitelistLocal.j(null, list1);
+                // The stored list is rewritten only when filtering removed entries, so afterwards
+                // it holds no all-zero entries.
+                if (list1.size() != list.size()) {
+                    store.v(list1);
+                }
+            } catch (Throwable e1) {
+                whitelistLocal.getClass();
+                whitelistLocal.j(null, s_2.d);
+            }
+        }
+        ThemeSettings theme = this.themeSettings;
+        theme.getClass();
+        // The default here is 0, unlike ThemeSettings.loadFromPreferences, which falls back to the
+        // current value.
+        int i = preferences.getInt("theme_color_mode", 0);
+        m0_2 colorMode = theme.colorModeState;
+        ThemeColorMode.Companion.getClass();
+        ThemeColorMode colorModeValue = ThemeColorModeCompanion.fromValue(i);
+        colorMode.getClass();
+        colorMode.j(null, colorModeValue);
+        m0_2 keyColor = theme.keyColorState;
+        Integer integer1 = preferences.getInt("theme_key_color", 0);
+        keyColor.getClass();
+        keyColor.j(null, integer1);
+        String s3 = "TonalSpot";
+        String string2 = preferences.getString("theme_palette_style", "TonalSpot");
+        if (string2 != null) s3 = string2;
+        m0_2 paletteStyle = theme.paletteStyleState;
+        Object o1;
+        try {
+            o1 = b7.a_2.valueOf(s3);
+        } catch (Throwable e1) {
+            o1 = m7.a_2.b(e1);
+        }
+        // An unknown name makes valueOf throw. The wrapped failure is an l_2, which selects
+        // TonalSpot.
+        paletteStyle.i(o1 instanceof l_2 ? b7.a_2.TonalSpot : o1);
+        m0_2 floatingNav = theme.floatingNavState;
+        Boolean b3 = preferences.getBoolean("theme_floating_nav", false);
+        floatingNav.getClass();
+        floatingNav.j(null, b3);
+        androidx.recyclerview.widget.b_2 systemApps = this.systemAppsSettings;
+        systemApps.getClass();
+        m0_2 autoUpdate = (m0_2)systemApps.b;
+        Boolean b5 = preferences.getBoolean("auto_update_check", true);
+        autoUpdate.getClass();
+        autoUpdate.j(null, b5);
+        m0_2 showSystemApps = (m0_2)systemApps.d;
+        Boolean b6 = preferences.getBoolean("show_system_apps", false);
+        showSystemApps.getClass();
+        showSystemApps.j(null, b6);
+        // A failure here is caught and marks the service inactive, so construction does not throw
+        // from this call.
+        try {
+            l7.i_2.a(new y1_2(20, this));
+        } catch (Throwable e1) {
+            m0_2 connected = this.serviceActiveState;
+            Boolean b9 = Boolean.FALSE;
+            connected.getClass();
+            connected.j(null, b9);
+        }
+    }
+
+    /**
+     * Serializes the in-memory whitelist, not the stored string.
+     */
+    public final String exportWhitelist() {
+        x0_2 store = this.whitelistStore;
+        store.getClass();
+        WhitelistBackup backup = new WhitelistBackup((List)((m0_2)store.f).getValue());
+        c_2 json = WhitelistBackup.json;
+        json.getClass();
+        return json.b((v8.a_2)WhitelistBackup.Companion.serializer(), backup);
+    }
+
+    /**
+     * Uses the provider's preferences when it returns non-null without throwing. Otherwise it uses
+     * the app's private file, since mode 0 is MODE_PRIVATE.
+     */
+    public final SharedPreferences getPreferences() {
+        g_2 provider = preferencesProvider;
+        SharedPreferences preferences;
+        if (provider != null) {
+            preferences = null;
+            try {
+                preferences = provider.c();
+            } catch (Throwable e1) {
+            }
+            if (preferences != null) {
+                return preferences;
+            }
+        }
+        preferences = this.context.getSharedPreferences("velreria_preferences", 0);
+        j.e(preferences, "getSharedPreferences(...)");
+        return preferences;
+    }
+
+    /**
+     * Returns an Integer count on success, or the m7.a_2.b result on any failure, including a null
+     * s or an oversized input. A failure while parsing leaves the whitelist unchanged.
+     */
+    public final Serializable importWhitelist(String s) {
+        x0_2 store = this.whitelistStore;
+        m0_2 whitelistLocal = (m0_2)store.f;
+        try {
+            // The size is checked before parsing, so oversized input is never decoded. The limit
+            // counts chars, not bytes.
+            if (s.length() > 1048576) {
+                throw new IllegalArgumentException("Backup exceeds the supported size of 1048576 characters");
+            }
+            WhitelistBackupCompanion companion = WhitelistBackup.Companion;
+            companion.getClass();
+            c_2 json = WhitelistBackup.json;
+            json.getClass();
+            Iterable b1 = ((WhitelistBackup)json.a(s, (v8.a_2)companion.serializer())).entries;
+            ArrayList list = new ArrayList();
+            Iterator iterator = b1.iterator();
+            int i;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // i is reset on each pass and is 0 when the loop exits. The loop below relies on
+                // that as its start index.
+                i = 0;
+                if (!hasNext) break;
+                Object o;
+                Object o1 = o = iterator.next();
+                WhitelistEntry entry = (WhitelistEntry)o;
+                int b2 = entry.uid;
+                int c2 = entry.flags;
+                if (b2 == 0 && c2 == 0) i = 1;
+                if (i == 0) {
+                    list.add(o1);
+                }
+            }
+            // Merge with the current list, keeping the first entry per package
+            ArrayList list1 = n7.l_2.t0((Collection)whitelistLocal.getValue(), list);
+            HashSet set = new HashSet();
+            ArrayList list2 = new ArrayList();
+            int size = list1.size();
+            while (i < size) {
+                Object o = list1.get(i);
+                i++;
+                if (set.add(((WhitelistEntry)o).packageName)) {
+                    list2.add(o);
+                }
+            }
+            whitelistLocal.getClass();
+            whitelistLocal.j(null, list2);
+            store.v(list2);
+            // This counts accepted imported entries, not entries added. Importing 5 with one
+            // all-zero and two whose packages are already present returns 4, though the list grows
+            // by only 2.
+            return list.size();
+        } catch (Throwable e1) {
+            return m7.a_2.b(e1);
+        }
+    }
+
+    /**
+     * Each setter updates the state first, then persists with apply, which writes asynchronously.
+     * Values are stored as given.
+     */
+    public final void setDenyCooldownSeconds(int seconds) {
+        Integer integer = seconds;
+        m0_2 state = this.denyCooldownSecondsState;
+        state.getClass();
+        state.j(null, integer);
+        this.getPreferences().edit().putInt("deny_cooldown_seconds", seconds).apply();
+    }
+
+    public final void setGrantBurstSeconds(int seconds) {
+        Integer integer = seconds;
+        m0_2 state = this.grantBurstSecondsState;
+        state.getClass();
+        state.j(null, integer);
+        this.getPreferences().edit().putInt("grant_burst_seconds", seconds).apply();
+    }
+
+    public final void setMasterEnabled(boolean enabled) {
+        Boolean b1 = enabled;
+        m0_2 state = this.masterEnabledState;
+        state.getClass();
+        state.j(null, b1);
+        this.getPreferences().edit().putBoolean("master_enabled", enabled).apply();
+    }
+
+    public final void setMaxReadFrequency(int frequency) {
+        Integer integer = frequency;
+        m0_2 state = this.maxReadFrequencyState;
+        state.getClass();
+        state.j(null, integer);
+        this.getPreferences().edit().putInt("max_read_frequency", frequency).apply();
+    }
+
+    public final void setWhitelistEntry(int uid, int flags, String s1) {
+        x0_2 store = this.whitelistStore;
+        m0_2 whitelistLocal = (m0_2)store.f;
+        // Both zero means removal through store.u, matching the load and import rule that drops
+        // all-zero entries.
+        if (uid == 0 && flags == 0) {
+            store.u(s1);
+            return;
+        }
+        ArrayList list = n7.l_2.A0((Collection)whitelistLocal.getValue());
+        int size = list.size();
+        // index counts the entries before the first one whose package j.a matches, or ends as -1.
+        // A match is replaced in place so its position is kept; otherwise the new entry is
+        // appended.
+        int index = 0;
+        int i3 = 0;
+        while (true) {
+        if (i3 >= size) {
+            index = -1;
+            break;
+        }
+        Object o = list.get(i3);
+        i3++;
+        if (j.a(((WhitelistEntry)o).packageName, s1)) break;
+        index++;
+        }
+        WhitelistEntry entry = new WhitelistEntry(uid, flags, s1);
+        if (index >= 0) {
+            list.set(index, entry);
+        } else {
+            list.add(entry);
+        }
+        // The state is set before store.v is called.
+        whitelistLocal.j(null, list);
+        store.v(list);
+    }
+
+    public final void setReadToleranceCount(int count) {
+        Integer integer = count;
+        m0_2 state = this.readToleranceCountState;
+        state.getClass();
+        state.j(null, integer);
+        this.getPreferences().edit().putInt("read_tolerance_count", count).apply();
+    }
+
+    public final void setRogueThrottleEnabled(boolean enabled) {
+        Boolean b1 = enabled;
+        m0_2 state = this.rogueThrottleEnabledState;
+        state.getClass();
+        state.j(null, b1);
+        this.getPreferences().edit().putBoolean("rogue_throttle_enabled", enabled).apply();
+    }
+
+    /**
+     * Persists through the preference source held by systemApps, not through getPreferences.
+     */
+    public final void setShowSystemApps(boolean show) {
+        androidx.recyclerview.widget.b_2 systemApps = this.systemAppsSettings;
+        m0_2 showSystemApps = (m0_2)systemApps.d;
+        Boolean b1 = show;
+        showSystemApps.getClass();
+        showSystemApps.j(null, b1);
+        ((SharedPreferences)((o_2)systemApps.a).a()).edit().putBoolean("show_system_apps", show).apply();
+    }
+}

@@ -1,0 +1,145 @@
+package app.settings2;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import i2.g0_2;
+
+import io.github.cail_gainey.velreria.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import n0.i4_2;
+import n0.k0;
+import n0.m0_2;
+import n0.o4_2;
+import n0.p2_2;
+import n0.p4_2;
+
+import q0.a1_2;
+
+/**
+ * Case 0 draws the progress column for the given byte counts. Case 1 wraps the same counts in
+ * ProgressDialog.
+ */
+public final class DownloadProgressContent implements Function2 {
+
+    public final int caseIndex;
+    public final Object payload;
+    public final long totalBytes;
+    public final long downloadedBytes;
+
+    public DownloadProgressContent(long totalBytes, long downloadedBytes, Context context) {
+        this.caseIndex = 0;
+        this.totalBytes = totalBytes;
+        this.downloadedBytes = downloadedBytes;
+        this.payload = context;
+    }
+
+    /**
+     * variant is not stored. This overload only exists to select case 1.
+     */
+    public DownloadProgressContent(long totalBytes, long downloadedBytes, Function0 onDismiss, int variant) {
+        this.caseIndex = 1;
+        this.totalBytes = totalBytes;
+        this.downloadedBytes = downloadedBytes;
+        this.payload = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        int i = this.caseIndex;
+        Object obj = this.payload;
+        Unit unitValue = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                Context context = (Context) obj;
+                q0.o_2 composer1 = (q0.o_2) composer;
+                if ((((Number) intValue).intValue() & 3) == 2 && composer1.x()) {
+                    composer1.K();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // The same 8 is used as vertical padding and as the spacing between children.
+                    float f = 8;
+                    c1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, f, 1);
+                    a0.b_2 arrangement = a0.j.a;
+                    a0.g_2 spacing = new a0.g_2(f);
+                    a0.u_2 columnPolicy = a0.s_2.a(spacing, c1.b_2.p, composer1, 6);
+                    int keyHash = composer1.P;
+                    a1_2 localMap = composer1.m();
+                    c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer1);
+                    z1.j.c.getClass();
+                    z1.n_2 nodeFactory = z1.i_2.b;
+                    composer1.T();
+                    // When composer1.O is set, a new node is created from nodeFactory. Otherwise
+                    // the existing node is reused through c0.
+                    if (composer1.O) {
+                        composer1.l(nodeFactory);
+                    } else {
+                        composer1.c0();
+                    }
+                    q0.d_2.Q(z1.i_2.e, columnPolicy, composer1);
+                    q0.d_2.Q(z1.i_2.d, localMap, composer1);
+                    z1.h_2 keyHashSetter = z1.i_2.f;
+                    if (composer1.O || !Intrinsics.areEqual(composer1.G(), Integer.valueOf(keyHash))) {
+                        u.c_2.f(keyHash, composer1, keyHash, keyHashSetter);
+                    }
+                    q0.d_2.Q(z1.i_2.c, materializedModifier, composer1);
+                    long totalBytes = this.totalBytes;
+                    long downloadedBytes = this.downloadedBytes;
+                    // A total of zero or less means the size is unknown. That case shows an
+                    // indeterminate bar and only the downloaded size, which also avoids dividing
+                    // by zero.
+                    if (totalBytes > 0) {
+                        // Each branch opens a group with its own key and closes it with p(false).
+                        // Keep the two calls paired.
+                        composer1.P(-1419076955);
+                        // The value is clamped to 0..1. For example, 3 MB of 12 MB gives 0.25.
+                        // Receiving more bytes than the total still shows 1.0.
+                        float progress = d8.a_2.k((float) downloadedBytes / totalBytes, 0.0f, 1.0f);
+                        boolean changed = composer1.c(progress);
+                        Object objG = composer1.G();
+                        if (changed || objG == q0.l_2.a) {
+                            // The provider is rebuilt only when progress changes.
+                            Function0 progressProvider = () -> Float.valueOf(progress);
+                            composer1.Z(progressProvider);
+                            objG = progressProvider;
+                        }
+                        p2_2.b((Function0) objG, fillElement, 0L, 0L, 0, 0.0f, null, composer1, 48);
+                        // The percentage is truncated, not rounded: 0.999 shows 99.
+                        Object[] params = new Object[]{Formatter.formatFileSize(context, downloadedBytes), Formatter.formatFileSize(context, totalBytes), Integer.valueOf((int) (progress * 100))};
+                        String progressText = r1.c_2.V(R.string.update_progress, params, composer1);
+                        g0_2 bodySmall = ((o4_2) composer1.k(p4_2.a)).l;
+                        i4_2.b(progressText, null, ((k0) composer1.k(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
+                        composer1.p(false);
+                    } else {
+                        composer1.P(-1418258307);
+                        p2_2.c(0.0f, 0, 6, 0L, 0L, fillElement, composer1);
+                        String sizeText = Formatter.formatFileSize(context, this.downloadedBytes);
+                        Intrinsics.checkNotNullExpressionValue(sizeText, "formatFileSize(...)");
+                        g0_2 bodySmall = ((o4_2) composer1.k(p4_2.a)).l;
+                        i4_2.b(sizeText, null, ((k0) composer1.k(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
+                        composer1.p(false);
+                    }
+                    // Closes the column opened above.
+                    composer1.p(true);
+                }
+                return unitValue;
+            }
+            default: {
+                Function0 onDismiss = (Function0) obj;
+                q0.o_2 composer1 = (q0.o_2) composer;
+                ((Number) intValue).intValue();
+                int changedFlags = q0.d_2.T(1);
+                SettingsComposablesKt.ProgressDialog(this.totalBytes, this.downloadedBytes, onDismiss, composer1, changedFlags);
+                return unitValue;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.settings2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+public final class FloatStateSetter implements a8.c_2 {
+    public final int index;
+    public final ParcelableSnapshotMutableFloatState state;
+
+    public FloatStateSetter(ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, int index) {
+        this.index = index;
+        this.state = parcelableSnapshotMutableFloatState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int index = this.index;
+        // Unboxing throws if the argument is null.
+        float value = (Float) obj;
+        // All four indices do the same thing and store the value into state. index only tells
+        // instances apart.
+        switch (index) {
+            case 0:
+                this.state.s(value);
+                return m7.y_2.a;
+            case 1:
+                this.state.s(value);
+                return m7.y_2.a;
+            case 2:
+                this.state.s(value);
+                return m7.y_2.a;
+            default:
+                this.state.s(value);
+                return m7.y_2.a;
+        }
+    }
+}

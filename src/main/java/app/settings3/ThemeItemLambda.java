@@ -1,0 +1,107 @@
+package app.settings3;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import app.compose.viewbridge.x0_2;
+
+import m7.y_2;
+
+import q0.a2_2;
+import q0.u0_2;
+
+/**
+ * kind 1 (list constructor) renders an AppRow per index; kind 0 (state-holder constructor) renders
+ * one entry. The default branch serves kind 1, and context holds a different type per kind.
+ */
+public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object context;
+    public final u0_2 enabled;
+
+    public ThemeItemLambda(List list, Context context, u0_2 enabled) {
+        super(4);
+        this.kind = 1;
+        this.payload = list;
+        this.context = context;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object k(Object first, Object second, Object third, Object fourth) {
+        switch (kind) {
+            case 0 -> {
+                u.h_2 scope = (u.h_2) first;
+                q4.i_2 entry = (q4.i_2) second;
+                q0.o_2 composer = (q0.o_2) third;
+                ((Number) fourth).intValue();
+                // While enabled is false, entry is swapped for the last equal element of the
+                // entries list. If there is none it becomes null and nothing is drawn.
+                if (!(Boolean) this.enabled.getValue()) {
+                    // Last entry in the list equal to the requested one, or null
+                    List entries = (List) ((a2_2) this.context).getValue();
+                    ListIterator iterator = entries.listIterator(entries.size());
+                    q4.i_2 match = null;
+                    while (iterator.hasPrevious()) {
+                        q4.i_2 candidate = (q4.i_2) iterator.previous();
+                        if (b8.j.a(entry, candidate)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    entry = match;
+                }
+                if (entry != null) {
+                    l0.d_2.d(entry, (z0.c_2) this.payload, y0.f_2.b(-1263531443, new x0_2(entry, 10, scope), composer), composer, 384);
+                }
+            }
+            default -> {
+                b0.b_2 itemScope = (b0.b_2) first;
+                int index = ((Number) second).intValue();
+                q0.o_2 composer2 = (q0.o_2) third;
+                int changed = ((Number) fourth).intValue();
+                // Bits 6 track the scope and bits 48 the index; each is 4/32 when changed, 2/16
+                // otherwise.
+                int dirty = (changed & 6) == 0 ? (composer2.f(itemScope) ? 4 : 2) | changed : changed;
+                if ((changed & 48) == 0) {
+                    dirty |= composer2.d(index) ? 32 : 16;
+                }
+                // Work is skipped only when both arguments are marked unchanged, bit 1 is clear
+                // and the composer allows skipping.
+                if ((dirty & 147) != 146 || !composer2.x()) {
+                    app.rules.ui.AppEntry appEntry = (app.rules.ui.AppEntry) ((List) this.payload).get(index);
+                    // Opens a group that composer2.p(false) closes; both must run together.
+                    composer2.P(2040811017);
+                    Context rowContext = (Context) this.context;
+                    boolean entryChanged = composer2.f(appEntry);
+                    Object onClick = composer2.G();
+                    // The click handler is rebuilt only when appEntry changes or no value is
+                    // stored yet; enabled is not part of the key.
+                    if (entryChanged || onClick == q0.l_2.a) {
+                        onClick = new app.logs.StateSetter(appEntry, this.enabled, 1);
+                        composer2.Z(onClick);
+                    }
+                    app.rules.ui.RuleScreenKt.AppRow(appEntry, rowContext, (a8.a_2) onClick, composer2, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.K();
+                }
+            }
+        }
+        return y_2.a;
+    }
+
+    /**
+     * Sets kind 0. context holds the entries state that is searched when enabled is false.
+     */
+    public ThemeItemLambda(z0.g_2 stateHolder, u0_2 enabled, a2_2 entries) {
+        super(4);
+        this.kind = 0;
+        this.payload = stateHolder;
+        this.enabled = enabled;
+        this.context = entries;
+    }
+}

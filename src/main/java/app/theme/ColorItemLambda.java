@@ -1,0 +1,65 @@
+package app.theme;
+
+import j1.h0_2;
+
+import java.util.List;
+
+import m7.y_2;
+
+/**
+ * Renders one palette card per lazy-list index.
+ */
+public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
+    public final a8.c_2 action;
+    public final List colors;
+    public final b7.a_2 onSelect;
+
+    public final int selectedIndex;
+
+
+    public ColorItemLambda(List colors, int selectedIndex, b7.a_2 onSelect, a8.c_2 action) {
+        super(4);
+        this.colors = colors;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.action = action;
+    }
+
+    @Override
+    public final Object k(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        b0.b_2 itemScope = (b0.b_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        q0.o_2 composer = (q0.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        int dirty = (changed & 6) == 0 ? (composer.f(itemScope) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Skipped only when both arguments are unchanged, bit 1 is clear and the composer allows
+        // skipping.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            // index must be below colors.size(); the row is sized from the same palette list.
+            int colorValue = ((Number) this.colors.get(index)).intValue();
+
+            composer.P(-69822605);
+            long color = h0_2.c(colorValue);
+            // Selection compares selectedIndex with the color value; the list position plays no
+            // part.
+            boolean selected = this.selectedIndex == colorValue;
+            a8.c_2 action = this.action;
+            // The non-short-circuit | calls both f and d on every pass, keeping the composer reads
+            // in the same order.
+            boolean inputsChanged = composer.f(action) | composer.d(colorValue);
+            Object onClick = composer.G();
+            if (inputsChanged || onClick == q0.l_2.a) {
+                onClick = new IndexClickAction(colorValue, action);
+                composer.Z(onClick);
+            }
+            ThemeComponents.ColorSchemeCard(color, selected, this.onSelect, (a8.a_2) onClick, composer, 0);
+            composer.p(false);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.theme;
+
+import m7.y_2;
+
+/**
+ * Passes the captured int to action; ColorItemLambda captures a color value here, not a list
+ * position.
+ */
+public final class IndexClickAction implements a8.a_2 {
+    public final a8.c_2 action;
+    public final int index;
+
+
+    public IndexClickAction(int index, a8.c_2 action) {
+        this.action = action;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        this.action.i(this.index);
+        return y_2.a;
+    }
+
+
+}

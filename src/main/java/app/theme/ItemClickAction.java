@@ -1,0 +1,31 @@
+package app.theme;
+
+import m7.y_2;
+
+/**
+ * Both kind branches pass the captured value to action, so kind does not change the behavior.
+ */
+public final class ItemClickAction implements a8.a_2 {
+    public final int kind;
+    public final a8.c_2 action;
+    public final b7.a_2 value;
+
+    public ItemClickAction(int kind, a8.c_2 action, b7.a_2 value) {
+        this.kind = kind;
+        this.action = action;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                this.action.i(this.value);
+                break;
+            default:
+                this.action.i(this.value);
+                break;
+        }
+        return y_2.a;
+    }
+}

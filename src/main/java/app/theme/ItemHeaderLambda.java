@@ -1,0 +1,39 @@
+package app.theme;
+
+import m7.y_2;
+
+/**
+ * Header item of the color row: a toggle that is on only when kind is 0.
+ */
+public final class ItemHeaderLambda implements a8.f_2 {
+    public final int kind;
+    public final a8.c_2 action;
+
+    public ItemHeaderLambda(int kind, a8.c_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        b8.j.f((b0.b_2) scopeObj, "$this$item");
+        // Skipped only when bit 16 is set, bit 1 is clear and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.K();
+        } else {
+            boolean toggled = this.kind == 0;
+            a8.c_2 action = this.action;
+            boolean actionChanged = composer.f(action);
+            Object onClick = composer.G();
+            // The click wrapper is rebuilt only when action changes or no value is stored yet.
+            if (actionChanged || onClick == q0.l_2.a) {
+                onClick = new f9.b_2(7, action);
+                composer.Z(onClick);
+            }
+            ThemeComponents.MonetToggleButton(toggled, (a8.a_2) onClick, composer, 0);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.theme;
+
+import androidx.compose.foundation.lazy.layout.r0_2;
+
+import java.util.List;
+
+import m7.y_2;
+
+/**
+ * Fills the LazyRow with one header item followed by one card per palette color.
+ */
+public final class LazyRowContentBuilder implements a8.c_2 {
+    public final int kind;
+    public final a8.c_2 action;
+    public final b7.a_2 onSelect;
+
+    public LazyRowContentBuilder(int kind, a8.c_2 action, b7.a_2 onSelect) {
+        this.kind = kind;
+        this.action = action;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        b0.f_2 listScope = (b0.f_2) obj;
+        b8.j.f(listScope, "$this$LazyRow");
+        int kind = this.kind;
+        a8.c_2 action = this.action;
+        // kind drives the header toggle and is also passed as the value ColorItemLambda compares
+        // against each color.
+        final ItemHeaderLambda itemHeaderLambda = new ItemHeaderLambda(kind, action);
+        y0.a_2 headerContent = new y0.a_2(225219378, itemHeaderLambda, true);
+        r0_2 intervals = listScope.a;
+        b0.m_2 span = new b0.m_2(1, 2);
+        final b0.e_2 headerItem = new b0.e_2(0, headerContent);
+        // Added before the colors, so the first palette color sits at row position 1.
+        intervals.a(1, new a3.g_2(null, span, new y0.a_2(-1010194746, headerItem, true)));
+        final List list = ColorPalette.paletteColors;
+        // One item per palette color; an empty palette still leaves the header.
+        final int size = ColorPalette.paletteColors.size();
+        final a1.a_2 keyFactory = new a1.a_2(1, list);
+        intervals.a(size, new a3.g_2(null, keyFactory, new y0.a_2(-632812321, new ColorItemLambda(list, kind, this.onSelect, action), true)));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.theme;
+
+import m7.y_2;
+
+/**
+ * Restart lambda that re-invokes ColorSchemeCard with the captured color, selection, onSelect and
+ * onClick, plus a fixed flag 1 passed through T.
+ */
+public final class SelectableChipLambda implements a8.e_2 {
+    public final long color;
+    public final boolean selected;
+    public final b7.a_2 onSelect;
+    public final a8.a_2 onClick;
+
+
+    public SelectableChipLambda(long color, boolean selected, b7.a_2 onSelect, a8.a_2 onClick, int flags) {
+        this.color = color;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int updatedFlags = q0.d_2.T(1);
+        ThemeComponents.ColorSchemeCard(this.color, this.selected, this.onSelect, this.onClick, composer, updatedFlags);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.theme;
+
+import a0.s_2;
+import a0.u_2;
+
+import i2.g0_2;
+
+import m7.y_2;
+
+import n0.e1_2;
+import n0.i4_2;
+import n0.k0;
+import n0.m0_2;
+import n0.o4_2;
+import n0.p4_2;
+
+import q0.a1_2;
+
+/**
+ * Row with an icon and a label from labelRes. Both are tinted with scheme field a when enabled and
+ * field s otherwise.
+ */
+public final class SettingsRowLambda implements a8.e_2 {
+    public final o1.e_2 icon;
+    public final int labelRes;
+    public final boolean enabled;
+
+
+    public SettingsRowLambda(o1.e_2 icon, int labelRes, boolean enabled) {
+        this.icon = icon;
+        this.labelRes = labelRes;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        // Skipped only when bit 2 is set, bit 1 is clear and the composer allows skipping.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            c1.l_2 modifierCompanion = c1.l_2.a;
+            c1.e_2 verticalAlignment = c1.b_2.q;
+            float largeSpacing = 12;
+            // Used for the row padding and for the gap between icon and text.
+            float smallSpacing = 4;
+
+            u_2 rowMeasure = s_2.a(a0.j.e, verticalAlignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            a1_2 localMap = composer.m();
+            c1.o_2 modifier = c1.a_2.c(androidx.compose.foundation.layout.b_2.g(modifierCompanion, smallSpacing, largeSpacing), composer);
+            z1.j.c.getClass();
+            z1.n_2 nodeFactory = z1.i_2.b;
+            // Starts the row node that composer.p(true) closes at the end. A new node is created
+            // while inserting; otherwise the existing one is reused.
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            // The measure policy, local map, key hash and modifier are applied to the node in this
+            // order.
+            q0.d_2.Q(z1.i_2.e, rowMeasure, composer);
+            q0.d_2.Q(z1.i_2.d, localMap, composer);
+            z1.h_2 setter = z1.i_2.f;
+            boolean inserting = composer.O;
+            // The key hash is written only on insert or when the stored value differs.
+            if (inserting || !b8.j.a(composer.G(), compositeKeyHash)) {
+                u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setter);
+            }
+            q0.d_2.Q(z1.i_2.c, modifier, composer);
+            String label = r1.c_2.U(labelRes, composer);
+            long tint;
+            if (enabled) {
+                // Each branch opens its own group key, so the enabled and disabled paths keep
+                // separate slots; p(false) closes either one.
+                composer.P(-999875228);
+                tint = ((k0) composer.k(m0_2.a)).a;
+            } else {
+                composer.P(-999873971);
+                tint = ((k0) composer.k(m0_2.a)).s;
+            }
+            composer.p(false);
+
+            e1_2.b(icon, label, null, tint, composer, 0, 4);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing), composer);
+            String label2 = r1.c_2.U(labelRes, composer);
+            g0_2 textStyle = ((o4_2) composer.k(p4_2.a)).o;
+            if (enabled) {
+                composer.P(-999862844);
+                tint = ((k0) composer.k(m0_2.a)).a;
+            } else {
+                composer.P(-999861587);
+                tint = ((k0) composer.k(m0_2.a)).s;
+            }
+            composer.p(false);
+
+            i4_2.b(label2, null, tint, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
+            composer.p(true);
+        }
+        return y_2.a;
+    }
+}

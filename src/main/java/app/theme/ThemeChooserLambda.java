@@ -1,0 +1,29 @@
+package app.theme;
+
+import m7.y_2;
+
+/**
+ * Restart lambda for applyTheme. It passes a fixed flag value through T, not the captured changed
+ * bits.
+ */
+public final class ThemeChooserLambda implements a8.e_2 {
+    public final ThemeMode mode;
+    public final int flags;
+    public final b7.a_2 onSelect;
+
+
+    public ThemeChooserLambda(ThemeMode mode, int flags, b7.a_2 onSelect, int changedBits) {
+        this.mode = mode;
+        this.flags = flags;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int updatedFlags = q0.d_2.T(3073);
+        AppThemeKt.applyTheme(this.mode, this.flags, this.onSelect, composer, updatedFlags);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package color.tonal;
+
+import b8.j;
+
+import java.util.HashMap;
+
+public final class TonalPalette
+{
+
+    public final double hue;
+    public final double chroma;
+    public final f7.b_2 keyColor;
+
+    public TonalPalette(double hue, double chroma, f7.b_2 hct)
+    {
+        this.hue = hue;
+        this.chroma = chroma;
+        keyColor = hct;
+        new HashMap();
+    }
+
+    /**
+     * Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, so equality is
+     * exact on the bits, not numeric.
+     */
+    @Override
+    public final boolean equals(Object other)
+    {
+        if(this == other)
+        {
+            return true;
+        }
+        if(!(other instanceof TonalPalette))
+        {
+            return false;
+        }
+        TonalPalette tonalpalette = (TonalPalette)other;
+        if(Double.compare(hue, tonalpalette.hue) != 0)
+        {
+            return false;
+        }
+        if(Double.compare(chroma, tonalpalette.chroma) != 0)
+        {
+            return false;
+        }
+        if(!j.a(keyColor, tonalpalette.keyColor))
+        {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * This uses Double.hashCode, which agrees with Double.compare above. A null keyColor throws
+     * NullPointerException here.
+     */
+    @Override
+    public final int hashCode()
+    {
+        return keyColor.a + (Double.hashCode(chroma) + Double.hashCode(hue) * 31) * 31;
+    }
+
+    @Override
+    public final String toString()
+    {
+        return (new StringBuilder("TonalPalette(hue=")).append(hue).append(", chroma=").append(chroma).append(", keyColor=").append(keyColor).append(')').toString();
+    }
+}

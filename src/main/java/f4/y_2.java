@@ -1,0 +1,125 @@
+package f4;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.ReplacementSpan;
+
+import androidx.fragment.app.x0_2;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Draws the entry of x_2 in place of the spanned text. The width comes from getSize, which stores
+ * the advance in f.
+ */
+public final class y_2 extends ReplacementSpan {
+    public TextPaint h;
+    public final Paint.FontMetricsInt d = new Paint.FontMetricsInt();
+    public short f = -1;
+    public float g = 1.0F;
+    public final x_2 e;
+
+    public y_2(x_2 glyph) {
+        l0.b_2.K(glyph, "rasterizer cannot be null");
+        this.e = glyph;
+    }
+
+    @Override
+    public final void draw(Canvas canvas, CharSequence sequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+        Paint paint1 = paint;
+        boolean z = sequence instanceof Spanned;
+        TextPaint paint2 = null;
+        l1:{
+            if (z) {
+                CharacterStyle[] spans = ((Spanned) sequence).getSpans(start, end, CharacterStyle.class);
+                if (spans.length != 0) {
+                    int length = spans.length;
+                    int i5 = 0;
+                    // When other character spans cover the range, a copy of paint with all their
+                    // styles applied is used instead, so the caller's paint is left untouched. h
+                    // is reused so a new TextPaint is not created on every draw.
+                    if (length != 1 || spans[0] != this) {
+                        paint2 = h;
+                        if (paint2 == null) {
+                            paint2 = new TextPaint();
+                            h = paint2;
+                        }
+                        paint2.set(paint);
+                        for (;i5 < spans.length; i5++) {
+                            spans[i5].updateDrawState(paint2);
+                        }
+                        break l1;
+                    }
+                }
+                if (paint instanceof TextPaint) {
+                    paint2 = (TextPaint) paint;
+                }
+            } else if (paint instanceof TextPaint) {
+                paint2 = (TextPaint) paint;
+            }
+        }
+        Paint paint3 = paint2;
+        // The rectangle width is the advance from the last getSize; f stays -1 until getSize has
+        // run. Color and style are restored afterwards because paint3 may be the caller's paint.
+        if (paint3 != null && paint2.bgColor != 0) {
+            float right = x + this.f;
+            int color = paint3.getColor();
+            Paint.Style style = paint3.getStyle();
+            paint3.setColor(paint2.bgColor);
+            paint3.setStyle(Paint.Style.FILL);
+            canvas.drawRect(x, (float) top, right, (float) bottom, paint3);
+            paint3.setStyle(style);
+            paint3.setColor(color);
+        }
+        i_2.a().getClass();
+        float baseline = (float) y;
+        if (paint3 == null) paint3 = paint1;
+        x_2 metadata = this.e;
+        x0_2 b = metadata.b;
+        Typeface g = (Typeface) b.g;
+        Typeface typeface = paint3.getTypeface();
+        // The typeface is swapped only for this call and then restored, since the paint may be
+        // shared with other text.
+        paint3.setTypeface(g);
+        // Each entry takes two chars, so index 7 draws chars 14 and 15 of b.e.
+        int i5 = metadata.a * 2;
+        canvas.drawText((char[]) b.e, i5, 2, x, baseline, paint3);
+        paint3.setTypeface(typeface);
+    }
+
+    @Override
+    public final int getSize(Paint paint, CharSequence sequence, int start, int end, Paint.FontMetricsInt fmi) {
+        Paint.FontMetricsInt d = this.d;
+        paint.getFontMetricsInt(d);
+        // Scale example: ascent -28 and descent 7 give a height of 35. With field 14 = 70, g =
+        // 0.5, and field 12 = 80 gives an advance of 40.
+        float height = Math.abs(d.descent - d.ascent) * 1.0F;
+        x_2 metadata = this.e;
+        // Scale the glyph to the current font height
+        g4.c_2 table = metadata.b();
+        int offset = table.a(14);
+        short s = 0;
+        g = height / (float)(offset != 0 ? ((ByteBuffer)table.g).getShort(offset + table.d) : (short)0);
+        g4.c_2 table1 = metadata.b();
+        int offset1 = table1.a(14);
+        if (offset1 != 0) {
+            ((ByteBuffer)table1.g).getShort(offset1 + table1.d);
+        }
+        g4.c_2 table3 = metadata.b();
+        int offset2 = table3.a(12);
+        // Converting float to int and then to short truncates toward zero, so 40.9 becomes 40.
+        short advance = f = (short)(int)((offset2 != 0 ? ((java.nio.ByteBuffer) table3.g).getShort(offset2 + table3.d) : s) * g);
+        // Copies the paint's metrics so the line keeps the surrounding text's height.
+        if (fmi != null) {
+            fmi.ascent = d.ascent;
+            fmi.descent = d.descent;
+            fmi.top = d.top;
+            fmi.bottom = d.bottom;
+        }
+        return (int)advance;
+    }
+}

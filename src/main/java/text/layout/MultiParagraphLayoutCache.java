@@ -1,0 +1,164 @@
+package text.layout;
+
+import f0.u0_2;
+
+import i2.c0_2;
+import i2.d0_2;
+import i2.g0_2;
+
+import n7.s_2;
+
+public final class MultiParagraphLayoutCache
+{
+
+    public i2.f_2 annotatedText;
+    public g0_2 textStyle;
+    public n2.d_2 fontResolver;
+    public c6.i_2 fontFamilyResolver;
+    public int maxLines;
+    public boolean softWrap;
+    public int overflow;
+    public int minLines;
+    public u2.b_2 density;
+    public long lastSize;
+    public u2.k_2 layoutDirection;
+    public androidx.recyclerview.widget.b_2 cachedParagraph;
+    public d0_2 cachedResult;
+    public int cachedWidth;
+    public int cachedHeight;
+
+    public MultiParagraphLayoutCache(i2.f_2 annotatedtext, g0_2 textstyle, n2.d_2 resolver, int i, boolean flag, int j, int k)
+    {
+        annotatedText = annotatedtext;
+        textStyle = textstyle;
+        fontResolver = resolver;
+        maxLines = i;
+        softWrap = flag;
+        overflow = j;
+        minLines = k;
+        lastSize = i0.a_2.a;
+        // -1 in cachedWidth and cachedHeight means no height is cached yet.
+        cachedWidth = -1;
+        cachedHeight = -1;
+    }
+
+    // Remembers only the most recently requested width.
+    public final int heightForWidth(int i, u2.k_2 direction)
+    {
+        int j = cachedWidth;
+        int l = cachedHeight;
+        // The j != -1 check stops a request for width -1 from matching the empty marker.
+        if(i == j && j != -1)
+        {
+            return l;
+        }
+        // The width is fixed to i and the maximum height is 0x7fffffff, so the height is not
+        // limited by constraints.
+        int height = u0_2.l(createLayoutInfo(l0.c_2.f(0, i, 0, 0x7fffffff), direction).e);
+        cachedWidth = i;
+        cachedHeight = height;
+        return height;
+    }
+
+    public final i2.m_2 createLayoutInfo(long l, u2.k_2 direction)
+    {
+        androidx.recyclerview.widget.b_2 intrinsics = paragraphFor(direction);
+        long constraints = o9.c_2.k(l, softWrap, maxLines, intrinsics.c());
+        int i;
+        int j;
+        // With softWrap off and maxLines == 2, overflow is ignored and 1 is used.
+        if(softWrap || maxLines != 2)
+        {
+            i = overflow;
+        } else
+        {
+            i = 1;
+        }
+        // Any value below 1 becomes 1, so overflow 0 or -3 yields 1.
+        if(i < 1)
+        {
+            j = 1;
+        } else
+        {
+            j = i;
+        }
+        boolean flag;
+        if(maxLines == 2)
+        {
+            flag = true;
+        } else
+        {
+            flag = false;
+        }
+        return new i2.m_2(intrinsics, constraints, j, flag);
+    }
+
+    // Cached layout data is dropped only when the density actually changes.
+    public final void updateDensity(u2.b_2 newDensity)
+    {
+        u2.b_2 previous = density;
+        long l;
+        if(newDensity != null)
+        {
+            int i = i0.a_2.b;
+            l = i0.a_2.a(newDensity.getDensity(), newDensity.n());
+        } else
+        {
+            l = i0.a_2.a;
+        }
+        // On the first call the density is only recorded; there are no caches to drop yet.
+        if(previous == null)
+        {
+            density = newDensity;
+            lastSize = l;
+            return;
+        }
+        // Packed values are compared, so a new density object with equal values keeps the caches.
+        // A null density always clears them after the first call.
+        if(newDensity != null && lastSize == l)
+        {
+            return;
+        } else
+        {
+            density = newDensity;
+            lastSize = l;
+            cachedParagraph = null;
+            cachedResult = null;
+            // The width marker is reset together with the paragraph, so a stale height is never
+            // returned for the old density.
+            cachedHeight = -1;
+            cachedWidth = -1;
+            return;
+        }
+    }
+
+    public final androidx.recyclerview.widget.b_2 paragraphFor(u2.k_2 direction)
+    {
+        androidx.recyclerview.widget.b_2 paragraph = cachedParagraph;
+        // A rebuild happens when there is no paragraph, the direction changed, or b() reports
+        // true. The density comes from the last updateDensity call.
+        if(paragraph == null || direction != layoutDirection || paragraph.b())
+        {
+            layoutDirection = direction;
+            i2.f_2 text = annotatedText;
+            g0_2 textstyle = o9.c_2.R(textStyle, direction);
+            u2.b_2 currentDensity = density;
+            b8.j.c(currentDensity);
+            paragraph = new androidx.recyclerview.widget.b_2(text, textstyle, s_2.d, currentDensity, fontResolver);
+        }
+        cachedParagraph = paragraph;
+        return paragraph;
+    }
+
+    public final d0_2 layoutWithConstraints(u2.k_2 direction, long l, i2.m_2 info)
+    {
+        // The width is the smaller of info.a.c() and info.d. Both it and info.e are rounded by
+        // u0_2.l before building the size.
+        float f = Math.min(info.a.c(), info.d);
+        u2.b_2 currentDensity = density;
+        b8.j.c(currentDensity);
+        c0_2 input = new c0_2(annotatedText, textStyle, s_2.d, overflow, softWrap, maxLines, currentDensity, direction, fontResolver, l);
+        long size = l0.c_2.w(l, l0.d_2.b(u0_2.l(f), u0_2.l(info.e)));
+        return new d0_2(input, info, size);
+    }
+}

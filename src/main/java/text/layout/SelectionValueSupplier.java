@@ -1,0 +1,34 @@
+package text.layout;
+
+public final class SelectionValueSupplier extends b8.k_2
+    implements a8.a_2
+{
+
+    public final int kind;
+    public final i0.g_2 controller;
+
+    @Override
+    public final Object a()
+    {
+        // Kinds 0 and 1 both yield pointerInput; any other kind yields the layout result. Values
+        // are read from controller.g on each call, so they follow its latest copy.
+        switch(kind)
+        {
+        case 0:
+            return controller.g.pointerInput;
+
+        case 1:
+            return controller.g.pointerInput;
+
+        default:
+            return controller.g.textLayoutResult;
+        }
+    }
+
+    public SelectionValueSupplier(i0.g_2 selection, int i)
+    {
+        super(0);
+        kind = i;
+        controller = selection;
+    }
+}

@@ -1,0 +1,8 @@
+package throttle;
+
+public final class Allowed extends d8.a_2 {
+    /**
+     * This is the single shared instance. With no equals override, equality is by identity.
+     */
+    public static final Allowed INSTANCE = new Allowed();
+}

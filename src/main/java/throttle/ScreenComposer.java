@@ -1,0 +1,367 @@
+package throttle;
+
+import a0.u_2;
+
+import android.content.Context;
+
+import app.context.ContextViewModel;
+
+import app.dashboard.MainViewModel;
+
+import app.logs.LogsViewModel;
+
+import app.navigation.AppNavigation;
+
+import app.settings.AppSettings;
+
+import app.settings2.AboutViewModel;
+
+import app.theme.ThemeViewModel;
+
+import b8.v_2;
+
+import i2.g0_2;
+
+import io.github.cail_gainey.velreria.R;
+
+import m7.y_2;
+
+import n0.e1_2;
+import n0.i4_2;
+import n0.k0;
+import n0.m0_2;
+import n0.o4_2;
+import n0.p4_2;
+
+import q0.a1_2;
+
+import z1.n_2;
+
+/**
+ * Each kind is a separate two-argument function: counters (0–2), instance factories (3–8), calls
+ * on arg1 (10–12) and composable content (9, 13 and up).
+ */
+public final class ScreenComposer implements a8.e_2 {
+    public final int kind;
+
+    public ScreenComposer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                Integer count = (Integer) arg2;
+                b8.j.f(arg1, "<unused var>");
+                // A null count counts as 1. For example, 3 gives 2, and 1 or null gives null, so
+                // the result is never 0 or below.
+                int remaining = (count != null ? count.intValue() : 1) - 1;
+                return remaining > 0 ? Integer.valueOf(remaining) : null;
+            }
+            case 1: {
+                Integer count = (Integer) arg2;
+                b8.j.f(arg1, "<unused var>");
+                // A null count counts as 0, so the first call yields 1.
+                return (count != null ? count.intValue() : 0) + 1;
+            }
+            case 2: {
+                Integer parentId = (Integer) arg2;
+                b8.j.f(arg1, "<unused var>");
+                // This has the same arithmetic as kind 1: null becomes 0, and the result is that
+                // value plus one.
+                int defaultId = parentId != null ? parentId.intValue() : 0;
+                return defaultId + 1;
+            }
+            case 3: {
+                // Kinds 3 to 8 cast arg1 to u9.a_2 and arg2 to r9.a_2. A wrong type throws before
+                // anything is built, and arg2 is not used otherwise.
+                b8.j.f((u9.a_2) arg1, "$this$single");
+                b8.j.f((r9.a_2) arg2, "it");
+                Object centralStorage = ((u9.a_2) arg1).c(
+                        v_2.a(Context.class), null);
+                return new AppSettings((Context) centralStorage);
+            }
+            case 4: {
+                b8.j.f((u9.a_2) arg1, "$this$viewModel");
+                b8.j.f((r9.a_2) arg2, "it");
+                Object dependency = ((u9.a_2) arg1).c(
+                        v_2.a(AppSettings.class), null);
+                return new MainViewModel((AppSettings) dependency);
+            }
+            case 5: {
+                b8.j.f((u9.a_2) arg1, "$this$viewModel");
+                b8.j.f((r9.a_2) arg2, "it");
+                Object context = ((u9.a_2) arg1).c(v_2.a(Context.class), null);
+                // Context is resolved before AppSettings, and both are passed to the constructor
+                // in that order.
+                Object dependency2 = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
+                return new ContextViewModel((Context) context, (AppSettings) dependency2);
+            }
+            case 6: {
+                b8.j.f((u9.a_2) arg1, "$this$viewModel");
+                b8.j.f((r9.a_2) arg2, "it");
+                Object settings = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
+                return new LogsViewModel((AppSettings) settings);
+            }
+            case 7: {
+                b8.j.f((u9.a_2) arg1, "$this$viewModel");
+                b8.j.f((r9.a_2) arg2, "it");
+                Object context2 = ((u9.a_2) arg1).c(v_2.a(Context.class), null);
+                Object dependency3 = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
+                return new AboutViewModel((Context) context2, (AppSettings) dependency3);
+            }
+            case 8: {
+                b8.j.f((u9.a_2) arg1, "$this$viewModel");
+                b8.j.f((r9.a_2) arg2, "it");
+                Object settings2 = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
+                return new ThemeViewModel((AppSettings) settings2);
+            }
+            case 9: {
+                q0.o_2 composition = (q0.o_2) arg1;
+                // This is written negated but is equivalent to the test used in later kinds. K()
+                // replaces drawing only when the low two bits of arg2 equal 2 and x() is true. For
+                // example, 6 & 3 is 2 and 7 & 3 is 3.
+                if ((((Integer)arg2).intValue() & 3) != 2 || !composition.x()) {
+                    AppNavigation.AppScreen(null, null, composition, 0);
+                } else {
+                    composition.K();
+                } return y_2.a;
+            }
+            case 10: {
+                q7.i_2 content = (q7.i_2) arg1;
+                q7.g_2 callback = (q7.g_2) arg2;
+                // Kinds 10 and 11 behave identically.
+                return content.k(callback);
+            }
+            case 11: {
+                q7.i_2 detail = (q7.i_2) arg1;
+                q7.g_2 entry = (q7.g_2) arg2;
+                return detail.k(entry);
+            }
+            case 12: {
+                Boolean isExpired = (Boolean) arg1;
+                // A null arg1 throws on unboxing. arg2 must cast to q7.g_2 but is otherwise
+                // unused, and the Boolean is returned unchanged.
+                isExpired.booleanValue();
+                q7.g_2  id = (q7.g_2) arg2;
+                return isExpired;
+            }
+            case 13: {
+
+                q0.o_2 textUi = (q0.o_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && textUi.x()) {
+                    textUi.K();
+                } else {
+                    String description = r1.c_2.U(R.string.ui_copy, textUi);
+                    long rawColor = ((k0) textUi.k(m0_2.a)).s;
+                    e1_2.b(o9.c_2.s(), description,
+                            androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16),
+                            j1.s_2.b(0.7f, rawColor), textUi, 384, 0);
+                }
+                return y_2.a;
+            }
+            case 14: {
+                q0.o_2 card = (q0.o_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && card.x()) {
+                    card.K();
+                } else {
+                    // Kinds 14 and 23 show the same string resource. Only 14 passes n2.k_2.i and
+                    // the g style.
+                    String label = r1.c_2.U(R.string.home_rogue_throttle_config_title, card);
+                    g0_2 style = ((o4_2) card.k(p4_2.a)).g;
+                    i4_2.b(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, card, 196608, 0, 65502);
+                }
+                return y_2.a;
+            }
+            case 15: {
+                q0.o_2 clearIconUi = (q0.o_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && clearIconUi.x()) {
+                    clearIconUi.K();
+                } else {
+                    // Kinds 15 and 24 both use options_clear_history. Kinds 19 and 25 both use
+                    // settings_clear_history_confirm.
+                    String label = r1.c_2.U(R.string.options_clear_history, clearIconUi);
+                    long tint = ((k0) clearIconUi.k(m0_2.a)).s;
+                    e1_2.b(r1.c_2.s(), label, null, tint, clearIconUi, 0, 4);
+                }
+                return y_2.a;
+            }
+            case 16: {
+                q0.o_2 searchLabel = (q0.o_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && searchLabel.x()) {
+                    searchLabel.K();
+                } else {
+                    String label = r1.c_2.U(R.string.options_search, searchLabel);
+                    i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, searchLabel, 0, 0, 131070);
+                }
+                return y_2.a;
+            }
+            case 17: {
+                q0.o_2 searchUi = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && searchUi.x()) {
+                    searchUi.K();
+                } else {
+                    // No label string is passed here, unlike the other e1_2.b calls.
+                    e1_2.b(r1.c_2.y(), null, null, 0L, searchUi, 48, 12);
+                }
+                return y_2.a;
+            }
+            case 18: {
+                q0.o_2 clearUi = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && clearUi.x()) {
+                    clearUi.K();
+                } else {
+                    String label = r1.c_2.U(R.string.action_clear, clearUi);
+                    e1_2.b(a.a_2.u(), label, null, 0L, clearUi, 0, 12);
+                }
+                return y_2.a;
+            }
+            case 19: {
+                q0.o_2 confirm = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && confirm.x()) {
+                    confirm.K();
+                } else {
+                    String confirmText = r1.c_2.U(R.string.settings_clear_history_confirm, confirm);
+                    i4_2.b(confirmText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, confirm, 0, 0, 131070);
+                }
+                return y_2.a;
+            }
+            case 20: {
+                q0.o_2 descText = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && descText.x()) {
+                    descText.K();
+                } else {
+                    String desc = r1.c_2.U(R.string.settings_clear_history_summary, descText);
+                    i4_2.b(desc, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, descText, 0, 0, 131070);
+                }
+                return y_2.a;
+            }
+            case 21: {
+                q0.o_2 idk = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && idk.x()) {
+                    // Kinds 21, 28 and the default emit nothing. They only call K() when the skip
+                    // test holds.
+                    idk.K();
+                }
+                return y_2.a;
+            }
+            case 22: {
+                q0.o_2 labelText = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && labelText.x()) {
+                    labelText.K();
+                } else {
+                    String langLabel = r1.c_2.U(R.string.settings_language, labelText);
+                    i4_2.b(langLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, labelText, 0, 0, 131070);
+                }
+                return y_2.a;
+            }
+            case 23: {
+                q0.o_2 textBlock = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && textBlock.x()) {
+                    textBlock.K();
+                } else {
+                    String config = r1.c_2.U(R.string.home_rogue_throttle_config_title, textBlock);
+                    i4_2.b(config, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, textBlock, 0, 0, 131070);
+                }
+                return y_2.a;
+            }
+            case 24: {
+                q0.o_2 historyTitle = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && historyTitle.x()) {
+                    historyTitle.K();
+                } else {
+                    String title = r1.c_2.U(R.string.options_clear_history, historyTitle);
+                    i4_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, historyTitle, 0, 0, 131070);
+                }
+                return y_2.a;
+            }
+            case 25: {
+
+                q0.o_2 confirmText = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && confirmText.x()) {
+                    confirmText.K();
+                } else {
+                    String confirm = r1.c_2.U(R.string.settings_clear_history_confirm, confirmText);
+                    i4_2.b(confirm, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, confirmText, 0, 0, 131070);
+                }
+                return y_2.a;
+            }
+            case 26: {
+                q0.o_2 aboutInfo = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && aboutInfo.x()) {
+                    aboutInfo.K();
+                } else {
+                    String license = r1.c_2.U(R.string.about_license, aboutInfo);
+                    i4_2.b(license, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, aboutInfo, 0, 0, 131070);
+                }
+                return y_2.a;
+            }
+            case 27: {
+
+                q0.o_2 summary = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && summary.x()) {
+                    summary.K();
+                } else {
+                    c1.o_2 matchedModifier = l0.b_2.t0(androidx.compose.foundation.layout.c_2.a, l0.b_2.h0(summary));
+                    a0.g_2 horizontalGroup = new a0.g_2(8);
+                    a0.b_2 arrangement = a0.j.a;
+                    u_2 layout = a0.s_2.a(horizontalGroup, c1.b_2.p, summary, 6);
+
+                    // The key hash and m() are read before T(). The steps then run in a fixed
+                    // order: l(factory) if O is set, else c0(); three Q updates around the key
+                    // step; the text; and p(true) last.
+                    int currentCompositeKeyHash = summary.P;
+                    a1_2 materialContext = summary.m();
+                    c1.o_2 finalModifier = c1.a_2.c(matchedModifier, summary);
+
+                    z1.j.c.getClass();
+                    n_2 factory = z1.i_2.b;
+
+                    summary.T();
+                    if (summary.O) {
+                        summary.l(factory);
+                    } else {
+                        summary.c0();
+                    }
+
+                    q0.d_2.Q(z1.i_2.e, layout, summary);
+
+                    q0.d_2.Q(z1.i_2.d, materialContext, summary);
+
+                    z1.h_2 compositeKeySetter = z1.i_2.f;
+                    // The key step runs when O is set or when G() differs from the hash read
+                    // above.
+                    if (summary.O || !b8.j.a(summary.G(), currentCompositeKeyHash)) {
+                        u.c_2.f(currentCompositeKeyHash, summary, currentCompositeKeyHash, compositeKeySetter);
+                    }
+
+                    q0.d_2.Q(z1.i_2.c, finalModifier, summary);
+
+                    String summaryText = r1.c_2.U(R.string.ui_license_summary, summary);
+                    g0_2 summaryStyle = ((o4_2) summary.k(p4_2.a)).k;
+                    i4_2.b(summaryText, null, 0L, 0L,null, null, 0L, 0L,0, false, 0, 0, summaryStyle, summary, 0, 0, 65534);
+
+                    summary.p(true);
+                }
+
+                return y_2.a;
+            }
+            case 28: {
+                q0.o_2 sectionTitle = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && sectionTitle.x()) {
+                    sectionTitle.K();
+                }
+                return y_2.a;
+            }
+            default: {
+                q0.o_2 defaultTitle = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && defaultTitle.x()) {
+                    defaultTitle.K();
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package throttle;
+
+import app.compose.viewbridge.HashUtils;
+
+public final class Throttled extends d8.a_2 {
+    public final String reason;
+
+    public Throttled(String reason) {
+        super();
+        b8.j.f(reason, "reason");
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        // Equality and the hash depend only on reason, so two instances with the same text are
+        // equal.
+        if (!(other instanceof Throttled thatThrottle)) return false;
+
+        if (!b8.j.a(this.reason, thatThrottle.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String currentReason = this.reason;
+        return currentReason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String label = "Throttled(reason=";
+        String des = ")";
+        // The label, the reason and the closing parenthesis are passed in that order.
+        return HashUtils.format(label, this.reason, des);
+    }
+}
