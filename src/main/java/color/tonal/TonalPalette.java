@@ -9,9 +9,9 @@ public final class TonalPalette
 
     public final double hue;
     public final double chroma;
-    public final f7.b_2 keyColor;
+    public final material.color.Hct keyColor;
 
-    public TonalPalette(double hue, double chroma, f7.b_2 hct)
+    public TonalPalette(double hue, double chroma, material.color.Hct hct)
     {
         this.hue = hue;
         this.chroma = chroma;
@@ -57,7 +57,7 @@ public final class TonalPalette
     @Override
     public final int hashCode()
     {
-        return keyColor.a + (Double.hashCode(chroma) + Double.hashCode(hue) * 31) * 31;
+        return keyColor.argb + (Double.hashCode(chroma) + Double.hashCode(hue) * 31) * 31;
     }
 
     @Override
