@@ -29,7 +29,7 @@ import io.github.cail_gainey.velreria.R;
 import graphics.ColorPalette;
 import request.ClipboardRequest;
 import base.RuleState;
-import base.Unit;
+import kotlin.Unit;
 import material.ButtonComponents;
 import material.LocalTypography;
 import material.NavigationBarKt;
@@ -179,8 +179,8 @@ public final class ClipboardLambda implements Function2 {
                     try {
                         Context context = ClipboardHost.appContext();
                         if (context != null) {
-                            Intent intent = new Intent("io.github.example_dev.velreria.ACTION_UPDATE_RULE");
-                            intent.setPackage("io.github.example_dev.velreria");
+                            Intent intent = new Intent("io.github.cail_gainey.velreria.ACTION_UPDATE_RULE");
+                            intent.setPackage("io.github.cail_gainey.velreria");
                             intent.putExtra("pkg", packageName);
                             intent.putExtra("readRule", readRule);
                             intent.putExtra("writeRule", writeRule);

@@ -14,7 +14,7 @@ import b8.Intrinsics;
 
 import io.github.cail_gainey.velreria.R;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import n0.a4_2;
 import n0.i4_2;

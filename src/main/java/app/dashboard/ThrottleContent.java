@@ -28,7 +28,7 @@ import io.github.cail_gainey.velreria.R;
 
 import java.util.List;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import n0.i4_2;
 import n0.u2_2;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import a8.Function2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import n0.e1_2;
 import n0.i4_2;

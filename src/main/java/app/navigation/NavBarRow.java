@@ -9,7 +9,7 @@ import b8.Intrinsics;
 
 import java.util.Iterator;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import n0.u1_2;
 

@@ -4,7 +4,7 @@ import a8.Function1;
 
 import b8.Intrinsics;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import q4.c0_2;
 import q4.g0_2;

@@ -9,7 +9,7 @@ import app.theme.ThemeComponents;
 
 import b8.Intrinsics;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import q4.z_2;
 

@@ -4,7 +4,7 @@ import a8.Function2;
 
 import app.clipboard.ClipboardLambda;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import n0.a4_2;
 import n0.k0;

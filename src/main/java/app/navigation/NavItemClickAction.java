@@ -2,7 +2,7 @@ package app.navigation;
 
 import a8.Function0;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import q4.z_2;
 

@@ -7,7 +7,7 @@ import app.rules.ui.RuleScreenKt;
 
 import b8.Intrinsics;
 
-import m7.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves both fixed route bodies: kind 0 shows RulesScreen and every other kind shows

@@ -35,7 +35,7 @@ import p8.a0_2;
 import p8.m0_2;
 import p8.v_2;
 
-import theme.ThemeColorMode;
+import app.theme.ThemeMode;
 
 import whitelist.WhitelistBackup;
 import whitelist.WhitelistBackupCompanion;
@@ -195,8 +195,8 @@ public final class AppSettings {
         // current value.
         int i = preferences.getInt("theme_color_mode", 0);
         m0_2 colorMode = theme.colorModeState;
-        ThemeColorMode.Companion.getClass();
-        ThemeColorMode colorModeValue = ThemeColorModeCompanion.fromValue(i);
+        ThemeMode.Companion.getClass();
+        ThemeMode colorModeValue = ThemeColorModeCompanion.fromValue(i);
         colorMode.getClass();
         colorMode.j(null, colorModeValue);
         m0_2 keyColor = theme.keyColorState;
@@ -264,7 +264,7 @@ public final class AppSettings {
         if (provider != null) {
             preferences = null;
             try {
-                preferences = provider.c();
+                preferences = provider.getRemotePreferences("velreria_preferences");
             } catch (Throwable e1) {
             }
             if (preferences != null) {

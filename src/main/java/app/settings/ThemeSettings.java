@@ -12,7 +12,7 @@ import p8.a0_2;
 import p8.m0_2;
 import p8.v_2;
 
-import theme.ThemeColorMode;
+import app.theme.ThemeMode;
 
 /**
  * Theme state with read views. Until loaded, the values are SYSTEM, key color 0, TonalSpot and no
@@ -31,7 +31,7 @@ public final class ThemeSettings {
 
     public ThemeSettings(o_2 preferencesSource) {
         this.preferencesSource = preferencesSource;
-        m0_2 colorModeState = a0_2.b(ThemeColorMode.SYSTEM);
+        m0_2 colorModeState = a0_2.b(ThemeMode.SYSTEM);
         this.colorModeState = colorModeState;
         colorModeFlow = new v_2(colorModeState);
         m0_2 keyColorState = a0_2.b(0);
@@ -51,9 +51,9 @@ public final class ThemeSettings {
      */
     public final void loadFromPreferences(SharedPreferences preferences) {
         m0_2 colorMode = colorModeState;
-        int i = preferences.getInt("theme_color_mode", ((ThemeColorMode)colorMode.getValue()).value);
-        ThemeColorMode.Companion.getClass();
-        ThemeColorMode colorModeValue = ThemeColorModeCompanion.fromValue(i);
+        int i = preferences.getInt("theme_color_mode", ((ThemeMode)colorMode.getValue()).value);
+        ThemeMode.Companion.getClass();
+        ThemeMode colorModeValue = ThemeColorModeCompanion.fromValue(i);
         colorMode.getClass();
         colorMode.j(null, colorModeValue);
         m0_2 keyColor = keyColorState;

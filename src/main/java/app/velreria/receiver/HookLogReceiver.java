@@ -44,7 +44,7 @@ public final class HookLogReceiver extends BroadcastReceiver implements KoinComp
         String action = intent != null ? intent.getAction() : null;
         if (action != null) {
             final Object obj = this.lazyStore;
-            if (action.equals("io.github.example_user.velreria.ACTION_UPDATE_RULE")) {
+            if (action.equals("io.github.cail_gainey.velreria.ACTION_UPDATE_RULE")) {
                 String stringExtra = intent.getStringExtra("pkg");
                 if (stringExtra != null) {
                     AppSettings appSettings = (AppSettings) ((Lazy) obj).getValue();
@@ -53,7 +53,7 @@ public final class HookLogReceiver extends BroadcastReceiver implements KoinComp
                 }
                 return;
             }
-            if (action.equals("io.github.example_user.velreria.ACTION_HOOK_LOG")) {
+            if (action.equals("io.github.cail_gainey.velreria.ACTION_HOOK_LOG")) {
                 String stringExtra2 = intent.getStringExtra("pkg");
                 if (stringExtra2 != null) {
                     String stringExtra3 = intent.getStringExtra("action");

@@ -1,0 +1,62 @@
+package androidx.fragment.app;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.compose.viewbridge.o_2;
+import whitelist.WhitelistEntry;
+
+/**
+ * The per-app rules store (an app class that R8 put under this name): d supplies the preferences,
+ * e is the Json, f the list state and g its read view. The list is kept in "whitelist_packages".
+ */
+public final class x0_2 {
+    public o_2 d;
+    public z8.c_2 e;
+    public p8.m0_2 f;
+    public p8.v_2 g;
+
+    /** Saves the list as JSON. */
+    public final void v(List list) {
+        String json = e.b(new y8.c_2(WhitelistEntry.Companion.serializer()), list);
+        d.get().edit().putString("whitelist_packages", json).apply();
+    }
+
+    /** Removes the entry of a package and saves. */
+    public final void u(String packageName) {
+        ArrayList list = new ArrayList();
+        for (Object entry : (List) f.getValue()) {
+            if (!((WhitelistEntry) entry).packageName.equals(packageName)) {
+                list.add(entry);
+            }
+        }
+        f.j(null, list);
+        v(list);
+    }
+
+    /** Reloads from other preferences (the framework's remote ones); all-zero entries are dropped. */
+    public final void load(SharedPreferences preferences) {
+        String string = preferences.getString("whitelist_packages", null);
+        if (string == null || j8.h_2.m0(string)) {
+            return;
+        }
+        try {
+            List list = (List) e.a(string, new y8.c_2(WhitelistEntry.Companion.serializer()));
+            ArrayList kept = new ArrayList();
+            for (Object o : list) {
+                WhitelistEntry entry = (WhitelistEntry) o;
+                if (entry.uid != 0 || entry.flags != 0) {
+                    kept.add(entry);
+                }
+            }
+            f.j(null, kept);
+            if (kept.size() != list.size()) {
+                v(kept);
+            }
+        } catch (Throwable e1) {
+            f.j(null, n7.s_2.d);
+        }
+    }
+}

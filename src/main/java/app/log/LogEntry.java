@@ -1,0 +1,16 @@
+package app.log;
+
+/**
+ * A clipboard event as the dashboard sums it: amount is the folded count, flagged whether it was
+ * allowed. The full entry is logs.LogEntry; this and app.data.LogEntry and data.LogEntry are the
+ * names other screens read it under.
+ */
+public class LogEntry {
+    public final int amount;
+    public final boolean flagged;
+
+    protected LogEntry(int amount, boolean flagged) {
+        this.amount = amount;
+        this.flagged = flagged;
+    }
+}

@@ -1,0 +1,51 @@
+package di;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.settings.AppSettings;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * The app's Koin declaration (kind 0, started by VelreRiaApp.onCreate): the Application as the
+ * Context and the module of the settings single.
+ */
+public final class KoinSetup implements a8.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public KoinSetup(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        j9.a_2 app = (j9.a_2) arg;
+        Application application = (Application) captured;
+        Module module = new Module(false);
+        define(module, Context.class, Kind.Singleton, (scope, parameters) -> application);
+        define(module, AppSettings.class, Kind.Singleton, (scope, parameters) -> new AppSettings((Context) scope.c(b8.v_2.a(Context.class), null)));
+        app.koinApplication.modules(module);
+        return m7.y_2.a;
+    }
+
+    /** A definition whose lambda gets the scope and parameters under their minified names (u9.a_2, r9.a_2). */
+    private static void define(Module module, Class type, Kind kind, Definition definition) {
+        BeanDefinition bean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null,
+                (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, parameters) -> definition.e(new u9.a_2(scope), new r9.a_2(parameters)), kind, kotlin.collections.CollectionsKt.emptyList(), null);
+        InstanceFactory factory = kind == Kind.Singleton ? new SingleInstanceFactory(bean) : new FactoryInstanceFactory(bean);
+        module.indexPrimaryType(factory);
+    }
+
+    private interface Definition {
+        Object e(u9.a_2 scope, r9.a_2 parameters);
+    }
+}

@@ -1,0 +1,32 @@
+package e7;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * The app's merged one-argument lambdas. Kind 23 configures the Json used for the stored rules:
+ * unknown keys are skipped, so older or newer rule lists still load.
+ */
+public final class e_2 implements a8.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public e_2(int kind) {
+        this(null, kind);
+    }
+
+    public e_2(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (kind) {
+            case 23:
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return m7.y_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

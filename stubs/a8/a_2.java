@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under its minified name: a() is invoke(), so objects cross to kotlin.jvm.functions.Function0.
+package a8;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

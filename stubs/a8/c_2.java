@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under its minified name: i() is invoke(), so objects cross to kotlin.jvm.functions.Function1.
+package a8;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for libxposed's service side io.github.libxposed.service.XposedService (not served): the framework's
+// name and version and the module's remote preferences (RemotePreferencesStore).
+package io.github.libxposed.service;
+
+import android.content.SharedPreferences;
+
+public class XposedService implements l7.g_2 {
+    public String getFrameworkName() {
+        return "libxposed stand-in";
+    }
+
+    public String getFrameworkVersion() {
+        return "100";
+    }
+
+    @Override
+    public SharedPreferences getRemotePreferences(String group) {
+        return RemotePreferencesStore.get(group);
+    }
+}
