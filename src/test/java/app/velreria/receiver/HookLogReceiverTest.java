@@ -1,0 +1,103 @@
+package app.velreria.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+
+import app.settings.AppSettings;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import whitelist.WhitelistEntry;
+
+@RunWith(RobolectricTestRunner.class)
+public class HookLogReceiverTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopKoin() {
+        l9.a_2.b = null;
+    }
+
+    private AppSettings send(Intent intent) {
+        // the settings exist and the framework service is bound before the hook sends
+        new inject.AppSettingsInitializer().a();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.sendBroadcast(intent.setPackage("io.github.cail_gainey.velreria"));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AppSettings) new inject.AppSettingsInitializer().a();
+    }
+
+    private static Intent rule(String pkg, int read, int write) {
+        return new Intent("io.github.cail_gainey.velreria.ACTION_UPDATE_RULE").putExtra("pkg", pkg).putExtra("readRule", read).putExtra("writeRule", write);
+    }
+
+    private static Intent log(String pkg, String action, long time) {
+        return new Intent("io.github.cail_gainey.velreria.ACTION_HOOK_LOG").putExtra("pkg", pkg).putExtra("action", action)
+                .putExtra("allowed", false).putExtra("timestamp", time).putExtra("count", 2);
+    }
+
+    private static List logs(AppSettings settings) {
+        return (List) settings.themeHolder.state.getValue();
+    }
+
+    @Test
+    public void ruleUpdateIsStoredAndPersisted() {
+        AppSettings settings = send(rule("com.example", 2, 1));
+        WhitelistEntry entry = (WhitelistEntry) ((List) settings.whitelistFlow.getValue()).get(0);
+        assertEquals(2, entry.uid);
+        assertEquals(1, entry.flags);
+        assertTrue(settings.getPreferences().getString("whitelist_packages", "").contains("com.example"));
+    }
+
+    @Test
+    public void bothRulesZeroRemovesTheEntry() {
+        send(rule("com.example", 2, 1));
+        send(rule("com.other", 1, 1));
+        AppSettings settings = send(rule("com.example", 0, 0));
+        assertEquals(1, ((List) settings.whitelistFlow.getValue()).size());
+        assertEquals(-1, settings.getPreferences().getString("whitelist_packages", "").indexOf("com.example"));
+    }
+
+    @Test
+    public void logIsAddedNewestFirst() {
+        send(log("com.a", "READ", 1_000));
+        AppSettings settings = send(log("com.b", "WRITE", 2_000));
+        logs.LogEntry newest = (logs.LogEntry) logs(settings).get(0);
+        assertEquals("com.b", newest.packageName);
+        assertEquals(2, newest.count);
+        assertEquals(false, newest.allowed);
+        assertEquals(2, logs(settings).size());
+    }
+
+    @Test
+    public void sameEventWithinFiveSecondsFoldsIntoTheNewest() {
+        send(log("com.a", "READ", 1_000));
+        send(log("com.a", "read", 6_000));
+        AppSettings settings = send(log("com.a", "READ", 11_001));
+        assertEquals(2, logs(settings).size());
+        assertEquals(4, ((logs.LogEntry) logs(settings).get(1)).count);
+        assertEquals(6_000, ((logs.LogEntry) logs(settings).get(1)).timestamp);
+    }
+
+    @Test
+    public void listKeepsTheNewestHundred() {
+        AppSettings settings = null;
+        for (int i = 0; i < 101; i++) {
+            settings = send(log("com.a" + i, "READ", i));
+        }
+        assertEquals(100, logs(settings).size());
+        assertEquals("com.a1", ((logs.LogEntry) logs(settings).get(99)).packageName);
+    }
+}
