@@ -1,10 +1,18 @@
-// Stand-in for Kotlin's StringsKt (kotlin.text) under its minified name.
+// Stand-in for Kotlin's StringsKt (kotlin.text) under its minified name; each member hands on to it.
 package j8;
 
 import kotlin.text.StringsKt;
 
 public class h_2 {
+    public static boolean e0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean m0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence s0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

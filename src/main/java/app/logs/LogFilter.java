@@ -6,7 +6,7 @@ import data.LogEntry;
 import j8.h_2;
 import j8.o_2;
 import m7.y_2;
-import q7.d_2;
+import kotlin.coroutines.Continuation;
 import s7.i_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class LogFilter extends i_2 implements g_2 {
     public String query;
     public LogFilterMode mode;
 
-    public LogFilter(int i, d_2 continuation) {
+    public LogFilter(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -29,7 +29,7 @@ public final class LogFilter extends i_2 implements g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call fills a fresh instance, so emissions never share the logs, query and mode
         // fields.
-        LogFilter logFilter = new LogFilter(4, (d_2) obj4);
+        LogFilter logFilter = new LogFilter(4, (Continuation) obj4);
         logFilter.logs = (List) obj;
         logFilter.query = (String) obj2;
         logFilter.mode = (LogFilterMode) obj3;

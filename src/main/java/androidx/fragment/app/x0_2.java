@@ -9,30 +9,32 @@ import app.compose.viewbridge.o_2;
 import whitelist.WhitelistEntry;
 
 /**
- * The per-app rules store (an app class that R8 put under this name): d supplies the preferences,
- * e is the Json, f the list state and g its read view. The list is kept in "whitelist_packages".
+ * The per-app rules store (an app class that R8 merged with emoji2's MetadataRepo, which uses the
+ * same four fields): d supplies the preferences, e is the Json, f the list state (p8.m0_2) and g
+ * its read view. The list is kept in "whitelist_packages".
  */
-public final class x0_2 {
-    public o_2 d;
-    public z8.c_2 e;
-    public p8.m0_2 f;
-    public p8.v_2 g;
+public class x0_2 {
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
 
     /** Saves the list as JSON. */
     public final void v(List list) {
-        String json = e.b(new y8.c_2(WhitelistEntry.Companion.serializer()), list);
-        d.get().edit().putString("whitelist_packages", json).apply();
+        String json = ((z8.c_2) e).b(new y8.c_2(WhitelistEntry.Companion.serializer()), list);
+        ((o_2) d).get().edit().putString("whitelist_packages", json).apply();
     }
 
     /** Removes the entry of a package and saves. */
     public final void u(String packageName) {
         ArrayList list = new ArrayList();
-        for (Object entry : (List) f.getValue()) {
+        p8.m0_2 state = (p8.m0_2) f;
+        for (Object entry : (List) state.getValue()) {
             if (!((WhitelistEntry) entry).packageName.equals(packageName)) {
                 list.add(entry);
             }
         }
-        f.j(null, list);
+        state.j(null, list);
         v(list);
     }
 
@@ -43,7 +45,7 @@ public final class x0_2 {
             return;
         }
         try {
-            List list = (List) e.a(string, new y8.c_2(WhitelistEntry.Companion.serializer()));
+            List list = (List) ((z8.c_2) e).a(string, new y8.c_2(WhitelistEntry.Companion.serializer()));
             ArrayList kept = new ArrayList();
             for (Object o : list) {
                 WhitelistEntry entry = (WhitelistEntry) o;
@@ -51,12 +53,12 @@ public final class x0_2 {
                     kept.add(entry);
                 }
             }
-            f.j(null, kept);
+            ((p8.m0_2) f).j(null, kept);
             if (kept.size() != list.size()) {
                 v(kept);
             }
         } catch (Throwable e1) {
-            f.j(null, n7.s_2.d);
+            ((p8.m0_2) f).j(null, n7.s_2.d);
         }
     }
 }

@@ -1,0 +1,54 @@
+package app.compose.viewbridge;
+
+import android.os.Build;
+
+import app.dashboard.DeviceInfo;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Merged suspend blocks of the app. Kind 17 is the dashboard's device-info flow block: it emits
+ * one DeviceInfo read from Build and the kernel version.
+ */
+public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
+    public final Object owner;
+    public final int kind;
+    public int label;
+    public Object receiver;
+
+    public SuspendBlock(Object owner, Continuation completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object continuation) {
+        SuspendBlock block = new SuspendBlock(owner, (Continuation) continuation, kind);
+        block.receiver = receiver;
+        return block.n(m7.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        m7.a_2.e(result);
+        switch (kind) {
+            case 17:
+                if (label == 0) {
+                    label = 1;
+                    String abi = Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "Unknown";
+                    DeviceInfo info = new DeviceInfo(Build.MANUFACTURER + " " + Build.MODEL, "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")",
+                            String.valueOf(System.getProperty("os.version")), abi, Build.DISPLAY);
+                    Object emitted = ((FlowCollector) receiver).emit(info, this);
+                    if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return emitted;
+                    }
+                }
+                return m7.y_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

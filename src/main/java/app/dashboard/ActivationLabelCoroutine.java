@@ -1,0 +1,36 @@
+package app.dashboard;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The combine transform of the dashboard's status line: the framework's name and version while
+ * the module's service is bound, otherwise "Not activated".
+ */
+public final class ActivationLabelCoroutine extends s7.i_2 implements a8.g_2 {
+    public Object active;
+    public Object frameworkName;
+    public Object frameworkVersion;
+
+    public ActivationLabelCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object k(Object active, Object frameworkName, Object frameworkVersion, Object continuation) {
+        ActivationLabelCoroutine label = new ActivationLabelCoroutine(4, (Continuation) continuation);
+        label.active = active;
+        label.frameworkName = frameworkName;
+        label.frameworkVersion = frameworkVersion;
+        return label.n(m7.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        m7.a_2.e(result);
+        if (!Boolean.TRUE.equals(active)) {
+            return "Not activated";
+        }
+        String name = frameworkName != null ? (String) frameworkName : "Unknown";
+        return frameworkVersion != null ? name + " " + frameworkVersion : name;
+    }
+}
