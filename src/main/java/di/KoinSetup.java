@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.settings.AppSettings;
 
+import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -34,6 +35,9 @@ public final class KoinSetup implements a8.c_2 {
         define(module, Context.class, Kind.Singleton, (scope, parameters) -> application);
         define(module, AppSettings.class, Kind.Singleton, (scope, parameters) -> new AppSettings((Context) scope.c(b8.v_2.a(Context.class), null)));
         app.koinApplication.modules(module);
+        // startKoin's registration (VelreRiaApp sets l9.a_2.b) also made known to koin-core's GlobalContext,
+        // where KoinComponent.getKoin() and the Compose side look the Koin up
+        GlobalContext.INSTANCE.startKoin(app.koinApplication);
         return m7.y_2.a;
     }
 

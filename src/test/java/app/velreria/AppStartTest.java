@@ -24,6 +24,7 @@ public class AppStartTest {
     @After
     public void stopKoin() {
         l9.a_2.b = null;
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private static AppSettings settings() {

@@ -28,6 +28,7 @@ public class HookLogReceiverTest {
     @After
     public void stopKoin() {
         l9.a_2.b = null;
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private AppSettings send(Intent intent) {
