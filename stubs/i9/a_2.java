@@ -1,0 +1,5 @@
+// Stand-in for koin-compose's UnknownKoinContext (not served) under its minified name: no Koin scope in the composition.
+package i9;
+
+public class a_2 extends RuntimeException {
+}
