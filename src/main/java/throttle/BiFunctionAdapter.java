@@ -18,9 +18,9 @@ public final class BiFunctionAdapter implements BiFunction {
     @Override
     public final Object apply(Object object1, Object object2) {
         int kind = this.kind;
-        // The delegate must be a ScreenComposer whose kind returns an Integer, or the casts throw.
+        // The delegate must return an Integer, or the casts throw.
         // A null result, as from ScreenComposer kind 0, passes through.
-        ScreenComposer delegate = (ScreenComposer) this.delegate;
+        a8.e_2 delegate = this.delegate;
 
         switch (kind) {
             case 0:

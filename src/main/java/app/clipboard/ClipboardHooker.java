@@ -12,12 +12,12 @@ import androidx.fragment.app.y_2;
 
 import app.compat.CompatUtils;
 import core.ClipboardHost;
-import decision.ThrottleDecision;
+import d8.a_2;
 import request.ClipboardRequest;
 import request.InvocationCall;
 import request.PendingRead;
 import throttle.BiFunctionAdapter;
-import throttle.BurstAllowed;
+import throttle.Dropped;
 import throttle.CountUpdate;
 import throttle.DequeFactory;
 import throttle.ExpiredEntryPredicate;
@@ -26,7 +26,7 @@ import throttle.HookState;
 import throttle.PredicateAdapter;
 import throttle.Throttled;
 import throttle.TimestampFilter;
-import throttle.Unthrottled;
+import throttle.Allowed;
 import util.ArrayLists;
 
 import io.github.libxposed.api.XposedInterface;
@@ -55,7 +55,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
         this.invoker = invoker;
     }
 
-    public final Object intercept(XposedInterface.Chain chain) {
+    public final Object intercept(XposedInterface.Chain chain) throws Throwable {
         boolean writeHook = this.writeHook;
         ClipboardHost clipboardHost = this.host;
         Method method = this.original;
@@ -141,9 +141,9 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
         // Only rule 0 reads face the burst, cooldown and concurrency checks. Reads under rules 1
         // and 2 are still subject to the rate limit.
         boolean isPrompt = (readRule == 0);
-        ThrottleDecision decision;
+        a_2 decision;
         if (!throttleConfigured) {
-            decision = Unthrottled.INSTANCE;
+            decision = Allowed.INSTANCE;
         } else {
             long now = ((Number) throttleState.clock.invoke()).longValue();
             // Prune stale bookkeeping at most every 30 seconds
@@ -206,7 +206,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                     Long burstUntil = (Long) throttleState.burstUntil.get(packageName);
                     if (now < (burstUntil != null ? burstUntil.longValue() : 0L)) {
                         // Inside a burst window the prompt is skipped and the read passes.
-                        decision = BurstAllowed.INSTANCE;
+                        decision = Dropped.INSTANCE;
                     } else {
                         Long cooldownUntil = (Long) throttleState.cooldownUntil.get(packageName);
                         if (now < (cooldownUntil != null ? cooldownUntil.longValue() : 0L)) {
@@ -218,12 +218,12 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                             if ((activeReads != null ? activeReads.intValue() : 0) >= (readToleranceCount < 1 ? 1 : readToleranceCount)) {
                                 decision = new Throttled("Concurrency limit reached");
                             } else {
-                                decision = Unthrottled.INSTANCE;
+                                decision = Allowed.INSTANCE;
                             }
                         }
                     }
                 } else {
-                    decision = Unthrottled.INSTANCE;
+                    decision = Allowed.INSTANCE;
                 }
             }
         }
@@ -236,7 +236,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 regClip = CompatUtils.readPrimaryClipSafely(0, chain.getThisObject());
             }
             clipboardHost.recordEvent(packageName, "READ", regDenied, ((Throttled) decision).reason, ClipboardHost.describeClip(regClip, ClipboardHost.getContext()));
-        } else if (decision instanceof BurstAllowed) {
+        } else if (decision instanceof Dropped) {
             // A SecurityException from the real call is caught, and the clip is then read
             // directly. The caller still gets a clip when the original call refuses.
             SecurityException throwable = null;
@@ -253,7 +253,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
             }
             clipboardHost.recordEvent(packageName, "READ", true, "Allowed by burst window", ClipboardHost.describeClip(bypassClip, ClipboardHost.getContext()));
             return bypassClip;
-        } else if (decision.equals(Unthrottled.INSTANCE)) {
+        } else if (decision.equals(Allowed.INSTANCE)) {
             boolean regDenied = false;
             if (readRule == 1) {
                 SecurityException throwable = null;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import hook.ClipboardHost;
+import core.ClipboardHost;
 import internal.IndexHolder;
 import internal.Intrinsics;
 import ui.AlignmentCompanion;
@@ -112,7 +112,7 @@ public final class ClipboardLambda implements Function2 {
                 boolean remember = rememberBoxed.booleanValue();
 
                 host.prepare();
-                ((HookState) host.hookState).clearPending(req.packageName);
+                ((HookState) host.readLimiter).releaseRead(req.packageName);
                 // 1 means allow and 2 means deny, in the form stored into RuleState below.
                 int ruleState = allowed ? 1 : 2;
                 String opName = req.write ? "WRITE" : "READ";
@@ -126,8 +126,8 @@ public final class ClipboardLambda implements Function2 {
                         clip = CompatUtils.readPrimaryClipSafely(0, req.service);
                     }
                 }
-                String summary = ClipboardHost.describeClip(clip, ClipboardHost.appContext());
-                ((ClipboardHost) host.owner).logDecision(req.packageName, opName, allowed,
+                String summary = ClipboardHost.describeClip(clip, ClipboardHost.getContext());
+                ((ClipboardHost) host.owner).recordEvent(req.packageName, opName, allowed,
                         allowed ? "Allowed by user dialog" : "Denied by user dialog", summary);
 
                 // A one-off answer only opens a timed window. Allowing starts a grant burst and
@@ -136,21 +136,21 @@ public final class ClipboardLambda implements Function2 {
                 if (!remember) {
                     SharedPreferences moduleSp = null;
                     try {
-                        moduleSp = ((ClipboardModule) host.module).getRemotePreferences("velreria_preferences");
+                        moduleSp = ((ModuleInterface) host.module).getRemotePreferences("velreria_preferences");
                     } catch (Throwable ignored) {
                     }
                     int denyCooldownSeconds = moduleSp != null ? moduleSp.getInt("deny_cooldown_seconds", 30) : 30;
                     int grantBurstSeconds = moduleSp != null ? moduleSp.getInt("grant_burst_seconds", 5) : 5;
                     if (allowed) {
-                        HookState hookState = (HookState) host.hookState;
+                        HookState hookState = (HookState) host.readLimiter;
                         // The seconds are multiplied by 1000L, so the sum is computed in long.
                         // Example: clock 1_000_000 plus a 5 s burst gives 1_005_000.
-                        long grantUntil = ((Number) hookState.clock.get()).longValue() + grantBurstSeconds * 1000L;
-                        hookState.grantUntil.put(req.packageName, Long.valueOf(grantUntil));
+                        long grantUntil = ((Number) hookState.clock.invoke()).longValue() + grantBurstSeconds * 1000L;
+                        hookState.burstUntil.put(req.packageName, Long.valueOf(grantUntil));
                     } else {
-                        HookState hookState = (HookState) host.hookState;
-                        long denyUntil = ((Number) hookState.clock.get()).longValue() + denyCooldownSeconds * 1000L;
-                        hookState.denyUntil.put(req.packageName, Long.valueOf(denyUntil));
+                        HookState hookState = (HookState) host.readLimiter;
+                        long denyUntil = ((Number) hookState.clock.invoke()).longValue() + denyCooldownSeconds * 1000L;
+                        hookState.cooldownUntil.put(req.packageName, Long.valueOf(denyUntil));
                     }
                 }
 
@@ -177,10 +177,10 @@ public final class ClipboardLambda implements Function2 {
                     int readRule = ((Number) updated.readRule).intValue();
                     int writeRule = ((Number) updated.writeRule).intValue();
                     try {
-                        Context context = ClipboardHost.appContext();
+                        Context context = ClipboardHost.getContext();
                         if (context != null) {
-                            Intent intent = new Intent("io.github.example_dev.velreria.ACTION_UPDATE_RULE");
-                            intent.setPackage("io.github.example_dev.velreria");
+                            Intent intent = new Intent("io.github.example_user.velreria.ACTION_UPDATE_RULE");
+                            intent.setPackage("io.github.cail_gainey.velreria");
                             intent.putExtra("pkg", packageName);
                             intent.putExtra("readRule", readRule);
                             intent.putExtra("writeRule", writeRule);
@@ -195,7 +195,7 @@ public final class ClipboardLambda implements Function2 {
                             }
                         }
                     } catch (Throwable e) {
-                        ((ClipboardModule) owner.owner).log(5, "ClipboardHook", "Failed sending rule update broadcast", e);
+                        ((ModuleInterface) owner.module).log(5, "ClipboardHook", "Failed sending rule update broadcast", e);
                     }
                 }
 

@@ -37,7 +37,7 @@ public final class ResetTask implements Runnable {
                     // Each dropped request releases its package's read slot, so the limiter's
                     // concurrency count falls back.
                     ClipboardRequest request = (ClipboardRequest) next;
-                    ((HookState) host.limiter).releaseRead(request.packageName);
+                    ((HookState) host.readLimiter).releaseRead(request.packageName);
                     // Deny every read still waiting on this request
                     synchronized (request.pendingReads) {
                         ArrayList pendingReads = request.pendingReads;

@@ -2,7 +2,7 @@ package app.clipboard2;
 
 import app.compose.viewbridge.HashUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed text set for the clipboard dialog, one preset per language. Field order drives the

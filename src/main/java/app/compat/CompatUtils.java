@@ -1,0 +1,35 @@
+package app.compat;
+
+import android.content.ClipData;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public final class CompatUtils {
+    /**
+     * The user's primary clip read straight from the clipboard service behind its binder (ClipboardImpl's outer
+     * ClipboardService), past the hooks; null on any failure. getClipboardLocked takes a device id from Android 14.
+     */
+    public static ClipData readPrimaryClipSafely(int userId, Object clipboardBinder) {
+        try {
+            Field outer = clipboardBinder.getClass().getDeclaredField("this$0");
+            outer.setAccessible(true);
+            Object service = outer.get(clipboardBinder);
+            Object clipboard;
+            try {
+                Method locked = service.getClass().getDeclaredMethod("getClipboardLocked", int.class, int.class);
+                locked.setAccessible(true);
+                clipboard = locked.invoke(service, userId, 0);
+            } catch (NoSuchMethodException e) {
+                Method locked = service.getClass().getDeclaredMethod("getClipboardLocked", int.class);
+                locked.setAccessible(true);
+                clipboard = locked.invoke(service, userId);
+            }
+            Field primaryClip = clipboard.getClass().getDeclaredField("primaryClip");
+            primaryClip.setAccessible(true);
+            return (ClipData) primaryClip.get(clipboard);
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+}
