@@ -149,6 +149,7 @@ public final class RequestDialog extends Dialog {
             onDecision.getClass().getMethod("invoke", Object.class, Object.class).invoke(onDecision, allowed, checkBox.isChecked());
         } catch (ReflectiveOperationException e) {
             ((ModuleInterface) host.module).log(android.util.Log.ERROR, "ClipboardHook", "Failed answering clipboard prompt", e);
+            host.finishRequest(request, false);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the system server's ClipboardService and its binder ClipboardImpl (IClipboard.Stub): an in-memory
+// Stand-in for the system server's ClipboardService (android-all holds the real class under that name) and its binder ClipboardImpl (IClipboard.Stub): an in-memory
 // primary clip per user, with the IClipboard shapes of the hooked methods; calls go through the framework
 // stand-in's installed hooks (XposedModule.call).
 package com.android.server.clipboard;
@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import io.github.libxposed.api.XposedModule;
 
-public class ClipboardService {
+public class InMemoryClipboardService {
     final SparseArray<PerUserClipboard> clipboards = new SparseArray<>();
     public final ClipboardImpl binder = new ClipboardImpl();
 

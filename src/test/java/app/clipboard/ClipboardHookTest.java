@@ -1,0 +1,163 @@
+package app.clipboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Handler;
+
+import java.util.List;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import throttle.HookState;
+
+/** Jobs of the hook module, through its entry class and the hooked clipboard service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClipboardHookTest {
+    static final String ALLOW_A = "[{\"uid\":1,\"flags\":1,\"packageName\":\"com.a\"}]";
+
+    @Test
+    public void writeUnderAllowRulePassesAndIsLogged() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.rules(ALLOW_A);
+        hook.write("com.a", "hello");
+        assertEquals("hello", hook.stored());
+        assertEquals(List.of("com.a WRITE true Allowed by rule: hello"), hook.logs());
+    }
+
+    @Test
+    public void writeUnderDenyRuleIsBlocked() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.rules("[{\"uid\":0,\"flags\":2,\"packageName\":\"com.a\"}]");
+        hook.write("com.a", "hello");
+        assertNull(hook.stored());
+        assertEquals(List.of("com.a WRITE false Denied by rule: hello"), hook.logs());
+    }
+
+    @Test
+    public void exemptPackagePassesUnchecked() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.write("android", "hello");
+        assertEquals("hello", hook.read("android"));
+        assertEquals(List.of(), hook.logs());
+    }
+
+    @Test
+    public void writeUnderAskIsHeldForThePrompt() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.write("com.a", "hello");
+        assertNull(hook.stored());
+        String prompt = hook.prompt();
+        assertTrue(prompt, prompt.startsWith("Write Clipboard\nUnknown app\ncom.a\nThis application is attempting to modify"));
+        assertTrue(prompt, prompt.contains("Content to Write\nhello\n5 chars\n"));
+    }
+
+    @Test
+    public void readUnderAllowRulePassesAndDenyRuleIsBlocked() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.rules("[{\"uid\":1,\"flags\":0,\"packageName\":\"com.a\"},{\"uid\":2,\"flags\":0,\"packageName\":\"com.b\"}]");
+        hook.write("android", "secret");
+        assertEquals("secret", hook.read("com.a"));
+        assertNull(hook.read("com.b"));
+        assertEquals(List.of("com.a READ true Allowed by rule: secret", "com.b READ false Denied by configured rule: secret"), hook.logs());
+    }
+
+    @Test
+    public void askedReadGetsNothingWhenThePromptTimesOut() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.write("android", "secret");
+        Future<String> read = hook.readLater("com.a");
+        assertTrue(hook.prompt().startsWith("Read Clipboard\n"));
+        assertNull(read.get(15, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void resetDeniesWaitingReadsAndClearsTheQueue() throws Throwable {
+        HookHarness hook = new HookHarness();
+        Future<String> read = hook.readLater("com.a");
+        hook.prompt();
+        ((Handler) hook.host.handler).post(new ResetTask(hook.host, 0));
+        assertNull(read.get(2, TimeUnit.SECONDS));
+        hook.idle();
+        assertTrue(hook.host.requests.isEmpty());
+        assertNull(hook.host.dialog);
+        assertTrue(hook.state().activeReads.isEmpty());
+    }
+
+    @Test
+    public void readsOverTheRateAreLimitedForFiveSeconds() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.rules(ALLOW_A);
+        long[] now = {100_000};
+        hook.state().clock = () -> now[0];
+        for (int i = 0; i < 5; i++) hook.read("com.a");
+        assertNull(hook.read("com.a"));
+        assertNull(hook.read("com.a"));
+        now[0] += 5000;
+        hook.read("com.a");
+        List<String> logs = hook.logs();
+        assertEquals("com.a READ false Rate limited (exceeded 5 reads in 3s): null", logs.get(5));
+        assertEquals("com.a READ false Rate limited (too frequent): null", logs.get(6));
+        assertEquals("com.a READ true Allowed by rule: null", logs.get(7));
+    }
+
+    @Test
+    public void throttleSwitchedOffLetsEveryReadThrough() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.rules(ALLOW_A);
+        hook.prefs().putBoolean("rogue_throttle_enabled", false).commit();
+        for (int i = 0; i < 8; i++) hook.read("com.a");
+        assertTrue(hook.logs().stream().allMatch(log -> log.contains("Allowed by rule")));
+    }
+
+    @Test
+    public void askedReadMeetsBurstThenCooldownThenConcurrencyLimit() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.write("android", "secret");
+        HookState state = hook.state();
+        long[] now = {100_000};
+        state.clock = () -> now[0];
+        state.activeReads.put("com.a", 3);
+        state.burstUntil.put("com.a", 100_010L);
+        state.cooldownUntil.put("com.a", 100_020L);
+        assertEquals("secret", hook.read("com.a"));
+        now[0] = 100_010;
+        assertNull(hook.read("com.a"));
+        now[0] = 100_020;
+        assertNull(hook.read("com.a"));
+        assertEquals(List.of("com.a READ true Allowed by burst window: secret", "com.a READ false Denied by cooldown (anti-spam): secret",
+                "com.a READ false Concurrency limit reached: secret"), hook.logs());
+    }
+
+    @Test
+    public void toleranceBelowOneStillAllowsOnePromptedRead() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.prefs().putInt("read_tolerance_count", 0).commit();
+        hook.state().activeReads.put("com.a", 1);
+        assertNull(hook.read("com.a"));
+        assertEquals(List.of("com.a READ false Concurrency limit reached: null"), hook.logs());
+    }
+
+    @Test
+    public void endedThrottleEntriesArePrunedEveryThirtySeconds() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.rules(ALLOW_A);
+        HookState state = hook.state();
+        state.clock = () -> 1_000_000L;
+        state.cooldownUntil.put("com.b", 1_000_000L);
+        state.burstUntil.put("com.c", 1_000_001L);
+        state.readTimes.put("com.d", new java.util.ArrayDeque<>(List.of(699_999L)));
+        hook.read("com.a");
+        assertEquals(List.of("com.c"), List.copyOf(state.burstUntil.keySet()));
+        assertTrue(state.cooldownUntil.isEmpty());
+        assertEquals(List.of("com.a"), List.copyOf(state.readTimes.keySet()));
+    }
+}
