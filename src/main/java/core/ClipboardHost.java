@@ -71,13 +71,13 @@ public final class ClipboardHost {
         return write ? rule.writeRule : rule.readRule;
     }
 
-    /** The app's stored rule (the list its whitelist store writes: uid holds the read rule, flags the write rule). */
+    /** The app's stored rule, from the list its whitelist store writes. */
     public RuleState ruleFor(String packageName) {
         try {
             JSONArray list = new JSONArray(((ModuleInterface) module).getRemotePreferences("velreria_preferences").getString("whitelist_packages", "[]"));
             for (int i = 0; i < list.length(); i++) {
                 JSONObject entry = list.getJSONObject(i);
-                if (packageName.equals(entry.optString("packageName"))) return new RuleState(entry.optInt("uid"), entry.optInt("flags"));
+                if (packageName.equals(entry.optString("packageName"))) return new RuleState(entry.optInt("readRule"), entry.optInt("writeRule"));
             }
         } catch (Throwable t) {
             ((ModuleInterface) module).log(Log.WARN, TAG, "Failed reading rules", t);
@@ -95,7 +95,7 @@ public final class ClipboardHost {
     public void recordEvent(String packageName, String action, boolean allowed, String source, String content) {
         Context context = getContext();
         if (context == null) return;
-        Intent intent = new Intent("io.github.example_user.velreria.ACTION_HOOK_LOG");
+        Intent intent = new Intent("io.github.cail_gainey.velreria.ACTION_HOOK_LOG");
         intent.setPackage(APP);
         intent.putExtra("pkg", packageName);
         intent.putExtra("action", action);

@@ -29,7 +29,7 @@ import io.github.cail_gainey.velreria.R;
 import graphics.ColorPalette;
 import request.ClipboardRequest;
 import base.RuleState;
-import base.Unit;
+import kotlin.Unit;
 import material.ButtonComponents;
 import material.LocalTypography;
 import material.NavigationBarKt;
@@ -179,7 +179,7 @@ public final class ClipboardLambda implements Function2 {
                     try {
                         Context context = ClipboardHost.getContext();
                         if (context != null) {
-                            Intent intent = new Intent("io.github.example_user.velreria.ACTION_UPDATE_RULE");
+                            Intent intent = new Intent("io.github.cail_gainey.velreria.ACTION_UPDATE_RULE");
                             intent.setPackage("io.github.cail_gainey.velreria");
                             intent.putExtra("pkg", packageName);
                             intent.putExtra("readRule", readRule);

@@ -22,7 +22,7 @@ import throttle.HookState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ClipboardHookTest {
-    static final String ALLOW_A = "[{\"uid\":1,\"flags\":1,\"packageName\":\"com.a\"}]";
+    static final String ALLOW_A = "[{\"readRule\":1,\"writeRule\":1,\"packageName\":\"com.a\"}]";
 
     @Test
     public void writeUnderAllowRulePassesAndIsLogged() throws Throwable {
@@ -36,7 +36,7 @@ public class ClipboardHookTest {
     @Test
     public void writeUnderDenyRuleIsBlocked() throws Throwable {
         HookHarness hook = new HookHarness();
-        hook.rules("[{\"uid\":0,\"flags\":2,\"packageName\":\"com.a\"}]");
+        hook.rules("[{\"readRule\":0,\"writeRule\":2,\"packageName\":\"com.a\"}]");
         hook.write("com.a", "hello");
         assertNull(hook.stored());
         assertEquals(List.of("com.a WRITE false Denied by rule: hello"), hook.logs());
@@ -63,7 +63,7 @@ public class ClipboardHookTest {
     @Test
     public void readUnderAllowRulePassesAndDenyRuleIsBlocked() throws Throwable {
         HookHarness hook = new HookHarness();
-        hook.rules("[{\"uid\":1,\"flags\":0,\"packageName\":\"com.a\"},{\"uid\":2,\"flags\":0,\"packageName\":\"com.b\"}]");
+        hook.rules("[{\"readRule\":1,\"writeRule\":0,\"packageName\":\"com.a\"},{\"readRule\":2,\"writeRule\":0,\"packageName\":\"com.b\"}]");
         hook.write("android", "secret");
         assertEquals("secret", hook.read("com.a"));
         assertNull(hook.read("com.b"));

@@ -11,6 +11,7 @@ import app.compat.CompatUtils;
 import core.ClipboardHost;
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
+import io.github.libxposed.service.RemotePreferencesStore;
 import throttle.HookState;
 
 import java.io.BufferedReader;
@@ -58,7 +59,7 @@ public final class HookHarness {
     }
 
     public android.content.SharedPreferences.Editor prefs() {
-        return app.getSharedPreferences("velreria_preferences", 0).edit();
+        return RemotePreferencesStore.get("velreria_preferences").edit();
     }
 
     public void write(String pkg, String text) throws Throwable {

@@ -3,7 +3,6 @@
 // goes through.
 package io.github.libxposed.api;
 
-import android.app.ActivityThread;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -34,7 +33,7 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
 
     @Override
     public SharedPreferences getRemotePreferences(String group) {
-        return RemotePreferencesStore.get(ActivityThread.currentApplication(), group);
+        return RemotePreferencesStore.get(group);
     }
 
     @Override
