@@ -1,0 +1,81 @@
+package app.clipboard;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Start command (README): starts the module as the framework would, then runs the steps of -Dhook, separated by
+ * ';': "PKG rule READ WRITE" stores a rule, "PKG write TEXT [allow|deny] [remember]" and "PKG read [allow|deny]
+ * [remember]" call the hooked clipboard service and answer a prompt if one shows. Prints results, prompts,
+ * broadcasts and the module's log. Not part of the test suite (surefire runs it only when named).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HookLauncher {
+    @Test
+    public void run() throws Throwable {
+        ShadowLog.stream = System.out;
+        HookHarness hook = new HookHarness();
+        JSONArray rules = new JSONArray();
+        int sent = 0;
+        for (String step : System.getProperty("hook", "").split(";")) {
+            List<String> w = Arrays.asList(step.trim().split("\\s+"));
+            if (w.size() < 2) continue;
+            System.out.println("> " + step.trim());
+            if (w.get(1).equals("rule")) {
+                rules.put(new JSONObject().put("packageName", w.get(0)).put("readRule", Integer.parseInt(w.get(2))).put("writeRule", Integer.parseInt(w.get(3))));
+                hook.rules(rules.toString());
+            } else {
+                boolean write = w.get(1).equals("write");
+                Future<String> result = write
+                        ? Executors.newSingleThreadExecutor().submit(() -> {
+                            try {
+                                hook.write(w.get(0), w.get(2));
+                            } catch (Throwable t) {
+                                throw new Exception(t);
+                            }
+                            return null;
+                        })
+                        : hook.readLater(w.get(0));
+                for (int i = 0; i < 200 && hook.host.dialog == null; i++) {
+                    if (result.isDone()) hook.idle();
+                    if (result.isDone() && hook.host.dialog == null) break;
+                    Thread.sleep(10);
+                }
+                RequestDialog dialog = (RequestDialog) hook.host.dialog;
+                if (dialog != null) System.out.print("prompt:\n" + hook.prompt());
+                if (dialog != null && (w.contains("allow") || w.contains("deny"))) {
+                    ((Handler) hook.host.handler).post(() -> {
+                        dialog.checkBox.setChecked(w.contains("remember"));
+                        new ChoiceClickListener(dialog, w.contains("allow") ? 2 : 1).onClick(null);
+                    });
+                }
+                String value = result.get(15, TimeUnit.SECONDS);
+                hook.idle();
+                System.out.println("result: " + (write ? "clipboard holds " + hook.stored() : "read " + value));
+            }
+            List<Intent> intents = shadowOf(hook.app).getBroadcastIntents();
+            for (; sent < intents.size(); sent++) {
+                Intent intent = intents.get(sent);
+                System.out.println("broadcast: " + intent.getAction() + " " + intent.getExtras());
+            }
+        }
+    }
+}
