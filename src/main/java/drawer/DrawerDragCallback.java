@@ -52,7 +52,7 @@ public final class DrawerDragCallback extends r1.c_2 {
     public final void O(View view, int state) {
         ((DrawerLayoutParams) view.getLayoutParams()).isPeeking = false;
 
-        // Only 3 and 5 are expected. Any gravity other than 3 is treated as left, so its opposite
+        // Only 3 and 5 are expected. Any gravity other than 3 is treated as right, so its opposite
         // is 3.
         int otherGravity = gravity == 3 ? 5 : 3;
         DrawerLayout layout = drawerLayout;

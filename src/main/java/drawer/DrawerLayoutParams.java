@@ -20,6 +20,9 @@ public final class DrawerLayoutParams extends ViewGroup.MarginLayoutParams {
 
     public DrawerLayoutParams(Context c, AttributeSet attrs) {
         super(c, attrs);
+        android.content.res.TypedArray a = c.obtainStyledAttributes(attrs, androidx.drawerlayout.widget.DrawerLayout.F);
+        this.gravity = a.getInt(0, 0);
+        a.recycle();
     }
 
     public DrawerLayoutParams(ViewGroup.MarginLayoutParams source) {

@@ -29,10 +29,10 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
    public View anchorView;
    public View anchorDirectChild;
    public boolean hasBehavior = false;
-   public int keyline = 0;
+   public int keyline = -1;
    public int gravity = 0;
    public int anchorId = -1;
-   public int anchorGravity = -1;
+   public int anchorGravity = 0;
    public int dodgeInsetEdges = 0;
    public int insetEdge = 0;
    public int insetLeft = 0;
@@ -75,10 +75,10 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
       TypedArray attributes = context.obtainStyledAttributes(attrs, LayoutAttrs.coordinatorLayoutParams);
       this.gravity = attributes.getInteger(0, 0);
       this.anchorId = attributes.getResourceId(1, -1);
-      this.keyline = attributes.getInteger(2, 0);
-      this.anchorGravity = attributes.getInteger(6, -1);
-      this.dodgeInsetEdges = attributes.getInt(5, 0);
-      this.insetEdge = attributes.getInt(4, 0);
+      this.anchorGravity = attributes.getInteger(2, 0);
+      this.keyline = attributes.getInteger(6, -1);
+      this.dodgeInsetEdges = attributes.getInt(4, 0);
+      this.insetEdge = attributes.getInt(5, 0);
       boolean hasBehavior;
       // hasBehavior only records that the attribute is present. An empty value still sets it but
       // leaves behavior null.
