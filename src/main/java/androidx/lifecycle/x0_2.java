@@ -23,7 +23,7 @@ public final class x0_2 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ViewParent viewParent;
+        View viewParent;
         switch (this.e) {
             case 0:
                 View view = (View) obj;
