@@ -1,5 +1,6 @@
-// Stand-in for AndroidX lifecycle-viewmodel's ViewModelStoreOwner: the type the view-tree lookups return.
+// Stand-in for lifecycle-viewmodel's ViewModelStoreOwner.
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

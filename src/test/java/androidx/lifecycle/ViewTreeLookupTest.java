@@ -26,7 +26,7 @@ public class ViewTreeLookupTest {
         assertSame(root, x0_2.h.invoke(child));
         assertNull(x0_2.h.invoke(root));
 
-        ViewModelStoreOwner owner = new ViewModelStoreOwner() {};
+        ViewModelStoreOwner owner = () -> null;
         root.setTag(R.id.view_tree_view_model_store_owner, owner);
         child.setTag(R.id.view_tree_view_model_store_owner, "not an owner");
         assertSame(owner, x0_2.i.invoke(root));
