@@ -60,7 +60,7 @@ public abstract class StyleableIds {
     public static final int[] attrsOrientation = {16843436, 16843437};
     public static final int[] attrsPadding = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
     /**
-     * This shares five leading ids with attrsPadding but has 16843233 where attrsPadding has
+     * This holds five of attrsPadding's ids, after its own first one, but has 16843233 where attrsPadding has
      * 16843232.
      */
     public static final int[] attrsSize = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
@@ -81,7 +81,7 @@ public abstract class StyleableIds {
     public static final int[] attrsTitle = {16843044, 16843045, 16843074, 2130903964, 2130903985, 2130904026, 2130904027,
             2130904029, 2130904127, 2130904128, 2130904129, 2130904172, 2130904184, 2130904185};
     /**
-     * The last four ids are also the last four of attrsHeader, in the same order.
+     * The last two ids are also the last two of attrsHeader; the two before them appear earlier there.
      */
     public static final int[] attrsTransition = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
             16843107, 16843108, 16843692, 16844165, 2130903529, 2130903539, 2130904064, 2130904113};
