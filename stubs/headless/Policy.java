@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's MeasurePolicy: only the layout's name (Row, Column, Box) is kept.
+package headless;
+
+public class Policy {
+    public final String name;
+
+    public Policy(String name) {
+        this.name = name;
+    }
+}

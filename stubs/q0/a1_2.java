@@ -1,0 +1,12 @@
+// Stand-in for Compose's CompositionLocalMap under its minified name: the locals in force at a node.
+package q0;
+
+import java.util.Map;
+
+public class a1_2 {
+    public final Map<Object, Object> values;
+
+    public a1_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}
