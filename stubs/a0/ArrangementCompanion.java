@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Arrangement (semi-named family): c Top, e Center.
+package a0;
+
+public class ArrangementCompanion {
+    public static final d_2 c = j.c;
+    public static final e_2 e = j.e;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's row MeasurePolicy under its minified name.
+package a0;
+
+public class s0_2 extends headless.Policy {
+    public s0_2() {
+        super("Row");
+    }
+}

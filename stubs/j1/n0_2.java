@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush under its minified name.
+package j1;
+
+public class n0_2 {
+    public final long a;
+
+    public n0_2(long color) {
+        this.a = color;
+    }
+}

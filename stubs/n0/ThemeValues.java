@@ -1,0 +1,13 @@
+// Stand-in for Material 3's ColorScheme as the semi-named family sees it (B outlineVariant, s onSurfaceVariant); n0.k0 is the one implementation.
+package n0;
+
+public class ThemeValues extends material.ThemeValues {
+    public final long B;
+    public final long s;
+
+    public ThemeValues(long outlineVariant, long onSurfaceVariant, long accent, long highlight, long surface, long muted) {
+        super(accent, highlight, surface, muted);
+        this.B = outlineVariant;
+        this.s = onSurfaceVariant;
+    }
+}

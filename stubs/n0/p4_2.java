@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalTypography under its minified name.
+package n0;
+
+public class p4_2 {
+    public static final q0.b2 a = new q0.b2((kotlin.jvm.functions.Function0<Object>) o4_2::new);
+}
