@@ -1,0 +1,29 @@
+// Stand-in for library functions merged under a minified name: listOf (R), mapOf (Q), Channel (a),
+// findStartDestination (C), NavGraphBuilder.composable (u) and Image (f).
+package l0;
+
+public class a_2 {
+    public static java.util.List R(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.Map Q(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, Object onUndelivered) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    public static q4.t_2 C(q4.w_2 graph) {
+        return graph.start;
+    }
+
+    public static void u(q4.x_2 builder, String route, Object content) {
+        builder.routes.put(route, content);
+    }
+
+    public static void f(Object bitmap, c1.o_2 modifier, Object composer) {
+        headless.Mod.apply(modifier, ((q0.o_2) composer).leaf("Image"));
+    }
+}

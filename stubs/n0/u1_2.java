@@ -1,0 +1,19 @@
+// Stand-in for Material 3's NavigationBar (a) and NavigationBarItem (b) under their minified name.
+package n0;
+
+public class u1_2 {
+    public static void a(Object... a) {
+        headless.W.button(a, "NavigationBar", -1, 0, 5, true);
+    }
+
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, ...). */
+    public static void b(Object... a) {
+        q0.o_2 c = headless.W.c(a);
+        headless.Node n = headless.W.open(c, "NavItem", a[4]);
+        n.selected = (Boolean) a[1];
+        n.onClick = a[2];
+        headless.W.run(a[3], c, false);
+        headless.W.run(a[6], c, false);
+        c.close();
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Navigation's NavHostController under its minified name: a back stack of routes; D is the current
+// entry as a StateFlow; j(route, options) navigates (popUpTo, singleTop), m() pops, f() is the graph.
+package q4;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class z_2 {
+    public final MutableStateFlow<Object> D = StateFlowKt.MutableStateFlow(null);
+    public final List<i_2> backStack = new ArrayList<>();
+    public final w_2 graph = new w_2();
+    public final android.content.Context context;
+
+    public z_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    public w_2 f() {
+        return graph;
+    }
+
+    public static void l(z_2 nav, String route, Object options, int mask) {
+        nav.j(route, options);
+    }
+
+    public void j(String route, Object optionsBuilder) {
+        c0_2 options = new c0_2();
+        if (optionsBuilder != null) headless.Fn.call(optionsBuilder, options);
+        if (options.d != 0) {
+            while (!backStack.isEmpty() && backStack.get(backStack.size() - 1).e.i != options.d) backStack.remove(backStack.size() - 1);
+        }
+        if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).e.j_2.equals(route)) return;
+        backStack.add(new i_2(new t_2(route)));
+        changed();
+    }
+
+    public boolean m() {
+        if (backStack.size() <= 1) return false;
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    /** NavHost: registers the graph's start destination once. */
+    public void start(String route) {
+        if (graph.start == null) graph.start = new t_2(route);
+        if (backStack.isEmpty()) {
+            backStack.add(new i_2(graph.start));
+            changed();
+        }
+    }
+
+    private void changed() {
+        D.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        headless.Composition.invalidateAll();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberSaveable under its minified name: remembered by position (not saved across process death).
+package y2;
+
+public class f_2 {
+    public static Object f(Object[] inputs, Object saver, Object init, q0.o_2 composer, int changed, int mask) {
+        Object s = composer.G();
+        if (s == q0.l_2.a) {
+            s = headless.Fn.call(init);
+            composer.Z(s);
+        }
+        return s;
+    }
+}
