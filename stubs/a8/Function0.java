@@ -1,5 +1,13 @@
-// Another name of Kotlin's Function0 (kotlin.jvm.functions.Function0); implementers write invoke.
+// Another name of Kotlin's Function0 (kotlin.jvm.functions.Function0); implementers write invoke. It is also an
+// a8.a_2 (a() hands on to invoke()), so objects cross between the naming families.
 package a8;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }
