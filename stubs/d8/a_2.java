@@ -1,9 +1,36 @@
-// Stand-in for minified Kotlin stdlib helpers (kotlin.ranges) that R8 merged into one class; each member hands on to the stdlib.
+// Stand-in for minified Kotlin stdlib helpers (kotlin.ranges, roundToInt) that R8 merged into one class with Compose's
+// LazyColumn (a) / LazyRow (b), clip (h) and icon caches (a, b, f); the stdlib members hand on to the stdlib.
 package d8;
 
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    public static o1.e_2 a;
+    public static o1.e_2 b;
+    public static o1.e_2 f;
+
+    /** LazyColumn(modifier, state, padding, arrangement, alignment, fling, userScroll, content F1, composer, changed). */
+    public static void a(Object... args) {
+        headless.W.lazy(args, "LazyColumn");
+    }
+
+    /** LazyRow, same shape as LazyColumn. */
+    public static void b(Object... args) {
+        headless.W.lazy(args, "LazyRow");
+    }
+
+    public static headless.Mod h(c1.o_2 modifier, Object shape) {
+        return headless.Mod.on(modifier);
+    }
+
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static float k(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static double j(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -49,4 +49,22 @@ public final class W {
         run(a[content], c, scoped);
         c.close();
     }
+
+    /** A lazy list: the content (F1) fills a LazyListScope, then every item of every interval is composed. */
+    public static void lazy(Object[] a, String type) {
+        o_2 c = c(a);
+        open(c, type, a[0]);
+        b0.f_2 scope = new b0.f_2();
+        Fn.call(a[7], scope);
+        for (Object[] iv : scope.a.intervals) {
+            int count = (Integer) iv[0];
+            a3.g_2 interval = (a3.g_2) iv[1];
+            for (int i = 0; i < count; i++) {
+                c.push(interval.key == null ? "item" + i : Fn.call(interval.key, i), false);
+                Fn.call(interval.item, Scope.INSTANCE, i, c, 0);
+                c.pop();
+            }
+        }
+        c.close();
+    }
 }

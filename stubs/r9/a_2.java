@@ -9,4 +9,9 @@ public final class a_2 {
     public a_2(ParametersHolder parameters) {
         this.parameters = parameters;
     }
+
+    /** The default-arguments constructor (mask, marker): no parameters. */
+    public a_2(int mask, Object marker) {
+        this(new ParametersHolder(new java.util.ArrayList<>(), null));
+    }
 }

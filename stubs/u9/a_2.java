@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under its minified name: holds the real Scope; c(type, qualifier) is get.
+// Stand-in for Koin's Scope under its minified name: holds the real Scope; c(type, qualifier or parameters) is get.
 package u9;
 
 import org.koin.core.qualifier.Qualifier;
@@ -12,6 +12,10 @@ public final class a_2 {
     }
 
     public final Object c(b8.e_2 type, Object qualifier) {
+        if (qualifier instanceof r9.a_2) {
+            org.koin.core.parameter.ParametersHolder p = ((r9.a_2) qualifier).parameters;
+            return scope.get(type.a, null, () -> p);
+        }
         return scope.get(type.a, (Qualifier) qualifier, null);
     }
 }

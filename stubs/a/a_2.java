@@ -1,0 +1,18 @@
+// Stand-in for Material icon getters and caches merged under a minified name (a, b, c_3, d_3, f caches; u, z getters): icons keep only a name.
+package a;
+
+public class a_2 {
+    public static o1.e_2 a;
+    public static o1.e_2 b;
+    public static o1.e_2 c_3;
+    public static o1.e_2 d_3;
+    public static o1.e_2 f;
+
+    public static o1.e_2 u() {
+        return new o1.e_2("icon u");
+    }
+
+    public static o1.e_2 z() {
+        return new o1.e_2("icon z");
+    }
+}

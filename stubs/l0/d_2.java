@@ -1,0 +1,19 @@
+// Stand-in for koin-android's compose viewModel (W) merged under a minified name: the view model of that class in the owner's store, created from the Koin scope the first time.
+package l0;
+
+public class d_2 {
+    public static androidx.lifecycle.q0_2 W(Object kclass, androidx.lifecycle.ViewModelStore store, Object extras, u9.a_2 scope) {
+        return (androidx.lifecycle.q0_2) viewModel(kclass, store, scope);
+    }
+
+    public static Object viewModel(Object kclass, androidx.lifecycle.ViewModelStore store, u9.a_2 scope) {
+        kotlin.reflect.KClass<?> k = kclass instanceof b8.e_2 ? ((b8.e_2) kclass).a : (kotlin.reflect.KClass<?>) kclass;
+        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(k).getName();
+        Object vm = store.get(key);
+        if (vm == null) {
+            vm = scope.scope.get(k, null, null);
+            store.put(key, vm);
+        }
+        return vm;
+    }
+}
