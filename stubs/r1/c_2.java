@@ -1,0 +1,83 @@
+// Stand-in for two library classes R8 merged under one minified name: AndroidX ViewDragHelper.Callback (the hooks
+// DrawerDragCallback overrides), and Compose UI's stringResource (U, V: through LocalContext) with the Material icon
+// getters and caches (p, s, u, y; e, f, g_3, k): icons keep only a name.
+package r1;
+
+import android.view.View;
+
+public abstract class c_2 {
+    /** getViewHorizontalDragRange. */
+    public int A(View child) {
+        return 0;
+    }
+
+    /** onEdgeDragStarted. */
+    public void G(int edgeFlags, int pointerId) {
+    }
+
+    /** onEdgeTouched. */
+    public void H() {
+    }
+
+    /** onViewCaptured. */
+    public void O(View capturedChild, int pointerId) {
+    }
+
+    /** onViewDragStateChanged. */
+    public void P(int state) {
+    }
+
+    /** onViewPositionChanged. */
+    public void Q(View changedView, int left, int top) {
+    }
+
+    /** onViewReleased. */
+    public void R(View releasedChild, float xvel, float yvel) {
+    }
+
+    /** tryCaptureView. */
+    public abstract boolean Y(View child, int pointerId);
+
+    /** clampViewPositionHorizontal. */
+    public int k(View child, int left) {
+        return 0;
+    }
+
+    /** clampViewPositionVertical. */
+    public int l(View child, int top) {
+        return 0;
+    }
+
+    public static o1.e_2 e;
+    public static o1.e_2 f;
+    public static o1.e_2 g_3;
+    public static o1.e_2 k;
+
+    public static String U(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String V(int id, Object[] args, Object composer) {
+        return context(composer).getString(id, args);
+    }
+
+    static android.content.Context context(Object composer) {
+        return (android.content.Context) ((q0.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    public static o1.e_2 p() {
+        return new o1.e_2("icon p");
+    }
+
+    public static o1.e_2 s() {
+        return new o1.e_2("icon s");
+    }
+
+    public static o1.e_2 u() {
+        return new o1.e_2("icon u");
+    }
+
+    public static o1.e_2 y() {
+        return new o1.e_2("icon y");
+    }
+}
