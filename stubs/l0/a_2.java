@@ -1,4 +1,4 @@
-// Stand-in for library functions merged under a minified name: listOf (R), mapOf (Q), Channel (a),
+// Stand-in for library functions merged under a minified name: listOf (R, and Q for one element), Channel (a),
 // findStartDestination (C), NavGraphBuilder.composable (u) and Image (f).
 package l0;
 
@@ -7,8 +7,8 @@ public class a_2 {
         return java.util.Arrays.asList(items);
     }
 
-    public static java.util.Map Q(kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
+    public static java.util.List Q(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, Object onUndelivered) {

@@ -10,6 +10,28 @@ import java.util.Locale;
 
 /** Static helpers of the app and the hook (a holder R8 merged). */
 public final class CompatUtils {
+    /** The app locales AppCompat stored for this process, if any (none are stored here). */
+    public static s3.e_2 cachedAppLocales;
+
+    /** The language tags the app declares in its locales config (Android 13+); none before. */
+    public static o7.b_2 readLocalesConfig(Context context) {
+        o7.b_2 tags = new o7.b_2();
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            android.os.LocaleList locales = new android.app.LocaleConfig(context).getSupportedLocales();
+            for (int i = 0; locales != null && i < locales.size(); i++) {
+                tags.add(locales.get(i).toLanguageTag());
+            }
+        }
+        return tags;
+    }
+
+    /** A tag's language name in that language, capitalised, e.g. "de" gives "Deutsch". */
+    public static String getLanguageDisplayName(String tag) {
+        Locale locale = Locale.forLanguageTag(tag);
+        String name = locale.getDisplayName(locale);
+        return name.isEmpty() ? tag : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+    }
+
     /**
      * The context with the language chosen in the app ("selected_language"); an empty choice
      * follows the system and keeps the context.

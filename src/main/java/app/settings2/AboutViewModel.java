@@ -63,7 +63,7 @@ public final class AboutViewModel extends ViewModel {
     public final p8.v_2 errorFlow;
     public final m0_2 uiState;
     public final p8.v_2 uiStateFlow;
-    public final o8.e_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final p8.b_2 events;
     public f1_2 downloadJob;
 
@@ -82,7 +82,7 @@ public final class AboutViewModel extends ViewModel {
         this.errorFlow = container.autoUpdateCheckFlow;
         this.languageState = p8.a0_2.b("");
         this.languageFlow = new p8.v_2(languageState);
-        this.uiState = p8.a0_2.b(NoneEvent.INSTANCE);
+        this.uiState = p8.a0_2.b(NoneEvent.instance);
         this.uiStateFlow = new p8.v_2(uiState);
         eventChannel = l0.a_2.a(-2, 6, null);
         this.events = new p8.b_2(eventChannel, false);
@@ -229,6 +229,6 @@ public final class AboutViewModel extends ViewModel {
     public final void resetState() {
         m0_2 mutableStateFlow = uiState;
         mutableStateFlow.getClass();
-        mutableStateFlow.j((Object) null, NoneEvent.INSTANCE);
+        mutableStateFlow.j((Object) null, NoneEvent.instance);
     }
 }
