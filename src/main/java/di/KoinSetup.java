@@ -3,7 +3,10 @@ package di;
 import android.app.Application;
 import android.content.Context;
 
+import app.dashboard.MainViewModel;
+import app.logs.LogsViewModel;
 import app.settings.AppSettings;
+import app.theme.ThemeViewModel;
 
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
@@ -16,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 /**
  * The app's Koin declaration (kind 0, started by VelreRiaApp.onCreate): the Application as the
- * Context and the module of the settings single.
+ * Context and the module of the settings single and the view models.
  */
 public final class KoinSetup implements a8.c_2 {
     public final int kind;
@@ -33,7 +36,12 @@ public final class KoinSetup implements a8.c_2 {
         Application application = (Application) captured;
         Module module = new Module(false);
         define(module, Context.class, Kind.Singleton, (scope, parameters) -> application);
+        // The definitions of ScreenComposer kinds 3, 4, 6 and 8; they become new ScreenComposer(kind) (with kinds 5 and
+        // 7, the rules and about view models) once ScreenComposer compiles.
         define(module, AppSettings.class, Kind.Singleton, (scope, parameters) -> new AppSettings((Context) scope.c(b8.v_2.a(Context.class), null)));
+        define(module, MainViewModel.class, Kind.Factory, (scope, parameters) -> new MainViewModel((AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
+        define(module, LogsViewModel.class, Kind.Factory, (scope, parameters) -> new LogsViewModel((AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
+        define(module, ThemeViewModel.class, Kind.Factory, (scope, parameters) -> new ThemeViewModel((AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
         app.koinApplication.modules(module);
         // startKoin's registration (VelreRiaApp sets l9.a_2.b) also made known to koin-core's GlobalContext,
         // where KoinComponent.getKoin() and the Compose side look the Koin up

@@ -40,6 +40,7 @@ public class AppStartTest {
                 .putString("whitelist_packages", "[{\"packageName\":\"a\",\"readRule\":1,\"writeRule\":0},{\"packageName\":\"b\",\"readRule\":0,\"writeRule\":0}]").commit();
         AppSettings settings = settings();
         assertSame(settings, settings());
+        assertSame(settings, ((app.logs.LogsViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.logs.LogsViewModel.class), null, null)).repository);
         assertEquals(12, settings.denyCooldownSeconds.getValue());
         assertEquals(5, settings.grantBurstSeconds.getValue());
         // the all-zero entry is dropped and the stored list rewritten without it
