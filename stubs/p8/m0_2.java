@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name; every member hands on to a
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name (also flow.StateFlowImpl
+// and flows.ValueFlow); every member hands on to a
 // MutableStateFlow of kotlinx-coroutines. j(expect, value) is StateFlowImpl.updateState: a null expect sets unconditionally.
 package p8;
 
@@ -10,13 +11,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class m0_2 implements MutableStateFlow, DataFlow {
+public class m0_2 implements MutableStateFlow, DataFlow, flows.ValueFlow {
     public final MutableStateFlow state;
 
     public m0_2(Object value) {
         this.state = StateFlowKt.MutableStateFlow(value);
     }
 
+    @Override
     public final boolean j(Object expect, Object value) {
         if (expect == null) {
             state.setValue(value);

@@ -109,7 +109,7 @@ public abstract class AppNavigation {
                     currentRoute = destination.j_2;
                 }
             }
-            u0_2 settingState = l0.c_2.v(settings.F, composer);
+            u0_2 settingState = l0.c_2.v(settings.themeFloatingNavFlow, composer);
             List list = destinations;
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();

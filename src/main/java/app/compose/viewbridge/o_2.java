@@ -11,7 +11,7 @@ import app.settings.AppSettings;
  * theme, extra and whitelist stores read their preferences through it, so after the framework
  * service binds they write to its remote preferences.
  */
-public final class o_2 implements a8.a_2, Supplier<SharedPreferences> {
+public final class o_2 implements a8.a_2, Supplier<SharedPreferences>, support.PreferencesProvider {
     public final Object receiver;
     public final int kind;
 
