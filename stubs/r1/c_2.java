@@ -1,4 +1,6 @@
-// Stand-in for AndroidX ViewDragHelper.Callback (minified): the hooks DrawerDragCallback overrides.
+// Stand-in for two library classes R8 merged under one minified name: AndroidX ViewDragHelper.Callback (the hooks
+// DrawerDragCallback overrides), and Compose UI's stringResource (U, V: through LocalContext) with the Material icon
+// getters and caches (p, s, u, y; e, f, g_3, k): icons keep only a name.
 package r1;
 
 import android.view.View;
@@ -44,5 +46,38 @@ public abstract class c_2 {
     /** clampViewPositionVertical. */
     public int l(View child, int top) {
         return 0;
+    }
+
+    public static o1.e_2 e;
+    public static o1.e_2 f;
+    public static o1.e_2 g_3;
+    public static o1.e_2 k;
+
+    public static String U(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String V(int id, Object[] args, Object composer) {
+        return context(composer).getString(id, args);
+    }
+
+    static android.content.Context context(Object composer) {
+        return (android.content.Context) ((q0.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    public static o1.e_2 p() {
+        return new o1.e_2("icon p");
+    }
+
+    public static o1.e_2 s() {
+        return new o1.e_2("icon s");
+    }
+
+    public static o1.e_2 u() {
+        return new o1.e_2("icon u");
+    }
+
+    public static o1.e_2 y() {
+        return new o1.e_2("icon y");
     }
 }
