@@ -56,6 +56,7 @@ public final class Node {
             if (selected != null) sb.append(selected ? " (selected)" : " (unselected)");
             if (extra != null) sb.append(' ').append(extra);
             if (onClick != null) sb.append(" <tap>");
+            if (onValueChange != null) sb.append(" <set>");
             sb.append('\n');
             next = depth + 1;
         }

@@ -2,7 +2,7 @@
 package n0;
 
 public class m0_2 {
-    public static final q0.b2 a = new q0.b2((kotlin.jvm.functions.Function0<Object>) () -> new k0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
+    public static final q0.LocalKey a = new q0.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new k0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
 
     /** MaterialTheme(colorScheme) { content }: provides the scheme and the typography, then runs the content (F2). */
     public static void MaterialTheme(k0 colorScheme, Object content, q0.o_2 composer) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's FontWeight (semi-named family); the same values as n2.k_2.
 package n2;
 
-public class FontWeight {
+public class FontWeight extends font.FontWeight {
     public static final k_2 bold = k_2.i;
     public static final k_2 g = k_2.g;
 }

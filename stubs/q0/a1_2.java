@@ -3,7 +3,7 @@ package q0;
 
 import java.util.Map;
 
-public class a1_2 {
+public class a1_2 extends CompositionContext {
     public final Map<Object, Object> values;
 
     public a1_2(Map<Object, Object> values) {

@@ -2,6 +2,6 @@
 // composer's Empty marker (q0.l_2.a) has this type too.
 package q0;
 
-public class p0_2 {
+public class p0_2 extends EmptySentinel {
     public static final p0_2 i = new p0_2();
 }

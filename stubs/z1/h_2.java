@@ -4,7 +4,7 @@ package z1;
 
 import headless.Node;
 
-public class h_2 extends node.ComposeUiNodeSetter {
+public class h_2 extends ComposeUiNodeSetter {
     public final String name;
 
     public h_2(String name) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class ParcelableSnapshotMutableState implements q0.u0_2 {
+public class ParcelableSnapshotMutableState implements q0.MutableValue {
     protected Object value;
 
     public ParcelableSnapshotMutableState(Object value) {

@@ -1,0 +1,12 @@
+// Stand-in for Material icon getters (semi-named family): icons keep only a name.
+package a;
+
+public class DrawableUtils {
+    public static o1.e_2 E() {
+        return new o1.e_2("icon E");
+    }
+
+    public static o1.e_2 z() {
+        return new o1.e_2("icon z");
+    }
+}
