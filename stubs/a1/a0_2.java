@@ -10,6 +10,6 @@ public class a0_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new q4.z_2(context);
+        return new nav.NavController(context);
     }
 }

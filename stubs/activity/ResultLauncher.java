@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 public class ResultLauncher {
     private final ComponentActivity activity;
     private final Object contract;
-    private final Object callback;
+    public Object callback;
     private final int requestCode;
 
     public ResultLauncher(ComponentActivity activity, Object contract, Object callback) {

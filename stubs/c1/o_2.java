@@ -2,7 +2,11 @@
 package c1;
 
 public interface o_2 {
-    default o_2 j(o_2 other) {
+    default headless.Mod j(o_2 other) {
         return headless.Mod.chain(this, other);
+    }
+
+    default headless.Mod then(o_2 other) {
+        return j(other);
     }
 }

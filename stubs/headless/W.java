@@ -36,7 +36,7 @@ public final class W {
     public static Node icon(Object[] a) {
         o_2 c = c(a);
         Node n = c.leaf("Icon");
-        n.description = a[1] != null ? a[1].toString() : a[0] instanceof o1.ImageVector ? ((o1.ImageVector) a[0]).name : null;
+        n.description = a[1] != null ? a[1].toString() : a[0] instanceof vector.ImageVector ? ((vector.ImageVector) a[0]).name : null;
         Mod.apply(a[2], n);
         return n;
     }

@@ -5,4 +5,16 @@ public class ActivityResultLauncher extends d.ResultLauncher {
     public ActivityResultLauncher(androidx.activity.ComponentActivity activity, Object contract, Object callback) {
         super(activity, contract, callback);
     }
+
+    /** rememberLauncherForActivityResult: one launcher per call position, its callback kept current. */
+    public static ActivityResultLauncher remember(Object contract, Object callback, q0.o_2 composer) {
+        Object s = composer.G();
+        if (!(s instanceof ActivityResultLauncher)) {
+            Object activity = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            s = new ActivityResultLauncher((androidx.activity.ComponentActivity) activity, contract, callback);
+            composer.Z(s);
+        }
+        ((ActivityResultLauncher) s).callback = callback;
+        return (ActivityResultLauncher) s;
+    }
 }

@@ -5,8 +5,9 @@ public class ThemeValues extends material.ThemeValues {
     public final long B;
     public final long s;
 
-    public ThemeValues(long outlineVariant, long onSurfaceVariant, long accent, long highlight, long surface, long muted) {
-        super(accent, highlight, surface, muted);
+    public ThemeValues(long outlineVariant, long primary, long primaryContainer, long onPrimaryContainer, long surface, long onSurface,
+            long onSurfaceVariant, long outline) {
+        super(primary, primaryContainer, onPrimaryContainer, surface, onSurface, onSurfaceVariant, outline);
         this.B = outlineVariant;
         this.s = onSurfaceVariant;
     }

@@ -38,7 +38,7 @@ public class k0 extends ThemeValues {
     public final long J;
 
     public k0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u_3, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
-        super(B, s, a, c, p, s);
+        super(B, a, c, d, p, q, s, A);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Composer.Empty type (readable-name family).
+// Stand-in for Compose's Composer.Empty type (readable-name family); STATE_POLICY is the structural-equality policy.
 package runtime;
 
 public class EmptySlot {
+    public static final EmptySlot STATE_POLICY = q0.p0_2.i;
 }

@@ -4,7 +4,7 @@ package u9;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class a_2 {
+public final class a_2 implements scope.ClosableScope {
     public final Scope scope;
 
     public a_2(Scope scope) {

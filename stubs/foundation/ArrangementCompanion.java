@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Arrangement (readable-name family).
+package foundation;
+
+public class ArrangementCompanion {
+    public static final headless.Value rowArrangement = (headless.Value) a0.j.a;
+    public static final headless.Value columnArrangement = (headless.Value) a0.j.c;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Color (readable-name family): BLACK/black and copy(alpha, color).
+package graphics;
+
+public class Color {
+    public static final long BLACK = j1.s_2.b;
+    public static final long black = j1.s_2.b;
+
+    public static long copy(float alpha, long color) {
+        return j1.s_2.b(alpha, color);
+    }
+}

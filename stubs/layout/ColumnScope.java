@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope (readable-name family).
+package layout;
+
+public interface ColumnScope {
+}

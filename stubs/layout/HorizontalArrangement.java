@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's HorizontalArrangement type (readable-name family).
+package layout;
+
+public interface HorizontalArrangement {
+}
