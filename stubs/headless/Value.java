@@ -2,7 +2,7 @@
 package headless;
 
 public class Value implements c1.e_2, c1.f_2, c1.g_2, c1.c_2, c1.VerticalAlignment, a0.e_2, e0.d_2, layout.Arrangement,
-        layout.HorizontalArrangement, layout.SpacedArrangement, layout.SpacedBy, ui.AlignmentVertical, shape.CornerBasedShape, shapes.Shape {
+        layout.HorizontalArrangement, ui.AlignmentVertical, shape.CornerBasedShape, shapes.Shape {
     public final String name;
 
     public Value(String name) {

@@ -1,5 +1,8 @@
-// Stand-in for Compose's ComposableLambda type (readable-name family); y0.a_2 is the one implementation.
+// Stand-in for Compose's ComposableLambdaImpl (readable-name family); the same composable lambda as y0.a_2.
 package lambdas;
 
-public interface ComposableLambda {
+public class ComposableLambda extends y0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

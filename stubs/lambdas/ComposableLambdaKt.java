@@ -2,7 +2,7 @@
 package lambdas;
 
 public class ComposableLambdaKt {
-    public static y0.a_2 rememberLambda(int key, Object block, Object composer) {
-        return new y0.a_2(key, block, true);
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return new ComposableLambda(key, block, true);
     }
 }

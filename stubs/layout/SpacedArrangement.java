@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's SpacedArrangement type (readable-name family).
+// Stand-in for Compose foundation's Arrangement.spacedBy (readable-name family).
 package layout;
 
-public interface SpacedArrangement {
+public class SpacedArrangement extends a0.g_2 {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's SpacedBy type (readable-name family).
+// Stand-in for Compose foundation's Arrangement.spacedBy (readable-name family).
 package layout;
 
-public interface SpacedBy {
+public class SpacedBy extends a0.g_2 {
+    public SpacedBy(float space) {
+        super(space);
+    }
 }

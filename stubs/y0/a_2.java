@@ -5,7 +5,7 @@ package y0;
 
 import headless.Fn;
 
-public class a_2 implements a8.Function2, a8.Function3, a8.Function4, lambdas.ComposableLambda {
+public class a_2 implements a8.Function2, a8.Function3, a8.Function4 {
     public final int key;
     public Object block;
 
