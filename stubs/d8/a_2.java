@@ -23,6 +23,10 @@ public final class a_2 {
         return headless.Mod.on(modifier);
     }
 
+    public static o1.e_2 u() {
+        return new o1.e_2("icon u");
+    }
+
     public static int G(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -1,7 +1,11 @@
-// Stand-in for koin-android's compose viewModel (W) merged under a minified name: the view model of that class in the owner's store, created from the Koin scope the first time.
+// Stand-in for koin-android's compose viewModel (W) and an icon getter (H) merged under a minified name: the view model of that class in the owner's store, created from the Koin scope the first time.
 package l0;
 
 public class d_2 {
+    public static o1.e_2 H() {
+        return new o1.e_2("icon H");
+    }
+
     public static androidx.lifecycle.q0_2 W(Object kclass, androidx.lifecycle.ViewModelStore store, Object extras, u9.a_2 scope) {
         return (androidx.lifecycle.q0_2) viewModel(kclass, store, scope);
     }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's PathNode.RelativeCurveTo under its minified name: the coordinates are kept, nothing is drawn.
+package o1;
+
+public class q_2 {
+    public final float[] values;
+
+    public q_2(float... values) {
+        this.values = values;
+    }
+}
