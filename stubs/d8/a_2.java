@@ -24,6 +24,10 @@ public class a_2 {
         return headless.Mod.on(modifier);
     }
 
+    public static o1.e_2 u() {
+        return new o1.e_2("icon u");
+    }
+
     public static int G(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
