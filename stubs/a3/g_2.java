@@ -1,6 +1,6 @@
 // Two library classes that the shrinker gave the same minified name: Koin's Koin (koin; k() is
 // createEagerInstances) and Compose foundation's lazy-list interval (key F1 or null, type F1, item content F4
-// (itemScope, index, composer, changed)).
+// (itemScope, index, composer, changed)); an unidentified third role takes an int.
 package a3;
 
 import org.koin.core.Koin;
@@ -14,6 +14,11 @@ public final class g_2 {
     public g_2(Koin koin) {
         this.koin = koin;
         this.key = this.type = this.item = null;
+    }
+
+    /** A third role under the same name, known only by its int argument (app/locale/Defaults). */
+    public g_2(int kind) {
+        this((Koin) null);
     }
 
     public g_2(Object key, Object type, Object item) {

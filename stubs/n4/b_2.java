@@ -1,11 +1,13 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name: a(composer) is
-// LocalViewModelStoreOwner.current.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name: the same local as
+// app.settings.theme.ViewModelStoreOwners, and a(composer) is its current (the provided owner, else the view's).
 package n4;
 
+import app.settings.theme.ViewModelStoreOwners;
+
 public class b_2 {
-    public static final q0.b2 local = new q0.b2(null);
+    public static final q0.b2 local = ViewModelStoreOwners.LocalViewModelStoreOwner;
 
     public static androidx.lifecycle.w0_2 a(q0.o_2 composer) {
-        return (androidx.lifecycle.w0_2) composer.k(local);
+        return ViewModelStoreOwners.current((runtime.Composer) composer);
     }
 }

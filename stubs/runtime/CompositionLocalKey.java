@@ -1,16 +1,9 @@
-// Stand-in for Compose's staticCompositionLocalOf (readable-name family): a CompositionLocal with a default value.
+// Stand-in for Compose's staticCompositionLocalOf (readable-name family): a CompositionLocal whose default comes
+// from a factory (F0), as q0.b2.
 package runtime;
 
 public class CompositionLocalKey extends q0.b2 {
-    private final Object defaultValue;
-
-    public CompositionLocalKey(Object defaultValue) {
-        super(null);
-        this.defaultValue = defaultValue;
-    }
-
-    @Override
-    public Object defaultValue() {
-        return defaultValue;
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -7,7 +7,7 @@ public final class NullViewModelStoreOwner extends ComposableLambdaBase implemen
     public static final NullViewModelStoreOwner INSTANCE = new NullViewModelStoreOwner(0);
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Null means no owner was provided, so the view's own owner is used instead.
         return null;
     }

@@ -13,7 +13,7 @@ public abstract class ViewModelStoreOwners {
     public static final CompositionLocalKey LocalViewModelStoreOwner = new CompositionLocalKey(NullViewModelStoreOwner.INSTANCE);
 
     /** Returns the provided owner, or falls back to the one attached to the current view. */
-    public static w0_2 currentViewModelStoreOwner(Composer composer) {
+    public static w0_2 current(Composer composer) {
         composer.startReplaceGroup(-584162872);
         w0_2 viewModelStoreOwner = (w0_2) composer.consume(LocalViewModelStoreOwner);
         // A null here means no ancestor provided an owner, so the hosting view's owner is used.
