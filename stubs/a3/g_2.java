@@ -10,9 +10,16 @@ public final class g_2 {
     public final Object key;
     public final Object type;
     public final Object item;
+    /** Koin's scope registry and logger (t9.a_2, androidx.fragment.app.l_2). */
+    public t9.a_2 e;
+    public androidx.fragment.app.l_2 g;
 
     public g_2(Koin koin) {
         this.koin = koin;
+        if (koin != null) {
+            this.e = new t9.a_2(koin);
+            this.g = new androidx.fragment.app.l_2(koin.getLogger());
+        }
         this.key = this.type = this.item = null;
     }
 

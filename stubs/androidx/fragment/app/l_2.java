@@ -1,5 +1,26 @@
-// Stand-in for lifecycle-viewmodel's CreationExtras under a minified name (no extras here).
+// Stand-in for two library classes under one minified name: lifecycle-viewmodel's CreationExtras (no extras here)
+// and Koin's Logger (a debug, f log at a level), handing on to the koin-core logger it holds.
 package androidx.fragment.app;
 
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+
 public class l_2 {
+    public final Logger logger;
+
+    public l_2() {
+        this(null);
+    }
+
+    public l_2(Logger logger) {
+        this.logger = logger;
+    }
+
+    public final void a(String message) {
+        logger.debug(message);
+    }
+
+    public final void f(Level level, String message) {
+        logger.log(level, message);
+    }
 }
