@@ -1,4 +1,5 @@
-// Stand-in for Material icon getters and caches merged under a minified name (a, b, c_3, d_3, f caches; u, z getters): icons keep only a name.
+// Stand-in for Material icon getters and caches merged under a minified name (a, b, c_3, d_3, f caches; u, z getters): icons keep only a name;
+// A is koin-android's getKoin() of an Android component: the started Koin.
 package a;
 
 public class a_2 {
@@ -14,5 +15,9 @@ public class a_2 {
 
     public static o1.e_2 z() {
         return new o1.e_2("icon z");
+    }
+
+    public static a3.g_2 A(Object component) {
+        return l9.a_2.b;
     }
 }

@@ -1,12 +1,25 @@
-// Stand-in for Koin's ScopeRegistry under its minified name: d is the root scope of the koin-core Koin it reads.
+// Stand-in for Koin's ScopeRegistry under its minified name: a its Koin, c the scopes by id (removing one closes the
+// koin-core scope it holds), d the root scope of the koin-core Koin.
 package t9;
 
-import org.koin.core.Koin;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class a_2 {
+    public final a3.g_2 a;
+    public final Map<String, u9.a_2> c = new ConcurrentHashMap<String, u9.a_2>() {
+        @Override
+        public u9.a_2 remove(Object id) {
+            u9.a_2 scope = super.remove(id);
+            if (scope != null) scope.scope.close();
+            return scope;
+        }
+    };
     public final u9.a_2 d;
 
-    public a_2(Koin koin) {
-        this.d = new u9.a_2(koin.getScopeRegistry().getRootScope());
+    public a_2(a3.g_2 koin) {
+        this.a = koin;
+        this.d = new u9.a_2(koin.koin.getScopeRegistry().getRootScope());
+        this.d.d = koin;
     }
 }

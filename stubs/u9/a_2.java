@@ -1,4 +1,5 @@
-// Stand-in for Koin's Scope under its minified name: holds the real Scope; c(type, qualifier or parameters) is get.
+// Stand-in for Koin's Scope under its minified name: holds the real Scope; c(type, qualifier or parameters) is get;
+// b id, d Koin, f source, g close callbacks and i closed are the state Scope.close (ScopeDispatcher kind 8) works on.
 package u9;
 
 import org.koin.core.qualifier.Qualifier;
@@ -6,9 +7,16 @@ import org.koin.core.scope.Scope;
 
 public final class a_2 implements scope.ClosableScope {
     public final Scope scope;
+    public final String b;
+    public a3.g_2 d;
+    public Object f;
+    public final java.util.LinkedHashSet<Object> g = new java.util.LinkedHashSet<>();
+    public boolean i;
 
     public a_2(Scope scope) {
         this.scope = scope;
+        this.b = scope.getId();
+        this.d = l9.a_2.b;
     }
 
     public final Object c(b8.e_2 type, Object qualifier) {

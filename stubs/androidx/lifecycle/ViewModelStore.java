@@ -1,10 +1,10 @@
-// Stand-in for lifecycle-viewmodel's ViewModelStore: view models by key, cleared with their owner.
+// Stand-in for lifecycle-viewmodel's ViewModelStore (also v0_2): view models by key, cleared with their owner.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ViewModelStore {
+public class ViewModelStore extends v0_2 {
     private final Map<String, Object> map = new LinkedHashMap<>();
 
     public Object get(String key) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2;
 
 import koin.scope.ScopeDispatcher;
 
-import scoping.ClosableScope;
+import scope.ClosableScope;
 
 public final class ScopeCloseObserver implements e_2 {
     public final ClosableScope scope;

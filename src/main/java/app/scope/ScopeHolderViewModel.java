@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 
 import koin.scope.ScopeDispatcher;
 
-import scoping.ClosableScope;
+import scope.ClosableScope;
 
 public final class ScopeHolderViewModel extends q0_2 {
     public ClosableScope scope;
@@ -15,8 +15,8 @@ public final class ScopeHolderViewModel extends q0_2 {
         ClosableScope scope = this.scope;
         // A null or already closed scope is skipped, so it is never dispatched a second time from
         // here.
-        if (scope != null && !scope.closed) {
-            ((l_2) scope.koin.logger).a("Closing scope " + this.scope);
+        if (scope != null && !((u9.a_2) scope).i) {
+            ((l_2) ((u9.a_2) scope).d.g).a("Closing scope " + this.scope);
             ScopeDispatcher observedDelete = new ScopeDispatcher(8, scope);
             synchronized (scope) {
                 observedDelete.invoke();

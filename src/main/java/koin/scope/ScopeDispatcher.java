@@ -78,15 +78,15 @@ public final class ScopeDispatcher implements a8.a_2 {
                     // The extra registrations happen only on first creation, so repeated calls add
                     // them once.
                     scope2.g.add(new g9.a_2());
-                    scopeActivity.d_3.a(new g9.b_2(scope2));
+                    scopeActivity.d_3.a(new app.scope.ScopeCloseObserver(scope2));
                 }
                 return scope2;
             case 2:
                 androidx.activity.ComponentActivity retainedScopeActivity = (RetainedScopeActivity) payload;
-                e_2 modelClass = v_2.a(g9.c_2.class);
+                e_2 modelClass = v_2.a(app.scope.ScopeHolderViewModel.class);
                 v0_2 store = retainedScopeActivity.g();
                 s0_2 factory = retainedScopeActivity.c();
-                m4.b_2 extras = retainedScopeActivity.d();
+                androidx.fragment.app.l_2 extras = retainedScopeActivity.d();
                 j.f(factory, "factory");
                 g_2 scopeProvider = new g_2(store, factory, extras);
                 String className = modelClass.b();
@@ -94,12 +94,12 @@ public final class ScopeDispatcher implements a8.a_2 {
                 if (className != null) {
                     // The key uses ViewModelProvider's default-key prefix, so the holder is shared
                     // with other lookups of this class in the same store.
-                    g9.c_2 holder = (g9.c_2) scopeProvider.H(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                    app.scope.ScopeHolderViewModel holder = (app.scope.ScopeHolderViewModel) scopeProvider.H(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
                     // The scope is created once per holder and reused afterwards.
-                    if (holder.b == null) {
-                        holder.b = a.a_2.A(retainedScopeActivity).m(v9.a_2.a(v_2.a(retainedScopeActivity.getClass())), c_2.A(retainedScopeActivity), null);
+                    if (holder.scope == null) {
+                        holder.scope = a.a_2.A(retainedScopeActivity).m(v9.a_2.a(v_2.a(retainedScopeActivity.getClass())), c_2.A(retainedScopeActivity), null);
                     }
-                    u9.a_2 retainedScope = holder.b;
+                    u9.a_2 retainedScope = (u9.a_2) holder.scope;
                     j.c(retainedScope);
                     return retainedScope;
                 }
