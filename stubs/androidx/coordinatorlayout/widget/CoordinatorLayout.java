@@ -25,8 +25,7 @@ public class CoordinatorLayout extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 
-    /** onChildViewsChanged(type): the stand-in lays out no dependents, so it only asks for a new layout. */
+    /** onChildViewsChanged(type): the stand-in has no behaviour-driven dependents to update. */
     public final void u(int type) {
-        requestLayout();
     }
 }
