@@ -1,10 +1,11 @@
-// Stand-in for minified Kotlin stdlib helpers (kotlin.ranges, roundToInt) that R8 merged into one class with Compose's
-// LazyColumn (a) / LazyRow (b), clip (h) and icon caches (a, b, f); the stdlib members hand on to the stdlib.
+// Stand-in for minified Kotlin stdlib helpers (kotlin.ranges, roundToInt) that R8 merged into one class with the throttle
+// decisions' base class (throttle.Allowed, Dropped, Throttled extend it) and Compose's LazyColumn (a) / LazyRow (b), clip (h)
+// and icon caches (a, b, f); the stdlib members hand on to the stdlib.
 package d8;
 
 import kotlin.ranges.RangesKt;
 
-public final class a_2 {
+public class a_2 {
     public static o1.e_2 a;
     public static o1.e_2 b;
     public static o1.e_2 f;

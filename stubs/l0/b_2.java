@@ -1,7 +1,14 @@
-// Stand-in for Compose foundation's verticalScroll (t0), horizontalScroll (X), rememberScrollState (h0) and BorderStroke (C) under a minified name: scrolling shows everything.
+// Stand-in for a minified library holder of static helpers: AndroidX core's Preconditions.checkNotNull (K) and Compose
+// foundation's verticalScroll (t0), horizontalScroll (X), rememberScrollState (h0) and BorderStroke (C): scrolling shows everything.
 package l0;
 
 public class b_2 {
+    public static void K(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static headless.Mod t0(c1.o_2 modifier, Object state) {
         return headless.Mod.on(modifier);
     }

@@ -1,8 +1,53 @@
-// Stand-in for Compose UI's stringResource (U, V: through LocalContext) and the Material icon getters and caches
-// (p, s, u, y; e, f, g_3, k) merged under a minified name: icons keep only a name.
+// Stand-in for two library classes R8 merged under one minified name: AndroidX ViewDragHelper.Callback (the hooks
+// DrawerDragCallback overrides), and Compose UI's stringResource (U, V: through LocalContext) with the Material icon
+// getters and caches (p, s, u, y; e, f, g_3, k): icons keep only a name.
 package r1;
 
-public class c_2 {
+import android.view.View;
+
+public abstract class c_2 {
+    /** getViewHorizontalDragRange. */
+    public int A(View child) {
+        return 0;
+    }
+
+    /** onEdgeDragStarted. */
+    public void G(int edgeFlags, int pointerId) {
+    }
+
+    /** onEdgeTouched. */
+    public void H() {
+    }
+
+    /** onViewCaptured. */
+    public void O(View capturedChild, int pointerId) {
+    }
+
+    /** onViewDragStateChanged. */
+    public void P(int state) {
+    }
+
+    /** onViewPositionChanged. */
+    public void Q(View changedView, int left, int top) {
+    }
+
+    /** onViewReleased. */
+    public void R(View releasedChild, float xvel, float yvel) {
+    }
+
+    /** tryCaptureView. */
+    public abstract boolean Y(View child, int pointerId);
+
+    /** clampViewPositionHorizontal. */
+    public int k(View child, int left) {
+        return 0;
+    }
+
+    /** clampViewPositionVertical. */
+    public int l(View child, int top) {
+        return 0;
+    }
+
     public static o1.e_2 e;
     public static o1.e_2 f;
     public static o1.e_2 g_3;
