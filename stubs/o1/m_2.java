@@ -2,9 +2,9 @@
 package o1;
 
 public class m_2 {
-    public final float[] values;
+    public final Object[] values;
 
-    public m_2(float... values) {
+    public m_2(Object... values) {
         this.values = values;
     }
 }

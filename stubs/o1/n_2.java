@@ -2,9 +2,9 @@
 package o1;
 
 public class n_2 {
-    public final float[] values;
+    public final Object[] values;
 
-    public n_2(float... values) {
+    public n_2(Object... values) {
         this.values = values;
     }
 }

@@ -2,9 +2,9 @@
 package o1;
 
 public class o_2 {
-    public final float[] values;
+    public final Object[] values;
 
-    public o_2(float... values) {
+    public o_2(Object... values) {
         this.values = values;
     }
 }

@@ -2,9 +2,9 @@
 package o1;
 
 public class p_2 {
-    public final float[] values;
+    public final Object[] values;
 
-    public p_2(float... values) {
+    public p_2(Object... values) {
         this.values = values;
     }
 }

@@ -2,9 +2,9 @@
 package o1;
 
 public class q_2 {
-    public final float[] values;
+    public final Object[] values;
 
-    public q_2(float... values) {
+    public q_2(Object... values) {
         this.values = values;
     }
 }

@@ -2,9 +2,9 @@
 package o1;
 
 public class s_2 {
-    public final float[] values;
+    public final Object[] values;
 
-    public s_2(float... values) {
+    public s_2(Object... values) {
         this.values = values;
     }
 }

@@ -2,9 +2,9 @@
 package o1;
 
 public class t_2 {
-    public final float[] values;
+    public final Object[] values;
 
-    public t_2(float... values) {
+    public t_2(Object... values) {
         this.values = values;
     }
 }
