@@ -18,7 +18,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition {
     private static final List<Composition> ACTIVE = new ArrayList<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final Object content;
     public final Map<Object, Object> locals;
@@ -69,7 +68,7 @@ public final class Composition {
         if (composing) { dirty = true; return; }
         if (scheduled) return;
         scheduled = true;
-        MAIN.post(() -> { if (scheduled) recompose(); });
+        new Handler(Looper.getMainLooper()).post(() -> { if (scheduled) recompose(); });
     }
 
     public void dispose() {

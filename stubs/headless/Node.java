@@ -47,7 +47,7 @@ public final class Node {
         boolean bare = text == null && description == null && onClick == null && onValueChange == null && value == null
                 && selected == null && extra == null && onDismiss == null;
         int next = depth;
-        if (!bare || !type.equals("Layout")) {
+        if (!bare || !(type.equals("Layout") || type.equals("Row") || type.equals("Column") || type.equals("Box"))) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(type);
             if (text != null) sb.append(" \"").append(text).append('"');

@@ -6,6 +6,11 @@ public class d_2 {
         return new o1.e_2("icon H");
     }
 
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): runs the content (F2). */
+    public static void d(Object entry, Object holder, Object content, q0.o_2 composer, int changed) {
+        headless.Fn.call(content, composer, 0);
+    }
+
     public static androidx.lifecycle.q0_2 W(Object kclass, androidx.lifecycle.ViewModelStore store, Object extras, u9.a_2 scope) {
         return (androidx.lifecycle.q0_2) viewModel(kclass, store, scope);
     }

@@ -44,9 +44,8 @@ public class z_2 {
         return true;
     }
 
-    /** NavHost: registers the graph's start destination once. */
-    public void start(String route) {
-        if (graph.start == null) graph.start = new t_2(route);
+    /** NavHost: the graph's start destination is the first entry. */
+    public void start() {
         if (backStack.isEmpty()) {
             backStack.add(new i_2(graph.start));
             changed();
