@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 under its minified name: a() is invoke(), so objects cross to kotlin.jvm.functions.Function0.
+// Stand-in for Kotlin's Function0 under its minified name: a() is invoke(), so objects cross to kotlin.jvm.functions.Function0; it is also a functions.Callback.
 package a8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Callback {
     Object a();
 
     @Override

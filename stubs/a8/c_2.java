@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 under its minified name: i() is invoke(), so objects cross to kotlin.jvm.functions.Function1.
+// Stand-in for Kotlin's Function1 under its minified name: i() is invoke(), so objects cross to kotlin.jvm.functions.Function1; it is also a functions.BooleanCallback and functions.Function1.
 package a8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.BooleanCallback, functions.Function1 {
     Object i(Object p1);
 
     @Override

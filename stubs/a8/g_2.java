@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function4 under its minified name: k() is invoke(), so objects cross to kotlin.jvm.functions.Function4.
+// Stand-in for Kotlin's Function4 under its minified name: k() is invoke(), so objects cross to kotlin.jvm.functions.Function4; it is also a functions.IntQuadCallback.
 package a8;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends functions.IntQuadCallback {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override
