@@ -898,7 +898,7 @@ public abstract class ThemeComponents {
         if (recompute || remembered == q0.l_2.a) {
             b8.j.f(paletteStyle, "style");
             int seedArgb = h0_2.u(seedColor);
-            f7.b_2 sourceHct = new f7.b_2(seedArgb);
+            material.color.Hct sourceHct = new material.color.Hct(seedArgb);
             // This switch builds the five palettes from the style's ordinal. The second switch
             // maps the same ordinals to a variant, so both must keep the order 0 tonal spot, 1
             // neutral, 2 vibrant, 3 expressive, 4 rainbow, 5 fruit salad, 6 monochrome, 7
@@ -913,42 +913,42 @@ public abstract class ThemeComponents {
             i7.c_2 monochrome = i7.c_2.MONOCHROME;
             i7.c_2 fidelity = i7.c_2.FIDELITY;
             i7.c_2 content = i7.c_2.CONTENT;
-            double sourceChroma = sourceHct.c;
-            double sourceHue = sourceHct.b;
+            double sourceChroma = sourceHct.chroma;
+            double sourceHue = sourceHct.hue;
             i7.a_2 scheme;
             switch (ordinal) {
                 case 0:
                     {
-                        h7.b_2 primaryPalette = d8.a_2.s(sourceHue, 36.0);
-                        h7.b_2 secondaryPalette = d8.a_2.s(sourceHue, 16.0);
+                        color.tonal.TonalPalette primaryPalette = d8.a_2.s(sourceHue, 36.0);
+                        color.tonal.TonalPalette secondaryPalette = d8.a_2.s(sourceHue, 16.0);
                         // Rotation by 60 with wrap. A source hue of 330 gives 390 % 360 = 30.
                         double tertiaryHue = (sourceHue + 60.0) % 360.0;
-                        h7.b_2 tertiaryPalette = d8.a_2.s(tertiaryHue < 0.0 ? tertiaryHue + 360.0 : tertiaryHue, 24.0);
-                        h7.b_2 neutralPalette = d8.a_2.s(sourceHue, 6.0);
-                        h7.b_2 neutralVariantPalette = d8.a_2.s(sourceHue, 8.0);
+                        color.tonal.TonalPalette tertiaryPalette = d8.a_2.s(tertiaryHue < 0.0 ? tertiaryHue + 360.0 : tertiaryHue, 24.0);
+                        color.tonal.TonalPalette neutralPalette = d8.a_2.s(sourceHue, 6.0);
+                        color.tonal.TonalPalette neutralVariantPalette = d8.a_2.s(sourceHue, 8.0);
                         scheme = new i7.b_2(sourceHct, variant, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                                 neutralPalette, neutralVariantPalette);
                         break;
                     }
                 case 1:
                     {
-                        h7.b_2 primaryPalette = d8.a_2.s(sourceHue, 12.0);
-                        h7.b_2 secondaryPalette = d8.a_2.s(sourceHue, 8.0);
-                        h7.b_2 tertiaryPalette = d8.a_2.s(sourceHue, 16.0);
-                        h7.b_2 neutralPalette = d8.a_2.s(sourceHue, 2.0);
-                        h7.b_2 neutralVariantPalette = d8.a_2.s(sourceHue, 2.0);
+                        color.tonal.TonalPalette primaryPalette = d8.a_2.s(sourceHue, 12.0);
+                        color.tonal.TonalPalette secondaryPalette = d8.a_2.s(sourceHue, 8.0);
+                        color.tonal.TonalPalette tertiaryPalette = d8.a_2.s(sourceHue, 16.0);
+                        color.tonal.TonalPalette neutralPalette = d8.a_2.s(sourceHue, 2.0);
+                        color.tonal.TonalPalette neutralVariantPalette = d8.a_2.s(sourceHue, 2.0);
                         scheme = new i7.b_2(sourceHct, neutral, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                                 neutralPalette, neutralVariantPalette);
                         break;
                     }
                 case 2:
                     {
-                        h7.b_2 primaryPalette = d8.a_2.s(sourceHue, 200.0);
+                        color.tonal.TonalPalette primaryPalette = d8.a_2.s(sourceHue, 200.0);
                         double[] hues = i7.b_2.n;
-                        h7.b_2 secondaryPalette = d8.a_2.s(d8.a_2.B(sourceHct, hues, i7.b_2.o), 24.0);
-                        h7.b_2 tertiaryPalette = d8.a_2.s(d8.a_2.B(sourceHct, hues, i7.b_2.p), 32.0);
-                        h7.b_2 neutralPalette = d8.a_2.s(sourceHue, 10.0);
-                        h7.b_2 neutralVariantPalette = d8.a_2.s(sourceHue, 12.0);
+                        color.tonal.TonalPalette secondaryPalette = d8.a_2.s(d8.a_2.B(sourceHct, hues, i7.b_2.o), 24.0);
+                        color.tonal.TonalPalette tertiaryPalette = d8.a_2.s(d8.a_2.B(sourceHct, hues, i7.b_2.p), 32.0);
+                        color.tonal.TonalPalette neutralPalette = d8.a_2.s(sourceHue, 10.0);
+                        color.tonal.TonalPalette neutralVariantPalette = d8.a_2.s(sourceHue, 12.0);
                         scheme = new i7.b_2(sourceHct, vibrant, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                                 neutralPalette, neutralVariantPalette);
                         break;
@@ -958,25 +958,25 @@ public abstract class ThemeComponents {
                         // Primary is rotated by 240 and the neutrals by 15. A hue of 200 gives a
                         // primary hue of 80, and a hue of 350 gives a neutral hue of 5.
                         double primaryHue = (240.0 + sourceHue) % 360.0;
-                        h7.b_2 primaryPalette = d8.a_2.s(primaryHue < 0.0 ? primaryHue + 360.0 : primaryHue, 40.0);
+                        color.tonal.TonalPalette primaryPalette = d8.a_2.s(primaryHue < 0.0 ? primaryHue + 360.0 : primaryHue, 40.0);
                         double[] hues = i7.b_2.k;
-                        h7.b_2 secondaryPalette = d8.a_2.s(d8.a_2.B(sourceHct, hues, i7.b_2.l), 24.0);
-                        h7.b_2 tertiaryPalette = d8.a_2.s(d8.a_2.B(sourceHct, hues, i7.b_2.m), 32.0);
+                        color.tonal.TonalPalette secondaryPalette = d8.a_2.s(d8.a_2.B(sourceHct, hues, i7.b_2.l), 24.0);
+                        color.tonal.TonalPalette tertiaryPalette = d8.a_2.s(d8.a_2.B(sourceHct, hues, i7.b_2.m), 32.0);
                         double neutralHue = (sourceHue + 15.0) % 360.0;
-                        h7.b_2 neutralPalette = d8.a_2.s(neutralHue < 0.0 ? neutralHue + 360.0 : neutralHue, 8.0);
-                        h7.b_2 neutralVariantPalette = d8.a_2.s(neutralHue < 0.0 ? neutralHue + 360.0 : neutralHue, 12.0);
+                        color.tonal.TonalPalette neutralPalette = d8.a_2.s(neutralHue < 0.0 ? neutralHue + 360.0 : neutralHue, 8.0);
+                        color.tonal.TonalPalette neutralVariantPalette = d8.a_2.s(neutralHue < 0.0 ? neutralHue + 360.0 : neutralHue, 12.0);
                         scheme = new i7.b_2(sourceHct, expressive, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                                 neutralPalette, neutralVariantPalette);
                         break;
                     }
                 case 4:
                     {
-                        h7.b_2 primaryPalette = d8.a_2.s(sourceHue, 48.0);
-                        h7.b_2 secondaryPalette = d8.a_2.s(sourceHue, 16.0);
+                        color.tonal.TonalPalette primaryPalette = d8.a_2.s(sourceHue, 48.0);
+                        color.tonal.TonalPalette secondaryPalette = d8.a_2.s(sourceHue, 16.0);
                         double tertiaryHue = (sourceHue + 60.0) % 360.0;
-                        h7.b_2 tertiaryPalette = d8.a_2.s(tertiaryHue < 0.0 ? tertiaryHue + 360.0 : tertiaryHue, 24.0);
-                        h7.b_2 neutralPalette = d8.a_2.s(sourceHue, 0.0);
-                        h7.b_2 neutralVariantPalette = d8.a_2.s(sourceHue, 0.0);
+                        color.tonal.TonalPalette tertiaryPalette = d8.a_2.s(tertiaryHue < 0.0 ? tertiaryHue + 360.0 : tertiaryHue, 24.0);
+                        color.tonal.TonalPalette neutralPalette = d8.a_2.s(sourceHue, 0.0);
+                        color.tonal.TonalPalette neutralVariantPalette = d8.a_2.s(sourceHue, 0.0);
                         scheme = new i7.b_2(sourceHct, rainbow, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                                 neutralPalette, neutralVariantPalette);
                         break;
@@ -987,11 +987,11 @@ public abstract class ThemeComponents {
                         // sign of the dividend, so a source hue of 20 gives -30, and the guard
                         // turns it into 330. Primary and secondary share the rotated hue.
                         double rotatedHue = (sourceHue - 50.0) % 360.0;
-                        h7.b_2 primaryPalette = d8.a_2.s(rotatedHue < 0.0 ? rotatedHue + 360.0 : rotatedHue, 48.0);
-                        h7.b_2 secondaryPalette = d8.a_2.s(rotatedHue < 0.0 ? rotatedHue + 360.0 : rotatedHue, 36.0);
-                        h7.b_2 tertiaryPalette = d8.a_2.s(sourceHue, 36.0);
-                        h7.b_2 neutralPalette = d8.a_2.s(sourceHue, 10.0);
-                        h7.b_2 neutralVariantPalette = d8.a_2.s(sourceHue, 16.0);
+                        color.tonal.TonalPalette primaryPalette = d8.a_2.s(rotatedHue < 0.0 ? rotatedHue + 360.0 : rotatedHue, 48.0);
+                        color.tonal.TonalPalette secondaryPalette = d8.a_2.s(rotatedHue < 0.0 ? rotatedHue + 360.0 : rotatedHue, 36.0);
+                        color.tonal.TonalPalette tertiaryPalette = d8.a_2.s(sourceHue, 36.0);
+                        color.tonal.TonalPalette neutralPalette = d8.a_2.s(sourceHue, 10.0);
+                        color.tonal.TonalPalette neutralVariantPalette = d8.a_2.s(sourceHue, 16.0);
                         scheme = new i7.b_2(sourceHct, fruitSalad, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                                 neutralPalette, neutralVariantPalette);
                         break;
@@ -1000,42 +1000,42 @@ public abstract class ThemeComponents {
                     {
                         // All five palettes get 0.0 as their second argument, so they differ only
                         // in their role in the scheme, not in the value passed.
-                        h7.b_2 primaryPalette = d8.a_2.s(sourceHue, 0.0);
-                        h7.b_2 secondaryPalette = d8.a_2.s(sourceHue, 0.0);
-                        h7.b_2 tertiaryPalette = d8.a_2.s(sourceHue, 0.0);
-                        h7.b_2 neutralPalette = d8.a_2.s(sourceHue, 0.0);
-                        h7.b_2 neutralVariantPalette = d8.a_2.s(sourceHue, 0.0);
+                        color.tonal.TonalPalette primaryPalette = d8.a_2.s(sourceHue, 0.0);
+                        color.tonal.TonalPalette secondaryPalette = d8.a_2.s(sourceHue, 0.0);
+                        color.tonal.TonalPalette tertiaryPalette = d8.a_2.s(sourceHue, 0.0);
+                        color.tonal.TonalPalette neutralPalette = d8.a_2.s(sourceHue, 0.0);
+                        color.tonal.TonalPalette neutralVariantPalette = d8.a_2.s(sourceHue, 0.0);
                         scheme = new i7.b_2(sourceHct, monochrome, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                                 neutralPalette, neutralVariantPalette);
                         break;
                     }
                 case 7:
                     {
-                        h7.b_2 primaryPalette = d8.a_2.s(sourceHue, sourceChroma);
+                        color.tonal.TonalPalette primaryPalette = d8.a_2.s(sourceHue, sourceChroma);
                         // Secondary takes the larger of sourceChroma - 32 and half of
                         // sourceChroma. 48 gives max(16, 24) = 24, and 80 gives max(48, 40) = 48,
                         // so the subtraction wins only above 64.
-                        h7.b_2 secondaryPalette = d8.a_2.s(sourceHue, Math.max(sourceChroma - 32.0, sourceChroma * 0.5));
+                        color.tonal.TonalPalette secondaryPalette = d8.a_2.s(sourceHue, Math.max(sourceChroma - 32.0, sourceChroma * 0.5));
                         j7.a_2 temperatureCache = new j7.a_2(sourceHct);
-                        f7.b_2 complement = temperatureCache.b;
+                        material.color.Hct complement = temperatureCache.b;
                         // The complement is searched once and cached on the temperature cache.
                         if (complement == null) {
-                            double coldestHue = temperatureCache.a().b;
+                            double coldestHue = temperatureCache.a().hue;
                             Map coldTemps = temperatureCache.e();
-                            f7.b_2 coldest = temperatureCache.a();
+                            material.color.Hct coldest = temperatureCache.a();
                             Object coldestTempValue = ((HashMap) coldTemps).get(coldest);
                             b8.j.c(coldestTempValue);
                             double coldestTemp = ((Number) coldestTempValue).doubleValue();
-                            double warmestHue = temperatureCache.f().b;
+                            double warmestHue = temperatureCache.f().hue;
                             Map warmTemps = temperatureCache.e();
-                            f7.b_2 warmest = temperatureCache.f();
+                            material.color.Hct warmest = temperatureCache.f();
                             Object warmestTempValue = ((HashMap) warmTemps).get(warmest);
                             b8.j.c(warmestTempValue);
                             double range = ((Number) warmestTempValue).doubleValue() - coldestTemp;
                             // When t6.f_2.a accepts the source hue against coldestHue and
                             // warmestHue, the search runs from warmestHue to coldestHue. Otherwise
                             // the two ends swap.
-                            boolean sourceBetween = t6.f_2.a(sourceHct.b, coldestHue, warmestHue);
+                            boolean sourceBetween = t6.f_2.a(sourceHct.hue, coldestHue, warmestHue);
                             double startHue;
                             if (sourceBetween) {
                                 startHue = warmestHue;
@@ -1045,7 +1045,7 @@ public abstract class ThemeComponents {
                             double endHue = sourceBetween ? coldestHue : warmestHue;
                             List hctsByHue = temperatureCache.b();
                             int hueIndex = (int) Math.rint(sourceHue);
-                            complement = (f7.b_2) ((ArrayList) hctsByHue).get(hueIndex);
+                            complement = (material.color.Hct) ((ArrayList) hctsByHue).get(hueIndex);
                             // The target is the mirror of the source's relative temperature. A
                             // source at 0.3 looks for a candidate at 0.7. Each candidate is
                             // normalised as (temp - coldestTemp) / range, so the coldest hue
@@ -1070,7 +1070,7 @@ public abstract class ThemeComponents {
                                 }
                                 List candidates = temperatureCache.b();
                                 int candidateIndex = (int) Math.rint(hue);
-                                f7.b_2 candidate = (f7.b_2) ((ArrayList) candidates).get(candidateIndex);
+                                material.color.Hct candidate = (material.color.Hct) ((ArrayList) candidates).get(candidateIndex);
                                 Object candidateTemp = ((HashMap) temperatureCache.e()).get(candidate);
                                 b8.j.c(candidateTemp);
                                 double error = Math.abs(complementRelativeTemp - (((Number) candidateTemp).doubleValue() - coldestTemp) / range);
@@ -1083,30 +1083,30 @@ public abstract class ThemeComponents {
                             temperatureCache.b = complement;
                             b8.j.c(complement);
                         }
-                        f7.b_2 fixedComplement = o9.c_2.p(complement);
-                        double complementHue = fixedComplement.b;
-                        double complementChroma = fixedComplement.c;
-                        h7.b_2 tertiaryPalette = new h7.b_2(complementHue, complementChroma, fixedComplement);
+                        material.color.Hct fixedComplement = o9.c_2.p(complement);
+                        double complementHue = fixedComplement.hue;
+                        double complementChroma = fixedComplement.chroma;
+                        color.tonal.TonalPalette tertiaryPalette = new color.tonal.TonalPalette(complementHue, complementChroma, fixedComplement);
                         // The neutral palette takes one eighth of sourceChroma and the neutral
                         // variant four more. 48 gives 6 and 10.
                         double neutralChroma = sourceChroma / 8.0;
-                        h7.b_2 neutralPalette = d8.a_2.s(sourceHue, neutralChroma);
-                        h7.b_2 neutralVariantPalette = d8.a_2.s(sourceHue, neutralChroma + 4.0);
+                        color.tonal.TonalPalette neutralPalette = d8.a_2.s(sourceHue, neutralChroma);
+                        color.tonal.TonalPalette neutralVariantPalette = d8.a_2.s(sourceHue, neutralChroma + 4.0);
                         scheme = new i7.b_2(sourceHct, fidelity, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                                 neutralPalette, neutralVariantPalette);
                         break;
                     }
                 case 8:
                     {
-                        h7.b_2 primaryPalette = d8.a_2.s(sourceHue, sourceChroma);
+                        color.tonal.TonalPalette primaryPalette = d8.a_2.s(sourceHue, sourceChroma);
                         double tempDelta = 0.0;
-                        h7.b_2 secondaryPalette = d8.a_2.s(sourceHue, Math.max(sourceChroma - 32.0, sourceChroma * 0.5));
+                        color.tonal.TonalPalette secondaryPalette = d8.a_2.s(sourceHue, Math.max(sourceChroma - 32.0, sourceChroma * 0.5));
                         j7.a_2 temperatureCache = new j7.a_2(sourceHct);
                         // First pass: sum the absolute temperature change between neighbouring hue
                         // entries over 360 steps, starting at the rounded source hue. Step 0
                         // compares the start entry with itself and adds 0.
                         int startIndex = (int) Math.rint(sourceHue);
-                        f7.b_2 startHct = (f7.b_2) ((ArrayList) temperatureCache.b()).get(startIndex);
+                        material.color.Hct startHct = (material.color.Hct) ((ArrayList) temperatureCache.b()).get(startIndex);
                         double lastTemp = temperatureCache.d(startHct);
                         ArrayList analogous = new ArrayList<>();
                         analogous.add(startHct);
@@ -1117,7 +1117,7 @@ public abstract class ThemeComponents {
                             if (hueIndex < 0) {
                                 hueIndex += 360;
                             }
-                            double temp = temperatureCache.d((f7.b_2) ((ArrayList) temperatureCache.b()).get(hueIndex));
+                            double temp = temperatureCache.d((material.color.Hct) ((ArrayList) temperatureCache.b()).get(hueIndex));
                             absoluteTotalTempDelta = Math.abs(temp - lastTemp) + absoluteTotalTempDelta;
                             step++;
                             lastTemp = temp;
@@ -1134,7 +1134,7 @@ public abstract class ThemeComponents {
                             if (hueIndex < 0) {
                                 hueIndex += 360;
                             }
-                            f7.b_2 hct = (f7.b_2) ((ArrayList) temperatureCache.b()).get(hueIndex);
+                            material.color.Hct hct = (material.color.Hct) ((ArrayList) temperatureCache.b()).get(hueIndex);
                             double temp = temperatureCache.d(hct);
                             tempDelta = Math.abs(temp - previousTemp) + tempDelta;
                             int indexSatisfied = tempDelta >= analogous.size() * tempStep ? 1 : 0;
@@ -1183,13 +1183,13 @@ public abstract class ThemeComponents {
                             }
                             picked.add(analogous.get(index));
                         }
-                        f7.b_2 fixedTertiary = o9.c_2.p((f7.b_2) picked.get(2));
-                        double tertiaryHue = fixedTertiary.b;
-                        double tertiaryChroma = fixedTertiary.c;
-                        h7.b_2 tertiaryPalette = new h7.b_2(tertiaryHue, tertiaryChroma, fixedTertiary);
+                        material.color.Hct fixedTertiary = o9.c_2.p((material.color.Hct) picked.get(2));
+                        double tertiaryHue = fixedTertiary.hue;
+                        double tertiaryChroma = fixedTertiary.chroma;
+                        color.tonal.TonalPalette tertiaryPalette = new color.tonal.TonalPalette(tertiaryHue, tertiaryChroma, fixedTertiary);
                         double neutralChroma = sourceChroma / 8.0;
-                        h7.b_2 neutralPalette = d8.a_2.s(sourceHue, neutralChroma);
-                        h7.b_2 neutralVariantPalette = d8.a_2.s(sourceHue, neutralChroma + 4.0);
+                        color.tonal.TonalPalette neutralPalette = d8.a_2.s(sourceHue, neutralChroma);
+                        color.tonal.TonalPalette neutralVariantPalette = d8.a_2.s(sourceHue, neutralChroma + 4.0);
                         scheme = new i7.b_2(sourceHct, content, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                                 neutralPalette, neutralVariantPalette);
                         break;
@@ -1200,7 +1200,7 @@ public abstract class ThemeComponents {
             // The final scheme is built from a fresh seedHct of the same seed, the palettes and
             // error palette of the scheme above, and the variant picked by the switch below.
             int schemeArgb = h0_2.u(seedColor);
-            f7.b_2 seedHct = new f7.b_2(schemeArgb);
+            material.color.Hct seedHct = new material.color.Hct(schemeArgb);
             // Must stay in step with the first switch. A mismatch would pair one style's palettes
             // with another style's variant.
             switch (paletteStyle.ordinal()) {
@@ -1233,12 +1233,12 @@ public abstract class ThemeComponents {
                 default:
                     throw new y_2();
             }
-            h7.b_2 neutralVariantPalette = scheme.i;
-            h7.b_2 errorPalette = scheme.j_2;
-            h7.b_2 primaryPalette = scheme.e;
-            h7.b_2 secondaryPalette = scheme.f;
-            h7.b_2 tertiaryPalette = scheme.g;
-            h7.b_2 neutralPalette = scheme.h;
+            color.tonal.TonalPalette neutralVariantPalette = scheme.i;
+            color.tonal.TonalPalette errorPalette = scheme.j_2;
+            color.tonal.TonalPalette primaryPalette = scheme.e;
+            color.tonal.TonalPalette secondaryPalette = scheme.f;
+            color.tonal.TonalPalette tertiaryPalette = scheme.g;
+            color.tonal.TonalPalette neutralPalette = scheme.h;
             i7.a_2 dynamicScheme = new i7.a_2(seedHct, variant, dark, 0.0, primaryPalette, secondaryPalette, tertiaryPalette,
                     neutralPalette, neutralVariantPalette, errorPalette);
             e7.f_2 dynamicColors = new e7.f_2();

@@ -243,7 +243,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				}
 			case 4: // stores the selected color mode
 				{
-				appearance.ColorMode colorMode = (appearance.ColorMode) p0;
+				app.theme.ThemeMode colorMode = (app.theme.ThemeMode) p0;
 				internals.Intrinsics.checkNotNullParameter(colorMode, "p0");
 				app.theme.ThemeViewModel theme = (app.theme.ThemeViewModel) receiver;
 				theme.getClass();
