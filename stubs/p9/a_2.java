@@ -1,4 +1,4 @@
-// Stand-in for Koin's logger Level under its minified name: the real koin-core levels.
+// Stand-in for Koin's logger Level under its minified name: the constants are the real ones.
 package p9;
 
 import org.koin.core.logger.Level;

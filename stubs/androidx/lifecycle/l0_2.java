@@ -1,6 +1,8 @@
-// Stand-in for lifecycle-viewmodel-ktx's ViewModelKt under its minified name: i is viewModelScope; merged with it,
-// g is ViewTreeViewModelStoreOwner's findViewTreeViewModelStoreOwner.
+// Stand-in for lifecycle-viewmodel-ktx's ViewModelKt and ViewTreeViewModelStoreOwner under their minified holder:
+// i is viewModelScope, g the view-model store owner set on the view or its nearest parent.
 package androidx.lifecycle;
+
+import android.view.View;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,11 +11,12 @@ public final class l0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** The owner tagged on the view or its nearest ancestor view (x0_2.h walks up, x0_2.i reads the tag). */
-    public static w0_2 g(android.view.View view) {
-        for (Object v = view; v != null; v = x0_2.h.invoke(v)) {
-            Object owner = x0_2.i.invoke(v);
-            if (owner != null) return (w0_2) owner;
+    public static w0_2 g(View view) {
+        for (Object current = view; current != null; current = x0_2.h.invoke(current)) {
+            Object owner = x0_2.i.invoke(current);
+            if (owner != null) {
+                return owner instanceof w0_2 ? (w0_2) owner : ((ViewModelStoreOwner) owner)::getViewModelStore;
+            }
         }
         return null;
     }

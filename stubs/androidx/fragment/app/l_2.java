@@ -1,5 +1,5 @@
-// Stand-in for two library classes under one minified name: lifecycle-viewmodel's CreationExtras (no extras here)
-// and Koin's Logger (a debug, f log at a level), handing on to the koin-core logger it holds.
+// Stand-in for two classes R8 gave one minified name: lifecycle-viewmodel's CreationExtras (no extras here) and
+// Koin's Logger (the Koin's logger when made from one: a is debug, f is log at a level).
 package androidx.fragment.app;
 
 import org.koin.core.logger.Level;
