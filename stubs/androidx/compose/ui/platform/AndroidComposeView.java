@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's AndroidComposeView: the view ComponentActivity.setContent puts on screen, holding the headless composition (nothing is drawn).
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView extends android.widget.FrameLayout {
+    public headless.Composition composition;
+
+    public AndroidComposeView(android.content.Context context) {
+        super(context);
+    }
+
+    public android.view.View getView() {
+        return this;
+    }
+
+    /** The view-tree owners are there from the start here: the callback (F1) runs at once. */
+    public void setOnViewTreeOwnersAvailable(Object callback) {
+        headless.Fn.call(callback, this);
+    }
+}
