@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
 
-import app.velreria.ui.theme.ColorMode;
+import app.theme.ThemeMode;
 import app.theme.ThemeComponents;
 import app.theme.ThemeViewModel;
 
@@ -458,7 +458,7 @@ public final class SettingsCard implements Function3 {
                     }
                     Updater.set(ComposeUiNodeSetters.setModifier, modifier3, composer3);
                     ThemeComponents.themePreview(null, composer3, 0);
-                    ColorMode colorMode = (ColorMode) firstState.getValue();
+                    ThemeMode colorMode = (ThemeMode) firstState.getValue();
                     boolean changedColorMode = composer3.changedInstance(themeViewModel);
                     Object onColorModeChange = composer3.rememberedValue();
                     if (changedColorMode || onColorModeChange == empty) {

@@ -243,7 +243,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				}
 			case 4: // stores the selected color mode
 				{
-				appearance.ColorMode colorMode = (appearance.ColorMode) p0;
+				app.theme.ThemeMode colorMode = (app.theme.ThemeMode) p0;
 				internals.Intrinsics.checkNotNullParameter(colorMode, "p0");
 				app.theme.ThemeViewModel theme = (app.theme.ThemeViewModel) receiver;
 				theme.getClass();
@@ -256,7 +256,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				// The in-memory state is updated first. apply() then writes the preference
 				// asynchronously, so readers of the flow see the change before it reaches disk.
 				flow.updateState(null, colorMode);
-				((SharedPreferences) themeSettings.preferencesSource.get()).edit().putInt("theme_color_mode", colorMode.code).apply();
+				((SharedPreferences) themeSettings.preferencesSource.get()).edit().putInt("theme_color_mode", colorMode.value).apply();
 				return unit;
 				}
 			case 5: // stores the selected key color
