@@ -20,6 +20,6 @@ public final class LoadPageContinuation extends s7.ContinuationImpl {
         this.result = result;
         // Only the sign bit is ORed in, so the lower bits of resultLabel are left unchanged.
         this.resultLabel |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

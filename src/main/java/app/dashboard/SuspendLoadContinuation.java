@@ -22,6 +22,6 @@ public final class SuspendLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the sign bit and keeps the lower bits; label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.transform.invoke(null, this);
+        return this.transform.emit(null, this);
     }
 }

@@ -12,7 +12,7 @@ public final class ActionLambda implements a8.e_2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final m7.e_2 callback;
+    public final kotlin.Function callback;
 
     public ActionLambda(o1.e_2 icon, String title, String summary, boolean checked, a8.c_2 onCheckedChange,
             int unused) {
