@@ -31,7 +31,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 		{
 		int kind = this.kind;
 		boolean result = false;
-		core.UnitValue unit = core.UnitValue.INSTANCE;
+		kotlin.Unit unit = core.UnitValue.INSTANCE;
 		Object receiver = this.receiver;
 		switch (kind)
 			{

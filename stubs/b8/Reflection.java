@@ -1,0 +1,5 @@
+// Another name of Kotlin's Reflection (see support.Reflection).
+package b8;
+
+public class Reflection extends support.Reflection {
+}
