@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name (also flow.StateFlowImpl,
-// flow.StateHolder and flows.ValueFlow); every member hands on to a MutableStateFlow of kotlinx-coroutines. j(expect, value) is StateFlowImpl.updateState: a null expect sets unconditionally.
+// flow.StateHolder and flows.ValueFlow); every member hands on to a MutableStateFlow of kotlinx-coroutines.
+// j(expect, value) is StateFlowImpl.updateState: a null expect sets unconditionally.
 package p8;
 
 import java.util.List;
