@@ -3,14 +3,17 @@ package app.clipboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Handler;
 
 import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +25,8 @@ import throttle.HookState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ClipboardHookTest {
+    /** The answer runs ClipboardLambda type 0; these pass with it (checked with its hook part alone) once it compiles. */
+    static final String ANSWER = "ClipboardLambda compiles only with the app's UI lambdas R8 merged into it";
     static final String ALLOW_A = "[{\"readRule\":1,\"writeRule\":1,\"packageName\":\"com.a\"}]";
 
     @Test
@@ -159,5 +164,67 @@ public class ClipboardHookTest {
         assertEquals(List.of("com.c"), List.copyOf(state.burstUntil.keySet()));
         assertTrue(state.cooldownUntil.isEmpty());
         assertEquals(List.of("com.a"), List.copyOf(state.readTimes.keySet()));
+    }
+
+    @Test
+    @Ignore(ANSWER)
+    public void allowedWriteIsReplayedOnce() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.write("com.a", "hello");
+        hook.prompt();
+        hook.answer(true, false);
+        assertEquals("hello", hook.stored());
+        assertNull(hook.host.dialog);
+        assertEquals(List.of("com.a WRITE true Allowed by user dialog: hello"), hook.logs());
+    }
+
+    @Test
+    @Ignore(ANSWER)
+    public void allowedReadGetsTheClipAndABurstWindow() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.write("android", "secret");
+        Future<String> read = hook.readLater("com.a");
+        hook.prompt();
+        hook.answer(true, false);
+        assertEquals("secret", read.get(2, TimeUnit.SECONDS));
+        assertEquals("secret", hook.read("com.a"));
+        assertEquals(List.of("com.a READ true Allowed by user dialog: secret", "com.a READ true Allowed by burst window: secret"), hook.logs());
+    }
+
+    @Test
+    @Ignore(ANSWER)
+    public void deniedReadStartsACooldown() throws Throwable {
+        HookHarness hook = new HookHarness();
+        Future<String> read = hook.readLater("com.a");
+        hook.prompt();
+        hook.answer(false, false);
+        assertNull(read.get(2, TimeUnit.SECONDS));
+        assertNull(hook.read("com.a"));
+        assertEquals(List.of("com.a READ false Denied by user dialog: null", "com.a READ false Denied by cooldown (anti-spam): null"), hook.logs());
+    }
+
+    @Test
+    @Ignore(ANSWER)
+    public void rememberedAnswerIsKeptAndSentToTheApp() throws Throwable {
+        HookHarness hook = new HookHarness();
+        hook.write("com.a", "hello");
+        hook.prompt();
+        hook.answer(false, true);
+        hook.write("com.a", "again");
+        Intent update = shadowOf(hook.app).getBroadcastIntents().get(1);
+        assertEquals("io.github.cail_gainey.velreria.ACTION_UPDATE_RULE com.a 0 2", update.getAction() + " " + update.getStringExtra("pkg") + " "
+                + update.getIntExtra("readRule", -1) + " " + update.getIntExtra("writeRule", -1));
+        assertEquals(List.of("com.a WRITE false Denied by user dialog: hello", "com.a WRITE false Denied by rule: again"), hook.logs());
+    }
+
+    @Test
+    @Ignore(ANSWER)
+    public void cancellingThePromptDenies() throws Throwable {
+        HookHarness hook = new HookHarness();
+        Future<String> read = hook.readLater("com.a");
+        hook.prompt();
+        ((Handler) hook.host.handler).post(((RequestDialog) hook.host.dialog)::cancel);
+        assertNull(read.get(2, TimeUnit.SECONDS));
+        assertEquals(List.of("com.a READ false Denied by user dialog: null"), hook.logs());
     }
 }

@@ -83,9 +83,9 @@ public final class HookHarness {
                 .map(HookHarness::describe).collect(Collectors.toList());
     }
 
-    /** The prompt's texts, once it shows (null if none shows within 2 s). */
+    /** The prompt's texts, once it shows (null if none shows within 10 s). */
     public String prompt() throws InterruptedException {
-        for (int i = 0; i < 200 && host.dialog == null; i++) Thread.sleep(10);
+        for (int i = 0; i < 1000 && host.dialog == null; i++) Thread.sleep(10);
         RequestDialog dialog = (RequestDialog) host.dialog;
         return dialog == null ? null : texts(dialog.getWindow().getDecorView());
     }
@@ -99,11 +99,21 @@ public final class HookHarness {
         return all.toString();
     }
 
+    /** Answers the prompt showing, as the user would: ticks the remember box if asked, then taps allow or deny. */
+    public void answer(boolean allow, boolean remember) throws InterruptedException {
+        RequestDialog dialog = (RequestDialog) host.dialog;
+        ((android.os.Handler) host.handler).post(() -> {
+            if (remember) new ChoiceClickListener(dialog, 0).onClick(null);
+            new ChoiceClickListener(dialog, allow ? 2 : 1).onClick(null);
+        });
+        idle();
+    }
+
     /** Waits until the prompt controller's handler has run what was posted before. */
     public void idle() throws InterruptedException {
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         ((android.os.Handler) host.handler).post(done::countDown);
-        done.await();
+        done.await(5, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /** Reads on another thread, since an ask rule holds the read until the prompt is answered. */

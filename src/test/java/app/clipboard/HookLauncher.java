@@ -2,7 +2,6 @@ package app.clipboard;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,6 +34,7 @@ public class HookLauncher {
         HookHarness hook = new HookHarness();
         JSONArray rules = new JSONArray();
         int sent = 0;
+        Object shown = null;
         for (String step : System.getProperty("hook", "").split(";")) {
             List<String> w = Arrays.asList(step.trim().split("\\s+"));
             if (w.size() < 2) continue;
@@ -54,18 +54,15 @@ public class HookLauncher {
                             return null;
                         })
                         : hook.readLater(w.get(0));
-                for (int i = 0; i < 200 && hook.host.dialog == null; i++) {
+                for (int i = 0; i < 1000 && (hook.host.dialog == null || hook.host.dialog == shown); i++) {
                     if (result.isDone()) hook.idle();
-                    if (result.isDone() && hook.host.dialog == null) break;
+                    if (result.isDone() && (hook.host.dialog == null || hook.host.dialog == shown)) break;
                     Thread.sleep(10);
                 }
-                RequestDialog dialog = (RequestDialog) hook.host.dialog;
-                if (dialog != null) System.out.print("prompt:\n" + hook.prompt());
-                if (dialog != null && (w.contains("allow") || w.contains("deny"))) {
-                    ((Handler) hook.host.handler).post(() -> {
-                        dialog.checkBox.setChecked(w.contains("remember"));
-                        new ChoiceClickListener(dialog, w.contains("allow") ? 2 : 1).onClick(null);
-                    });
+                if (hook.host.dialog != null && hook.host.dialog != shown) {
+                    shown = hook.host.dialog;
+                    System.out.print("prompt:\n" + hook.prompt());
+                    if (w.contains("allow") || w.contains("deny")) hook.answer(w.contains("allow"), w.contains("remember"));
                 }
                 String value = result.get(15, TimeUnit.SECONDS);
                 hook.idle();
