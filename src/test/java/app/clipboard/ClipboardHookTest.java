@@ -95,6 +95,7 @@ public class ClipboardHookTest {
         assertTrue(hook.host.requests.isEmpty());
         assertNull(hook.host.dialog);
         assertTrue(hook.state().activeReads.isEmpty());
+        assertEquals(List.of(), hook.logs());
     }
 
     @Test
