@@ -157,21 +157,23 @@ public final class Composition {
     /** F0s returning Boolean (handled), registered by NavHost for the back press. */
     public final List<Object> backHandlers = new ArrayList<>();
 
-    /** The control with a value of the type at or near (same row, then wider) the node. */
+    /**
+     * The control with a value of the type at or near the node: in the smallest enclosing node that has one, the
+     * first such control after the node (a label comes before its control), else the last one before it.
+     */
     private static Node control(Node n, Class<?> t) {
         for (Node k = n; k != null; k = k.parent) {
-            Node f = first(k, t);
-            if (f != null) return f;
+            List<Node> found = new ArrayList<>();
+            int[] at = {-1};
+            collect(k, n, t, found, at);
+            if (!found.isEmpty()) return at[0] >= 0 && at[0] < found.size() ? found.get(at[0]) : found.get(found.size() - 1);
         }
         throw new IllegalArgumentException("no " + t.getSimpleName() + " control near " + n.label());
     }
 
-    private static Node first(Node n, Class<?> t) {
-        if (n.onValueChange != null && t.isInstance(n.value)) return n;
-        for (Node c : n.children) {
-            Node f = first(c, t);
-            if (f != null) return f;
-        }
-        return null;
+    private static void collect(Node k, Node n, Class<?> t, List<Node> found, int[] at) {
+        if (k == n && at[0] < 0) at[0] = found.size();
+        if (k.onValueChange != null && t.isInstance(k.value)) found.add(k);
+        for (Node c : k.children) collect(c, n, t, found, at);
     }
 }
