@@ -6,5 +6,4 @@ public class AndroidCompositionLocals_androidKt {
     public static final q0.b2 a = new q0.b2(null);
     public static final q0.b2 b = new q0.b2(null);
     public static final q0.b2 f = new q0.b2(null);
-    public static final q0.b2 lifecycleOwner = new q0.b2(null);
 }
