@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (readable-name family): INSTANCE is the real Unit.
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

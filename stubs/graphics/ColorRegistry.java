@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Rect.toAndroidRectF (readable-name family).
+package graphics;
+
+public class ColorRegistry {
+    public static android.graphics.RectF toRectF(geometry.Bounds b) {
+        return new android.graphics.RectF(b.left, b.top, b.right, b.bottom);
+    }
+}

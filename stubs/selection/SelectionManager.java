@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager (readable-name family).
+package selection;
+
+public class SelectionManager {
+}
