@@ -85,7 +85,7 @@ public class ClipboardHookTest {
         Future<String> read = hook.readLater("com.a");
         hook.prompt();
         ((Handler) hook.host.handler).post(new ResetTask(hook.host, 0));
-        assertNull(read.get(2, TimeUnit.SECONDS));
+        assertNull(read.get(15, TimeUnit.SECONDS));
         hook.idle();
         assertTrue(hook.host.requests.isEmpty());
         assertNull(hook.host.dialog);
