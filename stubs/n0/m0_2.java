@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LocalColorScheme (a), darkColorScheme (c) and lightColorScheme (f) under their minified name, plus MaterialTheme for a host: colours are plain values.
+// Stand-in for Material 3's LocalColorScheme (a), darkColorScheme (c) and lightColorScheme (f) under their minified name, plus MaterialTheme for a host (a "Theme" node shows the primary and background colours): colours are plain values.
 package n0;
 
 public class m0_2 {
@@ -6,7 +6,10 @@ public class m0_2 {
 
     /** MaterialTheme(colorScheme) { content }: provides the scheme and the typography, then runs the content (F2). */
     public static void MaterialTheme(k0 colorScheme, Object content, q0.o_2 composer) {
+        headless.W.open(composer, "Theme", null).extra =
+                String.format("primary=#%08X background=#%08X", j1.h0_2.u(colorScheme.a), j1.h0_2.u(colorScheme.n));
         q0.d_2.a(new Object[]{a.a(colorScheme), p4_2.a.a(new o4_2())}, content, composer, 0);
+        composer.close();
     }
 
     public static k0 c(Object... args) {
