@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters and caches merged under a minified name (a, b, c_3, d_3, f caches; u, z getters): icons keep only a name.
+// Stand-in for Material icon getters and caches merged under a minified name (a, b, c_3, d_3, f caches; u, z getters): icons keep only a name; v gives a dynamic colour's value.
 package a;
 
 public class a_2 {
@@ -7,6 +7,11 @@ public class a_2 {
     public static o1.e_2 c_3;
     public static o1.e_2 d_3;
     public static o1.e_2 f;
+
+    /** A dynamic colour of the scheme as a Compose Color (the colour utilities' getArgb). */
+    public static long v(e7.b_2 color, i7.a_2 scheme) {
+        return j1.h0_2.c(color.getArgb(scheme));
+    }
 
     public static o1.e_2 u() {
         return new o1.e_2("icon u");

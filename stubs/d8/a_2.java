@@ -1,6 +1,6 @@
 // Stand-in for minified Kotlin stdlib helpers (kotlin.ranges, roundToInt) that R8 merged into one class with the throttle
 // decisions' base class (throttle.Allowed, Dropped, Throttled extend it) and Compose's LazyColumn (a) / LazyRow (b), clip (h)
-// and icon caches (a, b, f); the stdlib members hand on to the stdlib.
+// and icon caches (a, b, f), and the colour utilities' fromHueAndChroma (s) and getRotatedHue (B); the stdlib members hand on to the stdlib.
 package d8;
 
 import kotlin.ranges.RangesKt;
@@ -18,6 +18,21 @@ public class a_2 {
     /** LazyRow, same shape as LazyColumn. */
     public static void b(Object... args) {
         headless.W.lazy(args, "LazyRow");
+    }
+
+    /** The colour utilities' TonalPalette.fromHueAndChroma: the key colour at tone 50. */
+    public static color.tonal.TonalPalette s(double hue, double chroma) {
+        return new color.tonal.TonalPalette(hue, chroma, e7.b_2.hct(hue, chroma, 50.0));
+    }
+
+    /** The colour utilities' DynamicScheme.getRotatedHue: the source hue turned by the rotation of its hue range. */
+    public static double B(material.color.Hct source, double[] hues, double[] rotations) {
+        double hue = source.hue;
+        if (rotations.length == 1) return (hue + rotations[0] + 360.0) % 360.0;
+        for (int i = 0; i < hues.length - 1; i++) {
+            if (hues[i] < hue && hue < hues[i + 1]) return (hue + rotations[i] + 360.0) % 360.0;
+        }
+        return hue;
     }
 
     public static headless.Mod h(c1.o_2 modifier, Object shape) {

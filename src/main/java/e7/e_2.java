@@ -4,7 +4,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The app's merged one-argument lambdas. Kind 23 configures the Json used for the stored rules:
- * unknown keys are skipped, so older or newer rule lists still load.
+ * unknown keys are skipped, so older or newer rule lists still load. The other kinds are the colour
+ * utilities' functions of a scheme (stand-in e7.f_2.role).
  */
 public final class e_2 implements a8.c_2 {
     public final int kind;
@@ -26,7 +27,8 @@ public final class e_2 implements a8.c_2 {
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return m7.y_2.a;
             default:
-                throw new IllegalStateException("kind " + kind);
+                // The colour utilities' palette/tone/background functions merged under this name.
+                return f_2.role('e', kind, captured, (i7.a_2) arg);
         }
     }
 }
