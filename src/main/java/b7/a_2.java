@@ -1,10 +1,17 @@
 package b7;
 
-/** The palette style of the generated colour scheme, stored by name in "theme_palette_style". */
+/**
+ * The palette style of the generated colour scheme, stored by name in "theme_palette_style". The theme's
+ * dynamic scheme and the style names switch on the ordinals, so the order is the one they expect.
+ */
 public enum a_2 {
     TonalSpot,
+    Neutral,
     Vibrant,
     Expressive,
-    Neutral,
-    Monochrome
+    Rainbow,
+    FruitSalad,
+    Monochrome,
+    Fidelity,
+    Content
 }

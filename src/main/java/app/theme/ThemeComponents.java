@@ -63,7 +63,7 @@ import q0.e1_2;
 import q0.p0_2;
 import q0.u0_2;
 
-import screens.ThemeSettingsLambda;
+import app.settings2.SettingsCard;
 import app.settings2.UiLambda;
 
 import u.l0_2;
@@ -116,7 +116,7 @@ public abstract class ThemeComponents {
             // The scale block is rebuilt only when a different scale state object arrives, so the
             // graphics modifier keeps one instance across recompositions.
             if (invalid || scaleBlock == q0.l_2.a) {
-                scaleBlock = new ScaleFunction(scale, 1);
+                scaleBlock = new GraphicsLayerAlpha(scale, 1);
                 composer.Z(scaleBlock);
             }
             c1.o_2 modifier = androidx.compose.ui.graphics.a_2.a(size, (a8.c_2) scaleBlock);
@@ -190,7 +190,7 @@ public abstract class ThemeComponents {
             // DARK and DARK_AMOLED count as dark and LIGHT as light. Any other mode follows the
             // system night bit: uiMode & 0x30 (UI_MODE_NIGHT_MASK) must equal 32
             // (UI_MODE_NIGHT_YES).
-            ThemeMode mode = (ThemeMode) composer.k(ThemeLocals.localThemeMode);
+            ThemeMode mode = (ThemeMode) composer.k(AppThemeKt.defaultShapesLocal);
             ThemeMode darkMode = ThemeMode.DARK;
             boolean isDark = true;
             if (mode != darkMode && mode != ThemeMode.DARK_AMOLED) {
@@ -220,7 +220,7 @@ public abstract class ThemeComponents {
             boolean invalid = composer.f(scale);
             Object scaleBlock = composer.G();
             if (invalid || scaleBlock == q0.l_2.a) {
-                scaleBlock = new ScaleFunction(scale, 0);
+                scaleBlock = new GraphicsLayerAlpha(scale, 0);
                 composer.Z(scaleBlock);
             }
             // >> 9 & 0xe moves onClick's slot (bits 10-12) into the first slot: 2048 becomes 4 and
@@ -604,10 +604,10 @@ public abstract class ThemeComponents {
                 resolvedModifier = c1.l_2.a;
             }
             composer.q();
-            u0_2 themeModeState = l0.c_2.v(themeViewModel.themeMode, composer);
-            u0_2 keyColorState = l0.c_2.v(themeViewModel.keyColor, composer);
-            u0_2 paletteStyleState = l0.c_2.v(themeViewModel.paletteStyle, composer);
-            u0_2 monetState = l0.c_2.v(themeViewModel.monetEnabled, composer);
+            u0_2 themeModeState = l0.c_2.v(themeViewModel.primaryState, composer);
+            u0_2 keyColorState = l0.c_2.v(themeViewModel.secondaryState, composer);
+            u0_2 paletteStyleState = l0.c_2.v(themeViewModel.tertiaryState, composer);
+            u0_2 monetState = l0.c_2.v(themeViewModel.surfaceState, composer);
             // The picker flag is created once, starting at false, and the dialog is composed only
             // while it holds true.
             Object pickerValue = composer.G();
@@ -619,7 +619,7 @@ public abstract class ThemeComponents {
             u0_2 showStylePicker = (u0_2) pickerValue;
             c1.o_2 screenModifier = resolvedModifier.j(androidx.compose.foundation.layout.c_2.b);
             y0.a_2 topBar = y0.f_2.b(1236718827, new CallbackLambda(onBack, 7), composer);
-            ThemeSettingsLambda settingsContent = new ThemeSettingsLambda(themeViewModel, themeModeState, keyColorState, paletteStyleState,
+            SettingsCard settingsContent = new SettingsCard(themeViewModel, themeModeState, keyColorState, paletteStyleState,
                     showStylePicker, monetState);
             a2_2 paletteStyleValue = paletteStyleState;
             y0.a_2 content = y0.f_2.b(-1312419264, settingsContent, composer);

@@ -1,0 +1,10 @@
+package app.theme;
+
+/** Theme defaults. */
+public final class ThemeDefaults {
+    /**
+     * The key colour when none is chosen and the system has no palette (below Android 12): Material's
+     * baseline primary; the first commit does not show which colour was meant.
+     */
+    public static final long fallbackSeedColor = j1.h0_2.c(0xFF6750A4);
+}
