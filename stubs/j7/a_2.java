@@ -15,6 +15,7 @@ public class a_2 {
     public Hct b;
     private ArrayList<Hct> byHue;
     private HashMap<Hct, Double> temps;
+    private List<Hct> sorted;
 
     public a_2(Hct input) {
         this.input = input;
@@ -52,10 +53,12 @@ public class a_2 {
     }
 
     private List<Hct> sorted() {
-        List<Hct> s = new ArrayList<>((List<Hct>) b());
-        s.add(input);
-        s.sort((x, y) -> Double.compare((Double) e().get(x), (Double) e().get(y)));
-        return s;
+        if (sorted == null) {
+            sorted = new ArrayList<>((List<Hct>) b());
+            sorted.add(input);
+            sorted.sort((x, y) -> Double.compare((Double) e().get(x), (Double) e().get(y)));
+        }
+        return sorted;
     }
 
     /** Warmth from the CIELAB hue and chroma: -0.5 + 0.02 * chroma^1.07 * cos(hue - 50°). */
