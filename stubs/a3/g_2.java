@@ -1,29 +1,30 @@
-// Two library classes that the shrinker gave the same minified name: Koin's Koin (koin; k() is
-// createEagerInstances) and Compose foundation's lazy-list interval (key F1 or null, type F1, item content F4
-// (itemScope, index, composer, changed)); an unidentified third role takes an int.
+// Two library classes that the shrinker gave the same minified name: Koin's Koin (koin; e its scope registry, g its
+// logger, f its instance registry; m createScope; k() is createEagerInstances) and Compose foundation's lazy-list
+// interval (key F1 or null, type F1, item content F4 (itemScope, index, composer, changed)), which ScopeDispatcher
+// also uses as a ViewModelProvider (H); an unidentified third role takes an int.
 package a3;
 
 import org.koin.core.Koin;
 
 public final class g_2 {
     public final Koin koin;
+    public final t9.a_2 e;
+    public final androidx.fragment.app.l_2 g;
     public final Object key;
     public final Object type;
     public final Object item;
-    /** Koin's scope registry and logger (t9.a_2, androidx.fragment.app.l_2); f is its instance registry, itself a
-     *  g_2 whose f is the instance map (koin-core keeps the real instances, so it stays empty). */
-    public t9.a_2 e;
+    /** The instance registry: itself a g_2 whose f is the instance map (koin-core keeps the real instances, so it
+     *  stays empty). */
     public Object f;
-    public androidx.fragment.app.l_2 g;
 
     public g_2(Koin koin) {
         this.koin = koin;
+        this.e = koin == null ? null : new t9.a_2(this);
+        this.g = koin == null ? null : new androidx.fragment.app.l_2(koin.getLogger());
         if (koin != null) {
-            this.e = new t9.a_2(this);
             g_2 instances = new g_2((Koin) null);
             instances.f = new java.util.concurrent.ConcurrentHashMap<>();
             this.f = instances;
-            this.g = new androidx.fragment.app.l_2(koin.getLogger());
         }
         this.key = this.type = this.item = null;
     }
@@ -35,6 +36,8 @@ public final class g_2 {
 
     public g_2(Object key, Object type, Object item) {
         this.koin = null;
+        this.e = null;
+        this.g = null;
         this.key = key;
         this.type = type;
         this.item = item;
@@ -49,17 +52,13 @@ public final class g_2 {
         return scope;
     }
 
-    /** The ViewModelProvider role (key the store, type the factory, item the extras): get(modelClass, key), made with
-     *  the class's no-argument constructor (the default factory's way) when the store has none under key. */
+    /** The ViewModelProvider role (key the store, type the factory, item the extras): get(modelClass, key), made by
+     *  the factory when the store has none under key. */
     public final Object H(b8.e_2 modelClass, String viewModelKey) {
         androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) key;
         Object viewModel = store.get(viewModelKey);
         if (viewModel == null) {
-            try {
-                viewModel = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.a).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass.b(), e);
-            }
+            viewModel = ((androidx.lifecycle.s0_2) type).a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.a));
             store.put(viewModelKey, viewModel);
         }
         return viewModel;
