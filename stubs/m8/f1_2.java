@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class f1_2 implements y0_2, coroutines.Job {
+public final class f1_2 implements y0_2, coroutines.LaunchedJob {
     public final Job job;
 
     public f1_2(Job job) {

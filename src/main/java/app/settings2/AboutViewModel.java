@@ -219,7 +219,7 @@ public final class AboutViewModel extends ViewModel {
                 mutableStateFlow.j((Object) null, IdleState.INSTANCE);
             }
             // The task runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-            m8.x_2.n(ViewModelKt.getViewModelScope(this), null, new UpdateCheckTask(this, isManual, null), 3);
+            m8.x_2.n(ViewModelKt.getViewModelScope(this), null, new UpdateCheckTask(this, isManual), 3);
         }
     }
 
@@ -230,5 +230,34 @@ public final class AboutViewModel extends ViewModel {
         m0_2 mutableStateFlow = uiState;
         mutableStateFlow.getClass();
         mutableStateFlow.j((Object) null, NoneEvent.instance);
+    }
+
+    /**
+     * Starts the system installer for a downloaded APK (ApkInstallCoroutine case 1).
+     */
+    public final install.InstallResult installApk(java.io.File file) {
+        return (install.InstallResult) new app.input.ApkInstallCoroutine(this, file, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * Stores the chosen language tag ("" follows the system) and applies it as the app's locales.
+     */
+    public final void setLanguage(String tag) {
+        container.selectedLanguageState.j(null, tag);
+        container.getPreferences().edit().putString("selected_language", tag).apply();
+        android.os.LocaleList locales = android.os.LocaleList.forLanguageTags(tag);
+        CompatUtils.cachedAppLocales = new s3.e_2(locales);
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(locales);
+        }
+        languageState.j(null, tag);
+    }
+
+    /**
+     * Skips this release: the automatic check no longer offers it.
+     */
+    public final void skipVersion(app.update.ReleaseInfo release) {
+        container.systemAppsSettings.getPrefs().edit().putString("ignored_version", release.version).apply();
+        resetState();
     }
 }

@@ -43,7 +43,7 @@ public final class SettingsCallbacks implements Function1 {
                     // The transfer runs on the IO dispatcher inside the view model's scope, so it
                     // stops when that scope is cancelled. Mode 1 here differs from mode 0 in the
                     // default branch.
-                    Builders.launch(ViewModelKt.getViewModelScope(aboutViewModel), IoDispatcher.instance, new RulesTransferTask(aboutViewModel, uri, null, 1), 2);
+                    Builders.launch(ViewModelKt.getViewModelScope(aboutViewModel), IoDispatcher.instance, new SettingsTransferTask(aboutViewModel, uri, null, 1), 2);
                 }
                 return unit;
             case 1:
@@ -66,7 +66,7 @@ public final class SettingsCallbacks implements Function1 {
                 // This matches case 0 except that RulesTransferTask gets mode 0.
                 Uri uri2 = (Uri) p1;
                 if (uri2 != null) {
-                    Builders.launch(ViewModelKt.getViewModelScope(aboutViewModel), IoDispatcher.instance, new RulesTransferTask(aboutViewModel, uri2, null, 0), 2);
+                    Builders.launch(ViewModelKt.getViewModelScope(aboutViewModel), IoDispatcher.instance, new SettingsTransferTask(aboutViewModel, uri2, null, 0), 2);
                 }
                 return unit;
         }

@@ -12,7 +12,9 @@ class SettingsTransferTask(
     private val viewModel: AboutViewModel,
     private val uri: Uri,
     private val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AboutViewModel, uri: Uri, c: kotlin.coroutines.Continuation<*>?, mode: Int) : this(viewModel, uri, mode)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         when (mode) {
             // Mode 0 exports, and every other value imports.
@@ -51,8 +53,8 @@ class SettingsTransferTask(
             val resolver = viewModel.context.contentResolver
             val json = resolver?.openInputStream(uri)?.use { TextStreams.readTextLimited(it) }
                 ?: throw IOException("Unable to open input stream for URI: $uri")
-            viewModel.container.importWhitelist(json)
-        }.getOrElse { Result.failure(it) }
+            viewModel.container.importWhitelist(json).also { m7.a_2.e(it) } as Int
+        }
         
         if (result.isSuccess) {
             // The import's success value is passed as the message argument.

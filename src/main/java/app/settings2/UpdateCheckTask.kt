@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
 class UpdateCheckTask(
     private val viewModel: AboutViewModel,
     private val manual: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val events = viewModel.eventChannel
         val uiState = viewModel.uiState
@@ -43,15 +44,15 @@ class UpdateCheckTask(
                 ) {
                     uiState.value = UpdateAvailable(release, manual)
                 } else {
-                    uiState.value = NoneEvent
+                    uiState.value = NoneEvent.instance
                 }
             } else {
-                uiState.value = NoneEvent
+                uiState.value = NoneEvent.instance
                 // Only a manual check reports the outcome; a startup check stays silent.
                 if (manual) events.send(ShowMessage(R.string.about_latest, listOf(currentVersion)))
             }
         } else {
-            uiState.value = NoneEvent
+            uiState.value = NoneEvent.instance
             if (manual) events.send(ShowMessage(R.string.about_check_failed))
         }
     }

@@ -18,15 +18,22 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
     public int label;
     public Object receiver;
 
+    public Object second;
+
     public SuspendBlock(Object owner, Continuation completion, int kind) {
         super(2, completion);
         this.owner = owner;
         this.kind = kind;
     }
 
+    public SuspendBlock(Object owner, Object second, Continuation completion, int kind) {
+        this(owner, completion, kind);
+        this.second = second;
+    }
+
     @Override
     public final Object e(Object receiver, Object continuation) {
-        SuspendBlock block = new SuspendBlock(owner, (Continuation) continuation, kind);
+        SuspendBlock block = new SuspendBlock(owner, second, (Continuation) continuation, kind);
         block.receiver = receiver;
         return block.n(m7.y_2.a);
     }

@@ -1,0 +1,104 @@
+package app.settings2
+
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import app.settings.AppSettings
+import install.InstallResult
+import io.github.cail_gainey.velreria.R
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import release.ReleaseServer
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var server: ReleaseServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+        System.clearProperty("release.url")
+        l9.a_2.b = null
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    private fun model(version: String?): AboutViewModel {
+        if (version != null) {
+            server = ReleaseServer(0, version, "notes of $version", ByteArray(3000) { it.toByte() })
+            System.setProperty("release.url", server!!.latestUrl())
+        } else System.setProperty("release.url", "http://127.0.0.1:9/latest")
+        return AboutViewModel(app, AppSettings(app))
+    }
+
+    private fun settle(vm: AboutViewModel): Any? {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (vm.uiState.value is IdleState && System.currentTimeMillis() < end)
+        return vm.uiState.value
+    }
+
+    @Test
+    fun checkNowShowsCheckingThenAvailableUpToDateOrFailed() {
+        val vm = model("1.10")
+        vm.checkForUpdate(true)
+        assertEquals(IdleState.INSTANCE, vm.uiState.value)
+        val available = settle(vm) as UpdateAvailable
+        assertEquals("1.10", available.info.version)
+        assertEquals("notes of 1.10", available.info.notes)
+        assertTrue(available.isManual)
+        stop()
+        val same = model("v1.0")
+        same.checkForUpdate(true)
+        assertEquals(NoneEvent.instance, settle(same))
+        assertEquals(ShowMessage(R.string.about_latest, listOf("1.0.0")), same.eventChannel.tryReceive().getOrNull())
+        val failed = model(null)
+        failed.checkForUpdate(true)
+        assertEquals(NoneEvent.instance, settle(failed))
+        assertEquals(ShowMessage(R.string.about_check_failed), failed.eventChannel.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun versionPartsCompareNumericallyWithMissingPartsZero() {
+        assertEquals(listOf(1, 10, 2), parseVersionParts("v1.10.2-beta"))
+        val vm = model("1.0.0.1")
+        vm.checkForUpdate(true)
+        assertTrue(settle(vm) is UpdateAvailable)
+    }
+
+    @Test
+    fun automaticCheckSkipsTheIgnoredVersionAndSkipStoresIt() {
+        val vm = model("2.0")
+        vm.checkForUpdate(true)
+        vm.skipVersion((settle(vm) as UpdateAvailable).info)
+        assertEquals("2.0", vm.container.systemAppsSettings.prefs.getString("ignored_version", null))
+        assertEquals(NoneEvent.instance, vm.uiState.value)
+        vm.checkForUpdate(false)
+        Thread.sleep(300)
+        assertEquals(NoneEvent.instance, settle(vm))
+        vm.checkForUpdate(true)
+        assertTrue(settle(vm) is UpdateAvailable)
+    }
+
+    @Test
+    fun installStartsTheInstallerOrAsksForThePermission() {
+        val vm = model("2.0")
+        val apk = File(app.cacheDir, "updates/app.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(3)) }
+        assertEquals(InstallResult.NEED_PERMISSION, vm.installApk(apk))
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        assertEquals(InstallResult.STARTED, vm.installApk(apk))
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("content://${app.packageName}.fileprovider/cache/updates/app.apk", install.data.toString())
+    }
+}
