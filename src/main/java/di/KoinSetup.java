@@ -38,10 +38,10 @@ public final class KoinSetup implements a8.c_2 {
         define(module, Context.class, Kind.Singleton, (scope, parameters) -> application);
         // The definitions of ScreenComposer kinds 3, 4, 6 and 8; they become new ScreenComposer(kind) (with kinds 5 and
         // 7, the rules and about view models) once ScreenComposer compiles.
-        define(module, AppSettings.class, Kind.Singleton, (scope, parameters) -> new AppSettings((Context) scope.c(b8.v_2.a(Context.class), null)));
-        define(module, MainViewModel.class, Kind.Factory, (scope, parameters) -> new MainViewModel((AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
-        define(module, LogsViewModel.class, Kind.Factory, (scope, parameters) -> new LogsViewModel((AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
-        define(module, ThemeViewModel.class, Kind.Factory, (scope, parameters) -> new ThemeViewModel((AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
+        define(module, AppSettings.class, Kind.Singleton, (scope, parameters) -> new AppSettings((Context) ((u9.a_2) scope).c(b8.v_2.a(Context.class), null)));
+        define(module, MainViewModel.class, Kind.Factory, (scope, parameters) -> new MainViewModel((AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
+        define(module, LogsViewModel.class, Kind.Factory, (scope, parameters) -> new LogsViewModel((AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
+        define(module, ThemeViewModel.class, Kind.Factory, (scope, parameters) -> new ThemeViewModel((AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
         app.koinApplication.modules(module);
         // startKoin's registration (VelreRiaApp sets l9.a_2.b) also made known to koin-core's GlobalContext,
         // where KoinComponent.getKoin() and the Compose side look the Koin up
@@ -50,14 +50,10 @@ public final class KoinSetup implements a8.c_2 {
     }
 
     /** A definition whose lambda gets the scope and parameters under their minified names (u9.a_2, r9.a_2). */
-    private static void define(Module module, Class type, Kind kind, Definition definition) {
+    private static void define(Module module, Class type, Kind kind, a8.e_2 definition) {
         BeanDefinition bean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null,
                 (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, parameters) -> definition.e(new u9.a_2(scope), new r9.a_2(parameters)), kind, kotlin.collections.CollectionsKt.emptyList(), null);
         InstanceFactory factory = kind == Kind.Singleton ? new SingleInstanceFactory(bean) : new FactoryInstanceFactory(bean);
         module.indexPrimaryType(factory);
-    }
-
-    private interface Definition {
-        Object e(u9.a_2 scope, r9.a_2 parameters);
     }
 }
