@@ -1,16 +1,20 @@
-// Stand-in for Compose UI's AndroidComposeView (the View that hosts a composition): only what app/haptics uses,
-// the view itself.
+// Stand-in for Compose UI's AndroidComposeView: the view ComponentActivity.setContent puts on screen, holding the
+// headless composition (nothing is drawn); app/haptics uses the view itself.
 package androidx.compose.ui.platform;
 
-import android.content.Context;
-import android.view.ViewGroup;
+public class AndroidComposeView extends android.widget.FrameLayout {
+    public headless.Composition composition;
 
-public class AndroidComposeView extends ViewGroup {
-    public AndroidComposeView(Context context) {
+    public AndroidComposeView(android.content.Context context) {
         super(context);
     }
 
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    public android.view.View getView() {
+        return this;
+    }
+
+    /** The view-tree owners are there from the start here: the callback (F1) runs at once. */
+    public void setOnViewTreeOwnersAvailable(Object callback) {
+        headless.Fn.call(callback, this);
     }
 }
