@@ -63,6 +63,14 @@ public class HookLogReceiverTest {
     }
 
     @Test
+    public void ruleStoredByTheAppIsWhatTheHookReads() throws Exception {
+        send(rule("com.example", 2, 1));
+        base.RuleState read = new app.clipboard.HookHarness().host.ruleFor("com.example");
+        assertEquals(Integer.valueOf(2), read.readRule);
+        assertEquals(Integer.valueOf(1), read.writeRule);
+    }
+
+    @Test
     public void bothRulesZeroRemovesTheEntry() {
         send(rule("com.example", 2, 1));
         send(rule("com.other", 1, 1));
