@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +28,18 @@ import throttle.HookState;
 public class ClipboardHookTest {
     /** The answer runs ClipboardLambda type 0; these pass with it (checked with its hook part alone) once it compiles. */
     static final String ANSWER = "ClipboardLambda compiles only with the app's UI lambdas R8 merged into it";
+    HookHarness hook;
+
+    @After
+    public void stop() {
+        hook.stop();
+    }
+
     static final String ALLOW_A = "[{\"readRule\":1,\"writeRule\":1,\"packageName\":\"com.a\"}]";
 
     @Test
     public void writeUnderAllowRulePassesAndIsLogged() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.rules(ALLOW_A);
         hook.write("com.a", "hello");
         assertEquals("hello", hook.stored());
@@ -40,7 +48,7 @@ public class ClipboardHookTest {
 
     @Test
     public void writeUnderDenyRuleIsBlocked() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.rules("[{\"readRule\":0,\"writeRule\":2,\"packageName\":\"com.a\"}]");
         hook.write("com.a", "hello");
         assertNull(hook.stored());
@@ -49,7 +57,7 @@ public class ClipboardHookTest {
 
     @Test
     public void exemptPackagePassesUnchecked() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.write("android", "hello");
         assertEquals("hello", hook.read("android"));
         assertEquals(List.of(), hook.logs());
@@ -57,7 +65,7 @@ public class ClipboardHookTest {
 
     @Test
     public void writeUnderAskIsHeldForThePrompt() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.write("com.a", "hello");
         assertNull(hook.stored());
         String prompt = hook.prompt();
@@ -67,7 +75,7 @@ public class ClipboardHookTest {
 
     @Test
     public void readUnderAllowRulePassesAndDenyRuleIsBlocked() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.rules("[{\"readRule\":1,\"writeRule\":0,\"packageName\":\"com.a\"},{\"readRule\":2,\"writeRule\":0,\"packageName\":\"com.b\"}]");
         hook.write("android", "secret");
         assertEquals("secret", hook.read("com.a"));
@@ -77,7 +85,7 @@ public class ClipboardHookTest {
 
     @Test
     public void askedReadGetsNothingWhenThePromptTimesOut() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.write("android", "secret");
         Future<String> read = hook.readLater("com.a");
         assertTrue(hook.prompt().startsWith("Read Clipboard\n"));
@@ -86,7 +94,7 @@ public class ClipboardHookTest {
 
     @Test
     public void resetDeniesWaitingReadsAndClearsTheQueue() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         Future<String> read = hook.readLater("com.a");
         hook.prompt();
         ((Handler) hook.host.handler).post(new ResetTask(hook.host, 0));
@@ -100,7 +108,7 @@ public class ClipboardHookTest {
 
     @Test
     public void readsOverTheRateAreLimitedForFiveSeconds() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.rules(ALLOW_A);
         long[] now = {100_000};
         hook.state().clock = () -> now[0];
@@ -117,7 +125,7 @@ public class ClipboardHookTest {
 
     @Test
     public void throttleSwitchedOffLetsEveryReadThrough() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.rules(ALLOW_A);
         hook.prefs().putBoolean("rogue_throttle_enabled", false).commit();
         for (int i = 0; i < 8; i++) hook.read("com.a");
@@ -126,7 +134,7 @@ public class ClipboardHookTest {
 
     @Test
     public void askedReadMeetsBurstThenCooldownThenConcurrencyLimit() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.write("android", "secret");
         HookState state = hook.state();
         long[] now = {100_000};
@@ -145,7 +153,7 @@ public class ClipboardHookTest {
 
     @Test
     public void toleranceBelowOneStillAllowsOnePromptedRead() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.prefs().putInt("read_tolerance_count", 0).commit();
         hook.state().activeReads.put("com.a", 1);
         assertNull(hook.read("com.a"));
@@ -154,7 +162,7 @@ public class ClipboardHookTest {
 
     @Test
     public void endedThrottleEntriesArePrunedEveryThirtySeconds() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.rules(ALLOW_A);
         HookState state = hook.state();
         state.clock = () -> 1_000_000L;
@@ -170,7 +178,7 @@ public class ClipboardHookTest {
     @Test
     @Ignore(ANSWER)
     public void allowedWriteIsReplayedOnce() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.write("com.a", "hello");
         hook.prompt();
         hook.answer(true, false);
@@ -182,7 +190,7 @@ public class ClipboardHookTest {
     @Test
     @Ignore(ANSWER)
     public void allowedReadGetsTheClipAndABurstWindow() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.write("android", "secret");
         Future<String> read = hook.readLater("com.a");
         hook.prompt();
@@ -195,7 +203,7 @@ public class ClipboardHookTest {
     @Test
     @Ignore(ANSWER)
     public void deniedReadStartsACooldown() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         Future<String> read = hook.readLater("com.a");
         hook.prompt();
         hook.answer(false, false);
@@ -207,7 +215,7 @@ public class ClipboardHookTest {
     @Test
     @Ignore(ANSWER)
     public void rememberedAnswerIsKeptAndSentToTheApp() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         hook.write("com.a", "hello");
         hook.prompt();
         hook.answer(false, true);
@@ -221,7 +229,7 @@ public class ClipboardHookTest {
     @Test
     @Ignore(ANSWER)
     public void cancellingThePromptDenies() throws Throwable {
-        HookHarness hook = new HookHarness();
+        hook = new HookHarness();
         Future<String> read = hook.readLater("com.a");
         hook.prompt();
         ((Handler) hook.host.handler).post(((RequestDialog) hook.host.dialog)::cancel);

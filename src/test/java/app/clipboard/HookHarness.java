@@ -50,6 +50,11 @@ public final class HookHarness {
         host = ((ClipboardHooker) hooks.values().iterator().next().get(0)).host;
     }
 
+    /** Stops the module's handler thread, so its dialog does not outlive the test. */
+    public void stop() {
+        ((android.os.Handler) host.handler).getLooper().quit();
+    }
+
     public HookState state() {
         return (HookState) host.readLimiter;
     }
@@ -86,6 +91,7 @@ public final class HookHarness {
     /** The prompt's texts, once it shows (null if none shows within 10 s). */
     public String prompt() throws InterruptedException {
         for (int i = 0; i < 1000 && host.dialog == null; i++) Thread.sleep(10);
+        idle();
         RequestDialog dialog = (RequestDialog) host.dialog;
         return dialog == null ? null : texts(dialog.getWindow().getDecorView());
     }
@@ -109,11 +115,11 @@ public final class HookHarness {
         idle();
     }
 
-    /** Waits until the prompt controller's handler has run what was posted before. */
+    /** Waits until the prompt controller's handler has run what was posted before (a first dialog takes seconds). */
     public void idle() throws InterruptedException {
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         ((android.os.Handler) host.handler).post(done::countDown);
-        done.await(5, java.util.concurrent.TimeUnit.SECONDS);
+        done.await(30, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /** Reads on another thread, since an ask rule holds the read until the prompt is answered. */
