@@ -101,7 +101,7 @@ public final class ClipboardHost {
         intent.putExtra("action", action);
         intent.putExtra("allowed", allowed);
         intent.putExtra("source", source);
-        intent.putExtra("timestamp", ((HookState) readLimiter).clock.invoke().longValue());
+        intent.putExtra("timestamp", ((Number) ((HookState) readLimiter).clock.invoke()).longValue());
         intent.putExtra("content", content);
         intent.putExtra("count", 1);
         long identity = Binder.clearCallingIdentity();

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * a deny cooldown or a rate limit lasts, the recent read times, and the prompted reads still outstanding.
  */
 public final class HookState {
-    public Function0<Long> clock = System::currentTimeMillis;
+    /** Wall-clock milliseconds (ValueSupplier kind 0). */
+    public Function0 clock = new ValueSupplier(0);
     public long lastCleanup;
     public final ConcurrentHashMap<String, Long> cooldownUntil = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<String, Long> burstUntil = new ConcurrentHashMap<>();
