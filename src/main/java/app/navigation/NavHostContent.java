@@ -61,7 +61,7 @@ public final class NavHostContent implements Function4 {
                     logAction = new NavAction(this.navController, 3);
                     composer.Z(logAction);
                 }
-                DashboardKt.dashboardScreen(callback, callback2, (Function0) logAction, null, null, composer, 0);
+                DashboardKt.DashboardScreen(callback, callback2, (Function0) logAction, null, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 u.h_2 composableScope2 = (u.h_2) obj;
