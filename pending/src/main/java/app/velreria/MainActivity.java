@@ -1,0 +1,38 @@
+package app.velreria;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.compat.CompatUtils;
+import app.theme.AppThemeKt;
+import app.theme.ThemeMode;
+import app.theme.ThemeViewModel;
+
+/**
+ * The launcher screen: hosts the Compose UI. Its content reads the theme settings (colour mode, key
+ * colour, palette style) and applies the theme, whose content is the app's navigation screen.
+ */
+public final class MainActivity extends ComponentActivity {
+    @Override
+    protected void attachBaseContext(Context base) {
+        // Like the Application, so a chosen app language shows here too.
+        super.attachBaseContext(CompatUtils.wrapContextWithAppLocale(base));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContent(new y0.a_2(-1249421546, (a8.e_2) (c, changed) -> {
+            q0.o_2 composer = (q0.o_2) c;
+            ThemeViewModel theme = (ThemeViewModel) l0.d_2.W(b8.v_2.a(ThemeViewModel.class), getViewModelStore(),
+                    l0.c_2.D(this), h9.a_2.a(composer));
+            ThemeMode mode = (ThemeMode) l0.c_2.v(theme.primaryState, composer).getValue();
+            int keyColor = (Integer) l0.c_2.v(theme.secondaryState, composer).getValue();
+            b7.a_2 style = (b7.a_2) l0.c_2.v(theme.tertiaryState, composer).getValue();
+            AppThemeKt.applyTheme(mode, keyColor, style, composer, 0);
+            return m7.y_2.a;
+        }, true));
+    }
+}

@@ -1,0 +1,22 @@
+package composables;
+
+import app.theme.ThemeComponents;
+
+/** The Monet button's content (kind 2): the palette icon, with the check badge while it is selected. */
+public final class BooleanLambda implements a8.e_2 {
+    public final int kind;
+    public final boolean selected;
+
+    public BooleanLambda(int kind, boolean selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changed) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        n0.e1_2.b(new o1.d_2("Filled.Palette", false).b(), null, null, 0L, composer, 48, 12);
+        androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.lambda3, composer, 196608);
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package composables;
+
+import androidx.compose.material3.AppBarKt;
+
+import app.theme.ThemeComponents;
+
+/**
+ * Theme screen contents around a callback: kind 6 the style picker's cancel button, kind 7 the screen's
+ * top bar (title and a back button calling the callback).
+ */
+public final class CallbackLambda implements a8.e_2 {
+    public final a8.a_2 callback;
+    public final int kind;
+
+    public CallbackLambda(a8.a_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changed) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if (kind == 6) {
+            n0.u2_2.f(callback, null, false, null, null, null, ThemeComponents.lambda1, composer, 805306368);
+        } else {
+            AppBarKt.TopAppBar(ThemeComponents.lambda4, (a8.e_2) (c, ch) -> {
+                n0.u2_2.e(callback, null, false, null, ThemeComponents.lambda5, c, 24576, 14);
+                return m7.y_2.a;
+            }, composer);
+        }
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package panels;
+
+import app.theme.ThemeComponents;
+
+/** AboutIcon's restart: composes it again with the same modifier. */
+public final class ComposableArgs implements a8.e_2 {
+    public final c1.o_2 modifier;
+    public final int changed;
+
+    public ComposableArgs(c1.o_2 modifier, int changed) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedObj) {
+        ThemeComponents.AboutIcon(modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
+        return m7.y_2.a;
+    }
+}

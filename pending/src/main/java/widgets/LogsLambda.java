@@ -1,0 +1,41 @@
+package widgets;
+
+import app.theme.ThemeComponents;
+
+/**
+ * Two theme lambdas merged under one name: with (selected, onClick, changed) MonetToggleButton's restart;
+ * with (colors, selected) a colour card's content, the scheme's primary as a dot with the check badge
+ * while selected.
+ */
+public final class LogsLambda implements a8.e_2 {
+    public final boolean selected;
+    public final a8.a_2 onClick;
+    public final int changed;
+    public final n0.k0 colors;
+
+    public LogsLambda(boolean selected, a8.a_2 onClick, int changed) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.colors = null;
+    }
+
+    public LogsLambda(n0.k0 colors, boolean selected) {
+        this.colors = colors;
+        this.selected = selected;
+        this.onClick = null;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if (colors == null) {
+            ThemeComponents.MonetToggleButton(selected, onClick, composer, q0.d_2.T(changed | 1));
+            return m7.y_2.a;
+        }
+        a0.c_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 28), colors.a, e0.e_2.a), composer);
+        androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.lambda3, composer, 196608);
+        return m7.y_2.a;
+    }
+}

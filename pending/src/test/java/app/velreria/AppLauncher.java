@@ -1,0 +1,68 @@
+package app.velreria;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Start command (README): installs the apps named in -Dapps ("pkg" or "pkg=Label", separated by ','), launches
+ * the app as Android would (the Application, then the launcher Activity its manifest names), prints the screen,
+ * then does each step of -Dapp (separated by ';') and prints the screen again: "tap TEXT", "toggle TEXT",
+ * "set TEXT=NUMBER" (slider), "type TEXT=VALUE" (text field), "back". Not part of the test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (app.isBlank()) continue;
+            String[] p = app.trim().split("=", 2);
+            PackageInfo info = new PackageInfo();
+            info.packageName = p[0];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = p[0];
+            info.applicationInfo.nonLocalizedLabel = p.length > 1 ? p[1] : p[0];
+            shadowOf(context.getPackageManager()).installPackage(info);
+        }
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(type, launch).setup().get();
+        show(activity);
+        for (String step : System.getProperty("app", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("> " + step);
+            String[] w = step.split(" ", 2);
+            String arg = w.length > 1 ? w[1] : "";
+            String[] kv = arg.split("=", 2);
+            switch (w[0]) {
+                case "tap": activity.composition.tap(arg); break;
+                case "toggle": activity.composition.toggle(arg); break;
+                case "set": activity.composition.setValue(kv[0], Float.parseFloat(kv[1])); break;
+                case "type": activity.composition.type(kv[0], kv[1]); break;
+                case "back": activity.onBackPressed(); break;
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            show(activity);
+        }
+    }
+
+    private static void show(ComponentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(activity.isFinishing() ? "(the activity finished)" : activity.composition.print());
+    }
+}
