@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's IndexedValue (readable-name family).
+package entries;
+
+public class IndexedEntry {
+    public final int index;
+    public final Object value;
+
+    public IndexedEntry(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics.compare (readable-name family).
+package runtime;
+
+public class RuntimeSupport {
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}
