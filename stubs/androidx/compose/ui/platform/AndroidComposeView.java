@@ -13,6 +13,11 @@ public class AndroidComposeView extends android.widget.FrameLayout {
         return this;
     }
 
+    /** textInputSession: no text input headless, so the session ends at once. */
+    public Object G(Object session, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The view-tree owners are there from the start here: the callback (F1) runs at once. */
     public void setOnViewTreeOwnersAvailable(Object callback) {
         headless.Fn.call(callback, this);
