@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (readable-name family): INSTANCE is the real Unit.
+// Stand-in for kotlin.Unit under a made-up name: INSTANCE is the real Unit.
 package core;
 
 public final class UnitValue {

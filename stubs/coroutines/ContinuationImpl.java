@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl (readable-name family): the state machine
-// base of a suspend function, handing on to the real one.
+// Another name of Kotlin's ContinuationImpl (see s7.ContinuationImpl).
 package coroutines;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
+public abstract class ContinuationImpl extends s7.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

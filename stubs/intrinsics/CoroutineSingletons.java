@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons (readable-name family): the suspended marker.
+// Stand-in for Kotlin's CoroutineSingletons (kotlin.coroutines.intrinsics) under a made-up name: the suspension marker.
 package intrinsics;
 
-public class CoroutineSingletons {
+public final class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }
