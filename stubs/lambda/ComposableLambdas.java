@@ -3,6 +3,6 @@ package lambda;
 
 public class ComposableLambdas {
     public static y0.a_2 composableLambda(int key, Object block, Object composer) {
-        return new y0.a_2(key, block, true);
+        return new lambdas.ComposableLambda(key, block, true);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's rememberComposableLambda under its minified name.
+// Stand-in for Compose's rememberComposableLambda under its minified name (the lambda is also the readable-name
+// family's ComposableLambda).
 package y0;
 
 public class f_2 {
     public static a_2 b(int key, Object block, q0.o_2 composer) {
-        return new a_2(key, block, true);
+        return new lambdas.ComposableLambda(key, block, true);
     }
 }
