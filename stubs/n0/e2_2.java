@@ -7,7 +7,7 @@ public class e2_2 {
         headless.Node n = headless.W.open(c, "TextField", a[2]);
         n.value = a[0] == null ? "" : a[0].toString();
         n.onValueChange = a[1];
-        for (int i = 4; i <= 7; i++) if (a[i] != null && !(a[i] instanceof i2.g0_2)) headless.W.run(a[i], c, false);
+        for (int i = 4; i <= 7; i++) if (a[i] instanceof kotlin.Function) headless.W.run(a[i], c, false);
         c.close();
     }
 }
