@@ -3,6 +3,7 @@ package app.settings2
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import app.compose.viewbridge.SuspendBlock
 import app.settings.AppSettings
 import install.InstallResult
 import io.github.cail_gainey.velreria.R
@@ -38,12 +39,12 @@ class UpdateTest {
         return AboutViewModel(app, AppSettings(app))
     }
 
-    private fun settle(vm: AboutViewModel): Any? {
+    private fun settle(vm: AboutViewModel, pending: Any = IdleState.INSTANCE): Any? {
         val end = System.currentTimeMillis() + 10_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-        } while (vm.uiState.value is IdleState && System.currentTimeMillis() < end)
+        } while (vm.uiState.value == pending && System.currentTimeMillis() < end)
         return vm.uiState.value
     }
 
@@ -100,5 +101,18 @@ class UpdateTest {
         val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("content://${app.packageName}.fileprovider/cache/updates/app.apk", install.data.toString())
+    }
+
+    @Test
+    fun settingsEffectChecksAtStartWhenOnAndShowsMessages() {
+        val vm = model("2.0")
+        SettingsCallbacks(vm, 1).invoke(true)
+        assertTrue(vm.container.systemAppsSettings.prefs.getBoolean("auto_update_check", false))
+        headless.Effect.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), SuspendBlock(vm, app, null, 19))
+        val available = settle(vm, NoneEvent.instance) as UpdateAvailable
+        assertEquals(false, available.isManual)
+        vm.eventChannel.trySend(ShowMessage(R.string.about_latest, listOf("2.0")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.about_latest, "2.0"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }

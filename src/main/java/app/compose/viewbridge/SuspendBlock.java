@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Merged suspend blocks of the app. Kind 17 is the dashboard's device-info flow block: it emits
- * one DeviceInfo read from Build and the kernel version.
+ * one DeviceInfo read from Build and the kernel version. Kind 19 is the settings screen's effect: the
+ * automatic update check when it is switched on, then each one-shot message shown as a toast.
  */
 public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
     public final Object owner;
@@ -51,6 +52,24 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
                     Object emitted = ((FlowCollector) receiver).emit(info, this);
                     if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return emitted;
+                    }
+                }
+                return m7.y_2.a;
+            case 19:
+                if (label == 0) {
+                    label = 1;
+                    app.settings2.AboutViewModel model = (app.settings2.AboutViewModel) owner;
+                    android.content.Context context = (android.content.Context) second;
+                    if (Boolean.TRUE.equals(model.errorFlow.getValue())) {
+                        model.checkForUpdate(false);
+                    }
+                    Object collected = model.events.collect((FlowCollector) (event, continuation) -> {
+                        app.settings2.ShowMessage message = (app.settings2.ShowMessage) event;
+                        android.widget.Toast.makeText(context, context.getString(message.messageRes, message.formatArgs.toArray()), 0).show();
+                        return m7.y_2.a;
+                    }, this);
+                    if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
                     }
                 }
                 return m7.y_2.a;
