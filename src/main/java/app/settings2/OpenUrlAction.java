@@ -28,13 +28,13 @@ public final class OpenUrlAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.viewModel.homepageUrl));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.viewModel.projectUrl));
                 // Exceptions are not caught here. If no app can handle the VIEW intent, or the
                 // context cannot start an activity, the exception reaches the caller.
                 this.context.startActivity(intent);
                 break;
             default:
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(this.viewModel.releasesUrl));
+                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(this.viewModel.licenseUrl));
                 this.context.startActivity(intent2);
                 break;
         }

@@ -93,8 +93,8 @@ import compose.ViewModelProviderHelpers;
 
 import launcher.ActivityResultLauncher;
 
-import update.DownloadInfo;
-import update.ReleaseInfo;
+import app.update.DownloadInfo;
+import app.update.ReleaseInfo;
 
 import base.UnitValue;
 
@@ -489,7 +489,7 @@ public abstract class SettingsComposablesKt {
                 // branch uses its own replace-group key so their slots never mix.
                 if (owner == null) {
                     composer.startReplaceGroup(154724264);
-                    owner = ViewModelStoreOwners.current(composer);
+                    owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(154721629);
@@ -506,7 +506,7 @@ public abstract class SettingsComposablesKt {
                     // IllegalStateException.
                     composer.startReplaceGroup(154726928);
                     composer.startReplaceableGroup(-1614864554);
-                    owner = ViewModelStoreOwners.current(composer);
+                    owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -522,15 +522,15 @@ public abstract class SettingsComposablesKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState hasUpdateState = ComposeHelpers.collectAsState(model.hasUpdate, composer);
-            MutableState protectionEnabledState = ComposeHelpers.collectAsState(model.protectionEnabled, composer);
-            MutableState updateOptionState = ComposeHelpers.collectAsState(model.updateOption, composer);
-            MutableState generalOptionState = ComposeHelpers.collectAsState(model.generalOption, composer);
-            MutableState languageTagState = ComposeHelpers.collectAsState(model.languageTag, composer);
-            MutableState firstThresholdState = ComposeHelpers.collectAsState(model.firstThreshold, composer);
-            State secondThresholdState = ComposeHelpers.collectAsState(model.secondThreshold, composer);
-            MutableState thirdThresholdState = ComposeHelpers.collectAsState(model.thirdThreshold, composer);
-            MutableState fourthThresholdState = ComposeHelpers.collectAsState(model.fourthThreshold, composer);
+            MutableState hasUpdateState = ComposeHelpers.collectAsState(model.checkFlow, composer);
+            MutableState protectionEnabledState = ComposeHelpers.collectAsState(model.apkFlow, composer);
+            MutableState updateOptionState = ComposeHelpers.collectAsState(model.errorFlow, composer);
+            MutableState generalOptionState = ComposeHelpers.collectAsState(model.downloadFlow, composer);
+            MutableState languageTagState = ComposeHelpers.collectAsState(model.languageFlow, composer);
+            MutableState firstThresholdState = ComposeHelpers.collectAsState(model.statusFlow, composer);
+            State secondThresholdState = ComposeHelpers.collectAsState(model.progressFlow, composer);
+            MutableState thirdThresholdState = ComposeHelpers.collectAsState(model.settingsLanguageFlow, composer);
+            MutableState fourthThresholdState = ComposeHelpers.collectAsState(model.installFlow, composer);
             // Remembered slots are read by position, so these four dialog flags must be created in
             // this order on every pass. Moving or removing one shifts which stored value each of
             // them reads.
@@ -565,7 +565,7 @@ public abstract class SettingsComposablesKt {
             boolean modelChanged = composer.changedInstance(model);
             Object exportResult = composer.rememberedValue();
             if (modelChanged || exportResult == empty) {
-                exportResult = new FileResultCallback(model, 5);
+                exportResult = new SettingsCallbacks(model, 5);
                 composer.updateRememberedValue(exportResult);
             }
             ActivityResultLauncher exportLauncher = ResourceUtils.rememberLauncher(exportContract, (BooleanCallback) exportResult,
@@ -574,7 +574,7 @@ public abstract class SettingsComposablesKt {
             boolean modelChangedForImport = composer.changedInstance(model);
             Object importResult = composer.rememberedValue();
             if (modelChangedForImport || importResult == empty) {
-                importResult = new FileResultCallback(model, 0);
+                importResult = new SettingsCallbacks(model, 0);
                 composer.updateRememberedValue(importResult);
             }
             ActivityResultLauncher importLauncher = ResourceUtils.rememberLauncher(importContract, (BooleanCallback) importResult,
@@ -612,14 +612,14 @@ public abstract class SettingsComposablesKt {
             ButtonComponents.card(fillWidth, generalShape,
                     ButtonComponents.cardColors(Color.copy(0.4F, ((ThemeValues) composer.consume(themeKey)).surface), composer),
                     null,
-                    ComposableLambdaKt.rememberLambda(53871853, new SettingsCardLambda(model, onBack, hasUpdateState,
+                    ComposableLambdaKt.rememberLambda(53871853, new SettingsCard(model, onBack, hasUpdateState,
                             languageTagState, showLanguageDialog, generalOptionState), composer),
                     composer, 196614, 24);
             SectionHeader(ResourceUtils.stringResource(R.string.settings_section_protection, composer), composer, 0);
             Shape protectionShape = Shapes.rounded(spacing);
             CardColors protectionColors = ButtonComponents.cardColors(
                     Color.copy(0.4F, ((ThemeValues) composer.consume(themeKey)).surface), composer);
-            SettingsCardLambda protectionContent = new SettingsCardLambda(model, protectionEnabledState, firstThresholdState,
+            SettingsCard protectionContent = new SettingsCard(model, protectionEnabledState, firstThresholdState,
                     fourthThresholdState, thirdThresholdState, showThresholdDialog);
             ButtonComponents.card(fillWidth, protectionShape, protectionColors, null,
                     ComposableLambdaKt.rememberLambda(-1043478442, protectionContent, composer), composer, 196614, 24);
@@ -650,7 +650,7 @@ public abstract class SettingsComposablesKt {
             // open. The endGroup after the if closes whichever group was opened.
             if ((Boolean) showLanguageDialog.getValue()) {
                 composer.startReplaceGroup(308748342);
-                ArrayList languages = model.supportedLanguages;
+                ArrayList languages = model.languages;
                 String selectedTag = (String) languageTagState.getValue();
                 boolean languageModelChanged = composer.changedInstance(model);
                 Object selectRemembered = composer.rememberedValue();
@@ -778,7 +778,7 @@ public abstract class SettingsComposablesKt {
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new SwitchCallback(onCheckedChange, checked);
+                remembered = new ToggleAction(onCheckedChange, checked);
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Callback) remembered, 7);
@@ -850,7 +850,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SwitchItemContent(icon, title, subtitle, checked, onCheckedChange, changed);
+            restartScope.block = new ActionLambda(icon, title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThresholdDialogContent(first, second, third, fourth, onSave, onDismiss, changed);
+            restartScope.block = new GridLambda(first, second, third, fourth, onSave, onDismiss, changed);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class SettingsComposablesKt {
                 Intrinsics.checkNotNullExpressionValue(notes, "getString(...)");
             }
             builder.append(notes);
-            DownloadInfo download = info.download;
+            DownloadInfo download = info.apk;
             // The size line is added only when a download exists and its size is positive. A size
             // of 0 or less adds nothing. formatFileSize turns the byte count into a localized unit
             // string.
@@ -964,7 +964,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SwitchItemContent(info, showSkip, onUpdate, onSkip, onDismiss, changed);
+            restartScope.block = new ActionLambda(info, showSkip, onUpdate, onSkip, onDismiss, changed);
         }
     }
 
@@ -983,7 +983,7 @@ public abstract class SettingsComposablesKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1021,15 +1021,15 @@ public abstract class SettingsComposablesKt {
                 }
                 Callback onDismiss = (Callback) dismissRemembered;
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(-626820762,
-                        new AboutAction(model, 1, (byte) 0), composer);
+                        new AboutContent(model, 1, (byte) 0), composer);
                 ButtonComponents.alertDialog(onDismiss, ContentSlot15, null, dismissButton, ContentSlot17, ContentSlot18, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else if (value instanceof UpdateAvailable) {
                 composer.startReplaceGroup(403881514);
                 UpdateAvailable available = (UpdateAvailable) value;
-                ReleaseInfo release = available.release;
-                boolean showSkip = available.showSkip;
+                ReleaseInfo release = available.info;
+                boolean showSkip = available.isManual;
                 // onUpdate captures the event, the model and the context, so it is rebuilt when
                 // any of them changes. onSkip below depends only on the event and the model, and
                 // the dismiss callbacks only on the model.
@@ -1037,7 +1037,7 @@ public abstract class SettingsComposablesKt {
                         | composer.changedInstance(context);
                 Object updateRemembered = composer.rememberedValue();
                 if (updateInvalid || updateRemembered == empty) {
-                    updateRemembered = new AboutContent(available, model, context);
+                    updateRemembered = new AboutAction(available, model, context);
                     composer.updateRememberedValue(updateRemembered);
                 }
                 Callback onUpdate = (Callback) updateRemembered;
@@ -1060,8 +1060,8 @@ public abstract class SettingsComposablesKt {
             } else if (value instanceof DownloadingState) {
                 composer.startReplaceGroup(404846358);
                 DownloadingState downloading = (DownloadingState) value;
-                long downloaded = downloading.downloaded;
-                long total = downloading.total;
+                long downloaded = downloading.bytesDownloaded;
+                long total = downloading.totalBytes;
                 boolean modelChanged = composer.changedInstance(model);
                 Object cancelRemembered = composer.rememberedValue();
                 if (modelChanged || cancelRemembered == empty) {
@@ -1090,7 +1090,7 @@ public abstract class SettingsComposablesKt {
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(-5545113,
                         new ContentLambda(model, failed, context, 5), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(-440050711,
-                        new AboutAction(model, 2, (byte) 0), composer);
+                        new AboutContent(model, 2, (byte) 0), composer);
                 ComposableLambda errorText = ComposableLambdaKt.rememberLambda(1055674540, new ReleaseInfoLambda(4, failed),
                         composer);
                 ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, ContentSlot21, errorText, null, 0L,
@@ -1100,7 +1100,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AboutAction(model, changed);
+            restartScope.block = new AboutContent(model, changed);
         }
     }
 }

@@ -1,0 +1,59 @@
+package app.settings2
+
+import android.app.LocaleManager
+import android.content.Intent
+import app.settings.AppSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsSectionsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val vm = AboutViewModel(app, AppSettings(app))
+    private val prefs = vm.container.preferences
+
+    @After
+    fun stop() {
+        l9.a_2.b = null
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    private fun dialog() = androidx.compose.runtime.ParcelableSnapshotMutableState(true)
+
+    @Test
+    fun generalAndProtectionSwitchesAndSlidersAreStored() {
+        SettingsCallbacks(vm, 2).invoke(false)
+        SettingsCallbacks(vm, 3).invoke(true)
+        SettingsCallbacks(vm, 4).invoke(true)
+        val open = dialog()
+        ColorChangeCallback(vm, open).invoke(30, 7, 12, 3)
+        assertEquals(listOf(false, true, true, 30, 7, 12, 3, false),
+            listOf(vm.checkFlow.value, vm.downloadFlow.value, vm.apkFlow.value, vm.statusFlow.value, vm.progressFlow.value,
+                vm.settingsLanguageFlow.value, vm.installFlow.value, open.value))
+        assertEquals(30, prefs.getInt("deny_cooldown_seconds", 0))
+    }
+
+    @Test
+    fun languageChoiceIsStoredAppliedAndClosesTheDialog() {
+        assertEquals("", (vm.languages[0] as Pair<*, *>).first)
+        val open = dialog()
+        selection.LanguageSelectCallback(vm, 1, open).invoke("de")
+        assertEquals(listOf("de", "de", false), listOf(vm.languageFlow.value, prefs.getString("selected_language", ""), open.value))
+        assertEquals("de", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+    }
+
+    @Test
+    fun projectAndLicenseRowsOpenTheirPages() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        OpenUrlAction(vm, activity, 0).invoke()
+        OpenUrlAction(vm, activity, 1).invoke()
+        val license = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, vm.licenseUrl, vm.projectUrl),
+            listOf(license.action, license.dataString, shadowOf(activity).nextStartedActivity.dataString))
+    }
+}
