@@ -56,4 +56,12 @@ class SettingsSectionsTest {
         assertEquals(listOf(Intent.ACTION_VIEW, vm.licenseUrl, vm.projectUrl),
             listOf(license.action, license.dataString, shadowOf(activity).nextStartedActivity.dataString))
     }
+
+    @Test
+    fun clearHistoryEmptiesTheLogsAndClosesTheDialog() {
+        vm.container.themeHolder.state.value = listOf("log")
+        val open = dialog()
+        lambdas.ContentLambda(vm, 4, open).a()
+        assertEquals(listOf(emptyList<Any>(), false), listOf(vm.container.themeFlow.value, open.value))
+    }
 }
