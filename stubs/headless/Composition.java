@@ -57,6 +57,10 @@ public final class Composition {
             root = fresh;
             if (!dirty) break;
         }
+        if (dirty) {
+            dirty = false;
+            invalidate();
+        }
     }
 
     /** A state read by some composition changed: recompose on the main looper. */
