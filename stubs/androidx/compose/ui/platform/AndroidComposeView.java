@@ -3,7 +3,21 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView extends android.widget.FrameLayout {
+    public static final Class B0 = AndroidComposeView.class;
     public headless.Composition composition;
+    /** Listeners run after the next draw (none headless). */
+    public final collections.GrowableVector s0 = new collections.GrowableVector();
+
+    /** The focused element's bounds: none headless. */
+    public geometry.FloatRect v() {
+        return null;
+    }
+
+    /** Moves focus among the composition's children: no focusable nodes headless. */
+    public static Object h(AndroidComposeView view, focus.FocusMove direction, geometry.FloatRect focused) {
+        return Boolean.FALSE;
+    }
+
 
     public AndroidComposeView(android.content.Context context) {
         super(context);
