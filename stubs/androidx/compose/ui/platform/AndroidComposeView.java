@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AndroidComposeView: the view ComponentActivity.setContent puts on screen, holding the headless composition (nothing is drawn).
+// Stand-in for Compose UI's AndroidComposeView: the view ComponentActivity.setContent puts on screen, holding the
+// headless composition (nothing is drawn); app/haptics uses the view itself.
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView extends android.widget.FrameLayout {
