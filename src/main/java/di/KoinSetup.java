@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.dashboard.MainViewModel;
 import app.logs.LogsViewModel;
+import app.rules.ui.RulesViewModel;
 import app.settings.AppSettings;
 import app.theme.ThemeViewModel;
 
@@ -36,10 +37,11 @@ public final class KoinSetup implements a8.c_2 {
         Application application = (Application) captured;
         Module module = new Module(false);
         define(module, Context.class, Kind.Singleton, (scope, parameters) -> application);
-        // The definitions of ScreenComposer kinds 3, 4, 6 and 8; they become new ScreenComposer(kind) (with kinds 5 and
-        // 7, the rules and about view models) once ScreenComposer compiles.
+        // The definitions of ScreenComposer kinds 3, 4, 5, 6 and 8; they become new ScreenComposer(kind) (with kind 7,
+        // the about view model) once ScreenComposer compiles.
         define(module, AppSettings.class, Kind.Singleton, (scope, parameters) -> new AppSettings((Context) scope.c(b8.v_2.a(Context.class), null)));
         define(module, MainViewModel.class, Kind.Factory, (scope, parameters) -> new MainViewModel((AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
+        define(module, RulesViewModel.class, Kind.Factory, (scope, parameters) -> new RulesViewModel((Context) scope.c(b8.v_2.a(Context.class), null), (AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
         define(module, LogsViewModel.class, Kind.Factory, (scope, parameters) -> new LogsViewModel((AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
         define(module, ThemeViewModel.class, Kind.Factory, (scope, parameters) -> new ThemeViewModel((AppSettings) scope.c(b8.v_2.a(AppSettings.class), null)));
         app.koinApplication.modules(module);

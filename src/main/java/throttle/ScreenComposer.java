@@ -4,7 +4,7 @@ import a0.u_2;
 
 import android.content.Context;
 
-import app.context.ContextViewModel;
+import app.rules.ui.RulesViewModel;
 
 import app.dashboard.MainViewModel;
 
@@ -97,7 +97,7 @@ public final class ScreenComposer implements a8.e_2 {
                 // Context is resolved before AppSettings, and both are passed to the constructor
                 // in that order.
                 Object dependency2 = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
-                return new ContextViewModel((Context) context, (AppSettings) dependency2);
+                return new RulesViewModel((Context) context, (AppSettings) dependency2);
             }
             case 6: {
                 b8.j.f((u9.a_2) arg1, "$this$viewModel");

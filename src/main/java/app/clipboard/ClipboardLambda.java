@@ -60,7 +60,7 @@ import resources.ResourceUtils;
 import rules.RuleActionLambda;
 import rules.RuleChoiceLambda;
 import app.rules.ui.RuleScreenKt;
-import rules.RulesViewModel;
+import app.rules.ui.RulesViewModel;
 import util.ComposerUtils;
 import composable.ComposableLambdaKt;
 import node.ComposeUiNode;
@@ -522,7 +522,7 @@ public final class ClipboardLambda implements Function2 {
                     }
                     // The list shows the current int value of the state, and the remembered
                     // callback writes a choice back to it.
-                    RuleScreenKt.RuleChoiceList(readCur, (BooleanCallback) rdKey, $composer, 48);
+                    RuleScreenKt.RuleChoiceList(readCur, (a8.c_2) rdKey, $composer, 48);
                     SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 18),
                             $composer);
                     String writeLabel = ResourceUtils.stringResource(
@@ -543,7 +543,7 @@ public final class ClipboardLambda implements Function2 {
                         $composer.updateRememberedValue(newWr);
                         wrKey = newWr;
                     }
-                    RuleScreenKt.RuleChoiceList(writeCur, (BooleanCallback) wrKey, $composer, 48);
+                    RuleScreenKt.RuleChoiceList(writeCur, (a8.c_2) wrKey, $composer, 48);
                     $composer.endReplaceableGroup(true);
                 } else {
                     $composer.skipToGroupEnd();

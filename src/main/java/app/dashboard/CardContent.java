@@ -8,8 +8,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import apps.AppBadgesKt;
-import apps.AppEntry;
+import app.rules.ui.AppRule;
+import app.rules.ui.RuleScreenKt;
 
 import io.github.cail_gainey.velreria.R;
 
@@ -401,7 +401,7 @@ public final class CardContent implements Function3 {
                 {
                     // App entry: icon, title and subtitle, tags
                     a2_2 iconState = (u0_2) first;
-                    AppEntry entry = (AppEntry) second;
+                    AppRule entry = (AppRule) second;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test as the other cards: 0x10 passes, 0x11 does not.
@@ -507,12 +507,12 @@ public final class CardContent implements Function3 {
                             u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.d_2.Q(setModifier, columnMaterialized, composer);
-                        String title = entry.title;
+                        String title = entry.label;
                         b2 typographyLocal = p4_2.a;
                         i2.g0_2 titleStyle = ((o4_2) composer.k(typographyLocal)).h;
                         i4_2.b(title, null, 0L, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer);
-                        String subtitle = entry.subtitle;
+                        String subtitle = entry.packageName;
                         i2.g0_2 subtitleStyle = ((o4_2) composer.k(typographyLocal)).l;
                         i4_2.b(subtitle, null, ((n0.k0) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
@@ -539,14 +539,14 @@ public final class CardContent implements Function3 {
                         q0.d_2.Q(setModifier, tagsMaterialized, composer);
                         // hasTags alone decides which branch runs; the tag values are not checked
                         // here.
-                        if (entry.hasTags) {
+                        if (entry.enabled) {
                             composer.P(1913313620);
-                            AppBadgesKt.Badge(entry.firstTag, 6, composer, false);
-                            AppBadgesKt.Badge(entry.secondTag, 6, composer, true);
+                            RuleScreenKt.RuleTypeLabel(entry.action, 6, composer, false);
+                            RuleScreenKt.RuleTypeLabel(entry.scope, 6, composer, true);
                             composer.p(false);
                         } else {
                             composer.P(1913470325);
-                            AppBadgesKt.BadgePlaceholder(0, composer);
+                            RuleScreenKt.AppIconSurface(0, composer);
                             composer.p(false);
                         }
                         // The first call closes the tags node and the second closes the row. Both

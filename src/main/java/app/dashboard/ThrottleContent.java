@@ -11,10 +11,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import app.rules.ui.RuleItem;
+import app.rules.ui.AppRule;
 import app.rules.ui.RuleLambda;
 import app.rules.ui.RuleScreenKt;
-import app.rules.ui.RuleState;
+import app.rules.ui.RulesViewModel;
 import app.settings2.AboutViewModel;
 import app.settings2.DownloadingState;
 import app.settings2.FloatStateSetter;
@@ -366,7 +366,7 @@ public final class ThrottleContent implements Function2 {
                 // Captures go out in a different order from the fields: first, fourth, second,
                 // third. The case 4 constructor stores each parameter under its matching name, so
                 // renaming or swapping fields there changes which callback the dialog gets.
-                RuleScreenKt.EditRuleDialog((RuleItem) this.first, (Function0) this.fourth, (Function2) this.second, (Function0) this.third, composer, q0.d_2.T(49));
+                RuleScreenKt.EditRuleDialog((AppRule) this.first, (a8.a_2) this.fourth, (a8.e_2) this.second, (a8.a_2) this.third, composer, q0.d_2.T(49));
                 return unitValue;
             }
             default: {
@@ -374,7 +374,7 @@ public final class ThrottleContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 p0_2 emptyValue = q0.l_2.a;
                 Unit unitValue = Unit.INSTANCE;
-                RuleState ruleState = (RuleState) this.first;
+                RulesViewModel ruleState = (RulesViewModel) this.first;
                 Context context = (Context) this.second;
                 u0_2 mutableState = (u0_2) this.third;
                 u0_2 mutableState2 = (u0_2) this.fourth;
@@ -415,7 +415,7 @@ public final class ThrottleContent implements Function2 {
      * Fixes caseIndex to 4. Parameters fill the fields named like them, not the fields in their
      * position, and the last int is not stored.
      */
-    public ThrottleContent(RuleItem first, Function0 fourth, Function2 second, Function0 third, int ignored) {
+    public ThrottleContent(AppRule first, a8.a_2 fourth, a8.e_2 second, a8.a_2 third, int ignored) {
         this.caseIndex = 4;
         this.first = first;
         this.fourth = fourth;

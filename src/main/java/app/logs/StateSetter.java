@@ -1,7 +1,7 @@
 package app.logs;
 
 import a8.a_2;
-import app.rules.ui.RuleEntry;
+import app.rules.ui.AppRule;
 import data.LogEntry;
 import m7.y_2;
 import q0.u0_2;
@@ -29,7 +29,7 @@ public final class StateSetter implements a_2 {
                 this.target.setValue(logEntry);
                 return y_2.a;
             default:
-                RuleEntry ruleEntry = (RuleEntry) this.value;
+                AppRule ruleEntry = (AppRule) this.value;
                 this.target.setValue(ruleEntry);
                 return y_2.a;
         }

@@ -1,7 +1,7 @@
 package app.logs;
 
 import app.data.LogEntry;
-import app.rules.ui.RuleEntry;
+import app.rules.ui.AppRule;
 
 import java.util.Map;
 
@@ -28,11 +28,11 @@ public final class SwitchLambda implements a8.c_2 {
                 return "log";
             }
             case 1:
-                RuleEntry it = (RuleEntry) argument;
+                AppRule it = (AppRule) argument;
                 b8.j.f(it, "it");
                 return it.packageName;
             case 2:
-                b8.j.f((RuleEntry) argument, "it");
+                b8.j.f((AppRule) argument, "it");
                 return "app";
             case 3:
                 // Declares one deferred element per JSON element kind

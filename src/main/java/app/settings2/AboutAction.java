@@ -10,8 +10,8 @@ import android.widget.Toast;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.lifecycle.ViewModelKt;
 
-import app.applist.AppEntry;
-import app.applist.AppListViewModel;
+import app.rules.ui.AppRule;
+import app.rules.ui.RulesViewModel;
 import app.settings.AppSettings;
 import app.update.DownloadInfo;
 import app.update.ReleaseInfo;
@@ -20,7 +20,7 @@ import io.github.cail_gainey.velreria.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import a8.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,10 +123,10 @@ public final class AboutAction implements Function0 {
                 return unit;
             }
             case 3: {
-                AppListViewModel appListViewModel = (AppListViewModel) this.first;
+                RulesViewModel appListViewModel = (RulesViewModel) this.first;
                 p1_2 clipboard = (p1_2) this.second;
                 Context context = (Context) this.third;
-                String text = appListViewModel.settings.getShareText();
+                String text = appListViewModel.settings.exportWhitelist();
                 i2.f_2 annotatedText = new i2.f_2(text, null, 6);
                 ((a2.g_2) clipboard).a(annotatedText);
                 // The last argument 0 is Toast.LENGTH_SHORT.
@@ -134,8 +134,8 @@ public final class AboutAction implements Function0 {
                 return unit;
             }
             default: {
-                AppListViewModel appListViewModel = (AppListViewModel) this.first;
-                AppEntry entry = (AppEntry) this.second;
+                RulesViewModel appListViewModel = (RulesViewModel) this.first;
+                AppRule entry = (AppRule) this.second;
                 u0_2 dialogState = (u0_2) this.third;
                 String pkg = entry.packageName;
                 appListViewModel.getClass();

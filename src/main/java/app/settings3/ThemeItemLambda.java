@@ -72,7 +72,7 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
                 // Work is skipped only when both arguments are marked unchanged, bit 1 is clear
                 // and the composer allows skipping.
                 if ((dirty & 147) != 146 || !composer2.x()) {
-                    app.rules.ui.AppEntry appEntry = (app.rules.ui.AppEntry) ((List) this.payload).get(index);
+                    app.rules.ui.AppRule appEntry = (app.rules.ui.AppRule) ((List) this.payload).get(index);
                     // Opens a group that composer2.p(false) closes; both must run together.
                     composer2.P(2040811017);
                     Context rowContext = (Context) this.context;

@@ -31,7 +31,7 @@ import app.icons.IconCacheHolder;
 import app.logs.ChoiceListLambda;
 import app.logs.LabelContent;
 import app.logs.PageContent;
-import app.settings2.RuleActionLambda;
+import app.settings2.AboutAction;
 import app.settings2.UiLambda;
 import app.shared.RuleNameCallback;
 
@@ -594,7 +594,7 @@ public abstract class RuleScreenKt {
             boolean actionInvalid = composer.h(resolvedViewModel) | composer.h(handler) | composer.h(context);
             Object actionObject = composer.G();
             if (actionInvalid || actionObject == empty) {
-                actionObject = new RuleActionLambda(resolvedViewModel, handler, context, 3);
+                actionObject = new AboutAction(resolvedViewModel, handler, context, 3);
                 composer.Z(actionObject);
             }
             u2_2.e((a8.a_2) actionObject, null, false, null, cancelButtonLambda, composer, 196608, 30);
@@ -696,7 +696,7 @@ public abstract class RuleScreenKt {
                 boolean resetInvalid = composer.h(resolvedViewModel) | composer.f(editing);
                 Object resetObject = composer.G();
                 if (resetInvalid || resetObject == empty) {
-                    resetObject = new RuleActionLambda(resolvedViewModel, editing, editingRule, 4);
+                    resetObject = new AboutAction(resolvedViewModel, editing, editingRule, 4);
                     composer.Z(resetObject);
                 }
                 // 48 puts 32|16 into the onDismiss slot of changed. EditRuleDialog never computes

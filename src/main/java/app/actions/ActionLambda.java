@@ -1,0 +1,20 @@
+package app.actions;
+
+import app.rules.ui.AppRule;
+
+/** Dialog titles (kind 9: the edit-rule dialog's title, the app's label). */
+public final class ActionLambda implements a8.e_2 {
+    public final int kind;
+    public final AppRule rule;
+
+    public ActionLambda(int kind, AppRule rule) {
+        this.kind = kind;
+        this.rule = rule;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        n0.i4_2.b(rule.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.compose.viewbridge;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import app.icons.IconCacheHolder;
+import app.rules.ui.AppRule;
+
+import q0.u0_2;
+
+/** The rules row's icon effect (kind 13): loads the app's icon into the row's icon state and the icon cache. */
+public final class AppIconEffect implements a8.e_2 {
+    public final u0_2 iconState;
+    public final Context context;
+    public final AppRule rule;
+    public final int kind;
+
+    public AppIconEffect(u0_2 iconState, Context context, AppRule rule, Object completion, int kind) {
+        this.iconState = iconState;
+        this.context = context;
+        this.rule = rule;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        if (iconState.getValue() == null) {
+            try {
+                Drawable icon = context.getPackageManager().getApplicationIcon(rule.packageName);
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, icon.getIntrinsicWidth()), Math.max(1, icon.getIntrinsicHeight()),
+                        Bitmap.Config.ARGB_8888);
+                icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                icon.draw(new Canvas(bitmap));
+                IconCacheHolder.cache.put(rule.packageName, bitmap);
+                iconState.setValue(bitmap);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                // uninstalled meanwhile: the placeholder stays
+            }
+        }
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.logs;
+
+/** A chip's label content (kind 4): the label text. */
+public final class LabelContent implements a8.e_2 {
+    public final String label;
+    public final int kind;
+
+    public LabelContent(String label, int kind, byte unused) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        n0.i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.rules.ui;
+
+/** A rule badge's content: the rule type and its action in the badge's content colour. */
+public final class RuleLabelContent implements a8.e_2 {
+    public final String typeText;
+    public final String actionText;
+    public final long color;
+
+    public RuleLabelContent(String typeText, String actionText, long color) {
+        this.typeText = typeText;
+        this.actionText = actionText;
+        this.color = color;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        q0.o_2 c = (q0.o_2) composer;
+        n0.i4_2.b(typeText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        n0.i4_2.b(actionText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.rules.ui;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.q0_2;
+
+import app.settings.AppSettings;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import p8.a0_2;
+import p8.m0_2;
+import p8.v_2;
+
+import whitelist.WhitelistEntry;
+
+/**
+ * The rules screen's model (Koin's ScreenComposer kind 5; also named ContextViewModel and AppListViewModel): the
+ * installed apps with their read and write rules, narrowed by the name filter, the rule filter and the
+ * show-system setting. The rules themselves live in AppSettings' whitelist, which the hook reads.
+ */
+public final class RulesViewModel extends q0_2 {
+    public final Context context;
+    public final AppSettings settings;
+    public final m0_2 rulesState = a0_2.b(new ArrayList());
+    public final v_2 rulesList = new v_2(rulesState);
+    public final m0_2 nameFilterState = a0_2.b("");
+    public final v_2 nameFilter = new v_2(nameFilterState);
+    public final v_2 enabled;
+    public final m0_2 filterState = a0_2.b(RuleFilter.ALL);
+    public final v_2 filter = new v_2(filterState);
+    public final m0_2 loadingState = a0_2.b(Boolean.TRUE);
+    public final v_2 loading = new v_2(loadingState);
+    private List<ApplicationInfo> apps;
+
+    public RulesViewModel(Context context, AppSettings settings) {
+        this.context = context;
+        this.settings = settings;
+        this.enabled = settings.showSystemAppsFlow;
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> rows =
+                (rules, showSystem, name, ruleFilter, k) -> rows((List) rules, (Boolean) showSystem, (String) name, (RuleFilter) ruleFilter);
+        kotlin.jvm.functions.Function2<Object, Object, Object> show = (list, k) -> {
+            rulesState.j(null, list);
+            loadingState.j(null, Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(settings.whitelistFlow, enabled, nameFilterState, filterState, rows), show),
+                l0_2.i(this));
+    }
+
+    /** The apps to show: system apps only when asked, matching the name filter (label or package) and the rule filter. */
+    List<AppRule> rows(List rules, boolean showSystem, String name, RuleFilter ruleFilter) {
+        PackageManager pm = context.getPackageManager();
+        if (apps == null) {
+            apps = pm.getInstalledApplications(0);
+        }
+        Map<String, WhitelistEntry> byPackage = new HashMap<>();
+        for (Object o : rules) {
+            byPackage.put(((WhitelistEntry) o).packageName, (WhitelistEntry) o);
+        }
+        String query = name.trim().toLowerCase(Locale.ROOT);
+        List<AppRule> result = new ArrayList<>();
+        for (ApplicationInfo info : apps) {
+            if (!showSystem && (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) continue;
+            String label = String.valueOf(pm.getApplicationLabel(info));
+            if (!label.toLowerCase(Locale.ROOT).contains(query) && !info.packageName.toLowerCase(Locale.ROOT).contains(query)) continue;
+            WhitelistEntry entry = byPackage.get(info.packageName);
+            AppRule rule = new AppRule(info.packageName, label, entry != null, entry == null ? 0 : entry.uid, entry == null ? 0 : entry.flags);
+            if (ruleFilter == RuleFilter.CONFIGURED && !rule.enabled
+                    || ruleFilter == RuleFilter.ALLOW && rule.action != 1 && rule.scope != 1
+                    || ruleFilter == RuleFilter.DENY && rule.action != 2 && rule.scope != 2) continue;
+            result.add(rule);
+        }
+        result.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
+        return result;
+    }
+
+    public void setNameFilter(String name) {
+        nameFilterState.j(null, name);
+    }
+
+    public void setFilter(RuleFilter ruleFilter) {
+        filterState.j(null, ruleFilter);
+    }
+
+    public void toggleShowSystem() {
+        settings.setShowSystemApps(!(Boolean) enabled.getValue());
+    }
+
+    /** Stores the app's rule (0 ask, 1 allow, 2 deny); ask for both removes it. */
+    public void save(String packageName, int read, int write) {
+        settings.setWhitelistEntry(read, write, packageName);
+    }
+}
