@@ -1,6 +1,8 @@
 package app.clipboard;
 
 import layout.ArrangementCompanion;
+import layout.ColumnLayout;
+import layout.RowColumnResult;
 import layout.RowColumnMeasurePolicy;
 import layout.RowMeasurePolicyKt;
 import layout.SpacerKt;
@@ -475,10 +477,10 @@ public final class ClipboardLambda implements Function2 {
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.skipping()) {
                     FillElement modifier2 = c_2.a;
-                    RowColumnMeasurePolicy measurePolicy =
-                            RowMeasurePolicyKt.rememberRowMeasurePolicy(
-                                    ArrangementCompanion.Start,
-                                    AlignmentCompanion.CenterVertically, $composer, 0);
+                    RowColumnResult measurePolicy =
+                            ColumnLayout.columnMeasurePolicy(
+                                    ArrangementCompanion.top,
+                                    AlignmentCompanion.start, $composer, 0);
                     int currentCompoundKeyHash = $composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope =
                             $composer.currentCompositionLocalScope();
