@@ -1,0 +1,65 @@
+package app.dashboard;
+
+import android.content.Context;
+
+import app.app.dashboard.DashboardKt;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import app.rules.ui.AppRule;
+import app.rules.ui.RuleScreenKt;
+import app.rules.ui.RulesViewModel;
+
+import q0.u0_2;
+
+/**
+ * Restart blocks that call a composable again with the arguments it had: 0 DeviceInfoRow, 1 DeviceInfoSection,
+ * 10 AppRow; and the rules edit dialog's parts: 11 its Save button (the chosen read and write rules to onSave),
+ * 12 its Reset and Cancel buttons, 13 the save callback (stores the rule and closes the dialog).
+ */
+public final class ContentLambda implements a8.Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public ContentLambda(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ContentLambda(Object a, Object b, Object c, int kind) {
+        this(a, b, c, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = q0.d_2.T(changed | 1);
+        switch (kind) {
+            case 0 -> DashboardKt.DeviceInfoRow((String) a, (String) b, (a8.c_2) c, (q0.o_2) composer, flags);
+            case 10 -> RuleScreenKt.AppRow((AppRule) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
+            case 11 -> {
+                a8.e_2 onSave = (a8.e_2) a;
+                ParcelableSnapshotMutableIntState read = (ParcelableSnapshotMutableIntState) b;
+                ParcelableSnapshotMutableIntState write = (ParcelableSnapshotMutableIntState) c;
+                n0.u2_2.f((a8.a_2) () -> onSave.e(read.getIntValue(), write.getIntValue()), null, false, null, null, null,
+                        RuleScreenKt.listDividerLambda, composer, 805306368);
+            }
+            case 12 -> {
+                n0.u2_2.f(b, null, false, null, null, null, RuleScreenKt.writeRuleLabel, composer, 805306368);
+                n0.u2_2.f(c, null, false, null, null, null, RuleScreenKt.saveButtonLambda, composer, 805306368);
+            }
+            case 13 -> {
+                // here the two arguments are the chosen read and write rules
+                ((RulesViewModel) a).save(((AppRule) b).packageName, (Integer) composer, (Integer) changedArg);
+                ((u0_2) c).setValue(null);
+            }
+            default -> DashboardKt.DeviceInfoSection((DeviceInfo) a, (a8.e_2) b, (c1.o_2) c, (q0.o_2) composer, flags);
+        }
+        return m7.y_2.a;
+    }
+}

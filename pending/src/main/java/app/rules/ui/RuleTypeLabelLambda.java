@@ -1,0 +1,20 @@
+package app.rules.ui;
+
+/** Restarts RuleTypeLabel. */
+public final class RuleTypeLabelLambda implements a8.e_2 {
+    public final int action;
+    public final int changed;
+    public final boolean write;
+
+    public RuleTypeLabelLambda(int action, int changed, boolean write) {
+        this.action = action;
+        this.changed = changed;
+        this.write = write;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        RuleScreenKt.RuleTypeLabel(action, q0.d_2.T(changed | 1), (q0.o_2) composer, write);
+        return m7.y_2.a;
+    }
+}
