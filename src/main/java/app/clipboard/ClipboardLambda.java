@@ -98,6 +98,10 @@ public final class ClipboardLambda implements Function2 {
         this.second = second;
     }
 
+    public ClipboardLambda(Object first, int type, Object second) {
+        this(0, type, first, second);
+    }
+
     @Override
     public final Object invoke(Object val1, Object val2) {
         switch (type) {
@@ -256,7 +260,7 @@ public final class ClipboardLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // This body draws a row holding the log label, a repeat count, a character count and
+            // This body draws a column holding the log label, a repeat count, a character count and
             // either the content or a placeholder.
             case 2: { // logDialogContent
                 LogEntry log = (LogEntry) first;
@@ -265,8 +269,8 @@ public final class ClipboardLambda implements Function2 {
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.skipping()) {
                     FillElement modifier2 = c_2.a;
-                    RowColumnMeasurePolicy measurePolicy = RowMeasurePolicyKt.rememberRowMeasurePolicy(
-                            ArrangementCompanion.Start, AlignmentCompanion.CenterVertically, $composer, 0);
+                    layout.RowColumnResult measurePolicy = layout.ColumnLayout.columnMeasurePolicy(
+                            ArrangementCompanion.top, AlignmentCompanion.start, $composer, 0);
                     int currentCompoundKeyHash = $composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope =
                             $composer.currentCompositionLocalScope();

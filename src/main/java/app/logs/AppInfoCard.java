@@ -220,13 +220,13 @@ public final class AppInfoCard implements a8.f_2 {
             i4_2.b(item.packageName, null, u2_2.j(p).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.l(p).l, p, 0, 3120, 55290);
             p.p(true);
             a0.c_2.a(c_2.k(8), p);
-            ComposeHelper.RuleBadge(highlighted, item.blocked, null, p, 0);
+            LogComposables.RuleBadge(highlighted, !item.blocked, null, p, 0);
             // The count and its 6-wide gap appear only for count above 1. A count of 0 or 1 adds
             // nothing.
             if (count > 1) {
                 p.P(-1863612172);
                 a0.c_2.a(c_2.k(6), p);
-                ComposeHelper.StatusText(count, 0, null, p);
+                LogComposables.StatusText(count, 0, null, p);
             } else {
                 p.P(-1870410720);
             }

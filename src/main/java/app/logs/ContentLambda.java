@@ -3,7 +3,7 @@ package app.logs;
 import m7.y_2;
 
 /**
- * Passes expanded, enabled and modifier on to ComposeHelper.RuleBadge. The flags always come from
+ * Passes expanded, enabled and modifier on to LogComposables.RuleBadge. The flags always come from
  * q0.d_2.T(1), whatever changed holds.
  */
 public final class ContentLambda implements a8.e_2 {
@@ -22,7 +22,7 @@ public final class ContentLambda implements a8.e_2 {
         q0.o_2 p = (q0.o_2) composer;
         ((Integer) changed).intValue();
         int changedFlags = q0.d_2.T(1);
-        ComposeHelper.RuleBadge(expanded, enabled, modifier, p, changedFlags);
+        LogComposables.RuleBadge(expanded, enabled, modifier, p, changedFlags);
         return y_2.a;
     }
 }

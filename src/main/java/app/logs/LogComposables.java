@@ -53,8 +53,8 @@ import throttle.ScreenComposer;
 
 import app.dashboard.BooleanStateSetter;
 import app.dashboard.ComposableButtonLambda;
-import ui.ContentLambda;
-import ui.DismissLambda;
+import app.dashboard.ContentLambda;
+import app.dashboard.DismissLambda;
 import ui.StatusTextContent;
 import app.dashboard.ThrottleComposableLambda;
 
@@ -145,7 +145,7 @@ public abstract class LogComposables {
         // stored.
         e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RuleBadgeLambda(write, allowed, actualModifier, changed);
+            scope.d = new app.logs.ContentLambda(write, allowed, actualModifier, changed);
         }
     }
 
@@ -320,10 +320,10 @@ public abstract class LogComposables {
                 actualModifier = defaultModifier;
             }
             composer.q();
-            a2_2 logsState = l0.c_2.v(model.logs, composer);
+            a2_2 logsState = l0.c_2.v(model.logsFlow, composer);
             u0_2 filteredState = l0.c_2.v(model.filteredLogs, composer);
-            u0_2 queryState = l0.c_2.v(model.searchQuery, composer);
-            a2_2 filterModeState = l0.c_2.v(model.filterMode, composer);
+            u0_2 queryState = l0.c_2.v(model.queryFlow, composer);
+            a2_2 filterModeState = l0.c_2.v(model.modeFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedFormat = composer.G();
             p0_2 empty = q0.l_2.a;
@@ -643,7 +643,7 @@ public abstract class LogComposables {
                 }
                 u2_2.a((a8.a_2) rememberedHide,
                         y0.f_2.b(-2090322054, new SectionContent(model, showClearDialog, 1), composer), null,
-                        y0.f_2.b(557282300, new ConsentDialog(showClearDialog, 0), composer), dismissButtonLambda,
+                        y0.f_2.b(557282300, new PageContent(showClearDialog, 0), composer), dismissButtonLambda,
                         confirmButtonLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.P(-608140331);

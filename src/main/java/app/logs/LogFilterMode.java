@@ -6,5 +6,7 @@ public enum LogFilterMode {
     READ,
     WRITE,
     BLOCKED,
-    ALLOWED
+    ALLOWED;
+
+    public static final t7.a_2 entries = new t7.a_2(values());
 }

@@ -47,7 +47,7 @@ public final class PageContent implements a8.e_2 {
                         onClick = new BooleanStateSetter(state, 3);
                         p.Z(onClick);
                     }
-                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, ComposeHelper.detailFooterLambda, p, 805306374);
+                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, LogComposables.detailFooterLambda, p, 805306374);
                 }
                 return y_2.a;
             }

@@ -1,0 +1,20 @@
+package app.logs;
+
+/** StatusText's restart lambda: runs it again with the same arguments. */
+public final class StatusTextLambda implements a8.e_2 {
+    public final c1.o_2 modifier;
+    public final int status;
+    public final int changed;
+
+    public StatusTextLambda(c1.o_2 modifier, int status, int changed, int kind) {
+        this.modifier = modifier;
+        this.status = status;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedFlags) {
+        LogComposables.StatusText(status, q0.d_2.T(changed | 1), modifier, (q0.o_2) composer);
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import icons.AppIcons;
+
+import q0.u0_2;
+
+/**
+ * Kind 6 of a merged app effect: a log row's loader. It puts the app's icon and label into the row's
+ * states (and the caches) when they are not known yet; a package that is not installed keeps the
+ * fallbacks.
+ */
+public final class d0_2 implements a8.e_2 {
+    public final u0_2 iconState;
+    public final u0_2 labelState;
+    public final Context context;
+    public final data.LogEntry log;
+    public final int kind;
+
+    public d0_2(u0_2 iconState, u0_2 labelState, Context context, data.LogEntry log, Object continuation, int kind) {
+        this.iconState = iconState;
+        this.labelState = labelState;
+        this.context = context;
+        this.log = log;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        String pkg = log.packageName;
+        try {
+            PackageManager pm = context.getPackageManager();
+            ApplicationInfo info = pm.getApplicationInfo(pkg, 0);
+            if (labelState.getValue() == null) {
+                String label = info.loadLabel(pm).toString();
+                AppIcons.labels.map.put(pkg, label);
+                labelState.setValue(label);
+            }
+            if (iconState.getValue() == null) {
+                Drawable drawable = info.loadIcon(pm);
+                int w = Math.max(1, drawable.getIntrinsicWidth()), h = Math.max(1, drawable.getIntrinsicHeight());
+                Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+                drawable.setBounds(0, 0, w, h);
+                drawable.draw(new Canvas(bitmap));
+                AppIcons.icons.map.put(pkg, bitmap);
+                iconState.setValue(bitmap);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // Not installed: the row keeps the generic icon and its label or package
+        }
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package callbacks;
+
+import app.logs.LogsViewModel;
+
+/** Kind 4: the logs search field's onValueChange, which sets the view model's query. */
+public final class ValueChangeLambda implements a8.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ValueChangeLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        ((LogsViewModel) target).queryState.j(null, (String) value);
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package j8;
+
+import app.logs.LogFilterMode;
+
+import io.github.cail_gainey.velreria.R;
+
+import m7.y_2;
+
+/**
+ * Composable content lambdas merged under one name. Kind 2 is a log row's content preview (the clip
+ * text, or the empty-content note), kind 3 a log filter chip's label.
+ */
+public final class p_2 implements a8.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public p_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        q0.o_2 p = (q0.o_2) composer;
+        switch (kind) {
+            case 2: {
+                String content = ((data.LogEntry) value).preview;
+                boolean empty = content == null || content.isEmpty();
+                n0.i4_2.b(empty ? r1.c_2.U(R.string.log_empty_content, p) : content,
+                        androidx.compose.foundation.layout.b_2.f(c1.l_2.a, 10), 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0,
+                        ((n0.o4_2) p.k(n0.p4_2.a)).n, p, 48, 3120, 55290);
+                return y_2.a;
+            }
+            case 3: {
+                int[] labels = {R.string.whitelist_filter_all, R.string.ui_rule_read, R.string.ui_rule_write,
+                        R.string.ui_action_denied, R.string.ui_action_allowed};
+                n0.i4_2.b(r1.c_2.U(labels[((LogFilterMode) value).ordinal()], p), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        0, 0, null, p, 0, 0, 131070);
+                return y_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("j8.p_2 kind " + kind);
+        }
+    }
+}
