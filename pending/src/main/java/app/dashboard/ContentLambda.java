@@ -3,6 +3,7 @@ package app.dashboard;
 import android.content.Context;
 
 import app.app.dashboard.DashboardKt;
+import app.logs.LogComposables;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -10,11 +11,13 @@ import app.rules.ui.AppRule;
 import app.rules.ui.RuleScreenKt;
 import app.rules.ui.RulesViewModel;
 
+import data.LogEntry;
+
 import q0.u0_2;
 
 /**
  * Restart blocks that call a composable again with the arguments it had: 0 DeviceInfoRow, 1 DeviceInfoSection,
- * 10 AppRow; and the rules edit dialog's parts: 11 its Save button (the chosen read and write rules to onSave),
+ * 2 LogDetailDialog, 10 AppRow; and the rules edit dialog's parts: 11 its Save button (the chosen read and write rules to onSave),
  * 12 its Reset and Cancel buttons, 13 the save callback (stores the rule and closes the dialog).
  */
 public final class ContentLambda implements a8.Function2 {
@@ -41,6 +44,7 @@ public final class ContentLambda implements a8.Function2 {
         int flags = q0.d_2.T(changed | 1);
         switch (kind) {
             case 0 -> DashboardKt.DeviceInfoRow((String) a, (String) b, (a8.c_2) c, (q0.o_2) composer, flags);
+            case 2 -> LogComposables.LogDetailDialog((LogEntry) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
             case 10 -> RuleScreenKt.AppRow((AppRule) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
             case 11 -> {
                 a8.e_2 onSave = (a8.e_2) a;
