@@ -5,12 +5,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import app.icons.IconCacheHolder;
 import app.rules.ui.AppRule;
 
 import q0.u0_2;
 
-/** The rules row's icon effect (kind 13): loads the app's icon into the row's icon state and the icon cache. */
+/** The rules row's icon effect (kind 13): loads the app's icon into the row's icon state and the icon cache the log rows share. */
 public final class AppIconEffect implements a8.e_2 {
     public final u0_2 iconState;
     public final Context context;
@@ -33,7 +32,7 @@ public final class AppIconEffect implements a8.e_2 {
                         Bitmap.Config.ARGB_8888);
                 icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
                 icon.draw(new Canvas(bitmap));
-                IconCacheHolder.cache.put(rule.packageName, bitmap);
+                icons.AppIcons.icons.map.put(rule.packageName, bitmap);
                 iconState.setValue(bitmap);
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                 // uninstalled meanwhile: the placeholder stays

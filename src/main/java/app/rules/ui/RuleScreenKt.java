@@ -26,8 +26,8 @@ import app.dashboard.ComposableButtonLambda;
 import app.dashboard.ContentLambda;
 import app.dashboard.SelectOptionLambda;
 import app.dashboard.ThrottleContent;
-import app.icons.IconCache;
-import app.icons.IconCacheHolder;
+import icons.AppIcons;
+import icons.IconCache;
 import app.logs.ChoiceListLambda;
 import app.logs.LabelContent;
 import app.logs.PageContent;
@@ -115,7 +115,7 @@ public abstract class RuleScreenKt {
             // state even if other AppRule fields change, and a new package reads the cache again.
             if (packageChanged || iconObject == empty) {
                 // Start with the cached icon, if any; the effect below loads it otherwise
-                IconCache iconCache = IconCacheHolder.cache;
+                IconCache iconCache = AppIcons.icons;
                 iconObject = q0.d_2.J((Bitmap) iconCache.get(packageName), p0_2.i);
                 composer.Z(iconObject);
             }
