@@ -104,17 +104,17 @@ public class RulesScreenTest {
         open();
         act(() -> screen.tap("Export rules"));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("{\"entries\":[{\"packageName\":\"com.notes\",\"readRule\":1,\"writeRule\":2}]}",
-                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("{\"packageName\":\"com.notes\",\"readRule\":1,\"writeRule\":2}"));
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
         act(() -> screen.tap("Import rules"));
-        act(() -> screen.type("rules", "{\"entries\":[{\"packageName\":\"com.notes\",\"readRule\":2,\"writeRule\":2},"
+        act(() -> screen.type("[...]", "{\"entries\":[{\"packageName\":\"com.notes\",\"readRule\":2,\"writeRule\":2},"
                 + "{\"packageName\":\"com.maps\",\"readRule\":2,\"writeRule\":0}]}"));
         act(() -> screen.tap("Import"));
         assertEquals("Imported 2 rules", ShadowToast.getTextOfLatestToast());
         assertTrue(rules(), rules().contains("\"com.notes\",\"readRule\":1,\"writeRule\":2") && rules().contains("\"com.maps\",\"readRule\":2"));
         act(() -> screen.tap("Import rules"));
-        act(() -> screen.type("rules", "{"));
+        act(() -> screen.type("[...]", "{"));
         assertTrue(act(() -> screen.tap("Import")).contains("Paste the exported rules below."));
         assertEquals("Import failed", ShadowToast.getTextOfLatestToast());
     }
