@@ -21,7 +21,7 @@ public class b_2 {
         return "scroll";
     }
 
-    public static Object C(float width, long color) {
-        return "border";
+    public static w.l_2 C(float width, long color) {
+        return new w.l_2(width, color);
     }
 }
