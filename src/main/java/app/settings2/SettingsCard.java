@@ -51,7 +51,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import palette.ColorPalette;
+import b7.a_2;
 
 import res.ResourceUtils;
 
@@ -457,7 +457,7 @@ public final class SettingsCard implements Function3 {
                         ComposerUtils.applyCompositeKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     Updater.set(ComposeUiNodeSetters.setModifier, modifier3, composer3);
-                    ThemeComponents.themePreview(null, composer3, 0);
+                    ThemeComponents.AboutIcon(null, composer3, 0);
                     ThemeMode colorMode = (ThemeMode) firstState.getValue();
                     boolean changedColorMode = composer3.changedInstance(themeViewModel);
                     Object onColorModeChange = composer3.rememberedValue();
@@ -467,9 +467,9 @@ public final class SettingsCard implements Function3 {
                         onColorModeChange = new ViewCallbackFunction(1, themeViewModel, ThemeViewModel.class, "setThemeColorMode", "setThemeColorMode(Lapp/velreria/ui/theme/ColorMode;)V", 0, 0, 4);
                         composer3.updateRememberedValue(onColorModeChange);
                     }
-                    ThemeComponents.colorModeSelector(colorMode, (Function1) onColorModeChange, null, composer3, 0);
+                    ThemeComponents.ThemeModeSelector(colorMode, (a8.c_2) onColorModeChange, null, composer3, 0);
                     int keyColor = ((Number) secondState.getValue()).intValue();
-                    ColorPalette palette = (ColorPalette) paletteState.getValue();
+                    a_2 palette = (a_2) paletteState.getValue();
                     boolean changedKeyColor = composer3.changedInstance(themeViewModel);
                     Object onKeyColorChange = composer3.rememberedValue();
                     if (changedKeyColor || onKeyColorChange == empty) {
@@ -478,7 +478,7 @@ public final class SettingsCard implements Function3 {
                         onKeyColorChange = new ViewCallbackFunction(1, themeViewModel, ThemeViewModel.class, "setThemeKeyColor", "setThemeKeyColor(I)V", 0, 0, 5);
                         composer3.updateRememberedValue(onKeyColorChange);
                     }
-                    ThemeComponents.keyColorSelector(keyColor, palette, (Function1) onKeyColorChange, null, composer3, 0);
+                    ThemeComponents.KeyColorPicker(keyColor, palette, (a8.c_2) onKeyColorChange, null, composer3, 0);
                     FillElement fillWidth = SizeKt.fillWholeMaxWidth;
                     Object rememberedCardClick = composer3.rememberedValue();
                     EmptyValue emptyValue2 = ComposerEmpty.value;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 // Wrapper around methods that are referenced as one-argument callbacks;
 //   kind selects the referenced method.
-public final class ViewCallbackFunction extends internals.BoundMethodReference implements functions.Function1
+public final class ViewCallbackFunction extends internals.BoundMethodReference implements a8.Function1
 	{
 	/**
 	 * Selects which callback invoke runs: 0 to 5 are the listed cases, and any other value stores

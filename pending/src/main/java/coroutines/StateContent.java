@@ -1,0 +1,26 @@
+package coroutines;
+
+import app.theme.ThemeComponents;
+
+import io.github.cail_gainey.velreria.R;
+
+/** The theme card's style row (kind 3): "Color style" and the name of the palette style the state holds. */
+public final class StateContent implements a8.Function3 {
+    public final int kind;
+    public final q0.a2_2 styleState;
+
+    public StateContent(int kind, q0.a2_2 styleState) {
+        this.kind = kind;
+        this.styleState = styleState;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerObj, Object changed) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+        n0.i4_2.b(r1.c_2.U(R.string.theme_style, composer), padded, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        n0.i4_2.b(ThemeComponents.StyleDisplayName((b7.a_2) styleState.getValue(), composer), padded, 0L, 0L, null, null, 0L, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        return m7.y_2.a;
+    }
+}
