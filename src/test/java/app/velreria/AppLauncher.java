@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Start command (README): installs the apps named in -Dapps ("pkg" or "pkg=Label", separated by ','), launches
+ * Start command (README): installs the apps named in -Dapps ("pkg" or "pkg=Label", separated by ','; "system:" before one makes it a system app), launches
  * the app as Android would (the Application, then the launcher Activity its manifest names), prints the screen,
  * then does each step of -Dapp (separated by ';') and prints the screen again: "tap TEXT", "toggle TEXT",
  * "set TEXT=NUMBER" (slider), "type TEXT=VALUE" (text field), "back". Not part of the test suite.
@@ -30,12 +30,14 @@ public class AppLauncher {
         Context context = RuntimeEnvironment.getApplication();
         for (String app : System.getProperty("apps", "").split(",")) {
             if (app.isBlank()) continue;
-            String[] p = app.trim().split("=", 2);
+            boolean system = app.trim().startsWith("system:");
+            String[] p = app.trim().substring(system ? 7 : 0).split("=", 2);
             PackageInfo info = new PackageInfo();
             info.packageName = p[0];
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = p[0];
             info.applicationInfo.nonLocalizedLabel = p.length > 1 ? p[1] : p[0];
+            if (system) info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
             shadowOf(context.getPackageManager()).installPackage(info);
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
