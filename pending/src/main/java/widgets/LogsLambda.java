@@ -4,8 +4,8 @@ import app.theme.ThemeComponents;
 
 /**
  * Two theme lambdas merged under one name: with (selected, onClick, changed) MonetToggleButton's restart;
- * with (colors, selected) a colour card's content, the scheme's primary as a dot with the check badge
- * while selected.
+ * with (colors, selected) a colour card's content, the scheme's primary as a dot (described by that colour)
+ * with the check badge while selected.
  */
 public final class LogsLambda implements a8.e_2 {
     public final boolean selected;
@@ -34,7 +34,9 @@ public final class LogsLambda implements a8.e_2 {
             ThemeComponents.MonetToggleButton(selected, onClick, composer, q0.d_2.T(changed | 1));
             return m7.y_2.a;
         }
-        a0.c_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 28), colors.a, e0.e_2.a), composer);
+        // A dot in the scheme's primary, described by that colour for screen readers.
+        n0.e1_2.b(new o1.d_2("Filled.Circle", false).b(), String.format("#%06X", j1.h0_2.u(colors.a) & 0xFFFFFF),
+                androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 28), colors.a, composer, 0, 0);
         androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.lambda3, composer, 196608);
         return m7.y_2.a;
     }
