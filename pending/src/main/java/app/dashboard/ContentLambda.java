@@ -17,7 +17,7 @@ import q0.u0_2;
 
 /**
  * Restart blocks that call a composable again with the arguments it had: 0 DeviceInfoRow, 1 DeviceInfoSection,
- * 2 LogDetailDialog, 10 AppRow; and the rules edit dialog's parts: 11 its Save button (the chosen read and write rules to onSave),
+ * 2 LogDetailDialog, 7 StylePickerDialog, 8 ThemeSettingsScreen, 9 ThemeModeSelector, 10 AppRow; and the rules edit dialog's parts: 11 its Save button (the chosen read and write rules to onSave),
  * 12 its Reset and Cancel buttons, 13 the save callback (stores the rule and closes the dialog).
  */
 public final class ContentLambda implements a8.Function2 {
@@ -45,6 +45,9 @@ public final class ContentLambda implements a8.Function2 {
         switch (kind) {
             case 0 -> DashboardKt.DeviceInfoRow((String) a, (String) b, (a8.c_2) c, (q0.o_2) composer, flags);
             case 2 -> LogComposables.LogDetailDialog((LogEntry) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
+            case 7 -> app.theme.ThemeComponents.StylePickerDialog((b7.a_2) a, (a8.c_2) b, (a8.a_2) c, (q0.o_2) composer, flags);
+            case 8 -> app.theme.ThemeComponents.ThemeSettingsScreen((a8.a_2) a, (c1.o_2) b, (app.theme.ThemeViewModel) c, (q0.o_2) composer, flags);
+            case 9 -> app.theme.ThemeComponents.ThemeModeSelector((app.theme.ThemeMode) a, (a8.c_2) b, (c1.o_2) c, (q0.o_2) composer, flags);
             case 10 -> RuleScreenKt.AppRow((AppRule) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
             case 11 -> {
                 a8.e_2 onSave = (a8.e_2) a;
