@@ -26,12 +26,12 @@ import app.dashboard.ComposableButtonLambda;
 import app.dashboard.ContentLambda;
 import app.dashboard.SelectOptionLambda;
 import app.dashboard.ThrottleContent;
-import app.icons.IconCache;
-import app.icons.IconCacheHolder;
+import icons.AppIcons;
+import icons.IconCache;
 import app.logs.ChoiceListLambda;
 import app.logs.LabelContent;
 import app.logs.PageContent;
-import app.settings2.RuleActionLambda;
+import app.settings2.AboutAction;
 import app.settings2.UiLambda;
 import app.shared.RuleNameCallback;
 
@@ -115,7 +115,7 @@ public abstract class RuleScreenKt {
             // state even if other AppRule fields change, and a new package reads the cache again.
             if (packageChanged || iconObject == empty) {
                 // Start with the cached icon, if any; the effect below loads it otherwise
-                IconCache iconCache = IconCacheHolder.cache;
+                IconCache iconCache = AppIcons.icons;
                 iconObject = q0.d_2.J((Bitmap) iconCache.get(packageName), p0_2.i);
                 composer.Z(iconObject);
             }
@@ -594,7 +594,7 @@ public abstract class RuleScreenKt {
             boolean actionInvalid = composer.h(resolvedViewModel) | composer.h(handler) | composer.h(context);
             Object actionObject = composer.G();
             if (actionInvalid || actionObject == empty) {
-                actionObject = new RuleActionLambda(resolvedViewModel, handler, context, 3);
+                actionObject = new AboutAction(resolvedViewModel, handler, context, 3);
                 composer.Z(actionObject);
             }
             u2_2.e((a8.a_2) actionObject, null, false, null, cancelButtonLambda, composer, 196608, 30);
@@ -696,7 +696,7 @@ public abstract class RuleScreenKt {
                 boolean resetInvalid = composer.h(resolvedViewModel) | composer.f(editing);
                 Object resetObject = composer.G();
                 if (resetInvalid || resetObject == empty) {
-                    resetObject = new RuleActionLambda(resolvedViewModel, editing, editingRule, 4);
+                    resetObject = new AboutAction(resolvedViewModel, editing, editingRule, 4);
                     composer.Z(resetObject);
                 }
                 // 48 puts 32|16 into the onDismiss slot of changed. EditRuleDialog never computes
