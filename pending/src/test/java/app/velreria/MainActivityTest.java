@@ -57,7 +57,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void schemeFollowsTheKeyColour() throws Exception {
+    public void floatingNavSettingShowsThePill() throws Exception {
+        ComponentActivity activity = launch();
+        ((app.settings.AppSettings) new inject.AppSettingsInitializer().a()).themeSettings.floatingNavState.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = activity.composition.print();
+        assertTrue(screen, screen.contains("Icon [History]") && !screen.contains("Text \"History\""));
+    }
+
+    @Test
+    public void schemeFollowsTheKeyColourAndMode() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("velreria_preferences", 0).edit()
                 .putInt("theme_key_color", 0xFFD32F2F).commit();
         ComponentActivity activity = launch();
@@ -68,6 +77,11 @@ public class MainActivityTest {
         int blue = primary(activity);
         assertNotEquals(red, blue);
         assertTrue(Integer.toHexString(blue), Color.blue(blue) > Color.red(blue));
+        ((app.settings.AppSettings) new inject.AppSettingsInitializer().a()).themeSettings.colorModeState.setValue(app.theme.ThemeMode.DARK);
+        shadowOf(Looper.getMainLooper()).idle();
+        Matcher m = Pattern.compile("background=#([0-9A-F]{8})").matcher(activity.composition.print());
+        assertTrue(m.find());
+        assertTrue(m.group(1), Color.luminance((int) Long.parseLong(m.group(1), 16)) < 0.1);
     }
 
     private static int primary(ComponentActivity activity) {
