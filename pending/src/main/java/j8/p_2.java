@@ -1,16 +1,20 @@
 package j8;
 
+import app.logs.LogFilterMode;
+
 import app.settings2.SettingsComposablesKt;
+
+import io.github.cail_gainey.velreria.R;
 
 import m7.y_2;
 
 import throttle.ScreenComposer;
 
 /**
- * Composable content lambdas merged under one name. Kind 7 is the theme's content: MaterialTheme with
- * the animated colour scheme around the app's root (ScreenComposer kind 9, the navigation screen) and
- * the update dialogs and message host beside it. Kinds 2 and 3 (log row preview, log filter chip
- * label) belong to the logs screen and are not written here.
+ * Composable content lambdas merged under one name. Kind 2 is a log row's content preview (the clip
+ * text, or the empty-content note), kind 3 a log filter chip's label, kind 7 the theme's content:
+ * MaterialTheme with the animated colour scheme around the app's root (ScreenComposer kind 9, the
+ * navigation screen) and the update dialogs and message host beside it.
  */
 public final class p_2 implements a8.e_2 {
     /** The app's root composable, AppNavigation.AppScreen. */
@@ -26,13 +30,29 @@ public final class p_2 implements a8.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
+        q0.o_2 p = (q0.o_2) composer;
         switch (kind) {
+            case 2: {
+                String content = ((data.LogEntry) value).preview;
+                boolean empty = content == null || content.isEmpty();
+                n0.i4_2.b(empty ? r1.c_2.U(R.string.log_empty_content, p) : content,
+                        androidx.compose.foundation.layout.b_2.f(c1.l_2.a, 10), 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0,
+                        ((n0.o4_2) p.k(n0.p4_2.a)).n, p, 48, 3120, 55290);
+                return y_2.a;
+            }
+            case 3: {
+                int[] labels = {R.string.whitelist_filter_all, R.string.ui_rule_read, R.string.ui_rule_write,
+                        R.string.ui_action_denied, R.string.ui_action_allowed};
+                n0.i4_2.b(r1.c_2.U(labels[((LogFilterMode) value).ordinal()], p), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        0, 0, null, p, 0, 0, 131070);
+                return y_2.a;
+            }
             case 7:
                 n0.m0_2.MaterialTheme((n0.k0) value, (a8.e_2) (c, ch) -> {
                     root.invoke(c, 0);
                     SettingsComposablesKt.SettingsScreen(null, (runtime.Composer) c, 0);
                     return y_2.a;
-                }, (q0.o_2) composer);
+                }, p);
                 return y_2.a;
             default:
                 throw new UnsupportedOperationException("j8.p_2 kind " + kind);
