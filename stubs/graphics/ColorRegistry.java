@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's Rect.toAndroidRectF (readable-name family).
+// Stand-in for Compose UI's Rect.toAndroidRectF and toAndroidRect (readable-name family).
 package graphics;
 
 public class ColorRegistry {
     public static android.graphics.RectF toRectF(geometry.Bounds b) {
         return new android.graphics.RectF(b.left, b.top, b.right, b.bottom);
+    }
+
+    public static android.graphics.Rect toAndroidRect(geometry.Bounds b) {
+        return new android.graphics.Rect((int) b.left, (int) b.top, (int) b.right, (int) b.bottom);
     }
 }

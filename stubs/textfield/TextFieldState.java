@@ -2,4 +2,7 @@
 package textfield;
 
 public class TextFieldState {
+    public Object getLayoutResult() {
+        return null;
+    }
 }

@@ -4,6 +4,13 @@ package androidx.compose.ui.platform;
 
 public class AndroidComposeView extends android.widget.FrameLayout {
     public headless.Composition composition;
+    /** The on-end-apply-changes listeners; B0 the reflected system-properties class; v() the focused rect (none). */
+    public final collections.GrowableVector s0 = new collections.GrowableVector();
+    public static Class B0;
+
+    public geometry.FloatRect v() {
+        return null;
+    }
 
     public AndroidComposeView(android.content.Context context) {
         super(context);

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's CommitTextCommand (made-up name).
+package editing;
+
+public class CommitTextEdit {
+    public final String text;
+    public final int newCursorPosition;
+
+    public CommitTextEdit(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusDirection (made-up name): 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down, 7 enter, 8 exit.
+package focus;
+
+public class FocusMove {
+    public int value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Rect under a further name (also geometry.Bounds).
+package geometry;
+
+public class FloatRect extends Bounds {
+    public FloatRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AnnotatedString (made-up name).
+package richtext;
+
+public class StyledText {
+}
