@@ -1,5 +1,4 @@
-// Another name of Kotlin's Function0 (semi-named family); also an a8.a_2.
+// Another name of Kotlin's Function0 (semi-named family): every minified F0 (a8.a_2, a8.Function0) is one, so objects cross.
 package a8;
-
-public interface Callback extends Function0 {
+public interface Callback extends functions.Callback {
 }

@@ -128,7 +128,7 @@ public final class CardContent implements Function3 {
                             modelAction = new SummaryClickHandler(handler, info, 0);
                             composer.Z(modelAction);
                         }
-                        DashboardKt.infoRow(modelLabel, model, (Function1) modelAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(modelLabel, model, (Function1) modelAction, composer, 0);
                         // Four dividers separate five rows, and none follows the build row. A new
                         // row needs its own divider placed before it.
                         float horizontalPadding = 16;
@@ -143,7 +143,7 @@ public final class CardContent implements Function3 {
                             androidAction = new SummaryClickHandler(handler, info, 1);
                             composer.Z(androidAction);
                         }
-                        DashboardKt.infoRow(androidLabel, androidVersion, (Function1) androidAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(androidLabel, androidVersion, (Function1) androidAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
                         String kernelLabel = r1.c_2.U(R.string.dashboard_device_kernel, composer);
@@ -154,7 +154,7 @@ public final class CardContent implements Function3 {
                             kernelAction = new SummaryClickHandler(handler, info, 2);
                             composer.Z(kernelAction);
                         }
-                        DashboardKt.infoRow(kernelLabel, kernelVersion, (Function1) kernelAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(kernelLabel, kernelVersion, (Function1) kernelAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
                         String abiLabel = r1.c_2.U(R.string.dashboard_device_abi, composer);
@@ -165,7 +165,7 @@ public final class CardContent implements Function3 {
                             abiAction = new SummaryClickHandler(handler, info, 3);
                             composer.Z(abiAction);
                         }
-                        DashboardKt.infoRow(abiLabel, abi, (Function1) abiAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(abiLabel, abi, (Function1) abiAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
                         String buildLabel = r1.c_2.U(R.string.dashboard_device_build, composer);
@@ -178,7 +178,7 @@ public final class CardContent implements Function3 {
                             buildAction = new SummaryClickHandler(handler, info, 4);
                             composer.Z(buildAction);
                         }
-                        DashboardKt.infoRow(buildLabel, buildDisplay, (Function1) buildAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(buildLabel, buildDisplay, (Function1) buildAction, composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -36,7 +36,7 @@ public final class CardSectionContent implements Function2 {
         // Bit 0 is forced on before q0.d_2.T: for example, a stored 6 becomes 7 and an already odd
         // 7 stays 7.
         int updatedChanged = q0.d_2.T(changed | 1);
-        DashboardKt.statsRow(titleRes, summaryRes, iconRes, onClick, onLongClick, onToggle, modifier, composer, updatedChanged);
+        DashboardKt.StatsRow(titleRes, summaryRes, iconRes, (a8.a_2) onClick, (a8.a_2) onLongClick, (a8.a_2) onToggle, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

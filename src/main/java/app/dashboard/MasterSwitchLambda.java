@@ -28,7 +28,7 @@ public final class MasterSwitchLambda implements functions.Function2 {
         // The incoming Integer is only null-checked. The changed flags passed on are always
         // rebuilt from the constant 1.
         int changed = Updater.updateChangedFlags(1);
-        DashboardKt.heroStatus(this.checked, this.enabled, this.title, this.modifier, composer, changed);
+        DashboardKt.HeroCard(this.checked, this.enabled, this.title, this.modifier, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SettingsItemContent implements a8.Function2 {
                 // Bit 0 is set on the saved flags before they go through Updater.T, the same as in
                 // the other wrappers.
                 int changed = q0.Updater.T($changed | 1);
-                DashboardKt.quickSettings(onClick, p0, p1, modifier, composer, changed);
+                DashboardKt.QuickActionsSection(onClick, p0, p1, modifier, composer, changed);
                 break;
               }
               default: {

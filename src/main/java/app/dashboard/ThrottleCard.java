@@ -4,8 +4,8 @@ import a0.q0_2;
 import a0.s0_2;
 import a0.t0_2;
 
-import a8.Function0;
-import a8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import a8.Function3;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -78,7 +78,7 @@ public final class ThrottleContent implements Function2 {
                 Unit unitValue = Unit.INSTANCE;
                 // The int argument is read but not used, and the captures go straight through to
                 // settingsItem.
-                DashboardKt.settingsItem((o1.e_2) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, composer, q0.d_2.T(1));
+                DashboardKt.SettingsItem((o1.e_2) this.first, (String) this.second, (String) this.third, (a8.a_2) this.fourth, composer, q0.d_2.T(1));
                 return unitValue;
             }
             case 1: {
@@ -403,7 +403,7 @@ public final class ThrottleContent implements Function2 {
      * Fits cases whose second capture is a String, as in cases 0 and 2. The fifth int is not
      * stored.
      */
-    public ThrottleContent(Object first, String second, Object third, Function0 fourth, int ignored, int caseIndex) {
+    public ThrottleContent(Object first, String second, Object third, a8.a_2 fourth, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w0_2;
 
 import b8.Intrinsics;
-import b8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import io.github.cail_gainey.velreria.R;
 
@@ -314,7 +314,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MasterSwitchLambda(checked, enabled, frameworkDesc, modifier4, changed);
+            scope.d = new MasterSwitchLambda(checked, enabled, frameworkDesc, (uicore.Modifier) modifier4, changed);
         }
     }
 
@@ -358,18 +358,18 @@ public abstract class DashboardKt {
                 modifier4 = modifierCompanion;
             }
             composer.q();
-            a2_2 appNameState = l0.c_2.v(viewModel1.c, composer);
-            a2_2 checkStatusState = l0.c_2.v(viewModel1.d, composer);
-            a2_2 updateFlowState = l0.c_2.v(viewModel1.e, composer);
-            a2_2 historyStateState = l0.c_2.v(viewModel1.f, composer);
-            a2_2 historyCountState = l0.c_2.v(viewModel1.g, composer);
-            a2_2 themeStateState = l0.c_2.v(viewModel1.h, composer);
-            a2_2 loadingInfoState = l0.c_2.v(viewModel1.i, composer);
-            a2_2 settingsFlowState = l0.c_2.v(viewModel1.j, composer);
-            a2_2 aboutFlowState = l0.c_2.v(viewModel1.k, composer);
-            a2_2 licenseFlowState = l0.c_2.v(viewModel1.l, composer);
-            a2_2 developerFlowState = l0.c_2.v(viewModel1.m, composer);
-            a2_2 donateFlowState = l0.c_2.v(viewModel1.n, composer);
+            a2_2 appNameState = l0.c_2.v(viewModel1.appName, composer);
+            a2_2 checkStatusState = l0.c_2.v(viewModel1.checkStatus, composer);
+            a2_2 updateFlowState = l0.c_2.v(viewModel1.updateFlow, composer);
+            a2_2 historyStateState = l0.c_2.v(viewModel1.historyState, composer);
+            a2_2 historyCountState = l0.c_2.v(viewModel1.historyCount, composer);
+            a2_2 themeStateState = l0.c_2.v(viewModel1.themeState, composer);
+            a2_2 loadingInfoState = l0.c_2.v(viewModel1.loadingInfo, composer);
+            a2_2 settingsFlowState = l0.c_2.v(viewModel1.settingsFlow, composer);
+            a2_2 aboutFlowState = l0.c_2.v(viewModel1.aboutFlow, composer);
+            a2_2 licenseFlowState = l0.c_2.v(viewModel1.licenseFlow, composer);
+            a2_2 developerFlowState = l0.c_2.v(viewModel1.developerFlow, composer);
+            a2_2 donateFlowState = l0.c_2.v(viewModel1.donateFlow, composer);
             Object showConfigObject = composer.G();
             p0_2 empty = q0.l_2.a;
             // Created once with FALSE and kept across passes, so the dialog is not shown at first.
@@ -564,7 +564,7 @@ public abstract class DashboardKt {
         } else {
             e0.d_2 shape = e0.e_2.a(18);
             long contentColor = ((n0.k0) composer.k(m0_2.a)).F;
-            y0.a_2 content = y0.f_2.b(-34019514, new ConsentDialog(color, iconRes, label, icon), composer);
+            y0.a_2 content = y0.f_2.b(-34019514, new AppCountHeader(color, iconRes, label, icon), composer);
             // Shifting by 12 moves onClick's slot 4 to slot 0 and modifier's slot 5 to slot 1.
             // These match the first two arguments of a4_2.b. 0x180000 marks the fixed content
             // lambda's slot.
@@ -573,7 +573,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModuleInterface(iconRes, label, icon, color, onClick, modifier, changed);
+            scope.d = new AppCountCard(iconRes, label, icon, color, (a8.Callback) onClick, (c1.Modifier) modifier, changed);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsItemContent(icon, title, subtitle, onClick, changed, 0);
+            scope.d = new ThrottleContent(icon, title, subtitle, onClick, changed, 0);
         }
     }
 
@@ -859,7 +859,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuickSettingsLambda(onToggleA, onToggleB, onNavigateToTheme, modifier4, changed);
+            scope.d = new SettingsItemContent((a8.Callback) onToggleA, (a8.Callback) onToggleB, (a8.Callback) onNavigateToTheme, (c1.Modifier) modifier4, changed);
         }
     }
 

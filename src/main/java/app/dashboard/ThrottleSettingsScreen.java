@@ -1,0 +1,106 @@
+package app.dashboard;
+
+import io.github.cail_gainey.velreria.R;
+
+import java.util.List;
+
+/**
+ * The throttle settings dialog's body: for the deny cooldown, the grant burst window, the maximum
+ * read frequency and the read tolerance, a label and one chip per option (the current one
+ * selected); a chip hands its option to that setting's onSelect.
+ */
+public final class ThrottleSettingsScreen implements a8.Function2 {
+    public final List cooldownOptions;
+    public final int cooldown;
+    public final a8.c_2 onSelectDenyCooldown;
+    public final List burstOptions;
+    public final int burst;
+    public final a8.c_2 onSelectGrantBurst;
+    public final List frequencyOptions;
+    public final int frequency;
+    public final a8.c_2 onSelectMaxFrequency;
+    public final List toleranceOptions;
+    public final int tolerance;
+    public final a8.c_2 onSelectReadTolerance;
+
+    public ThrottleSettingsScreen(List cooldownOptions, int cooldown, a8.c_2 onSelectDenyCooldown, List burstOptions, int burst, a8.c_2 onSelectGrantBurst,
+            List frequencyOptions, int frequency, a8.c_2 onSelectMaxFrequency, List toleranceOptions, int tolerance, a8.c_2 onSelectReadTolerance) {
+        this.cooldownOptions = cooldownOptions;
+        this.cooldown = cooldown;
+        this.onSelectDenyCooldown = onSelectDenyCooldown;
+        this.burstOptions = burstOptions;
+        this.burst = burst;
+        this.onSelectGrantBurst = onSelectGrantBurst;
+        this.frequencyOptions = frequencyOptions;
+        this.frequency = frequency;
+        this.onSelectMaxFrequency = onSelectMaxFrequency;
+        this.toleranceOptions = toleranceOptions;
+        this.tolerance = tolerance;
+        this.onSelectReadTolerance = onSelectReadTolerance;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
+            composer.K();
+            return m7.y_2.a;
+        }
+        node(composer, a0.s_2.a(new a0.g_2(16), c1.b_2.p, composer, 6), c1.l_2.a);
+        group(composer, R.string.home_rogue_throttle_cooldown_label, R.string.home_rogue_throttle_seconds, cooldownOptions, cooldown, onSelectDenyCooldown);
+        group(composer, R.string.home_rogue_throttle_grant_burst_label, R.string.home_rogue_throttle_seconds, burstOptions, burst, onSelectGrantBurst);
+        group(composer, R.string.home_rogue_throttle_frequency_label, R.string.home_rogue_throttle_times, frequencyOptions, frequency, onSelectMaxFrequency);
+        group(composer, R.string.home_rogue_throttle_tolerance_label, R.string.home_rogue_throttle_tolerance_times, toleranceOptions, tolerance, onSelectReadTolerance);
+        composer.p(true);
+        return m7.y_2.a;
+    }
+
+    /** A label, then a row of chips, one per option (keyed by the option). */
+    private static void group(q0.o_2 composer, int labelRes, int optionRes, List options, int current, a8.c_2 onSelect) {
+        composer.P(labelRes);
+        node(composer, a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0), c1.l_2.a);
+        n0.i4_2.b(r1.c_2.U(labelRes, composer), null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.k(n0.p4_2.a)).n, composer, 196608, 0, 65502);
+        node(composer, a0.q0_2.a(new a0.g_2(8), c1.b_2.n, composer, 54), c1.l_2.a);
+        for (Object option : options) {
+            int value = ((Number) option).intValue();
+            composer.P(value);
+            Object onClick = composer.G();
+            if (composer.h(onSelect) || onClick == q0.l_2.a) {
+                onClick = new SelectOptionLambda(value, 0, onSelect);
+                composer.Z(onClick);
+            }
+            String text = r1.c_2.V(optionRes, new Object[]{value}, composer);
+            n0.i0_2.a(value == current, onClick, y0.f_2.b(-1450613020, new ChipLabel(text), composer), null, true, null, composer, 384, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    private static void node(q0.o_2 composer, Object measurePolicy, c1.o_2 modifier) {
+        composer.T();
+        if (composer.O) {
+            composer.l(z1.i_2.b);
+        } else {
+            composer.c0();
+        }
+        q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
+        q0.d_2.Q(z1.i_2.c, c1.a_2.c(modifier, composer), composer);
+    }
+
+    /** A chip's label. */
+    public static final class ChipLabel implements a8.Function2 {
+        public final String text;
+
+        public ChipLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (q0.o_2) composerArg, 0, 0, 131070);
+            return m7.y_2.a;
+        }
+    }
+}
