@@ -72,4 +72,9 @@ public final class CompatUtils {
             return null;
         }
     }
+
+    /** Material's import icon getter that R8 merged into this holder (stand-in: the icon by name). */
+    public static o1.e_2 t() {
+        return new o1.d_2("Filled.FileDownload", false).b();
+    }
 }

@@ -29,7 +29,7 @@ public final class AppCountCard implements a8.Function2 {
         // Bit 0 is set on the saved flags before they go through Updater.T; the same
         // transformation is used by every wrapper here.
         int changed = q0.Updater.T($changed | 1);
-        DashboardKt.StatCard(count, label, (o1.e_2) icon, color, onClick, modifier, composer, changed);
+        DashboardKt.StatCard(count, label, (o1.e_2) icon, color, (a8.a_2) onClick, modifier, composer, changed);
         return m7.UnitValue.a;
     }
 }

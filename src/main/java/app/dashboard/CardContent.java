@@ -38,9 +38,9 @@ import q0.p0_2;
 import q0.u0_2;
 
 import app.settings2.SettingsAction;
-import settings.SettingsCallback;
+import app.settings2.SettingsCallbacks;
 import app.settings2.SettingsComposablesKt;
-import settings.SettingsViewModel;
+import app.settings2.AboutViewModel;
 
 import app.theme.ThemeViewModel;
 
@@ -128,7 +128,7 @@ public final class CardContent implements Function3 {
                             modelAction = new SummaryClickHandler(handler, info, 0);
                             composer.Z(modelAction);
                         }
-                        DashboardKt.DeviceInfoRow(modelLabel, model, (Function1) modelAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(modelLabel, model, (a8.c_2) modelAction, composer, 0);
                         // Four dividers separate five rows, and none follows the build row. A new
                         // row needs its own divider placed before it.
                         float horizontalPadding = 16;
@@ -143,7 +143,7 @@ public final class CardContent implements Function3 {
                             androidAction = new SummaryClickHandler(handler, info, 1);
                             composer.Z(androidAction);
                         }
-                        DashboardKt.DeviceInfoRow(androidLabel, androidVersion, (Function1) androidAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(androidLabel, androidVersion, (a8.c_2) androidAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
                         String kernelLabel = r1.c_2.U(R.string.dashboard_device_kernel, composer);
@@ -154,7 +154,7 @@ public final class CardContent implements Function3 {
                             kernelAction = new SummaryClickHandler(handler, info, 2);
                             composer.Z(kernelAction);
                         }
-                        DashboardKt.DeviceInfoRow(kernelLabel, kernelVersion, (Function1) kernelAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(kernelLabel, kernelVersion, (a8.c_2) kernelAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
                         String abiLabel = r1.c_2.U(R.string.dashboard_device_abi, composer);
@@ -165,7 +165,7 @@ public final class CardContent implements Function3 {
                             abiAction = new SummaryClickHandler(handler, info, 3);
                             composer.Z(abiAction);
                         }
-                        DashboardKt.DeviceInfoRow(abiLabel, abi, (Function1) abiAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(abiLabel, abi, (a8.c_2) abiAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
                         String buildLabel = r1.c_2.U(R.string.dashboard_device_build, composer);
@@ -178,7 +178,7 @@ public final class CardContent implements Function3 {
                             buildAction = new SummaryClickHandler(handler, info, 4);
                             composer.Z(buildAction);
                         }
-                        DashboardKt.DeviceInfoRow(buildLabel, buildDisplay, (Function1) buildAction, composer, 0);
+                        DashboardKt.DeviceInfoRow(buildLabel, buildDisplay, (a8.c_2) buildAction, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -186,9 +186,9 @@ public final class CardContent implements Function3 {
             case 1:
                 {
                     // Update settings: auto-update switch and manual check
-                    SettingsViewModel viewModel = (SettingsViewModel) first;
+                    AboutViewModel viewModel = (AboutViewModel) first;
                     a2_2 autoUpdateState = (a2_2) second;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test as the device card: 0x10 passes, 0x11 does not.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -259,11 +259,11 @@ public final class CardContent implements Function3 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onAutoUpdateChange = composer.G();
                         if (viewModelChanged || onAutoUpdateChange == empty) {
-                            onAutoUpdateChange = new SettingsCallback(viewModel, 1);
+                            onAutoUpdateChange = new SettingsCallbacks(viewModel, 1);
                             composer.Z(onAutoUpdateChange);
                         }
                         SettingsComposablesKt.SwitchItem(updateIcon, autoUpdateTitle, autoUpdateSummary, autoUpdate,
-                                (Function1) onAutoUpdateChange, composer, 0);
+                                (functions.BooleanCallback) onAutoUpdateChange, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         o1.e_2 checkUpdateIcon = o9.c_2.y();
                         String checkUpdateTitle = r1.c_2.U(R.string.about_check_update, composer);
@@ -279,8 +279,8 @@ public final class CardContent implements Function3 {
                             onCheckUpdate = new SettingsAction(viewModel, 0);
                             composer.Z(onCheckUpdate);
                         }
-                        SettingsComposablesKt.ClickItem(checkUpdateIcon, checkUpdateTitle, checkUpdateSummary,
-                                (Function0) onCheckUpdate, composer, 0);
+                        SettingsComposablesKt.SettingsItem(checkUpdateIcon, checkUpdateTitle, checkUpdateSummary,
+                                (functions.Callback) onCheckUpdate, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -385,7 +385,7 @@ public final class CardContent implements Function3 {
                             // The JVM descriptor (Z)V names a method taking one boolean and
                             // returning nothing, which matches the single boolean the switch
                             // passes.
-                            a2.q_2 setEnabled = new a2.q_2(1, viewModel, ThemeViewModel.class, "setFloatingNavEnabled",
+                            app.compose.viewbridge.ViewCallbackFunction setEnabled = new app.compose.viewbridge.ViewCallbackFunction(1, viewModel, ThemeViewModel.class, "setFloatingNavEnabled",
                                     "setFloatingNavEnabled(Z)V", 0, 0, 6);
                             composer.Z(setEnabled);
                             onEnabledChange = setEnabled;

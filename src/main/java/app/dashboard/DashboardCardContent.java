@@ -44,9 +44,9 @@ public final class DashboardCardContent implements a8.ComposableFunction {
               case 0: {
                 // For this card p0, p1 and p2 are the apps, history and theme callbacks, in the
                 // order their rows appear.
-                a8.Callback appsClick = (a8.Callback) p0;
-                a8.Callback historyClick = (a8.Callback) p1;
-                a8.Callback themeClick = (a8.Callback) p2;
+                a8.a_2 appsClick = (a8.a_2) p0;
+                a8.a_2 historyClick = (a8.a_2) p1;
+                a8.a_2 themeClick = (a8.a_2) p2;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
@@ -118,7 +118,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                         securityIcon = builder.b();
                         d8.IconsHolder.h = securityIcon;
                     }
-                    DashboardKt.settingsItem(securityIcon, ResourceUtils.U(R.string.title_app, composer),
+                    DashboardKt.SettingsItem((o1.e_2) securityIcon, ResourceUtils.U(R.string.title_app, composer),
                             ResourceUtils.U(R.string.dashboard_quick_apps_desc, composer), appsClick, composer, 0);
                     // Both dividers repeat this padding and the same theme color expression. Keep
                     // them in step so the three rows look alike.
@@ -126,11 +126,11 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     c1.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2);
                     q0.LocalKey themeKey = n0.LocalThemeValues.a;
                     n0.ButtonComponents.d(dividerModifier, 0.0F, j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.k(themeKey)).B), composer, 6, 2);
-                    DashboardKt.settingsItem(DrawableUtils.z(), ResourceUtils.U(R.string.title_history, composer),
+                    DashboardKt.SettingsItem(DrawableUtils.z(), ResourceUtils.U(R.string.title_history, composer),
                             ResourceUtils.U(R.string.dashboard_quick_history_desc, composer), historyClick, composer, 0);
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F,
                             j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.k(themeKey)).B), composer, 6, 2);
-                    DashboardKt.settingsItem(DrawableUtils.E(), ResourceUtils.U(R.string.title_theme, composer),
+                    DashboardKt.SettingsItem(DrawableUtils.E(), ResourceUtils.U(R.string.title_theme, composer),
                             ResourceUtils.U(R.string.dashboard_quick_theme_desc, composer), themeClick, composer, 0);
                     composer.p(true);
                 } else {
@@ -146,7 +146,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 ResultLauncher importLauncher = (ResultLauncher) p1;
                 MutableValue clearDialogState = (MutableValue) p2;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
-                q0.Composer composer = (q0.Composer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
                 b8.Intrinsics.f(columnScope, "$this$Card");
                 if ((changed & 17 ^ 16) != 0 || !composer.x()) {
@@ -184,7 +184,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                         exportAction = new BackupAction(exportLauncher, 0);
                         composer.Z(exportAction);
                     }
-                    SettingsComposablesKt.d(imageVector, title, desc, (a8.Callback) exportAction, composer, 0);
+                    SettingsComposablesKt.SettingsItem(imageVector, title, desc, (a8.Callback) exportAction, composer, 0);
                     float padding = 16;
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     o1.ImageVector imageVector2 = CompatUtils.t();
@@ -196,7 +196,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                         importAction = new BackupAction(importLauncher, 1);
                         composer.Z(importAction);
                     }
-                    SettingsComposablesKt.d(imageVector2, title2, desc2, (a8.Callback) importAction, composer, 0);
+                    SettingsComposablesKt.SettingsItem(imageVector2, title2, desc2, (a8.Callback) importAction, composer, 0);
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     o1.ImageVector imageVector3 = ResourceUtils.s();
                     java.lang.String title3 = ResourceUtils.U(R.string.options_clear_history, composer);
@@ -209,7 +209,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                         clearAction = new BooleanStateSetter(clearDialogState, 10);
                         composer.Z(clearAction);
                     }
-                    SettingsComposablesKt.d(imageVector3, title3, desc3, (a8.Callback) clearAction, composer, 3072);
+                    SettingsComposablesKt.SettingsItem(imageVector3, title3, desc3, (a8.Callback) clearAction, composer, 3072);
                     composer.p(true);
                 } else {
                     composer.K();
@@ -223,7 +223,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 Context context = (Context) p1;
                 MutableValue licenseDialogState = (MutableValue) p2;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
-                q0.Composer composer = (q0.Composer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
                 b8.Intrinsics.f(columnScope, "$this$Card");
                 if ((changed & 17 ^ 16) != 0 || !composer.x()) {
@@ -260,7 +260,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                         urlAction = new OpenUrlAction(aboutViewModel, context, 0);
                         composer.Z(urlAction);
                     }
-                    SettingsComposablesKt.d(imageVector4, title4, url, (a8.Callback) urlAction, composer, 0);
+                    SettingsComposablesKt.SettingsItem(imageVector4, title4, url, (a8.Callback) urlAction, composer, 0);
                     float padding = 16;
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     // The GitHub and license rows use the same icon.
@@ -274,13 +274,13 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                         licenseAction = new BooleanStateSetter(licenseDialogState, 9);
                         composer.Z(licenseAction);
                     }
-                    SettingsComposablesKt.d(imageVector5, title5, desc5, (a8.Callback) licenseAction, composer, 3072);
+                    SettingsComposablesKt.SettingsItem(imageVector5, title5, desc5, (a8.Callback) licenseAction, composer, 3072);
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     // These two rows take a caption and a name string and no callback.
-                    SettingsComposablesKt.e(ResourceUtils.U(R.string.about_dev_original, composer),
+                    SettingsComposablesKt.PersonItem(ResourceUtils.U(R.string.about_dev_original, composer),
                             ResourceUtils.U(R.string.about_dev_original_name, composer), composer, 0);
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    SettingsComposablesKt.e(ResourceUtils.U(R.string.about_dev_author, composer),
+                    SettingsComposablesKt.PersonItem(ResourceUtils.U(R.string.about_dev_author, composer),
                             ResourceUtils.U(R.string.about_dev_author_name, composer), composer, 0);
                     composer.p(true);
                 } else {

@@ -39,7 +39,7 @@ public final class SettingsItemContent implements a8.Function2 {
                 // Bit 0 is set on the saved flags before they go through Updater.T, the same as in
                 // the other wrappers.
                 int changed = q0.Updater.T($changed | 1);
-                DashboardKt.QuickActionsSection(onClick, p0, p1, modifier, composer, changed);
+                DashboardKt.QuickActionsSection((a8.a_2) onClick, (a8.a_2) p0, (a8.a_2) p1, modifier, composer, changed);
                 break;
               }
               default: {
@@ -48,9 +48,9 @@ public final class SettingsItemContent implements a8.Function2 {
                 o1.ImageVector icon = (o1.ImageVector) this.p0;
                 java.lang.String title = (java.lang.String) this.p1;
                 java.lang.String description = (java.lang.String) this.p2;
-                q0.Composer composer = (q0.Composer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = q0.Updater.T($changed | 1);
-                SettingsComposablesKt.d(icon, title, description, onClick, composer, changed);
+                SettingsComposablesKt.SettingsItem(icon, title, description, onClick, composer, changed);
                 break;
               }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Passes the clicked text together with one device property to the handler. */
-public final class SummaryClickHandler implements Function1 {
+public final class SummaryClickHandler implements a8.Function1 {
     /**
      * Only 0 to 3 have their own case; any other value, including 4, reads buildDisplay.
      */
