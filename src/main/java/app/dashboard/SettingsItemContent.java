@@ -4,7 +4,7 @@ import app.settings2.SettingsComposablesKt;
 
 /**
  * Rerun wrapper with two variants set by the constructor. Tag 0 calls quickSettings again, and tag
- * 1 calls SettingsComposablesKt.d for a single row. p0 to p2 change type between the two variants.
+ * 1 calls SettingsComposablesKt.SettingsItem for a single row. p0 to p2 change type between the two variants.
  */
 public final class SettingsItemContent implements a8.Function2 {
     public final int $classId;
