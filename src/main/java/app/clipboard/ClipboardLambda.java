@@ -1,6 +1,8 @@
 package app.clipboard;
 
 import layout.ArrangementCompanion;
+import layout.ColumnLayout;
+import layout.RowColumnResult;
 import layout.RowColumnMeasurePolicy;
 import layout.RowMeasurePolicyKt;
 import layout.SpacerKt;
@@ -96,6 +98,10 @@ public final class ClipboardLambda implements Function2 {
         this.type = type;
         this.first = first;
         this.second = second;
+    }
+
+    public ClipboardLambda(Object first, int type, Object second) {
+        this(0, type, first, second);
     }
 
     @Override
@@ -256,7 +262,7 @@ public final class ClipboardLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // This body draws a row holding the log label, a repeat count, a character count and
+            // This body draws a column holding the log label, a repeat count, a character count and
             // either the content or a placeholder.
             case 2: { // logDialogContent
                 LogEntry log = (LogEntry) first;
@@ -265,8 +271,8 @@ public final class ClipboardLambda implements Function2 {
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.skipping()) {
                     FillElement modifier2 = c_2.a;
-                    RowColumnMeasurePolicy measurePolicy = RowMeasurePolicyKt.rememberRowMeasurePolicy(
-                            ArrangementCompanion.Start, AlignmentCompanion.CenterVertically, $composer, 0);
+                    layout.RowColumnResult measurePolicy = layout.ColumnLayout.columnMeasurePolicy(
+                            ArrangementCompanion.top, AlignmentCompanion.start, $composer, 0);
                     int currentCompoundKeyHash = $composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope =
                             $composer.currentCompositionLocalScope();
@@ -475,10 +481,10 @@ public final class ClipboardLambda implements Function2 {
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.skipping()) {
                     FillElement modifier2 = c_2.a;
-                    RowColumnMeasurePolicy measurePolicy =
-                            RowMeasurePolicyKt.rememberRowMeasurePolicy(
-                                    ArrangementCompanion.Start,
-                                    AlignmentCompanion.CenterVertically, $composer, 0);
+                    RowColumnResult measurePolicy =
+                            ColumnLayout.columnMeasurePolicy(
+                                    ArrangementCompanion.top,
+                                    AlignmentCompanion.start, $composer, 0);
                     int currentCompoundKeyHash = $composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope =
                             $composer.currentCompositionLocalScope();
