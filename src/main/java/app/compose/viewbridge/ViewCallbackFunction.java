@@ -31,7 +31,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 		{
 		int kind = this.kind;
 		boolean result = false;
-		core.UnitValue unit = core.UnitValue.INSTANCE;
+		kotlin.Unit unit = core.UnitValue.INSTANCE;
 		Object receiver = this.receiver;
 		switch (kind)
 			{
@@ -256,7 +256,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				// The in-memory state is updated first. apply() then writes the preference
 				// asynchronously, so readers of the flow see the change before it reaches disk.
 				flow.updateState(null, colorMode);
-				((SharedPreferences) themeSettings.preferencesSource.get()).edit().putInt("theme_color_mode", colorMode.code).apply();
+				((SharedPreferences) themeSettings.preferencesSource.get()).edit().putInt("theme_color_mode", colorMode.value).apply();
 				return unit;
 				}
 			case 5: // stores the selected key color
