@@ -8,7 +8,8 @@ import m7.y_2;
 
 /**
  * Composable content lambdas merged under one name. Kind 2 is a log row's content preview (the clip
- * text, or the empty-content note), kind 3 a log filter chip's label.
+ * text, or the empty-content note), kind 3 a log filter chip's label. (Kind 7, the theme's content,
+ * is written by the Activity's branch.)
  */
 public final class p_2 implements a8.e_2 {
     public final int kind;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -38,9 +37,9 @@ public class LogsScreenTest {
         info.applicationInfo.packageName = "com.alpha";
         info.applicationInfo.nonLocalizedLabel = "Alpha Notes";
         shadowOf(context.getPackageManager()).installPackage(info);
-        log("com.alpha", "READ", true, "shopping list");
-        log("com.beta", "WRITE", false, "secret");
-        log("com.beta", "WRITE", false, "secret");
+        LogBroadcasts.send("com.alpha READ allow shopping list");
+        LogBroadcasts.send("com.beta WRITE deny secret");
+        LogBroadcasts.send("com.beta WRITE deny secret");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         activity.setContent(new y0.a_2(1, (a8.e_2) (c, changed) -> {
             LogComposables.HistoryScreen(null, null, (q0.o_2) c, 0);
@@ -54,12 +53,6 @@ public class LogsScreenTest {
     public void stopKoin() {
         l9.a_2.b = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
-    private void log(String pkg, String action, boolean allowed, String content) {
-        context.sendBroadcast(new Intent("io.github.cail_gainey.velreria.ACTION_HOOK_LOG").setPackage(context.getPackageName())
-                .putExtra("pkg", pkg).putExtra("action", action).putExtra("allowed", allowed).putExtra("content", content));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The list after the filter (run off the main thread) has caught up. */
