@@ -2,7 +2,6 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.app.dashboard.DashboardKt;
 import app.logs.LogComposables;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;

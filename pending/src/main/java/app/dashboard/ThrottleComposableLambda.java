@@ -8,18 +8,34 @@ import data.LogEntry;
 
 import java.text.SimpleDateFormat;
 
-/** Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier). */
+/**
+ * Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier) (kind 0) and
+ * DashboardScreen(onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel) (kind 1).
+ */
 public final class ThrottleComposableLambda implements a8.e_2 {
     public final Object[] args;
     public final int changed;
+    public final int kind;
 
     public ThrottleComposableLambda(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick, c1.o_2 modifier, int changed) {
         this.args = new Object[]{log, context, dateFormat, onClick, modifier};
         this.changed = changed;
+        this.kind = 0;
+    }
+
+    public ThrottleComposableLambda(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, c1.o_2 modifier, MainViewModel viewModel, int changed) {
+        this.args = new Object[]{onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel};
+        this.changed = changed;
+        this.kind = 1;
     }
 
     @Override
     public final Object e(Object composer, Object changedFlags) {
+        if (kind == 1) {
+            DashboardKt.DashboardScreen((a8.a_2) args[0], (a8.a_2) args[1], (a8.a_2) args[2], (c1.o_2) args[3], (MainViewModel) args[4],
+                    (q0.o_2) composer, q0.d_2.T(changed | 1));
+            return m7.y_2.a;
+        }
         LogComposables.LogItemRow((LogEntry) args[0], (Context) args[1], (SimpleDateFormat) args[2], (a8.a_2) args[3],
                 (c1.o_2) args[4], (q0.o_2) composer, q0.d_2.T(changed | 1));
         return m7.y_2.a;

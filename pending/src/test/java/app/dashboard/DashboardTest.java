@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -17,10 +16,10 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 
 import app.settings.AppSettings;
+import app.velreria.MainActivity;
 import app.velreria.receiver.HookLogReceiver;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,13 +36,11 @@ public class DashboardTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** Starts the app as Android would (its launcher Activity); skipped while the build has no launcher Activity. */
-    private static ComponentActivity launch() throws Exception {
+    /** Starts the app as Android would: the launch intent's Activity. */
+    private static ComponentActivity launch() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Assume.assumeNotNull(intent);
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(type, intent).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
         return activity;
     }
@@ -81,7 +78,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void statusCardShowsWhetherTheFrameworkIsActive() throws Exception {
+    public void statusCardShowsWhetherTheFrameworkIsActive() {
         ComponentActivity activity = launch();
         String screen = screen(activity);
         assertTrue(screen, screen.contains("\"Protection active\""));
@@ -93,7 +90,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void masterSwitchTurnsProtectionOffAndStoresIt() throws Exception {
+    public void masterSwitchTurnsProtectionOffAndStoresIt() {
         ComponentActivity activity = launch();
         activity.composition.toggle("Clipboard protection");
         String screen = screen(activity);
@@ -102,7 +99,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void statsCountRulesAndLogsAndOpenRulesAndLog() throws Exception {
+    public void statsCountRulesAndLogsAndOpenRulesAndLog() {
         settings().setWhitelistEntry(1, 2, "com.a");
         settings().setWhitelistEntry(2, 2, "com.b");
         hookLog("com.a", false, 1);
@@ -120,7 +117,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void deniedAndAllowedAreCountedApart() throws Exception {
+    public void deniedAndAllowedAreCountedApart() {
         hookLog("com.a", false, 1);
         hookLog("com.b", true, 1);
         hookLog("com.c", false, 1);
@@ -131,7 +128,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void foldedLogsCountEveryAccess() throws Exception {
+    public void foldedLogsCountEveryAccess() {
         hookLog("com.a", false, 2);
         hookLog("com.a", false, 1);
         assertEquals(1, ((java.util.List<?>) settings().themeFlow.getValue()).size());
@@ -141,7 +138,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void throttleSwitchAndSettingsAreStoredForTheHook() throws Exception {
+    public void throttleSwitchAndSettingsAreStoredForTheHook() {
         ComponentActivity activity = launch();
         activity.composition.toggle("Rogue app throttle");
         assertNull(activity.composition.find("Throttle settings"));
@@ -161,7 +158,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void quickActionsOpenRulesLogAndTheme() throws Exception {
+    public void quickActionsOpenRulesLogAndTheme() {
         ComponentActivity activity = launch();
         activity.composition.tap("Manage the clipboard rule of each app");
         assertRoute(activity, "rules");
@@ -174,7 +171,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void deviceInfoValueIsCopied() throws Exception {
+    public void deviceInfoValueIsCopied() {
         ComponentActivity activity = launch();
         String screen = screen(activity);
         assertTrue(screen, screen.contains("\"Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")\""));

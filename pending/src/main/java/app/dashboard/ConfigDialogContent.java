@@ -1,0 +1,23 @@
+package app.dashboard;
+
+/** The throttle settings dialog's close button. */
+public final class ConfigDialogContent implements a8.Function2 {
+    public final a8.a_2 onDismiss;
+    public final int kind;
+
+    public ConfigDialogContent(a8.a_2 onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
+            composer.K();
+            return m7.y_2.a;
+        }
+        n0.u2_2.f(onDismiss, null, false, null, null, null, DashboardKt.placeholderLambda, composer, 805306368);
+        return m7.y_2.a;
+    }
+}

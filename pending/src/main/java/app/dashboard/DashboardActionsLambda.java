@@ -1,0 +1,22 @@
+package app.dashboard;
+
+/** Restart block of DashboardKt.MasterToggleCard. */
+public final class DashboardActionsLambda implements a8.Function2 {
+    public final boolean checked;
+    public final a8.c_2 onToggle;
+    public final c1.o_2 modifier;
+    public final int changed;
+
+    public DashboardActionsLambda(boolean checked, a8.c_2 onToggle, c1.o_2 modifier, int changed) {
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        DashboardKt.MasterToggleCard(checked, onToggle, modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
+        return m7.y_2.a;
+    }
+}
