@@ -573,7 +573,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppCountCard(iconRes, label, icon, color, (a8.Callback) onClick, (c1.Modifier) modifier, changed);
+            scope.d = new AppCountCard(iconRes, label, icon, color, onClick, (c1.Modifier) modifier, changed);
         }
     }
 
@@ -859,7 +859,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsItemContent((a8.Callback) onToggleA, (a8.Callback) onToggleB, (a8.Callback) onNavigateToTheme, (c1.Modifier) modifier4, changed);
+            scope.d = new SettingsItemContent(onToggleA, onToggleB, onNavigateToTheme, (c1.Modifier) modifier4, changed);
         }
     }
 
