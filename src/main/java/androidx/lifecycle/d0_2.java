@@ -12,9 +12,9 @@ import icons.AppIcons;
 import q0.u0_2;
 
 /**
- * Kind 6 of a merged app effect: a log row's loader. It puts the app's icon and label into the row's
- * states (and the caches) when they are not known yet; a package that is not installed keeps the
- * fallbacks.
+ * Kind 6 of a merged app effect: a log row's loader. It puts the app's label, and its icon when none
+ * is shown yet, into the row's states and the caches; a package that is not installed keeps the
+ * fallbacks (the label the log came with, else the package, and the generic icon).
  */
 public final class d0_2 implements a8.e_2 {
     public final u0_2 iconState;
@@ -37,11 +37,9 @@ public final class d0_2 implements a8.e_2 {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo info = pm.getApplicationInfo(pkg, 0);
-            if (labelState.getValue() == null) {
-                String label = info.loadLabel(pm).toString();
-                AppIcons.labels.map.put(pkg, label);
-                labelState.setValue(label);
-            }
+            String label = info.loadLabel(pm).toString();
+            AppIcons.labels.map.put(pkg, label);
+            labelState.setValue(label);
             if (iconState.getValue() == null) {
                 Drawable drawable = info.loadIcon(pm);
                 int w = Math.max(1, drawable.getIntrinsicWidth()), h = Math.max(1, drawable.getIntrinsicHeight());
