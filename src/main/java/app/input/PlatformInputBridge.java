@@ -7,4 +7,9 @@ package app.input;
 public class PlatformInputBridge {
     public final p8.m0_2 state = p8.a0_2.b(n7.s_2.d);
     public final p8.v_2 f = new p8.v_2(state);
+
+    /** Clears the history. */
+    public final void clear() {
+        state.j(null, n7.s_2.d);
+    }
 }
