@@ -98,10 +98,6 @@ public final class ClipboardLambda implements Function2 {
         this.second = second;
     }
 
-    public ClipboardLambda(Object first, int type, Object second) {
-        this(0, type, first, second);
-    }
-
     @Override
     public final Object invoke(Object val1, Object val2) {
         switch (type) {
