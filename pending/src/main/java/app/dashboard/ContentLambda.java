@@ -17,7 +17,9 @@ import q0.u0_2;
 /**
  * Restart blocks that call a composable again with the arguments it had: 0 DeviceInfoRow, 1 DeviceInfoSection,
  * 2 LogDetailDialog, 10 AppRow; and the rules edit dialog's parts: 11 its Save button (the chosen read and write rules to onSave),
- * 12 its Reset and Cancel buttons, 13 the save callback (stores the rule and closes the dialog).
+ * 12 its Reset and Cancel buttons, 13 the save callback (stores the rule and closes the dialog); and two dialogs' choice
+ * lists (items, onSelect, the current choice), one chip per item handing its value to onSelect: 14 the palette styles
+ * (StylePickerDialog), 15 the languages as (tag, label) pairs (LanguageDialog).
  */
 public final class ContentLambda implements a8.Function2 {
     public final Object a;
@@ -36,6 +38,10 @@ public final class ContentLambda implements a8.Function2 {
 
     public ContentLambda(Object a, Object b, Object c, int kind) {
         this(a, b, c, 0, kind);
+    }
+
+    public ContentLambda(Object items, Object onSelect, Object current) {
+        this(items, onSelect, current, 0, current instanceof b7.a_2 ? 14 : 15);
     }
 
     @Override
@@ -60,6 +66,15 @@ public final class ContentLambda implements a8.Function2 {
                 // here the two arguments are the chosen read and write rules
                 ((RulesViewModel) a).save(((AppRule) b).packageName, (Integer) composer, (Integer) changedArg);
                 ((u0_2) c).setValue(null);
+            }
+            case 14, 15 -> {
+                for (Object item : (java.util.List) a) {
+                    Object value = kind == 14 ? item : ((kotlin.Pair) item).getFirst();
+                    String label = kind == 14 ? app.theme.ThemeComponents.StyleDisplayName((b7.a_2) item, (q0.o_2) composer)
+                            : (String) ((kotlin.Pair) item).getSecond();
+                    n0.i0_2.a(value.equals(c), (a8.a_2) () -> ((kotlin.jvm.functions.Function1) b).invoke(value),
+                            new ThrottleSettingsScreen.ChipLabel(label), null, true, null, composer, 384, 0);
+                }
             }
             default -> DashboardKt.DeviceInfoSection((DeviceInfo) a, (a8.e_2) b, (c1.o_2) c, (q0.o_2) composer, flags);
         }
