@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (made-up name): a list.
+// Stand-in for Compose runtime's MutableVector (readable-name family).
 package collections;
 
 public class GrowableVector extends java.util.ArrayList<Object> {

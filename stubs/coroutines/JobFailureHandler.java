@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines job-failure callback (made-up name).
+// Stand-in for a coroutine exception-handler delegate (readable-name family).
 package coroutines;
 
 public interface JobFailureHandler {

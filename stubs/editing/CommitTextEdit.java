@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CommitTextCommand (made-up name).
+// Stand-in for Compose text's CommitTextCommand (readable-name family).
 package editing;
 
 public class CommitTextEdit {

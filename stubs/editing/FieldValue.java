@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextFieldValue (made-up name): text and packed selection range; copyOf is copy$default.
+// Stand-in for Compose text's TextFieldValue (readable-name family): text, selection (packed range), composition.
 package editing;
 
 public class FieldValue {
@@ -10,7 +10,7 @@ public class FieldValue {
         this.selection = selection;
     }
 
-    public static FieldValue copyOf(FieldValue value, richtext.StyledText annotatedString, long selection, int mask) {
-        return new FieldValue(annotatedString, selection);
+    public static FieldValue copyOf(FieldValue value, richtext.StyledText text, long selection, int mask) {
+        return new FieldValue(text, selection);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's FocusDirection (made-up name): 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down, 7 enter, 8 exit.
+// Stand-in for Compose UI's FocusDirection (readable-name family) (value).
 package focus;
 
 public class FocusMove {
-    public int value;
+    public final int value;
+
+    public FocusMove(int value) {
+        this.value = value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect under a further name (also geometry.Bounds).
+// Stand-in for Compose UI's Rect (readable-name family) (float edges).
 package geometry;
 
 public class FloatRect extends Bounds {

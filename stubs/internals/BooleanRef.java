@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Ref.BooleanRef (made-up name).
+// Stand-in for Kotlin's Ref.BooleanRef (readable-name family).
 package internals;
 
-public final class BooleanRef {
+public class BooleanRef {
     public boolean element;
 }

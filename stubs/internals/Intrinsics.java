@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (made-up name); the members of b8.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (readable-name family); hands on to it.
 package internals;
 
 public class Intrinsics extends b8.Intrinsics {

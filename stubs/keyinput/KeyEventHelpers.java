@@ -1,11 +1,9 @@
-// Stand-in for Compose UI's KeyEvent.type (made-up name): 1 KeyUp, 2 KeyDown, 0 Unknown.
+// Stand-in for Compose UI's KeyEvent.type (readable-name family): 2 key down, 1 key up, 0 unknown.
 package keyinput;
 
-import android.view.KeyEvent;
-
 public class KeyEventHelpers {
-    public static int typeOf(KeyEvent event) {
+    public static int typeOf(android.view.KeyEvent event) {
         int action = event.getAction();
-        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

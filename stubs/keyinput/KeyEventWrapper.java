@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's KeyEvent value class (made-up name): the Android event.
+// Stand-in for Compose UI's KeyEvent value class (readable-name family): the Android event.
 package keyinput;
 
 public class KeyEventWrapper {
-    public android.view.KeyEvent nativeEvent;
+    public final android.view.KeyEvent nativeEvent;
+
+    public KeyEventWrapper(android.view.KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
 }

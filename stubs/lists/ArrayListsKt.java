@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's listOf (made-up name); hands on to it.
+// Stand-in for Kotlin's listOf(element) (readable-name family).
 package lists;
 
 public class ArrayListsKt {
     public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return java.util.Collections.singletonList(element);
     }
 }

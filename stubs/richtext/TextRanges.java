@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's TextRange equality (made-up name): the range is packed in a long.
+// Stand-in for Compose text's TextRange equality (readable-name family) (packed ranges).
 package richtext;
 
 public class TextRanges {
-    public static boolean equal(long first, long second) {
-        return first == second;
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldPreparedSelection (made-up name): the text and selection being edited.
+// Stand-in for Compose foundation's TextFieldPreparedSelection (readable-name family): the text and selection a key command works on.
 package selection;
 
 public class PreparedSelection {

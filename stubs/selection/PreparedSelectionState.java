@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextPreparedSelectionState (made-up name): the cached x position.
+// Stand-in for Compose foundation's TextPreparedSelectionState (readable-name family) (cached x position).
 package selection;
 
 public class PreparedSelectionState {

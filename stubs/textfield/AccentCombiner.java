@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DeadKeyCombiner (made-up name): the pending dead-key accent.
+// Stand-in for Compose foundation's DeadKeyCombiner (readable-name family).
 package textfield;
 
 public class AccentCombiner {

@@ -1,10 +1,12 @@
-// Stand-in for Compose foundation's TextFieldKeyInput command block (made-up name); runs no command here.
+// Stand-in for Compose foundation's key-command execution block (readable-name family); nothing calls it headless (no key or focus input).
 package textfield;
 
-public class KeyCommandBlock {
-    public KeyCommandBlock(int command, KeyInputHandler handler, internals.BooleanRef consumed) {
+public class KeyCommandBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+    public KeyCommandBlock(int command, KeyInputHandler handler, internals.BooleanRef handled) {
     }
 
-    public void invoke(selection.PreparedSelection selection) {
+    @Override
+    public Object invoke(Object preparedSelection) {
+        return kotlin.Unit.INSTANCE;
     }
 }

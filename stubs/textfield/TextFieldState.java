@@ -2,7 +2,4 @@
 package textfield;
 
 public class TextFieldState {
-    public Object getLayoutResult() {
-        return null;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's UndoManager (made-up name).
+// Stand-in for Compose foundation's UndoManager (readable-name family).
 package textfield;
 
 public class UndoHistory {
