@@ -3,10 +3,8 @@ package app.dashboard;
 import q0.u0_2;
 
 /**
- * Click callback that sets a captured state, shared by the screens; kind picks the value: true opens
- * a dialog (1 throttle config, 2 clear history, 9 license, 10 clear, 11 language, 12 threshold,
- * 17 style picker), null clears a selection (4 selected log, 18 editing rule), every other kind
- * closes with false.
+ * Click callback that sets a screen's dialog or selection state: kinds 1, 2, 9, 10, 11, 12 and 17 open (true),
+ * kinds 4 and 18 clear the selected log / edited rule (null), every other kind closes (false).
  */
 public final class BooleanStateSetter implements a8.a_2 {
     public final u0_2 state;
@@ -18,7 +16,7 @@ public final class BooleanStateSetter implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         switch (kind) {
             case 1: case 2: case 9: case 10: case 11: case 12: case 17:
                 state.setValue(Boolean.TRUE);
