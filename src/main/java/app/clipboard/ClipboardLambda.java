@@ -1,6 +1,8 @@
 package app.clipboard;
 
 import layout.ArrangementCompanion;
+import layout.ColumnLayout;
+import layout.RowColumnResult;
 import layout.RowColumnMeasurePolicy;
 import layout.RowMeasurePolicyKt;
 import layout.SpacerKt;
@@ -60,7 +62,7 @@ import resources.ResourceUtils;
 import rules.RuleActionLambda;
 import rules.RuleChoiceLambda;
 import app.rules.ui.RuleScreenKt;
-import rules.RulesViewModel;
+import app.rules.ui.RulesViewModel;
 import util.ComposerUtils;
 import composable.ComposableLambdaKt;
 import node.ComposeUiNode;
@@ -475,10 +477,10 @@ public final class ClipboardLambda implements Function2 {
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.skipping()) {
                     FillElement modifier2 = c_2.a;
-                    RowColumnMeasurePolicy measurePolicy =
-                            RowMeasurePolicyKt.rememberRowMeasurePolicy(
-                                    ArrangementCompanion.Start,
-                                    AlignmentCompanion.CenterVertically, $composer, 0);
+                    RowColumnResult measurePolicy =
+                            ColumnLayout.columnMeasurePolicy(
+                                    ArrangementCompanion.top,
+                                    AlignmentCompanion.start, $composer, 0);
                     int currentCompoundKeyHash = $composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope =
                             $composer.currentCompositionLocalScope();
@@ -522,7 +524,7 @@ public final class ClipboardLambda implements Function2 {
                     }
                     // The list shows the current int value of the state, and the remembered
                     // callback writes a choice back to it.
-                    RuleScreenKt.RuleChoiceList(readCur, (BooleanCallback) rdKey, $composer, 48);
+                    RuleScreenKt.RuleChoiceList(readCur, (a8.c_2) rdKey, $composer, 48);
                     SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 18),
                             $composer);
                     String writeLabel = ResourceUtils.stringResource(
@@ -543,7 +545,7 @@ public final class ClipboardLambda implements Function2 {
                         $composer.updateRememberedValue(newWr);
                         wrKey = newWr;
                     }
-                    RuleScreenKt.RuleChoiceList(writeCur, (BooleanCallback) wrKey, $composer, 48);
+                    RuleScreenKt.RuleChoiceList(writeCur, (a8.c_2) wrKey, $composer, 48);
                     $composer.endReplaceableGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
