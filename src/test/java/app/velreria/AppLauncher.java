@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
  * Start command (README): installs the apps named in -Dapps ("pkg" or "pkg=Label", separated by ','; "system:" before one makes it a system app), launches
  * the app as Android would (the Application, then the launcher Activity its manifest names), prints the screen,
  * then does each step of -Dapp (separated by ';') and prints the screen again: "tap TEXT", "toggle TEXT",
- * "set TEXT=NUMBER" (slider), "type TEXT=VALUE" (text field), "back". Not part of the test suite.
+ * "set TEXT=NUMBER" (slider), "type TEXT=VALUE" (text field), "back", "log PKG READ|WRITE allow|deny [TEXT]" (the
+ * hook's log broadcast to HookLogReceiver). Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -57,6 +58,7 @@ public class AppLauncher {
                 case "set": activity.composition.setValue(kv[0], Float.parseFloat(kv[1])); break;
                 case "type": activity.composition.type(kv[0], kv[1]); break;
                 case "back": activity.onBackPressed(); break;
+                case "log": app.logs.LogBroadcasts.send(arg); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
             show(activity);

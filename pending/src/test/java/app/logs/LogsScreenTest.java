@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -23,14 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The history screen after log broadcasts from the hook have reached HookLogReceiver. */
+/** The history screen, opened from the launcher's bottom bar after log broadcasts from the hook have reached HookLogReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class LogsScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private Composition screen;
 
     @Before
-    public void logsArrive() {
+    public void logsArrive() throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.alpha";
         info.applicationInfo = new ApplicationInfo();
@@ -40,13 +42,13 @@ public class LogsScreenTest {
         LogBroadcasts.send("com.alpha READ allow shopping list");
         LogBroadcasts.send("com.beta WRITE deny secret");
         LogBroadcasts.send("com.beta WRITE deny secret");
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setContent(new y0.a_2(1, (a8.e_2) (c, changed) -> {
-            LogComposables.HistoryScreen(null, null, (q0.o_2) c, 0);
-            return m7.y_2.a;
-        }, true));
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         screen = activity.composition;
+        screen.tap("History");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
