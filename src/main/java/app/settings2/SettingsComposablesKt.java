@@ -113,7 +113,7 @@ import app.settings2.ActionLambda;
 import app.dashboard.BooleanStateSetter;
 import app.dashboard.ComposableButtonLambda;
 import app.dashboard.ContentLambda;
-import app.dashboard.DashboardActionsLambda;
+import app.dashboard.DashboardCardContent;
 import app.dashboard.DismissLambda;
 import app.dashboard.SettingsItemContent;
 import app.dashboard.ThrottleComposableLambda;
@@ -489,7 +489,7 @@ public abstract class SettingsComposablesKt {
                 // branch uses its own replace-group key so their slots never mix.
                 if (owner == null) {
                     composer.startReplaceGroup(154724264);
-                    owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
+                    owner = ViewModelStoreOwners.current(composer);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(154721629);
@@ -506,7 +506,7 @@ public abstract class SettingsComposablesKt {
                     // IllegalStateException.
                     composer.startReplaceGroup(154726928);
                     composer.startReplaceableGroup(-1614864554);
-                    owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
+                    owner = ViewModelStoreOwners.current(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -627,21 +627,21 @@ public abstract class SettingsComposablesKt {
             ButtonComponents.card(fillWidth, Shapes.rounded(spacing),
                     ButtonComponents.cardColors(Color.copy(0.4F, ((ThemeValues) composer.consume(themeKey)).surface), composer),
                     null,
-                    ComposableLambdaKt.rememberLambda(-789089035, new ActionLambda(model, 1, updateOptionState), composer),
+                    ComposableLambdaKt.rememberLambda(-789089035, new app.dashboard.CardContent(model, 1, updateOptionState), composer),
                     composer, 196614, 24);
             SectionHeader(ResourceUtils.stringResource(R.string.settings_section_data, composer), composer, 0);
             ButtonComponents.card(fillWidth, Shapes.rounded(spacing),
                     ButtonComponents.cardColors(Color.copy(0.4F, ((ThemeValues) composer.consume(themeKey)).surface), composer),
                     null,
                     ComposableLambdaKt.rememberLambda(-534699628,
-                            new DashboardActionsLambda(exportLauncher, importLauncher, showDataDialog, 1), composer),
+                            new DashboardCardContent(exportLauncher, importLauncher, showDataDialog, 1), composer),
                     composer, 196614, 24);
             SectionHeader(ResourceUtils.stringResource(R.string.about_section_project, composer), composer, 0);
             ButtonComponents.card(fillWidth, Shapes.rounded(spacing),
                     ButtonComponents.cardColors(Color.copy(0.4F, ((ThemeValues) composer.consume(themeKey)).surface), composer),
                     null,
                     ComposableLambdaKt.rememberLambda(-280310221,
-                            new DashboardActionsLambda(model, context, showProjectDialog, 2), composer),
+                            new DashboardCardContent(model, context, showProjectDialog, 2), composer),
                     composer, 196614, 24);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.b(companion, 24), composer);
             composer.endGroup(true);
@@ -983,7 +983,7 @@ public abstract class SettingsComposablesKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -996,7 +996,7 @@ public abstract class SettingsComposablesKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State uiState = ComposeHelpers.collectAsState(model.updateUiState, composer);
+            State uiState = ComposeHelpers.collectAsState(model.uiStateFlow, composer);
             boolean effectInvalid = composer.changedInstance(model) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;

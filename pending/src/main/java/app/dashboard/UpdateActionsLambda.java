@@ -1,0 +1,32 @@
+package app.dashboard;
+
+import app.settings2.SettingsComposablesKt;
+
+/**
+ * The update dialog's dismiss slot: "skip this version" (when offered) and "later".
+ */
+public final class UpdateActionsLambda implements a8.e_2 {
+    public final boolean showSkip;
+    public final functions.Callback onSkip;
+    public final functions.Callback onDismiss;
+
+    public UpdateActionsLambda(boolean showSkip, functions.Callback onSkip, functions.Callback onDismiss) {
+        this.showSkip = showSkip;
+        this.onSkip = onSkip;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        q0.o_2 c = (q0.o_2) composer;
+        if ((((Integer) changed) & 3) == 2 && c.x()) {
+            c.K();
+            return m7.y_2.a;
+        }
+        if (showSkip) {
+            n0.u2_2.f(onSkip, null, false, null, null, null, SettingsComposablesKt.ContentSlot23, c, 805306368);
+        }
+        n0.u2_2.f(onDismiss, null, false, null, null, null, SettingsComposablesKt.ContentSlot24, c, 805306368);
+        return m7.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dashboard;
+
+import io.github.cail_gainey.velreria.R;
+
+/**
+ * Kind 1: the version card's status surface content: the protection switch's name, in the primary
+ * colour while protection is on.
+ */
+public final class ThemedLambda implements a8.e_2 {
+    public final int kind;
+    public final boolean highlighted;
+
+    public ThemedLambda(int kind, boolean highlighted) {
+        this.kind = kind;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        q0.o_2 c = (q0.o_2) composer;
+        if ((((Integer) changed) & 3) == 2 && c.x()) {
+            c.K();
+            return m7.y_2.a;
+        }
+        long color = highlighted ? n0.u2_2.j(c).a : n0.u2_2.j(c).s;
+        n0.i4_2.b(r1.c_2.U(R.string.settings_master_switch, c), androidx.compose.foundation.layout.b_2.i(c1.l_2.a, 12, 6, 12, 6),
+                color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        return m7.y_2.a;
+    }
+}

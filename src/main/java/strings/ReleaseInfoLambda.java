@@ -1,0 +1,38 @@
+package strings;
+
+import app.settings2.DownloadFailedState;
+import app.update.ReleaseInfo;
+
+import io.github.cail_gainey.velreria.R;
+
+/**
+ * Dialog texts of the update flow: kind 5 the update dialog's title (the release's version), kind 4
+ * the failed download's message (the error, or "download failed" when it has none).
+ */
+public final class ReleaseInfoLambda implements a8.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public ReleaseInfoLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        q0.o_2 c = (q0.o_2) composer;
+        if ((((Integer) changed) & 3) == 2 && c.x()) {
+            c.K();
+            return m7.y_2.a;
+        }
+        String text;
+        if (kind == 5) {
+            text = ((ReleaseInfo) value).version;
+        } else {
+            String message = ((DownloadFailedState) value).message;
+            text = message != null ? message : r1.ResourceUtils.U(R.string.update_download_failed, c);
+        }
+        n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return m7.y_2.a;
+    }
+}
