@@ -39,10 +39,31 @@ public final class ContentLambda implements a8.Function2 {
         this(a, b, c, 0, kind);
     }
 
+    /** A radio list (kind -1): items (pairs of value and label, as the language dialog gives them), onSelect, current. */
+    public ContentLambda(Object items, Object onSelect, Object current) {
+        this(items, onSelect, current, 0, -1);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int flags = q0.d_2.T(changed | 1);
         switch (kind) {
+            case -1 -> {
+                for (Object item : (java.util.List) a) {
+                    Object value = item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item;
+                    String label = item instanceof kotlin.Pair ? (String) ((kotlin.Pair) item).getSecond() : String.valueOf(item);
+                    a8.a_2 select = () -> ((kotlin.jvm.functions.Function1) b).invoke(value);
+                    androidx.compose.material3.RadioButtonKt.RadioButton(value.equals(c), select, (q0.o_2) composer);
+                    n0.u2_2.f(select, null, false, null, null, null, new y0.a_2(label.hashCode(), (a8.e_2) (k, f) -> {
+                        n0.i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+                        return m7.y_2.a;
+                    }, false), composer, 805306368);
+                }
+            }
+            case 4 -> app.settings2.SettingsComposablesKt.SettingsContent((functions.Callback) a, (ui.Modifier) b, (app.settings2.AboutViewModel) c,
+                    (runtime.Composer) composer, flags);
+            case 5 -> n0.u2_2.f(new app.settings2.AboutAction(a, b, c, 0), null, false, null, null, null,
+                    app.settings2.SettingsComposablesKt.ContentSlot19, composer, 805306368);
             case 0 -> DashboardKt.DeviceInfoRow((String) a, (String) b, (a8.c_2) c, (q0.o_2) composer, flags);
             case 2 -> LogComposables.LogDetailDialog((LogEntry) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
             case 7 -> app.theme.ThemeComponents.StylePickerDialog((b7.a_2) a, (a8.c_2) b, (a8.a_2) c, (q0.o_2) composer, flags);

@@ -2,12 +2,13 @@ package app.dashboard;
 
 import app.logs.LogComposables;
 
-/** A dialog's dismiss button, picked by kind: 1 the log detail's close button. */
+/** A dialog's button, picked by kind: 1 the log detail's close button; settings: 2 the threshold dialog's cancel,
+ * 3 the language dialog's close, 4 the update dialog's "update now", 5 the download's cancel. */
 public final class DismissLambda implements a8.e_2 {
-    public final a8.a_2 onClick;
+    public final functions.Callback onClick;
     public final int kind;
 
-    public DismissLambda(a8.a_2 onClick, int kind) {
+    public DismissLambda(functions.Callback onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
@@ -18,7 +19,14 @@ public final class DismissLambda implements a8.e_2 {
         if ((((Integer) changed) & 3) == 2 && p.x()) {
             p.K();
         } else {
-            n0.u2_2.f(onClick, null, false, null, null, null, LogComposables.actionBadgeLambda, p, 805306368);
+            Object label = switch (kind) {
+                case 2 -> app.settings2.SettingsComposablesKt.ContentSlot05;
+                case 3 -> app.settings2.SettingsComposablesKt.ContentSlot02;
+                case 4 -> app.settings2.SettingsComposablesKt.ContentSlot22;
+                case 5 -> app.settings2.SettingsComposablesKt.ContentSlot26;
+                default -> LogComposables.actionBadgeLambda;
+            };
+            n0.u2_2.f(onClick, null, false, null, null, null, label, p, 805306368);
         }
         return m7.y_2.a;
     }

@@ -8,7 +8,8 @@ import data.LogEntry;
 
 import java.text.SimpleDateFormat;
 
-/** Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier). */
+/** Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier); and the
+ * settings threshold dialog's OK button (onSave, four slider states): TextButton(SizeReporter) { "ok" }. */
 public final class ThrottleComposableLambda implements a8.e_2 {
     public final Object[] args;
     public final int changed;
@@ -18,8 +19,27 @@ public final class ThrottleComposableLambda implements a8.e_2 {
         this.changed = changed;
     }
 
+    public ThrottleComposableLambda(Object onSave, Object first, Object second, Object third, Object fourth) {
+        this.args = new Object[]{onSave, first, second, third, fourth};
+        this.changed = -1;
+    }
+
     @Override
     public final Object e(Object composer, Object changedFlags) {
+        if (changed == -1) {
+            q0.o_2 p = (q0.o_2) composer;
+            if ((((Integer) changedFlags) & 3) == 2 && p.x()) {
+                p.K();
+            } else {
+                functions.IntQuadCallback onSave = (functions.IntQuadCallback) args[0];
+                a8.g_2 save = (w, x, y, z) -> onSave.invoke(w, x, y, z);
+                n0.u2_2.f(new app.settings2.SizeReporter(save, (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[1],
+                        (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[2], (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[3],
+                        (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[4]), null, false, null, null, null,
+                        app.settings2.SettingsComposablesKt.ContentSlot04, p, 805306368);
+            }
+            return m7.y_2.a;
+        }
         LogComposables.LogItemRow((LogEntry) args[0], (Context) args[1], (SimpleDateFormat) args[2], (a8.a_2) args[3],
                 (c1.o_2) args[4], (q0.o_2) composer, q0.d_2.T(changed | 1));
         return m7.y_2.a;
