@@ -22,12 +22,20 @@ import org.robolectric.RuntimeEnvironment;
  * the app as Android would (the Application, then the launcher Activity its manifest names), prints the screen,
  * then does each step of -Dapp (separated by ';') and prints the screen again: "tap TEXT", "toggle TEXT",
  * "set TEXT=NUMBER" (slider), "type TEXT=VALUE" (text field), "back". Not part of the test suite.
+ * -Drelease=VERSION serves that release (notes: -Drelease.notes) from the stand-in release server on 127.0.0.1 and
+ * points the app's release address at it. Each intent the app starts is printed; a document picker is answered
+ * with the file named in -Dpick.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        String version = System.getProperty("release");
+        if (version != null) {
+            release.ReleaseServer server = new release.ReleaseServer(0, version, System.getProperty("release.notes", ""), new byte[64 * 1024]);
+            System.setProperty("release.url", server.latestUrl());
+        }
         for (String app : System.getProperty("apps", "").split(",")) {
             if (app.isBlank()) continue;
             boolean system = app.trim().startsWith("system:");
@@ -63,8 +71,18 @@ public class AppLauncher {
         }
     }
 
-    private static void show(ComponentActivity activity) {
+    private static void show(ComponentActivity activity) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started);
+            String pick = System.getProperty("pick");
+            if (pick != null && (Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(started.getAction()))) {
+                shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(pick))));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         System.out.println(activity.isFinishing() ? "(the activity finished)" : activity.composition.print());
     }
 }
