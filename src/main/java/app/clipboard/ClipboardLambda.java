@@ -427,7 +427,7 @@ public final class ClipboardLambda implements Function2 {
                         v = lambda;
                     }
                     ButtonComponents.TextButton((Callback) v, null, false, null, null, null,
-                            SettingsComposablesKt.dialogButtonContent, $composer, 0x30000000);
+                            SettingsComposablesKt.ContentSlot07, $composer, 0x30000000);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class ClipboardLambda implements Function2 {
                     ButtonComponents.TextButton((Callback) v, null, false,
                             null,
                             null, null,
-                            SettingsComposablesKt.linkButtonContent, $composer, 0x30000000);
+                            SettingsComposablesKt.ContentSlot11, $composer, 0x30000000);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -115,4 +115,21 @@ class UpdateTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.about_latest, "2.0"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun failedDownloadOffersTheReleasePage() {
+        val vm = model("2.0")
+        vm.checkForUpdate(true)
+        val available = settle(vm) as UpdateAvailable
+        server!!.stop()
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        AboutAction(available, vm, activity).invoke()
+        assertTrue(vm.uiState.value is DownloadingState)
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.uiState.value !is DownloadFailedState && System.currentTimeMillis() < end) settle(vm)
+        val failed = vm.uiState.value as DownloadFailedState
+        AboutAction(vm, failed, activity, 0).invoke()
+        assertEquals(NoneEvent.instance, vm.uiState.value)
+        assertEquals(available.info.pageUrl, shadowOf(activity).nextStartedActivity.dataString)
+    }
 }
