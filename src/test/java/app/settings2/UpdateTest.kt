@@ -51,7 +51,7 @@ class UpdateTest {
     @Test
     fun checkNowShowsCheckingThenAvailableUpToDateOrFailed() {
         val vm = model("1.10")
-        vm.checkForUpdate(true)
+        SettingsAction(vm, 0).invoke()
         assertEquals(IdleState.INSTANCE, vm.uiState.value)
         val available = settle(vm) as UpdateAvailable
         assertEquals("1.10", available.info.version)
@@ -80,7 +80,7 @@ class UpdateTest {
     fun automaticCheckSkipsTheIgnoredVersionAndSkipStoresIt() {
         val vm = model("2.0")
         vm.checkForUpdate(true)
-        vm.skipVersion((settle(vm) as UpdateAvailable).info)
+        actions.ContentLambdaSkip(vm, 5, settle(vm) as UpdateAvailable).invoke()
         assertEquals("2.0", vm.container.systemAppsSettings.prefs.getString("ignored_version", null))
         assertEquals(NoneEvent.instance, vm.uiState.value)
         vm.checkForUpdate(false)
@@ -117,7 +117,7 @@ class UpdateTest {
     }
 
     @Test
-    fun failedDownloadOffersTheReleasePage() {
+    fun downloadCanBeCancelledAndAFailedOneOffersTheReleasePage() {
         val vm = model("2.0")
         vm.checkForUpdate(true)
         val available = settle(vm) as UpdateAvailable
@@ -125,6 +125,9 @@ class UpdateTest {
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         AboutAction(available, vm, activity).invoke()
         assertTrue(vm.uiState.value is DownloadingState)
+        SettingsAction(vm, 5).invoke()
+        assertEquals(listOf(NoneEvent.instance, null), listOf(vm.uiState.value, vm.downloadJob))
+        AboutAction(available, vm, activity).invoke()
         val end = System.currentTimeMillis() + 10_000
         while (vm.uiState.value !is DownloadFailedState && System.currentTimeMillis() < end) settle(vm)
         val failed = vm.uiState.value as DownloadFailedState
