@@ -9,8 +9,9 @@ import data.LogEntry;
 import java.text.SimpleDateFormat;
 
 /**
- * Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier) (kind 0) and
- * DashboardScreen(onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel) (kind 1).
+ * Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier) (kind 0),
+ * DashboardScreen(onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel) (kind 1); and the settings threshold
+ * dialog's OK button (onSave, four slider states): TextButton(SizeReporter) { "ok" } (kind 2).
  */
 public final class ThrottleComposableLambda implements a8.e_2 {
     public final Object[] args;
@@ -29,8 +30,28 @@ public final class ThrottleComposableLambda implements a8.e_2 {
         this.kind = 1;
     }
 
+    public ThrottleComposableLambda(Object onSave, Object first, Object second, Object third, Object fourth) {
+        this.args = new Object[]{onSave, first, second, third, fourth};
+        this.changed = 0;
+        this.kind = 2;
+    }
+
     @Override
     public final Object e(Object composer, Object changedFlags) {
+        if (kind == 2) {
+            q0.o_2 p = (q0.o_2) composer;
+            if ((((Integer) changedFlags) & 3) == 2 && p.x()) {
+                p.K();
+            } else {
+                functions.IntQuadCallback onSave = (functions.IntQuadCallback) args[0];
+                a8.g_2 save = (w, x, y, z) -> onSave.invoke(w, x, y, z);
+                n0.u2_2.f(new app.settings2.SizeReporter(save, (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[1],
+                        (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[2], (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[3],
+                        (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[4]), null, false, null, null, null,
+                        app.settings2.SettingsComposablesKt.ContentSlot04, p, 805306368);
+            }
+            return m7.y_2.a;
+        }
         if (kind == 1) {
             DashboardKt.DashboardScreen((a8.a_2) args[0], (a8.a_2) args[1], (a8.a_2) args[2], (c1.o_2) args[3], (MainViewModel) args[4],
                     (q0.o_2) composer, q0.d_2.T(changed | 1));
