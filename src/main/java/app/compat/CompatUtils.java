@@ -72,4 +72,11 @@ public final class CompatUtils {
             return null;
         }
     }
+
+    /** Material icons' Language icon cache (its caller builds it) and Security icon, merged here by the shrinker. */
+    public static vector.ImageVector languageIcon;
+
+    public static vector.ImageVector masterSwitchIcon() {
+        return new o1.e_2("masterSwitchIcon");
+    }
 }

@@ -8,7 +8,7 @@ import app.settings2.SettingsComposablesKt;
  */
 public final class SettingsItemContent implements a8.Function2 {
     public final int $classId;
-    public final a8.Callback onClick;
+    public final functions.Callback onClick;
     public final java.lang.Object p0;
     public final java.lang.Object p1;
     public final java.lang.Object p2;
@@ -39,25 +39,25 @@ public final class SettingsItemContent implements a8.Function2 {
                 // Bit 0 is set on the saved flags before they go through Updater.T, the same as in
                 // the other wrappers.
                 int changed = q0.Updater.T($changed | 1);
-                DashboardKt.quickSettings(onClick, p0, p1, modifier, composer, changed);
+                DashboardKt.quickSettings((a8.Callback) onClick, p0, p1, modifier, composer, changed);
                 break;
               }
               default: {
                 // This branch holds tag 1, where p2 is the description string rather than a
                 // modifier.
-                o1.ImageVector icon = (o1.ImageVector) this.p0;
+                vector.ImageVector icon = (vector.ImageVector) this.p0;
                 java.lang.String title = (java.lang.String) this.p1;
                 java.lang.String description = (java.lang.String) this.p2;
                 q0.Composer composer = (q0.Composer) composerArg;
                 int changed = q0.Updater.T($changed | 1);
-                SettingsComposablesKt.d(icon, title, description, onClick, composer, changed);
+                SettingsComposablesKt.SettingsItem(icon, title, description, onClick, (runtime.Composer) composer, changed);
                 break;
               }
         }
         return m7.UnitValue.a;
     }
     
-    public SettingsItemContent(o1.ImageVector icon, java.lang.String title, java.lang.String description, a8.Callback onClick, int $changed) {
+    public SettingsItemContent(vector.ImageVector icon, java.lang.String title, java.lang.String description, functions.Callback onClick, int $changed) {
         super();
         this.$classId = 1;
         this.p0 = icon;

@@ -328,7 +328,7 @@ public final class ThrottleContent implements Function2 {
                 ((Number) obj2).intValue();
                 Unit unitValue = Unit.INSTANCE;
                 // Same pass-through shape as case 0, here with a list, a String and two callbacks.
-                SettingsComposablesKt.LanguageDialog((List) this.first, (String) this.second, (Function1) this.third, (Function0) this.fourth, composer, q0.d_2.T(3073));
+                SettingsComposablesKt.LanguageDialog((List) this.first, (String) this.second, (functions.BooleanCallback) this.third, (functions.Callback) this.fourth, (runtime.Composer) composer, q0.d_2.T(3073));
                 return unitValue;
             }
             case 3: {
@@ -403,7 +403,7 @@ public final class ThrottleContent implements Function2 {
      * Fits cases whose second capture is a String, as in cases 0 and 2. The fifth int is not
      * stored.
      */
-    public ThrottleContent(Object first, String second, Object third, Function0 fourth, int ignored, int caseIndex) {
+    public ThrottleContent(Object first, String second, Object third, Object fourth, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

@@ -147,7 +147,7 @@ public final class SortDirectionIcon implements a8.e_2 {
                 // The changed value is unboxed but has no effect. The flags passed on always come
                 // from q0.d_2.T(1).
                 int changedFlags = q0.d_2.T(1);
-                SettingsComposablesKt.SortDirectionChip(this.label, this.tint, this.filled, p, changedFlags);
+                SettingsComposablesKt.VersionItem(this.label, this.tint, this.filled, (runtime.Composer) p, changedFlags);
                 return y_2.a;
             }
         }

@@ -77,7 +77,7 @@ public final class NavHostContent implements Function4 {
                     settingsAction = new NavAction(this.navController, 0);
                     composer2.Z(settingsAction);
                 }
-                SettingsComposablesKt.SettingsContent((Function0) settingsAction, null, null, composer2, 0);
+                SettingsComposablesKt.SettingsContent((functions.Callback) settingsAction, null, null, (runtime.Composer) composer2, 0);
                 return Unit.INSTANCE;
             default:
                 u.h_2 composableScope3 = (u.h_2) obj;

@@ -36,7 +36,7 @@ public final class AboutContent implements Function2 {
                 q0.o_2 compose = (q0.o_2) firstArg;
                 ((Number) secondArg).intValue();
                 int changedFlags = q0.d_2.T(1);
-                SettingsComposablesKt.SettingsScreen(this.aboutModel, compose, changedFlags);
+                SettingsComposablesKt.SettingsScreen(this.aboutModel, (runtime.Composer) compose, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -14,7 +14,7 @@ public final class ActionLambda implements a8.e_2 {
     public final boolean flag;
     public final kotlin.Function callback;
 
-    public ActionLambda(o1.e_2 icon, String title, String summary, boolean checked, a8.c_2 onCheckedChange,
+    public ActionLambda(vector.ImageVector icon, String title, String summary, boolean checked, functions.BooleanCallback onCheckedChange,
             int unused) {
         lambdaId = 0;
         this.first = icon;
@@ -29,15 +29,15 @@ public final class ActionLambda implements a8.e_2 {
         switch (lambdaId) {
             case 0:
                 {
-                    o1.e_2 icon = (o1.e_2) this.first;
+                    vector.ImageVector icon = (vector.ImageVector) this.first;
                     String title = (String) this.second;
                     String summary = (String) this.third;
-                    a8.c_2 onCheckedChange = (a8.c_2) this.callback;
+                    functions.BooleanCallback onCheckedChange = (functions.BooleanCallback) this.callback;
                     q0.o_2 composer = (q0.o_2) obj;
                     ((Integer) obj2).getClass();
                     // The incoming int is only unboxed. The value passed on is always q0.d_2.T(1).
                     int changed = q0.d_2.T(1);
-                    SettingsComposablesKt.SwitchSettingItem(icon, title, summary, flag, onCheckedChange, composer,
+                    SettingsComposablesKt.SwitchItem(icon, title, summary, flag, onCheckedChange, (runtime.Composer) composer,
                             changed);
                     break;
                 }
@@ -46,22 +46,22 @@ public final class ActionLambda implements a8.e_2 {
                     // In this body first holds the release, and second, third and callback hold
                     // the three actions in order. The constructor and these casts must agree.
                     ReleaseInfo releaseInfo = (ReleaseInfo) this.first;
-                    a8.a_2 firstAction = (a8.a_2) this.second;
-                    a8.a_2 secondAction = (a8.a_2) this.third;
-                    a8.a_2 thirdAction = (a8.a_2) this.callback;
+                    functions.Callback firstAction = (functions.Callback) this.second;
+                    functions.Callback secondAction = (functions.Callback) this.third;
+                    functions.Callback thirdAction = (functions.Callback) this.callback;
                     q0.o_2 composer = (q0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = q0.d_2.T(1);
                     SettingsComposablesKt.UpdateDialog(releaseInfo, flag, firstAction, secondAction, thirdAction,
-                            composer, changed);
+                            (runtime.Composer) composer, changed);
                     break;
                 }
         }
         return m7.y_2.a;
     }
 
-    public ActionLambda(ReleaseInfo releaseInfo, boolean isManual, a8.a_2 firstAction, a8.a_2 secondAction,
-            a8.a_2 thirdAction, int unused) {
+    public ActionLambda(ReleaseInfo releaseInfo, boolean isManual, functions.Callback firstAction, functions.Callback secondAction,
+            functions.Callback thirdAction, int unused) {
         lambdaId = 1;
         this.first = releaseInfo;
         // flag carries isManual here and the checked state in the other constructor.

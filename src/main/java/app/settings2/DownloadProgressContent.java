@@ -132,11 +132,11 @@ public final class DownloadProgressContent implements Function2 {
                 return unitValue;
             }
             default: {
-                Function0 onDismiss = (Function0) obj;
+                functions.Callback onDismiss = (functions.Callback) obj;
                 q0.o_2 composer1 = (q0.o_2) composer;
                 ((Number) intValue).intValue();
                 int changedFlags = q0.d_2.T(1);
-                SettingsComposablesKt.ProgressDialog(this.totalBytes, this.downloadedBytes, onDismiss, composer1, changedFlags);
+                SettingsComposablesKt.ProgressDialog(this.totalBytes, this.downloadedBytes, onDismiss, (runtime.Composer) composer1, changedFlags);
                 return unitValue;
             }
         }

@@ -5,13 +5,13 @@ public final class GridLambda implements a8.e_2 {
     public final int second;
     public final int third;
     public final int fourth;
-    public final a8.g_2 onConfirm;
-    public final a8.a_2 content;
+    public final functions.IntQuadCallback onConfirm;
+    public final functions.Callback content;
 
     /**
      * The four ints reach ThresholdDialog in this same order. The trailing int is unused.
      */
-    public GridLambda(int first, int second, int third, int fourth, a8.g_2 onConfirm, a8.a_2 content, int unused) {
+    public GridLambda(int first, int second, int third, int fourth, functions.IntQuadCallback onConfirm, functions.Callback content, int unused) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -26,7 +26,7 @@ public final class GridLambda implements a8.e_2 {
         ((Integer) obj2).getClass();
         // The incoming int is only unboxed. ThresholdDialog always gets q0.d_2.T(196609).
         int changedInstance = q0.d_2.T(196609);
-        SettingsComposablesKt.ThresholdDialog(first, second, third, fourth, onConfirm, this.content, composer,
+        SettingsComposablesKt.ThresholdDialog(first, second, third, fourth, onConfirm, this.content, (runtime.Composer) composer,
                 changedInstance);
         return m7.y_2.a;
     }

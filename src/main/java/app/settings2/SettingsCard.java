@@ -171,11 +171,11 @@ public final class SettingsCard implements Function3 {
                         onMasterChange = new SettingsCallbacks(aboutViewModel, 2);
                         composer.updateRememberedValue(onMasterChange);
                     }
-                    SettingsComposablesKt.switchRow(masterIcon, masterTitle, masterSummary, masterEnabled, (Function1) onMasterChange, composer, 0);
+                    SettingsComposablesKt.SwitchItem(masterIcon, masterTitle, masterSummary, masterEnabled, (functions.BooleanCallback) onMasterChange, composer, 0);
                     // Every divider gets the same horizontal inset of 16 and no vertical padding.
                     float dividerPadding = (float) 16;
                     ButtonComponents.horizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, dividerPadding, 0.0f, 2), 0.0f, 0, composer, 6, 6);
-                    SettingsComposablesKt.actionRow(DrawableUtils.themeIcon(), ResourceUtils.stringResource(R.string.title_theme, composer), ResourceUtils.stringResource(R.string.settings_theme_summary, composer), onThemeClick, composer, 0);
+                    SettingsComposablesKt.SettingsItem(DrawableUtils.themeIcon(), ResourceUtils.stringResource(R.string.title_theme, composer), ResourceUtils.stringResource(R.string.settings_theme_summary, composer), (functions.Callback) onThemeClick, composer, 0);
                     ButtonComponents.horizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, dividerPadding, 0.0f, 2), 0.0f, 0, composer, 6, 6);
                     // The icon is built on first use and stored in a static field, and later
                     // compositions reuse it. The path coordinates all fall between 2 and 22.
@@ -291,7 +291,7 @@ public final class SettingsCard implements Function3 {
                         composer.updateRememberedValue(onLanguageClick);
                     }
                     Function0 languageCallback = (Function0) onLanguageClick;
-                    SettingsComposablesKt.actionRow(languageIcon, languageTitle, languageLabel, languageCallback, composer, 3072);
+                    SettingsComposablesKt.SettingsItem(languageIcon, languageTitle, languageLabel, (functions.Callback) languageCallback, composer, 3072);
                     ButtonComponents.horizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, dividerPadding, 0.0f, 2), 0.0f, 0, composer, 6, 6);
                     // This is cached the same way as the language icon, in a static field filled
                     // on first use.
@@ -332,7 +332,7 @@ public final class SettingsCard implements Function3 {
                         onShowSystemChange = new SettingsCallbacks(aboutViewModel, 3);
                         composer.updateRememberedValue(onShowSystemChange);
                     }
-                    SettingsComposablesKt.switchRow(visibilityIcon, showSystemTitle, showSystemSummary, showSystem, (Function1) onShowSystemChange, composer, 0);
+                    SettingsComposablesKt.SwitchItem(visibilityIcon, showSystemTitle, showSystemSummary, showSystem, (functions.BooleanCallback) onShowSystemChange, composer, 0);
                     // This closes the column node opened by startReusableNode.
                     composer.end(true);
                     break;
@@ -381,7 +381,7 @@ public final class SettingsCard implements Function3 {
                         onThrottleChange = new SettingsCallbacks(aboutViewModel2, 4);
                         composer2.updateRememberedValue(onThrottleChange);
                     }
-                    SettingsComposablesKt.switchRow(throttleIcon, throttleTitle, throttleSubtitle, throttleEnabled, (Function1) onThrottleChange, composer2, 0);
+                    SettingsComposablesKt.SwitchItem(throttleIcon, throttleTitle, throttleSubtitle, throttleEnabled, (functions.BooleanCallback) onThrottleChange, composer2, 0);
                     if (((Boolean) firstState.getValue()).booleanValue()) {
                         // The shown and hidden branches use different group keys. Both are closed
                         // by the single end(false) after the if.
@@ -402,7 +402,7 @@ public final class SettingsCard implements Function3 {
                             onConfigClick = new BooleanStateSetter(mutableState, 12);
                             composer2.updateRememberedValue(onConfigClick);
                         }
-                        SettingsComposablesKt.actionRow(configIcon, configTitle, status, (Function0) onConfigClick, composer2, 3072);
+                        SettingsComposablesKt.SettingsItem(configIcon, configTitle, status, (functions.Callback) onConfigClick, composer2, 3072);
                     } else {
                         composer2.startReplaceGroup(1907391586);
                     }

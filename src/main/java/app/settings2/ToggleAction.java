@@ -1,10 +1,10 @@
 package app.settings2;
 
 public final class ToggleAction implements a8.a_2 {
-    public final a8.c_2 onToggle;
+    public final functions.BooleanCallback onToggle;
     public final boolean checked;
 
-    public ToggleAction(a8.c_2 onToggle, boolean checked) {
+    public ToggleAction(functions.BooleanCallback onToggle, boolean checked) {
         this.onToggle = onToggle;
         this.checked = checked;
     }
@@ -13,7 +13,7 @@ public final class ToggleAction implements a8.a_2 {
     public final Object a() {
         // This sends the inverse of the captured state, so true sends false. The value is fixed
         // when the action is built, not read at click time.
-        this.onToggle.i(Boolean.valueOf(!this.checked));
+        this.onToggle.invoke(Boolean.valueOf(!this.checked));
         return m7.y_2.a;
     }
 }

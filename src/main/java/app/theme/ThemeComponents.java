@@ -619,8 +619,8 @@ public abstract class ThemeComponents {
             u0_2 showStylePicker = (u0_2) pickerValue;
             c1.o_2 screenModifier = resolvedModifier.j(androidx.compose.foundation.layout.c_2.b);
             y0.a_2 topBar = y0.f_2.b(1236718827, new CallbackLambda(onBack, 7), composer);
-            SettingsCard settingsContent = new SettingsCard(themeViewModel, themeModeState, keyColorState, paletteStyleState,
-                    showStylePicker, monetState);
+            SettingsCard settingsContent = new SettingsCard(themeViewModel, (runtime.MutableState) themeModeState, (runtime.MutableState) keyColorState, (runtime.MutableState) paletteStyleState,
+                    (runtime.MutableState) showStylePicker, (runtime.MutableState) monetState);
             a2_2 paletteStyleValue = paletteStyleState;
             y0.a_2 content = y0.f_2.b(-1312419264, settingsContent, composer);
             modifier = resolvedModifier;

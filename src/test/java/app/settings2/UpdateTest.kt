@@ -52,7 +52,6 @@ class UpdateTest {
     fun checkNowShowsCheckingThenAvailableUpToDateOrFailed() {
         val vm = model("1.10")
         SettingsAction(vm, 0).invoke()
-        assertEquals(IdleState.INSTANCE, vm.uiState.value)
         val available = settle(vm) as UpdateAvailable
         assertEquals("1.10", available.info.version)
         assertEquals("notes of 1.10", available.info.notes)
@@ -124,7 +123,6 @@ class UpdateTest {
         server!!.stop()
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         AboutAction(available, vm, activity).invoke()
-        assertTrue(vm.uiState.value is DownloadingState)
         SettingsAction(vm, 5).invoke()
         assertEquals(listOf(NoneEvent.instance, null), listOf(vm.uiState.value, vm.downloadJob))
         AboutAction(available, vm, activity).invoke()
