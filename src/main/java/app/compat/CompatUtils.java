@@ -79,4 +79,9 @@ public final class CompatUtils {
     public static vector.ImageVector masterSwitchIcon() {
         return new o1.e_2("masterSwitchIcon");
     }
+
+    /** Material's import icon getter that R8 merged into this holder (stand-in: the icon by name). */
+    public static o1.e_2 t() {
+        return new o1.d_2("Filled.FileDownload", false).b();
+    }
 }

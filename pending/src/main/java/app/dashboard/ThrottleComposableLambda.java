@@ -8,25 +8,37 @@ import data.LogEntry;
 
 import java.text.SimpleDateFormat;
 
-/** Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier); and the
- * settings threshold dialog's OK button (onSave, four slider states): TextButton(SizeReporter) { "ok" }. */
+/**
+ * Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier) (kind 0) and
+ * DashboardScreen(onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel) (kind 1); and the settings threshold
+ * dialog's OK button (onSave, four slider states): TextButton(SizeReporter) { "ok" } (kind 2).
+ */
 public final class ThrottleComposableLambda implements a8.e_2 {
     public final Object[] args;
     public final int changed;
+    public final int kind;
 
     public ThrottleComposableLambda(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick, c1.o_2 modifier, int changed) {
         this.args = new Object[]{log, context, dateFormat, onClick, modifier};
         this.changed = changed;
+        this.kind = 0;
+    }
+
+    public ThrottleComposableLambda(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, c1.o_2 modifier, MainViewModel viewModel, int changed) {
+        this.args = new Object[]{onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel};
+        this.changed = changed;
+        this.kind = 1;
     }
 
     public ThrottleComposableLambda(Object onSave, Object first, Object second, Object third, Object fourth) {
         this.args = new Object[]{onSave, first, second, third, fourth};
-        this.changed = -1;
+        this.changed = 0;
+        this.kind = 2;
     }
 
     @Override
     public final Object e(Object composer, Object changedFlags) {
-        if (changed == -1) {
+        if (kind == 2) {
             q0.o_2 p = (q0.o_2) composer;
             if ((((Integer) changedFlags) & 3) == 2 && p.x()) {
                 p.K();
@@ -38,6 +50,11 @@ public final class ThrottleComposableLambda implements a8.e_2 {
                         (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[4]), null, false, null, null, null,
                         app.settings2.SettingsComposablesKt.ContentSlot04, p, 805306368);
             }
+            return m7.y_2.a;
+        }
+        if (kind == 1) {
+            DashboardKt.DashboardScreen((a8.a_2) args[0], (a8.a_2) args[1], (a8.a_2) args[2], (c1.o_2) args[3], (MainViewModel) args[4],
+                    (q0.o_2) composer, q0.d_2.T(changed | 1));
             return m7.y_2.a;
         }
         LogComposables.LogItemRow((LogEntry) args[0], (Context) args[1], (SimpleDateFormat) args[2], (a8.a_2) args[3],
