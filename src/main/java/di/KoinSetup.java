@@ -44,6 +44,7 @@ public final class KoinSetup implements a8.c_2 {
         define(module, RulesViewModel.class, Kind.Factory, (scope, parameters) -> new RulesViewModel((Context) ((u9.a_2) scope).c(b8.v_2.a(Context.class), null), (AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
         define(module, LogsViewModel.class, Kind.Factory, (scope, parameters) -> new LogsViewModel((AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
         define(module, ThemeViewModel.class, Kind.Factory, (scope, parameters) -> new ThemeViewModel((AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
+        define(module, app.settings2.AboutViewModel.class, Kind.Factory, new throttle.ScreenComposer(7));
         app.koinApplication.modules(module);
         // startKoin's registration (VelreRiaApp sets l9.a_2.b) also made known to koin-core's GlobalContext,
         // where KoinComponent.getKoin() and the Compose side look the Koin up

@@ -2,16 +2,24 @@ package j8;
 
 import app.logs.LogFilterMode;
 
+import app.settings2.SettingsComposablesKt;
+
 import io.github.cail_gainey.velreria.R;
 
 import m7.y_2;
 
+import throttle.ScreenComposer;
+
 /**
  * Composable content lambdas merged under one name. Kind 2 is a log row's content preview (the clip
- * text, or the empty-content note), kind 3 a log filter chip's label. (Kind 7, the theme's content,
- * is written by the Activity's branch.)
+ * text, or the empty-content note), kind 3 a log filter chip's label, kind 7 the theme's content:
+ * MaterialTheme with the animated colour scheme around the app's root (ScreenComposer kind 9, the
+ * navigation screen) and the update dialogs and message host beside it.
  */
 public final class p_2 implements a8.e_2 {
+    /** The app's root composable, AppNavigation.AppScreen. */
+    public static final y0.a_2 root = new y0.a_2(1870383125, new ScreenComposer(9), false);
+
     public final int kind;
     public final Object value;
 
@@ -39,6 +47,13 @@ public final class p_2 implements a8.e_2 {
                         0, 0, null, p, 0, 0, 131070);
                 return y_2.a;
             }
+            case 7:
+                n0.m0_2.MaterialTheme((n0.k0) value, (a8.e_2) (c, ch) -> {
+                    root.invoke(c, 0);
+                    SettingsComposablesKt.SettingsScreen(null, (runtime.Composer) c, 0);
+                    return y_2.a;
+                }, p);
+                return y_2.a;
             default:
                 throw new UnsupportedOperationException("j8.p_2 kind " + kind);
         }
