@@ -8,7 +8,7 @@ import functions.Callback;
 /**
  * The update dialog's "skip this version" (kind 5): the offered version becomes the ignored one.
  */
-public final class ContentLambdaSkip implements Callback {
+public final class ContentLambdaSkip implements a8.Function0 {
     public final AboutViewModel model;
     public final int kind;
     public final UpdateAvailable available;

@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * The language dialog's choice (kind 1): stores and applies the tag, then closes the dialog.
  */
-public final class LanguageSelectCallback implements BooleanCallback {
+public final class LanguageSelectCallback implements a8.Function1 {
     public final AboutViewModel model;
     public final int kind;
     public final MutableState dialog;

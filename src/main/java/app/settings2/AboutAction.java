@@ -34,7 +34,7 @@ import q0.u0_2;
  * One click handler for several screens. caseIndex picks the behaviour, and first, second and
  * third hold that case's arguments in the order they are cast below.
  */
-public final class AboutAction implements Function0 {
+public final class AboutAction implements a8.Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

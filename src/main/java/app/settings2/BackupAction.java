@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 passes a suggested file name. Every other variant passes a MIME type array, so the
  * launcher given must accept that input type.
  */
-public final class BackupAction implements Function0 {
+public final class BackupAction implements a8.Function0 {
     public final int variant;
 
     public final ResultLauncher launcher;

@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Applies four throttle values to the container in a fixed order, then sets colorState to false.
  */
-public final class ColorChangeCallback implements functions.IntQuadCallback {
+public final class ColorChangeCallback implements a8.Function4 {
     public final AboutViewModel settings;
     public final MutableState colorState;
 

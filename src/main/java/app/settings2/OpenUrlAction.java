@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 opens the homepage URL. Every other variant opens the releases URL.
  */
-public final class OpenUrlAction implements Function0 {
+public final class OpenUrlAction implements a8.Function0 {
     public final int variant;
 
     public final AboutViewModel viewModel;

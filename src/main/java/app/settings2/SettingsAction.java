@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 forces an update check, and variant 5 cancels the download. Variants 1 through 4 and
  * every other value only reset state.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements a8.Function0 {
     public final int variant;
 
     public final AboutViewModel viewModel;

@@ -20,7 +20,7 @@ import support.PreferencesProvider;
  * A single callback class for several settings. The variant passed to the constructor picks the
  * branch. Any variant above 4 takes the default branch, which runs the rules transfer in mode 0.
  */
-public final class SettingsCallbacks implements functions.BooleanCallback {
+public final class SettingsCallbacks implements a8.Function1 {
     public final int variant;
 
     public final AboutViewModel viewModel;
