@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-public final class FloatStateSetter implements a8.c_2 {
+public final class FloatStateSetter implements a8.Function1 {
     public final int index;
     public final ParcelableSnapshotMutableFloatState state;
 
@@ -12,7 +12,7 @@ public final class FloatStateSetter implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
         // Unboxing throws if the argument is null.
         float value = (Float) obj;
