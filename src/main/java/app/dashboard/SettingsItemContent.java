@@ -8,7 +8,7 @@ import app.settings2.SettingsComposablesKt;
  */
 public final class SettingsItemContent implements a8.Function2 {
     public final int $classId;
-    public final a8.Callback onClick;
+    public final functions.Callback onClick;
     public final java.lang.Object p0;
     public final java.lang.Object p1;
     public final java.lang.Object p2;
@@ -45,7 +45,7 @@ public final class SettingsItemContent implements a8.Function2 {
               default: {
                 // This branch holds tag 1, where p2 is the description string rather than a
                 // modifier.
-                o1.ImageVector icon = (o1.ImageVector) this.p0;
+                vector.ImageVector icon = (vector.ImageVector) this.p0;
                 java.lang.String title = (java.lang.String) this.p1;
                 java.lang.String description = (java.lang.String) this.p2;
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -57,7 +57,7 @@ public final class SettingsItemContent implements a8.Function2 {
         return m7.UnitValue.a;
     }
     
-    public SettingsItemContent(o1.ImageVector icon, java.lang.String title, java.lang.String description, a8.Callback onClick, int $changed) {
+    public SettingsItemContent(vector.ImageVector icon, java.lang.String title, java.lang.String description, functions.Callback onClick, int $changed) {
         super();
         this.$classId = 1;
         this.p0 = icon;

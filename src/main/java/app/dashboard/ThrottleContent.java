@@ -403,7 +403,7 @@ public final class ThrottleContent implements Function2 {
      * Fits cases whose second capture is a String, as in cases 0 and 2. The fifth int is not
      * stored.
      */
-    public ThrottleContent(Object first, String second, Object third, a8.a_2 fourth, int ignored, int caseIndex) {
+    public ThrottleContent(Object first, String second, Object third, Object fourth, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

@@ -40,29 +40,14 @@ public final class ContentLambda implements a8.Function2 {
         this(a, b, c, 0, kind);
     }
 
-    /** A radio list (kind -1): items (pairs of value and label, as the language dialog gives them, or the style picker's
-     * palette styles), onSelect, current. */
     public ContentLambda(Object items, Object onSelect, Object current) {
-        this(items, onSelect, current, 0, -1);
+        this(items, onSelect, current, 0, current instanceof b7.a_2 ? 14 : 15);
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int flags = q0.d_2.T(changed | 1);
         switch (kind) {
-            case -1 -> {
-                for (Object item : (java.util.List) a) {
-                    Object value = item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item;
-                    String label = item instanceof kotlin.Pair ? (String) ((kotlin.Pair) item).getSecond()
-                            : app.theme.ThemeComponents.StyleDisplayName((b7.a_2) item, (q0.o_2) composer);
-                    a8.a_2 select = () -> ((kotlin.jvm.functions.Function1) b).invoke(value);
-                    androidx.compose.material3.RadioButtonKt.RadioButton(value.equals(c), select, (q0.o_2) composer);
-                    n0.u2_2.f(select, null, false, null, null, null, new y0.a_2(label.hashCode(), (a8.e_2) (k, f) -> {
-                        n0.i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
-                        return m7.y_2.a;
-                    }, false), composer, 805306368);
-                }
-            }
             case 4 -> app.settings2.SettingsComposablesKt.SettingsContent((functions.Callback) a, (ui.Modifier) b, (app.settings2.AboutViewModel) c,
                     (runtime.Composer) composer, flags);
             case 5 -> n0.u2_2.f(new app.settings2.AboutAction(a, b, c, 0), null, false, null, null, null,
@@ -88,6 +73,15 @@ public final class ContentLambda implements a8.Function2 {
                 // here the two arguments are the chosen read and write rules
                 ((RulesViewModel) a).save(((AppRule) b).packageName, (Integer) composer, (Integer) changedArg);
                 ((u0_2) c).setValue(null);
+            }
+            case 14, 15 -> {
+                for (Object item : (java.util.List) a) {
+                    Object value = kind == 14 ? item : ((kotlin.Pair) item).getFirst();
+                    String label = kind == 14 ? app.theme.ThemeComponents.StyleDisplayName((b7.a_2) item, (q0.o_2) composer)
+                            : (String) ((kotlin.Pair) item).getSecond();
+                    n0.i0_2.a(value.equals(c), (a8.a_2) () -> ((kotlin.jvm.functions.Function1) b).invoke(value),
+                            new ThrottleSettingsScreen.ChipLabel(label), null, true, null, composer, 384, 0);
+                }
             }
             default -> DashboardKt.DeviceInfoSection((DeviceInfo) a, (a8.e_2) b, (c1.o_2) c, (q0.o_2) composer, flags);
         }

@@ -9,7 +9,7 @@ import data.LogEntry;
 import java.text.SimpleDateFormat;
 
 /**
- * Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier) (kind 0),
+ * Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier) (kind 0) and
  * DashboardScreen(onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel) (kind 1); and the settings threshold
  * dialog's OK button (onSave, four slider states): TextButton(SizeReporter) { "ok" } (kind 2).
  */
