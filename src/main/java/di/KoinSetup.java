@@ -37,14 +37,13 @@ public final class KoinSetup implements a8.c_2 {
         Application application = (Application) captured;
         Module module = new Module(false);
         define(module, Context.class, Kind.Singleton, (scope, parameters) -> application);
-        // The definitions of ScreenComposer kinds 3, 4, 5, 6 and 8; they become new ScreenComposer(kind) (with kind 7,
-        // the about view model) once ScreenComposer compiles.
-        define(module, AppSettings.class, Kind.Singleton, (scope, parameters) -> new AppSettings((Context) ((u9.a_2) scope).c(b8.v_2.a(Context.class), null)));
-        define(module, MainViewModel.class, Kind.Factory, (scope, parameters) -> new MainViewModel((AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
-        define(module, RulesViewModel.class, Kind.Factory, (scope, parameters) -> new RulesViewModel((Context) ((u9.a_2) scope).c(b8.v_2.a(Context.class), null), (AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
-        define(module, LogsViewModel.class, Kind.Factory, (scope, parameters) -> new LogsViewModel((AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
-        define(module, ThemeViewModel.class, Kind.Factory, (scope, parameters) -> new ThemeViewModel((AppSettings) ((u9.a_2) scope).c(b8.v_2.a(AppSettings.class), null)));
+        // The definitions of ScreenComposer kinds 3 to 8.
+        define(module, AppSettings.class, Kind.Singleton, new throttle.ScreenComposer(3));
+        define(module, MainViewModel.class, Kind.Factory, new throttle.ScreenComposer(4));
+        define(module, RulesViewModel.class, Kind.Factory, new throttle.ScreenComposer(5));
+        define(module, LogsViewModel.class, Kind.Factory, new throttle.ScreenComposer(6));
         define(module, app.settings2.AboutViewModel.class, Kind.Factory, new throttle.ScreenComposer(7));
+        define(module, ThemeViewModel.class, Kind.Factory, new throttle.ScreenComposer(8));
         app.koinApplication.modules(module);
         // startKoin's registration (VelreRiaApp sets l9.a_2.b) also made known to koin-core's GlobalContext,
         // where KoinComponent.getKoin() and the Compose side look the Koin up

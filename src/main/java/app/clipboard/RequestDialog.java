@@ -141,15 +141,7 @@ public final class RequestDialog extends Dialog {
         if (dismissed || host.dialog != this) return;
         dismissed = true;
         dismiss();
-        try {
-            // The answer is ClipboardLambda type 0 (controller, request). R8 merged the app's UI lambdas into that
-            // class, and it compiles only with them (pom excludes), so it is found by name until then.
-            Object onDecision = Class.forName("app.clipboard.ClipboardLambda").getConstructor(Object.class, int.class, Object.class)
-                    .newInstance(host, 0, request);
-            onDecision.getClass().getMethod("invoke", Object.class, Object.class).invoke(onDecision, allowed, checkBox.isChecked());
-        } catch (ReflectiveOperationException e) {
-            ((ModuleInterface) host.module).log(android.util.Log.ERROR, "ClipboardHook", "Failed answering clipboard prompt", e);
-            host.finishRequest(request, false);
-        }
+        // The answer is ClipboardLambda type 0 (controller, request).
+        new ClipboardLambda(host, 0, request).invoke(allowed, checkBox.isChecked());
     }
 }

@@ -14,7 +14,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +25,6 @@ import throttle.HookState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ClipboardHookTest {
-    /** The answer runs ClipboardLambda type 0; these pass with it (checked with its hook part alone) once it compiles. */
-    static final String ANSWER = "ClipboardLambda compiles only with the app's UI lambdas R8 merged into it";
     HookHarness hook;
 
     @After
@@ -176,7 +173,6 @@ public class ClipboardHookTest {
     }
 
     @Test
-    @Ignore(ANSWER)
     public void allowedWriteIsReplayedOnce() throws Throwable {
         hook = new HookHarness();
         hook.write("com.a", "hello");
@@ -188,7 +184,6 @@ public class ClipboardHookTest {
     }
 
     @Test
-    @Ignore(ANSWER)
     public void allowedReadGetsTheClipAndABurstWindow() throws Throwable {
         hook = new HookHarness();
         hook.write("android", "secret");
@@ -201,7 +196,6 @@ public class ClipboardHookTest {
     }
 
     @Test
-    @Ignore(ANSWER)
     public void deniedReadStartsACooldown() throws Throwable {
         hook = new HookHarness();
         Future<String> read = hook.readLater("com.a");
@@ -213,7 +207,6 @@ public class ClipboardHookTest {
     }
 
     @Test
-    @Ignore(ANSWER)
     public void rememberedAnswerIsKeptAndSentToTheApp() throws Throwable {
         hook = new HookHarness();
         hook.write("com.a", "hello");
@@ -227,7 +220,6 @@ public class ClipboardHookTest {
     }
 
     @Test
-    @Ignore(ANSWER)
     public void cancellingThePromptDenies() throws Throwable {
         hook = new HookHarness();
         Future<String> read = hook.readLater("com.a");

@@ -73,7 +73,7 @@ public class RulesScreenTest {
     public void listsAppsWithRulesAndFilters() throws Exception {
         String list = open();
         assertTrue(list, list.contains("\"Notes\"") && list.contains("\"com.notes\"") && list.contains("\"Maps\""));
-        assertTrue(list, list.contains("\"Allow\"") && list.contains("\"Deny\"") && list.contains("\"Default\""));
+        assertTrue(list, list.contains("\"Allow\"") && list.contains("\"Deny\"") && list.contains("\"Default: Ask\""));
         assertFalse(list, list.contains("\"Phone\""));
         assertTrue(act(() -> screen.tap("Show system apps")).contains("\"Phone\""));
         list = act(() -> screen.type("Search", "map"));

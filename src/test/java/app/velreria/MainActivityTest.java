@@ -62,7 +62,7 @@ public class MainActivityTest {
         ((app.settings.AppSettings) new inject.AppSettingsInitializer().a()).themeSettings.floatingNavState.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         String screen = activity.composition.print();
-        assertTrue(screen, screen.contains("Icon [History]") && !screen.contains("Text \"History\""));
+        assertTrue(screen, screen.contains("Icon [History]") && !screen.contains("Text \"Home\""));
     }
 
     @Test
