@@ -71,6 +71,8 @@ public class AppLauncher {
         }
     }
 
+    private static String lastToast;
+
     private static void show(ComponentActivity activity) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(300);
@@ -83,6 +85,9 @@ public class AppLauncher {
                 shadowOf(Looper.getMainLooper()).idle();
             }
         }
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("toast: " + toast);
+        lastToast = toast;
         System.out.println(activity.isFinishing() ? "(the activity finished)" : activity.composition.print());
     }
 }
