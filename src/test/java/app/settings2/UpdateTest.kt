@@ -133,4 +133,18 @@ class UpdateTest {
         assertEquals(NoneEvent.instance, vm.uiState.value)
         assertEquals(available.info.pageUrl, shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun finishedDownloadStartsTheInstaller() {
+        val vm = model("2.0")
+        vm.checkForUpdate(true)
+        val available = settle(vm) as UpdateAvailable
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        AboutAction(available, vm, app).invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.uiState.value !is NoneEvent && System.currentTimeMillis() < end) settle(vm)
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(3000L, File(app.cacheDir, "updates/app-2.0.apk").length())
+    }
 }
