@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.settings.AppSettings
+import app.theme.ThemeMode
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,5 +92,19 @@ class SettingsScreenTest {
         assertEquals(app.getString(io.github.cail_gainey.velreria.R.string.settings_export_rules_success), ShadowToast.getTextOfLatestToast())
         a.composition.tap("Source code")
         assertEquals(Intent.ACTION_VIEW, shadowOf(a).nextStartedActivity.action)
+    }
+
+    @Test
+    fun themeChoicesAreStoredAndTheColoursFollow() {
+        val a = open()
+        a.composition.tap("Theme")
+        idle()
+        val light = a.composition.print().lines()[1]
+        a.composition.tap("Dark")
+        a.composition.toggle("Floating navigation bar")
+        idle()
+        val prefs = settings().themeSettings.preferencesSource.get() as android.content.SharedPreferences
+        assertEquals(listOf(ThemeMode.DARK.value, true), listOf(prefs.getInt("theme_color_mode", 0), prefs.getBoolean("theme_floating_nav", false)))
+        assertTrue(light + " / " + a.composition.print().lines()[1], a.composition.print().lines()[1] != light)
     }
 }
