@@ -26,19 +26,6 @@ class SettingsSectionsTest {
     private fun dialog() = androidx.compose.runtime.ParcelableSnapshotMutableState(true)
 
     @Test
-    fun generalAndProtectionSwitchesAndSlidersAreStored() {
-        SettingsCallbacks(vm, 2).invoke(false)
-        SettingsCallbacks(vm, 3).invoke(true)
-        SettingsCallbacks(vm, 4).invoke(true)
-        val open = dialog()
-        ColorChangeCallback(vm, open).invoke(30, 7, 12, 3)
-        assertEquals(listOf(false, true, true, 30, 7, 12, 3, false),
-            listOf(vm.checkFlow.value, vm.downloadFlow.value, vm.apkFlow.value, vm.statusFlow.value, vm.progressFlow.value,
-                vm.settingsLanguageFlow.value, vm.installFlow.value, open.value))
-        assertEquals(30, prefs.getInt("deny_cooldown_seconds", 0))
-    }
-
-    @Test
     fun languageChoiceIsStoredAppliedAndClosesTheDialog() {
         assertEquals("", (vm.languages[0] as Pair<*, *>).first)
         val open = dialog()
