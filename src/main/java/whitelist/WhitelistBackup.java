@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** The rules export file: {"entries": [...]}. */
+/** The rules export file: {"rules": [...]} (the import hint's shape). */
 public final class WhitelistBackup {
     public static final WhitelistBackupCompanion Companion = new WhitelistBackupCompanion();
     public static final z8.c_2 json = y3.a_2.a(new e7.e_2(23));
@@ -25,7 +25,7 @@ public final class WhitelistBackup {
         static final Serializer INSTANCE = new Serializer();
         private final y8.c_2 list = new y8.c_2(WhitelistEntry.Companion.serializer());
         private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("whitelist.WhitelistBackup", new SerialDescriptor[0], builder -> {
-            builder.element("entries", list.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+            builder.element("rules", list.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
             return Unit.INSTANCE;
         });
 
@@ -50,7 +50,7 @@ public final class WhitelistBackup {
             }
             in.endStructure(descriptor);
             if (entries == null) {
-                throw new kotlinx.serialization.MissingFieldException("entries", descriptor.getSerialName());
+                throw new kotlinx.serialization.MissingFieldException("rules", descriptor.getSerialName());
             }
             return new WhitelistBackup(entries);
         }

@@ -108,7 +108,7 @@ public class RulesScreenTest {
         assertTrue(copied, copied.contains("{\"packageName\":\"com.notes\",\"readRule\":1,\"writeRule\":2}"));
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
         act(() -> screen.tap("Import rules"));
-        act(() -> screen.type("[...]", "{\"entries\":[{\"packageName\":\"com.notes\",\"readRule\":2,\"writeRule\":2},"
+        act(() -> screen.type("[...]", "{\"rules\":[{\"packageName\":\"com.notes\",\"readRule\":2,\"writeRule\":2},"
                 + "{\"packageName\":\"com.maps\",\"readRule\":2,\"writeRule\":0}]}"));
         act(() -> screen.tap("Import"));
         assertEquals("Imported 2 rules", ShadowToast.getTextOfLatestToast());

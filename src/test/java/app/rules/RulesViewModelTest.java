@@ -111,7 +111,7 @@ public class RulesViewModelTest {
     @Test
     public void importMergesWithExistingRulesWinningAndRefusesBadJson() {
         RulesViewModel vm = model();
-        q0.u0_2 input = q0.d_2.J("{\"entries\":[{\"packageName\":\"com.notes\",\"readRule\":2,\"writeRule\":2},"
+        q0.u0_2 input = q0.d_2.J("{\"rules\":[{\"packageName\":\"com.notes\",\"readRule\":2,\"writeRule\":2},"
                 + "{\"packageName\":\"com.android.phone\",\"readRule\":2,\"writeRule\":0}]}", null);
         q0.u0_2 open = q0.d_2.J(true, null);
         new RuleLambda(vm, app, input, open).invoke();
@@ -119,7 +119,7 @@ public class RulesViewModelTest {
         assertEquals(false, open.getValue());
         new FilterOptionLambda(vm, 4).a();
         assertEquals("Maps com.maps 0/2, Notes com.notes 1/0, Phone com.android.phone 2/0", rows(vm));
-        input.setValue("{\"entries\": [");
+        input.setValue("{\"rules\": [");
         open.setValue(true);
         new RuleLambda(vm, app, input, open).invoke();
         assertEquals("Import failed", ShadowToast.getTextOfLatestToast());

@@ -45,7 +45,7 @@ class RulesTransferTest {
         SettingsCallbacks(vm, 5).invoke(Uri.fromFile(file))
         assertEquals(ShowMessage(R.string.settings_export_rules_success), message())
         assertTrue(file.readText().contains("\"a\""))
-        file.writeText("""{"entries":[{"packageName":"a","readRule":2,"writeRule":2},{"packageName":"c","readRule":1,"writeRule":0},{"packageName":"z","readRule":0,"writeRule":0}]}""")
+        file.writeText("""{"rules":[{"packageName":"a","readRule":2,"writeRule":2},{"packageName":"c","readRule":1,"writeRule":0},{"packageName":"z","readRule":0,"writeRule":0}]}""")
         SettingsCallbacks(vm, 0).invoke(Uri.fromFile(file))
         assertEquals(ShowMessage(R.string.whitelist_import_success, listOf(2)), message())
         assertEquals(listOf("a" to 1, "c" to 1), packages())
@@ -53,7 +53,7 @@ class RulesTransferTest {
 
     @Test
     fun importRejectsABackupOverTheLimit() {
-        val file = File(app.filesDir, "big.json").apply { writeText("{\"entries\":[]}" + " ".repeat(1048576)) }
+        val file = File(app.filesDir, "big.json").apply { writeText("{\"rules\":[]}" + " ".repeat(1048576)) }
         SettingsCallbacks(vm, 0).invoke(Uri.fromFile(file))
         assertEquals(ShowMessage(R.string.whitelist_import_failed), message())
         assertEquals(emptyList<Any>(), packages())
