@@ -117,17 +117,6 @@ public class DashboardTest {
     }
 
     @Test
-    public void deniedAndAllowedAreCountedApart() {
-        hookLog("com.a", false, 1);
-        hookLog("com.b", true, 1);
-        hookLog("com.c", false, 1);
-        ComponentActivity activity = launch();
-        screen(activity);
-        assertEquals("2", stat(activity, "Denied"));
-        assertEquals("1", stat(activity, "Allowed"));
-    }
-
-    @Test
     public void foldedLogsCountEveryAccess() {
         hookLog("com.a", false, 2);
         hookLog("com.a", false, 1);

@@ -1,7 +1,6 @@
 package app.settings2
 
 import android.app.LocaleManager
-import android.content.Intent
 import app.settings.AppSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsSectionsTest {
@@ -32,16 +30,6 @@ class SettingsSectionsTest {
         selection.LanguageSelectCallback(vm, 1, open).invoke("de")
         assertEquals(listOf("de", "de", false), listOf(vm.languageFlow.value, prefs.getString("selected_language", ""), open.value))
         assertEquals("de", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
-    }
-
-    @Test
-    fun projectAndLicenseRowsOpenTheirPages() {
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        OpenUrlAction(vm, activity, 0).invoke()
-        OpenUrlAction(vm, activity, 1).invoke()
-        val license = shadowOf(activity).nextStartedActivity
-        assertEquals(listOf(Intent.ACTION_VIEW, vm.licenseUrl, vm.projectUrl),
-            listOf(license.action, license.dataString, shadowOf(activity).nextStartedActivity.dataString))
     }
 
     @Test

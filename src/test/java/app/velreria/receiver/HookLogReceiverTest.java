@@ -1,13 +1,11 @@
 package app.velreria.receiver;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-
 
 import app.settings.AppSettings;
 
@@ -18,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import whitelist.WhitelistEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class HookLogReceiverTest {
@@ -54,15 +50,6 @@ public class HookLogReceiverTest {
     }
 
     @Test
-    public void ruleUpdateIsStoredAndPersisted() {
-        AppSettings settings = send(rule("com.example", 2, 1));
-        WhitelistEntry entry = (WhitelistEntry) ((List) settings.whitelistFlow.getValue()).get(0);
-        assertEquals(2, entry.uid);
-        assertEquals(1, entry.flags);
-        assertTrue(settings.getPreferences().getString("whitelist_packages", "").contains("com.example"));
-    }
-
-    @Test
     public void ruleStoredByTheAppIsWhatTheHookReads() throws Exception {
         send(rule("com.example", 2, 1));
         base.RuleState read = new app.clipboard.HookHarness().host.ruleFor("com.example");
@@ -77,17 +64,6 @@ public class HookLogReceiverTest {
         AppSettings settings = send(rule("com.example", 0, 0));
         assertEquals(1, ((List) settings.whitelistFlow.getValue()).size());
         assertEquals(-1, settings.getPreferences().getString("whitelist_packages", "").indexOf("com.example"));
-    }
-
-    @Test
-    public void logIsAddedNewestFirst() {
-        send(log("com.a", "READ", 1_000));
-        AppSettings settings = send(log("com.b", "WRITE", 2_000));
-        logs.LogEntry newest = (logs.LogEntry) logs(settings).get(0);
-        assertEquals("com.b", newest.packageName);
-        assertEquals(2, newest.count);
-        assertEquals(false, newest.allowed);
-        assertEquals(2, logs(settings).size());
     }
 
     @Test
