@@ -1,28 +1,5 @@
-// Stand-in for Compose UI's stringResource (through LocalContext), rememberLauncherForActivityResult and an icon getter (readable-name family).
+// Stand-in for Compose UI's stringResource, rememberLauncherForActivityResult and an icon getter under another readable name: app.res.ResourceUtils.
 package res;
 
-public class ResourceUtils {
-    public static String stringResource(int id, Object composer) {
-        return r1.c_2.U(id, composer);
-    }
-
-    public static String stringResource(int id, Object[] args, Object composer) {
-        return r1.c_2.V(id, args, composer);
-    }
-
-    public static String formattedStringResource(int id, Object[] args, Object composer) {
-        return r1.c_2.V(id, args, composer);
-    }
-
-    public static String getString(int id, Object composer) {
-        return r1.c_2.U(id, composer);
-    }
-
-    public static launcher.ActivityResultLauncher rememberLauncher(Object contract, Object callback, Object composer) {
-        return launcher.ActivityResultLauncher.remember(contract, callback, (q0.o_2) composer);
-    }
-
-    public static vector.ImageVector trailingIcon() {
-        return new o1.e_2("trailingIcon");
-    }
+public class ResourceUtils extends app.res.ResourceUtils {
 }
