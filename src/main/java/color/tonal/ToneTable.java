@@ -30,7 +30,7 @@ public final class ToneTable
             // The fixed 200 and baseTone are the only other inputs, so the index alone is enough
             // as a cache key. The chroma field is not used.
             double toneValue = 200D;
-            obj = f7.a_2.c(baseTone, ((double) (toneValue)), index).c;
+            obj = e7.b_2.hct(baseTone, ((double) (toneValue)), index).chroma;
             map.put(key, obj);
         }
         return ((Number) (obj)).doubleValue();
