@@ -1,4 +1,4 @@
-// Stand-in for AndroidX CoordinatorLayout (minified member names): only the members app/coordinator/* calls.
+// Stand-in for AndroidX CoordinatorLayout (minified member names): only the members app/coordinator/* and TypedDelegate call.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -16,6 +16,9 @@ public class CoordinatorLayout extends ViewGroup {
     public static final ThreadLocal<Map<String, ?>> y = new ThreadLocal<>();
     /** The hierarchy-change listener set by the app. */
     public ViewGroup.OnHierarchyChangeListener t;
+    /** The last window insets and whether they have a top inset (set by TypedDelegate's insets listener). */
+    public viewcompat.WindowInsetsCompat q;
+    public boolean r;
 
     public CoordinatorLayout(Context context) {
         super(context);

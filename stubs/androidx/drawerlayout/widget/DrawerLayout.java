@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DrawerLayout (minified member names): only the members drawer/* calls.
+// Stand-in for AndroidX DrawerLayout (minified member names): only the members drawer/* and TypedDelegate call.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -27,6 +27,11 @@ public class DrawerLayout extends ViewGroup {
     public static boolean j(View child) {
         int g = Gravity.getAbsoluteGravity(((DrawerLayoutParams) child.getLayoutParams()).gravity, child.getLayoutDirection());
         return (g & Gravity.LEFT) == Gravity.LEFT || (g & Gravity.RIGHT) == Gravity.RIGHT;
+    }
+
+    /** isDrawerOpen: the child's open state has its opened bit. */
+    public static boolean i(View drawer) {
+        return (((DrawerLayoutParams) drawer.getLayoutParams()).openState & 1) == 1;
     }
 
     /** checkDrawerViewAbsoluteGravity. */

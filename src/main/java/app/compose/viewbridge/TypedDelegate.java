@@ -200,7 +200,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
                         for (int i = 0; i < childCount; i++) {
                             View childAt = coordinatorLayout.getChildAt(i);
                             WeakHashMap childRegistry = viewcompat.ViewHelper.registry;
-                            if (childAt.getFitsSystemWindows() && ((coordinator.ChildParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                            if (childAt.getFitsSystemWindows() && ((app.coordinator.CoordinatorLayoutParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
                                 break;
                             }
                         }
@@ -309,39 +309,39 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
      * The service is marked connected before any values are read, so a failure in the reads below
      * still leaves it connected.
      */
-    public void onServiceConnected(remote.RemoteService remoteService) {
-        settings.SettingsModel model = (settings.SettingsModel) field;
-        model.service = remoteService;
-        model.connected.updateState(null, Boolean.TRUE);
+    public void onServiceConnected(io.github.libxposed.service.XposedService remoteService) {
+        app.settings.AppSettings model = (app.settings.AppSettings) field;
+        model.preferencesProvider = remoteService;
+        model.serviceActiveState.updateState(null, Boolean.TRUE);
         // Failures while reading from the remote service are ignored.
         try {
-            model.frameworkName.setValue(remoteService.getFrameworkName());
-            model.frameworkVersion.setValue(remoteService.getFrameworkVersion());
+            model.pendingUpdateState.setValue(remoteService.getFrameworkName());
+            model.lastErrorState.setValue(remoteService.getFrameworkVersion());
         } catch (Throwable ignored) {
         }
         // Each key falls back to its holder's current value when absent. One try covers every
         // read, so the first failure skips all the remaining loads.
         try {
-            SharedPreferences preferences = remoteService.getRemotePreferences();
-            flow.StateHolder masterEnabled = model.masterEnabled;
+            SharedPreferences preferences = remoteService.getRemotePreferences("velreria_preferences");
+            flow.StateHolder masterEnabled = model.masterEnabledState;
             masterEnabled.updateState(null, preferences.getBoolean("master_enabled", (Boolean) masterEnabled.getValue()));
-            flow.StateHolder selectedLanguage = model.selectedLanguage;
+            flow.StateHolder selectedLanguage = model.selectedLanguageState;
             String language = preferences.getString("selected_language", (String) selectedLanguage.getValue());
             // A null stored language becomes an empty string.
             selectedLanguage.updateState(null, language == null ? "" : language);
-            flow.StateHolder rogueThrottleEnabled = model.rogueThrottleEnabled;
+            flow.StateHolder rogueThrottleEnabled = model.rogueThrottleEnabledState;
             rogueThrottleEnabled.updateState(null, preferences.getBoolean("rogue_throttle_enabled", (Boolean) rogueThrottleEnabled.getValue()));
-            flow.StateHolder denyCooldownSeconds = model.denyCooldownSeconds;
+            flow.StateHolder denyCooldownSeconds = model.denyCooldownSecondsState;
             denyCooldownSeconds.updateState(null, preferences.getInt("deny_cooldown_seconds", ((Number) denyCooldownSeconds.getValue()).intValue()));
-            flow.StateHolder grantBurstSeconds = model.grantBurstSeconds;
+            flow.StateHolder grantBurstSeconds = model.grantBurstSecondsState;
             grantBurstSeconds.updateState(null, preferences.getInt("grant_burst_seconds", ((Number) grantBurstSeconds.getValue()).intValue()));
-            flow.StateHolder maxReadFrequency = model.maxReadFrequency;
+            flow.StateHolder maxReadFrequency = model.maxReadFrequencyState;
             maxReadFrequency.updateState(null, preferences.getInt("max_read_frequency", ((Number) maxReadFrequency.getValue()).intValue()));
-            flow.StateHolder readToleranceCount = model.readToleranceCount;
+            flow.StateHolder readToleranceCount = model.readToleranceCountState;
             readToleranceCount.updateState(null, preferences.getInt("read_tolerance_count", ((Number) readToleranceCount.getValue()).intValue()));
-            model.appSettings.load(preferences);
-            model.ruleSettings.load(preferences);
-            model.extraSettings.load(preferences);
+            model.whitelistStore.load(preferences);
+            model.themeSettings.loadFromPreferences(preferences);
+            model.systemAppsSettings.load(preferences);
         } catch (Throwable ignored) {
         }
     }
@@ -350,12 +350,12 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
      * Disconnecting clears the service and framework info but keeps the preference values already
      * loaded.
      */
-    public void onServiceDisconnected(remote.RemoteService remoteService) {
-        settings.SettingsModel model = (settings.SettingsModel) field;
-        model.service = null;
-        model.connected.updateState(null, Boolean.FALSE);
-        model.frameworkName.setValue(null);
-        model.frameworkVersion.setValue(null);
+    public void onServiceDisconnected(io.github.libxposed.service.XposedService remoteService) {
+        app.settings.AppSettings model = (app.settings.AppSettings) field;
+        model.preferencesProvider = null;
+        model.serviceActiveState.updateState(null, Boolean.FALSE);
+        model.pendingUpdateState.setValue(null);
+        model.lastErrorState.setValue(null);
     }
 
     @Override // selection.SelectionCallback

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's MenuItemImpl (readable-name family): its id.
+package menu;
+
+public class MenuItemModel {
+    public int id;
+}
