@@ -1,5 +1,7 @@
 // Stand-in for library functions merged under a minified name: collectAsStateWithLifecycle (v), the owner's
-// default CreationExtras (D), navigation-compose's NavHost with a graph (k) and an icon cache (a_3).
+// default CreationExtras (D), navigation-compose's NavHost with a graph (k) and an icon cache (a_3); Compose ui-unit's
+// Constraints (f, and B createConstraints: minWidth, maxWidth, minHeight, maxHeight as four 16-bit parts, 0xffff for
+// Infinity) and constrain(Constraints, IntSize) (w).
 package l0;
 
 public class c_2 {
@@ -25,5 +27,29 @@ public class c_2 {
 
     public static androidx.fragment.app.l_2 D(Object owner) {
         return new androidx.fragment.app.l_2();
+    }
+
+    public static long f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return B(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long B(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        long c = 0;
+        for (int v : new int[] {minWidth, maxWidth, minHeight, maxHeight}) {
+            c = (c << 16) | Math.min(v, 0xffff);
+        }
+        return c;
+    }
+
+    /** Part i of the constraints (0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight); Infinity is Integer.MAX_VALUE. */
+    public static int part(long constraints, int i) {
+        int v = (int) (constraints >>> (48 - 16 * i)) & 0xffff;
+        return v == 0xffff ? Integer.MAX_VALUE : v;
+    }
+
+    public static long w(long constraints, long size) {
+        int width = Math.max(part(constraints, 0), Math.min(part(constraints, 1), (int) (size >> 32)));
+        int height = Math.max(part(constraints, 2), Math.min(part(constraints, 3), (int) size));
+        return d_2.b(width, height);
     }
 }

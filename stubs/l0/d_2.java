@@ -1,4 +1,4 @@
-// Stand-in for koin-android's compose viewModel (W) and an icon getter (H) merged under a minified name: the view model of that class in the owner's store, created from the Koin scope the first time.
+// Stand-in for koin-android's compose viewModel (W) and an icon getter (H) merged under a minified name: the view model of that class in the owner's store, created from the Koin scope the first time; b packs Compose ui-unit's IntSize (width high, height low).
 package l0;
 
 public class d_2 {
@@ -24,5 +24,9 @@ public class d_2 {
             store.put(key, vm);
         }
         return vm;
+    }
+
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material icon getters and a cache merged under a minified name (c cache; r, s, t, y getters): icons keep only a name; p is the colour utilities' fixIfDisliked.
+// Stand-in for Material icon getters and a cache merged under a minified name (c cache; r, s, t, y getters): icons keep only a name; p is the colour utilities' fixIfDisliked;
+// Compose foundation's finalConstraints (k) and text's resolveDefaults (R: an unspecified font size becomes 14 sp).
 package o9;
 
 public class c_2 {
@@ -24,5 +25,17 @@ public class c_2 {
 
     public static o1.e_2 y() {
         return new o1.e_2("icon y");
+    }
+
+    /** finalConstraints: the width is the intrinsic width within the constraints, unbounded unless softWrap or Ellipsis (2). */
+    public static long k(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minWidth = l0.c_2.part(constraints, 0);
+        int maxWidth = (softWrap || overflow == 2) ? l0.c_2.part(constraints, 1) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxWidth, f0.u0_2.l(maxIntrinsicWidth)));
+        return l0.c_2.f(0, width, 0, l0.c_2.part(constraints, 3));
+    }
+
+    public static i2.g0_2 R(i2.g0_2 style, u2.k_2 direction) {
+        return Float.isNaN(style.fontSize) ? new i2.g0_2(style.name, 14f) : style;
     }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Compose text's MultiParagraph (readable-name family) (no text layout headless: one empty line).
+// Stand-in for Compose text's MultiParagraph (readable-name family); i2.m_2 is the same class under its minified name.
 package text;
 
-public class ParagraphLayout {
-    public int getLineForVerticalPosition(float y) {
-        return 0;
-    }
+public abstract class ParagraphLayout {
+    public abstract int getLineForVerticalPosition(float y);
 
-    public float getLineTop(int line) {
-        return 0f;
-    }
+    public abstract float getLineTop(int line);
 
-    public float getLineBottom(int line) {
-        return 0f;
-    }
+    public abstract float getLineBottom(int line);
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose text's TextLayoutResult (readable-name family) (no text layout headless).
+// Stand-in for Compose text's TextLayoutResult (readable-name family); i2.d0_2 is the same class under its minified name.
 package text;
 
-public class TextLayout {
-    public final ParagraphLayout multiParagraph = new ParagraphLayout();
+public abstract class TextLayout {
+    public final ParagraphLayout multiParagraph;
 
-    public float getLineLeft(int line) {
-        return 0f;
+    protected TextLayout(ParagraphLayout multiParagraph) {
+        this.multiParagraph = multiParagraph;
     }
 
-    public float getLineRight(int line) {
-        return 0f;
-    }
+    public abstract float getLineLeft(int line);
+
+    public abstract float getLineRight(int line);
 }
