@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Merged suspend blocks of the app. Kind 17 is the dashboard's device-info flow block: it emits
  * one DeviceInfo read from Build and the kernel version. Kind 19 is the settings screen's effect: the
- * automatic update check when it is switched on, then each one-shot message shown as a toast.
+ * automatic update check when it is switched on, then each one-shot message shown as a toast. Kind 10 is the legacy text
+ * input adapter's session.
  */
 public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
     public final Object owner;
@@ -33,6 +34,13 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
     }
 
     @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        SuspendBlock block = new SuspendBlock(owner, second, completion, kind);
+        block.receiver = receiver;
+        return block;
+    }
+
+    @Override
     public final Object e(Object receiver, Object continuation) {
         SuspendBlock block = new SuspendBlock(owner, second, (Continuation) continuation, kind);
         block.receiver = receiver;
@@ -43,6 +51,16 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
     public final Object n(Object result) {
         m7.a_2.e(result);
         switch (kind) {
+            case 10:
+                // The legacy text input adapter's session (establishTextInputSession on the node): runs the d0_2 kind 5 body.
+                if (label == 0) {
+                    label = 1;
+                    Object opened = ((a8.e_2) second).e(owner, this);
+                    if (opened == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return opened;
+                    }
+                }
+                return m7.y_2.a;
             case 17:
                 if (label == 0) {
                     label = 1;

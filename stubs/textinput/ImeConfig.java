@@ -1,0 +1,5 @@
+// Stand-in for Compose text's ImeOptions (readable-name family).
+package textinput;
+
+public class ImeConfig {
+}
