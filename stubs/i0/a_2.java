@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's InlineDensity under its minified name: density and fontScale as two float bit
-// patterns in one long (a Unspecified, both NaN; a(density, fontScale) packs; b the companion's marker).
+// patterns in one long, packed as dimension.SizePacking packs (a Unspecified, both NaN; a(density, fontScale) packs; b the companion's marker).
 package i0;
 
 public final class a_2 {
@@ -7,6 +7,6 @@ public final class a_2 {
     public static int b;
 
     public static long a(float density, float fontScale) {
-        return ((long) Float.floatToRawIntBits(density) << 32) | (Float.floatToRawIntBits(fontScale) & 0xffffffffL);
+        return dimension.SizePacking.of(density, fontScale);
     }
 }

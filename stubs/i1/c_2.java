@@ -10,14 +10,6 @@ public final class c_2 {
     }
 
     public static long h(long p, long q) {
-        return dimension.SizePacking.of(x(p) + x(q), y(p) + y(q));
-    }
-
-    private static float x(long p) {
-        return Float.intBitsToFloat((int) (p >>> 32));
-    }
-
-    private static float y(long p) {
-        return Float.intBitsToFloat((int) p);
+        return dimension.SizePacking.of(geometry.Offsets.x(p) + geometry.Offsets.x(q), geometry.Offsets.y(p) + geometry.Offsets.y(q));
     }
 }
