@@ -42,37 +42,53 @@ public final class ClipboardHost {
     public final Object owner = this;
     public final ArrayList requests = new ArrayList();
     public Object dialog;
-    /** Remembered answers, ahead of the app's stored rules; the map is its own lock. */
+    /** Remembered answers, until the app has stored them; the map is its own lock. */
     public final HashMap<String, RuleState> rules = new HashMap<>();
     /** Dismisses an unanswered dialog after the 12 s a read waits for it, which denies it. */
     final ResetTask dismissTask = new ResetTask(this, 1);
+    /** The running host, whose module's settings hold the master switch. */
+    static ClipboardHost running;
 
     public ClipboardHost(Object module, HookState readLimiter, Handler handler) {
         this.module = module;
         this.readLimiter = readLimiter;
         this.handler = handler;
+        running = this;
     }
 
     public static Context getContext() {
         return ActivityThread.currentApplication();
     }
 
+    /** Exempt callers, and every caller while the app's master switch is off, pass unchecked. */
     public static boolean isExempt(String packageName) {
-        return EXEMPT.contains(packageName);
+        if (EXEMPT.contains(packageName)) return true;
+        try {
+            return !((ModuleInterface) running.module).getRemotePreferences("velreria_preferences").getBoolean("master_enabled", true);
+        } catch (Throwable t) {
+            return false;
+        }
     }
 
-    /** 0 ask, 1 allow, 2 deny. */
+    /** 0 ask, 1 allow, 2 deny. The app's stored rule wins; a remembered answer stands until the app has stored it. */
     public int getRule(String packageName, boolean write) {
-        RuleState rule;
+        RuleState rule = storedRule(packageName);
         synchronized (rules) {
-            rule = rules.get(packageName);
+            if (rule != null) rules.remove(packageName);
+            else rule = rules.get(packageName);
         }
-        if (rule == null) rule = ruleFor(packageName);
+        if (rule == null) rule = new RuleState(0, 0);
         return write ? rule.writeRule : rule.readRule;
     }
 
-    /** The app's stored rule, from the list its whitelist store writes. */
+    /** The app's stored rule, else ask for both. */
     public RuleState ruleFor(String packageName) {
+        RuleState rule = storedRule(packageName);
+        return rule != null ? rule : new RuleState(0, 0);
+    }
+
+    /** The app's stored rule, from the list its whitelist store writes, or null. */
+    RuleState storedRule(String packageName) {
         try {
             JSONArray list = new JSONArray(((ModuleInterface) module).getRemotePreferences("velreria_preferences").getString("whitelist_packages", "[]"));
             for (int i = 0; i < list.length(); i++) {
@@ -82,7 +98,7 @@ public final class ClipboardHost {
         } catch (Throwable t) {
             ((ModuleInterface) module).log(Log.WARN, TAG, "Failed reading rules", t);
         }
-        return new RuleState(0, 0);
+        return null;
     }
 
     public static String describeClip(ClipData clip, Context context) {

@@ -53,6 +53,16 @@ public class ClipboardHookTest {
     }
 
     @Test
+    public void masterSwitchOffLetsADeniedAppThrough() throws Throwable {
+        hook = new HookHarness();
+        hook.rules("[{\"readRule\":2,\"writeRule\":2,\"packageName\":\"com.a\"}]");
+        hook.prefs().putBoolean("master_enabled", false).commit();
+        hook.write("com.a", "hello");
+        assertEquals("hello", hook.read("com.a"));
+        assertEquals(List.of(), hook.logs());
+    }
+
+    @Test
     public void exemptPackagePassesUnchecked() throws Throwable {
         hook = new HookHarness();
         hook.write("android", "hello");
@@ -220,11 +230,24 @@ public class ClipboardHookTest {
     }
 
     @Test
+    public void ruleTheAppStoresAfterARememberedAnswerWins() throws Throwable {
+        hook = new HookHarness();
+        hook.write("android", "secret");
+        Future<String> read = hook.readLater("com.a");
+        hook.prompt();
+        hook.answer(true, true);
+        assertEquals("secret", read.get(2, TimeUnit.SECONDS));
+        hook.rules("[{\"readRule\":2,\"writeRule\":2,\"packageName\":\"com.a\"}]");
+        assertNull(hook.read("com.a"));
+        assertEquals("com.a READ false Denied by configured rule: secret", hook.logs().get(1));
+    }
+
+    @Test
     public void cancellingThePromptDenies() throws Throwable {
         hook = new HookHarness();
         Future<String> read = hook.readLater("com.a");
         hook.prompt();
-        ((Handler) hook.host.handler).post(((RequestDialog) hook.host.dialog)::cancel);
+        hook.cancel();
         assertNull(read.get(2, TimeUnit.SECONDS));
         assertEquals(List.of("com.a READ false Denied by user dialog: null"), hook.logs());
     }

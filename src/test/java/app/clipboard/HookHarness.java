@@ -18,8 +18,10 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -105,14 +107,30 @@ public final class HookHarness {
         return all.toString();
     }
 
-    /** Answers the prompt showing, as the user would: ticks the remember box if asked, then taps allow or deny. */
+    /** Answers the prompt showing, as the user would: ticks its remember box if asked, then taps its Allow or Deny button. */
     public void answer(boolean allow, boolean remember) throws InterruptedException {
         RequestDialog dialog = (RequestDialog) host.dialog;
+        List<View> buttons = new ArrayList<>();
+        buttons(dialog.getWindow().getDecorView(), buttons);
         ((android.os.Handler) host.handler).post(() -> {
-            if (remember) new ChoiceClickListener(dialog, 0).onClick(null);
-            new ChoiceClickListener(dialog, allow ? 2 : 1).onClick(null);
+            if (remember) dialog.checkBox.performClick();
+            buttons.get(allow ? 1 : 0).performClick();
         });
         idle();
+    }
+
+    /** Cancels the prompt showing, as back or a touch outside it does. */
+    public void cancel() throws InterruptedException {
+        ((android.os.Handler) host.handler).post(((RequestDialog) host.dialog)::cancel);
+        idle();
+    }
+
+    /** The dialog's buttons in order: Deny, then Allow. */
+    static void buttons(View view, List<View> found) {
+        if (view.getClass() == Button.class) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) buttons(((ViewGroup) view).getChildAt(i), found);
+        }
     }
 
     /** Waits until the prompt controller's handler has run what was posted before (a first dialog takes seconds). */
