@@ -107,10 +107,25 @@ public final class Composition {
         for (Node c : n.children) collectDialogs(c, out);
     }
 
+    /** The node for the text; for "ANCHOR>TEXT", the first node after ANCHOR's (in tree order) that shows TEXT. */
     private Node need(String s) {
-        Node n = find(s);
+        int at = s.lastIndexOf('>');
+        Node n = at < 0 ? find(s) : after(need(s.substring(0, at)), s.substring(at + 1));
         if (n == null) throw new IllegalArgumentException("no node \"" + s + "\" in\n" + print());
         return n;
+    }
+
+    private Node after(Node anchor, String s) {
+        List<Node> all = new ArrayList<>();
+        flatten(root, all);
+        Node f;
+        for (Node n : all.subList(all.indexOf(anchor) + 1, all.size())) if ((f = n.find(s, true)) != null) return f;
+        return null;
+    }
+
+    private static void flatten(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) flatten(c, out);
     }
 
     private static Node up(Node n, boolean click) {

@@ -63,9 +63,9 @@ public final class Node {
         for (Node c : children) c.print(sb, next);
     }
 
-    /** Depth-first search for a node whose text or description equals (else contains) the given text. */
+    /** Depth-first search for a node whose text, description or value equals (else text or description contains) the given text. */
     public Node find(String s, boolean exact) {
-        if (s.equals(text) || s.equals(description) || !exact && (text != null && text.contains(s)
+        if (s.equals(text) || s.equals(description) || s.equals(value) || !exact && (text != null && text.contains(s)
                 || description != null && description.contains(s))) return this;
         for (Node c : children) {
             Node f = c.find(s, exact);

@@ -29,10 +29,14 @@ public class z_2 {
     public void j(String route, Object optionsBuilder) {
         c0_2 options = new c0_2();
         if (optionsBuilder != null) headless.Fn.call(optionsBuilder, options);
+        int size = backStack.size();
         if (options.d != 0) {
             while (!backStack.isEmpty() && backStack.get(backStack.size() - 1).e.i != options.d) backStack.remove(backStack.size() - 1);
         }
-        if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).e.j_2.equals(route)) return;
+        if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).e.j_2.equals(route)) {
+            if (backStack.size() != size) changed();
+            return;
+        }
         backStack.add(new i_2(new t_2(route)));
         changed();
     }

@@ -57,6 +57,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void tabOpensAgainAfterHome() throws Exception {
+        ComponentActivity activity = launch();
+        for (String tab : new String[]{"Settings", "Home", "Settings"}) {
+            activity.composition.tap(tab);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.composition.print().contains("route=settings"));
+    }
+
+    @Test
     public void floatingNavSettingShowsThePill() throws Exception {
         ComponentActivity activity = launch();
         ((app.settings.AppSettings) new inject.AppSettingsInitializer().a()).themeSettings.floatingNavState.setValue(true);

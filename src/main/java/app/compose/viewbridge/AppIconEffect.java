@@ -27,7 +27,8 @@ public final class AppIconEffect implements a8.e_2 {
     public Object e(Object scope, Object continuation) {
         if (iconState.getValue() == null) {
             try {
-                Drawable icon = context.getPackageManager().getApplicationIcon(rule.packageName);
+                android.content.pm.PackageManager pm = context.getPackageManager();
+                Drawable icon = pm.getApplicationInfo(rule.packageName, 0).loadIcon(pm);
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(1, icon.getIntrinsicWidth()), Math.max(1, icon.getIntrinsicHeight()),
                         Bitmap.Config.ARGB_8888);
                 icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
