@@ -4,7 +4,6 @@ import layout.ArrangementCompanion;
 import layout.ColumnLayout;
 import layout.RowColumnResult;
 import layout.RowColumnMeasurePolicy;
-import layout.RowMeasurePolicyKt;
 import layout.SpacerKt;
 import functions.BooleanCallback;
 import functions.Callback;
