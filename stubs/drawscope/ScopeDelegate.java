@@ -4,12 +4,10 @@
 package drawscope;
 
 public class ScopeDelegate {
-    public final a3.g_2 provider;
     public drawing.DrawCanvas canvas;
     public long size;
 
     public ScopeDelegate(androidx.lifecycle.v0_2 store, androidx.lifecycle.s0_2 factory, androidx.fragment.app.l_2 extras) {
-        this.provider = new a3.g_2(store, factory, extras);
     }
 
     public drawing.DrawCanvas getCanvas() {

@@ -1,22 +1,18 @@
-// Stand-in for the Material colour utilities' DynamicColor under its minified name (the library is not served
-// here): name, palette and tone functions (F1 of the scheme), background and contrast curve; getArgb solves the
-// HCT colour (CAM16 inverse, chroma lowered until the colour is in sRGB). Tone-delta pairs are not applied.
+// Stand-in for the Material colour utilities' DynamicColor under its minified name: palette and tone functions
+// (F1 of the scheme), background and contrast curve; getArgb solves the HCT colour (CAM16 inverse, chroma lowered
+// until the colour is in sRGB). Tone-delta pairs are not applied.
 package e7;
 
 import material.color.Hct;
 import material.color.ViewingConditions;
 
 public class b_2 {
-    public final String name;
     final Object palette, tone, background;
-    final boolean isBackground;
     final a_2 contrastCurve;
 
     public b_2(String name, Object palette, Object tone, boolean isBackground, Object background, a_2 contrastCurve, Object toneDeltaPair) {
-        this.name = name;
         this.palette = palette;
         this.tone = tone;
-        this.isBackground = isBackground;
         this.background = background;
         this.contrastCurve = contrastCurve;
     }

@@ -1,12 +1,9 @@
-// Stand-in for emoji2's EmojiEditTextHelper (readable-name family): the EditText it helps.
+// Stand-in for emoji2's EmojiEditTextHelper (readable-name family), made for an EditText.
 package edittext;
 
 import android.widget.EditText;
 
 public class EditTextSupport {
-    public final EditText editText;
-
     public EditTextSupport(EditText editText) {
-        this.editText = editText;
     }
 }

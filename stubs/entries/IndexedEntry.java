@@ -3,10 +3,8 @@ package entries;
 
 public class IndexedEntry {
     public final int index;
-    public final Object value;
 
     public IndexedEntry(int index, Object value) {
         this.index = index;
-        this.value = value;
     }
 }

@@ -3,8 +3,6 @@
 package h9;
 
 public class a_2 {
-    public static final q0.b2 local = ui.koin.KoinScopeProvider.defaultScope;
-
     public static u9.a_2 a(q0.o_2 composer) {
         return ui.koin.KoinScopeProvider.rememberKoinScope(composer);
     }

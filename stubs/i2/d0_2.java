@@ -1,14 +1,12 @@
 // Stand-in for Compose text's TextLayoutResult under its minified name (text.TextLayout is the same class under its
-// readable name): the input, the laid-out MultiParagraph and the size (an IntSize within the constraints).
+// readable name): the laid-out MultiParagraph and the size (an IntSize within the constraints).
 package i2;
 
 public class d0_2 extends text.TextLayout {
-    public final c0_2 layoutInput;
     public final long size;
 
     public d0_2(c0_2 layoutInput, m_2 multiParagraph, long size) {
         super(multiParagraph);
-        this.layoutInput = layoutInput;
         this.size = size;
     }
 

@@ -2,9 +2,6 @@
 package j1;
 
 public class n0_2 {
-    public final long a;
-
     public n0_2(long color) {
-        this.a = color;
     }
 }

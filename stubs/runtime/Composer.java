@@ -31,10 +31,6 @@ public class Composer extends q0.Composer {
     public void updateRememberedValue(Object value) { Z(value); }
     public Object consume(Object local) { return k(local); }
     public boolean changed(Object v) { return f(v); }
-    public boolean changed(boolean v) { return g(v); }
-    public boolean changed(int v) { return d(v); }
-    public boolean changed(long v) { return e(v); }
-    public boolean changed(float v) { return c(v); }
     public boolean changedInstance(Object v) { return h(v); }
     public boolean changedInt(int v) { return d(v); }
     public boolean changedLong(long v) { return e(v); }

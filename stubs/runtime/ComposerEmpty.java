@@ -4,6 +4,5 @@ package runtime;
 public class ComposerEmpty {
     public static final q0.p0_2 EMPTY = q0.l_2.a;
     public static final q0.p0_2 Empty = q0.l_2.a;
-    public static final q0.p0_2 INSTANCE = q0.l_2.a;
     public static final q0.p0_2 value = q0.l_2.a;
 }

@@ -9,7 +9,6 @@ public class TextFieldState extends SelectionManager {
     public focus.FocusTarget focusTarget;
     public long dragStartPosition;
     public int previousDragOffset;
-    public textfield.SelectionMode selectionMode;
 
     public boolean isEnabled() {
         return enabled;
@@ -23,9 +22,8 @@ public class TextFieldState extends SelectionManager {
     public void enterSelectionMode(boolean showFloatingToolbar) {
     }
 
-    /** setHandleState. */
+    /** setHandleState: no handles headless. */
     public void setSelectionMode(textfield.SelectionMode mode) {
-        this.selectionMode = mode;
     }
 
     /** updateSelection: without a text layout no position maps to an offset, so the selection stays as it is. */

@@ -1,12 +1,9 @@
-// Stand-in for emoji2's EmojiTextViewHelper (readable-name family): the TextView it helps.
+// Stand-in for emoji2's EmojiTextViewHelper (readable-name family), made for a TextView.
 package textview;
 
 import android.widget.TextView;
 
 public class TextViewSupport {
-    public final TextView textView;
-
     public TextViewSupport(TextView textView) {
-        this.textView = textView;
     }
 }

@@ -5,5 +5,4 @@ public class AlignmentCompanion {
     public static final headless.Value START = (headless.Value) c1.b_2.p;
     public static final headless.Value start = (headless.Value) c1.b_2.p;
     public static final headless.Value CENTER_VERTICALLY = (headless.Value) c1.b_2.n;
-    public static final headless.Value CenterVertically = (headless.Value) c1.b_2.n;
 }

@@ -5,10 +5,7 @@ package z1;
 import headless.Node;
 
 public class h_2 extends ComposeUiNodeSetter {
-    public final String name;
-
     public h_2(String name) {
-        this.name = name;
     }
 
     public static void apply(Object setter, Node node, Object value) {

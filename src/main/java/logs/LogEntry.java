@@ -9,7 +9,6 @@ public final class LogEntry extends data.LogEntry {
     public final String id;
     public final String action;
     public final boolean allowed;
-    public final String source;
     public final String content;
     public final String appLabel;
     public final String label;
@@ -19,7 +18,6 @@ public final class LogEntry extends data.LogEntry {
         this.id = id;
         this.action = action;
         this.allowed = allowed;
-        this.source = source;
         this.content = content;
         this.appLabel = appLabel;
         this.label = appLabel;

@@ -22,16 +22,10 @@ public final class d0_2 implements a8.e_2 {
     public final Context context;
     public final data.LogEntry log;
     public final int kind;
-    // Kind 5, the legacy text input adapter's session body: its request builder, the adapter and the node.
-    public Object request;
-    public Object adapter;
-    public Object node;
 
+    /** Kind 5, the legacy text input adapter's session body (request builder, adapter and node go unread). */
     public d0_2(Object request, Object adapter, Object node, Object continuation, int kind) {
         this(null, null, null, null, continuation, kind);
-        this.request = request;
-        this.adapter = adapter;
-        this.node = node;
     }
 
     public d0_2(u0_2 iconState, u0_2 labelState, Context context, data.LogEntry log, Object continuation, int kind) {
@@ -45,7 +39,7 @@ public final class d0_2 implements a8.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         if (kind == 5) {
-            // The platform request it would build and start (from the node's view) is not in the tree: the session only
+            // No platform request is built or started from the node's view: the session only
             // stays open until the adapter's stopInput cancels it.
             return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
         }

@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's AndroidComposeView: the view ComponentActivity.setContent puts on screen, holding the
+// Stand-in for Compose UI's AndroidComposeView: the view ComponentActivity.setContent puts on screen for the
 // headless composition (nothing is drawn); app/haptics uses the view itself.
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView extends android.widget.FrameLayout {
     public static final Class B0 = AndroidComposeView.class;
-    public headless.Composition composition;
     /** Listeners run after the next draw (none headless). */
     public final collections.GrowableVector s0 = new collections.GrowableVector();
 
