@@ -1,7 +1,5 @@
-// Stand-in for Compose foundation's Spacer (semi-named family): adds nothing.
+// Stand-in for Compose foundation's Spacer (semi-named family), another name of a0.c_2.
 package a0;
 
-public class SpacerKt {
-    public static void a(Object modifier, Object composer) {
-    }
+public class SpacerKt extends c_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.Unit (readable-name family): INSTANCE is the real Unit.
+// Stand-in for kotlin.Unit (readable-name family), another name of core.UnitValue.
 package base;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class UnitValue extends core.UnitValue {
 }

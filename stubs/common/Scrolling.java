@@ -1,12 +1,5 @@
-// Stand-in for Compose foundation's verticalScroll / rememberScrollState (readable-name family): scrolling shows everything.
+// Stand-in for Compose foundation's verticalScroll / rememberScrollState (readable-name family), another name of compose.ScrollHelpers.
 package common;
 
-public class Scrolling {
-    public static headless.Mod verticalScroll(c1.o_2 modifier, Object state) {
-        return headless.Mod.on(modifier);
-    }
-
-    public static Object rememberScrollState(Object composer) {
-        return "scroll";
-    }
+public class Scrolling extends compose.ScrollHelpers {
 }

@@ -1,12 +1,5 @@
-// Stand-in for Kotlin's Intrinsics (readable-name family); hands on to it.
+// Stand-in for Kotlin's Intrinsics (readable-name family), another name of support.Intrinsics.
 package internal;
 
-public class Intrinsics extends b8.Intrinsics {
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        e(value, expression);
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        f(value, paramName);
-    }
+public class Intrinsics extends support.Intrinsics {
 }

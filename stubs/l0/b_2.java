@@ -14,7 +14,7 @@ public class b_2 {
     }
 
     public static headless.Mod X(c1.o_2 modifier, Object state) {
-        return headless.Mod.on(modifier);
+        return t0(modifier, state);
     }
 
     public static Object h0(Object composer) {

@@ -1,8 +1,5 @@
-// Stand-in for Compose's rememberComposableLambda (readable-name family), another name.
+// Stand-in for Compose's rememberComposableLambda (readable-name family), another name of composable.ComposableLambdaKt.
 package lambda;
 
-public class ComposableLambdas {
-    public static y0.a_2 composableLambda(int key, Object block, Object composer) {
-        return new lambdas.ComposableLambda(key, block, true);
-    }
+public class ComposableLambdas extends composable.ComposableLambdaKt {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Material 3's Icon (semi-named family).
+// Stand-in for Material 3's Icon (semi-named family), another name of n0.e1_2.
 package n0;
 
-public class Icon {
-    public static void b(Object... a) {
-        headless.W.icon(a);
-    }
+public class Icon extends e1_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's vector defaults (semi-named family).
+// Stand-in for Compose UI's vector defaults (semi-named family), another name of o1.d0_2.
 package o1;
 
-public class VectorDefaults {
-    public static final int a = 0;
+public class VectorDefaults extends d0_2 {
 }

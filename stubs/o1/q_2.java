@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's PathNode.RelativeCurveTo under its minified name: the coordinates are kept, nothing is drawn.
+// Stand-in for Compose UI's PathNode.RelativeCurveTo under its minified name: a path node as o1.m_2.
 package o1;
 
-public class q_2 {
-    public final Object[] values;
-
+public class q_2 extends m_2 {
     public q_2(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

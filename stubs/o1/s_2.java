@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's PathNode.RelativeLineTo under its minified name: the coordinates are kept, nothing is drawn.
+// Stand-in for Compose UI's PathNode.RelativeLineTo under its minified name: a path node as o1.m_2.
 package o1;
 
-public class s_2 {
-    public final Object[] values;
-
+public class s_2 extends m_2 {
     public s_2(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's ComposedModifier materialize (readable-name family).
+// Stand-in for Compose UI's ComposedModifier materialize (readable-name family), another name of ui.ModifierChains.
 package uicore;
 
-public class ModifierChains {
-    public static headless.Mod materialize(c1.o_2 modifier, Object composer) {
-        return headless.Mod.on(modifier);
-    }
+public class ModifierChains extends ui.ModifierChains {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's Modifier companion (the empty Modifier) (readable-name family).
+// Stand-in for Compose UI's Modifier companion (the empty Modifier) (readable-name family), another name of ui.ModifierCompanion.
 package uicore;
 
-public class ModifierCompanion extends c1.l_2 {
+public class ModifierCompanion extends ui.ModifierCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion Default = INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
 }
