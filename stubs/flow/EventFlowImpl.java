@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl under a made-up name: hands on to a served MutableSharedFlow. The library keeps
+// Stand-in for kotlinx.coroutines' SharedFlowImpl under a made-up name: hands on to a real MutableSharedFlow. The library keeps
 // the buffer indices private, so here they read 0; the one updateBufferLocked call in the tree (replay index moved to the
 // buffer end) is resetReplayCache.
 package flow;

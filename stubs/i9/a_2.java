@@ -1,4 +1,4 @@
-// Stand-in for koin-compose's UnknownKoinContext (not served) under its minified name: no Koin scope in the composition.
+// Stand-in for koin-compose's UnknownKoinContext under its minified name: no Koin scope in the composition.
 package i9;
 
 public class a_2 extends RuntimeException {

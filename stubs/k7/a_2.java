@@ -1,5 +1,5 @@
-// Stand-in for the Material colour utilities' ColorUtils under its minified name (the library is not
-// served here): sRGB linearisation, the CIELAB f function, the sRGB-to-XYZ matrix and the D65 white point.
+// Stand-in for the Material colour utilities' ColorUtils under its minified name: sRGB linearisation, the CIELAB
+// f function, the sRGB-to-XYZ matrix and the D65 white point.
 package k7;
 
 public final class a_2 {

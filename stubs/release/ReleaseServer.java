@@ -1,4 +1,4 @@
-// Stand-in for the project's release server (not reachable here): an HTTP server on 127.0.0.1 serving the
+// Stand-in for the project's release server: an HTTP server on 127.0.0.1 serving the
 // latest-release document at /latest and the APK it names at /app-<version>.apk.
 package release;
 

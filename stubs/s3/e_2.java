@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's LocaleListCompat under its minified name (AAR, not served): a wraps the platform
+// Stand-in for androidx.core's LocaleListCompat under its minified name: a wraps the platform
 // LocaleList; b() is isEmpty().
 package s3;
 

@@ -1,4 +1,4 @@
-// Stand-in for appcompat's AppCompatDelegate (AAR, not served) under its minified name: b is getApplicationLocales,
+// Stand-in for appcompat's AppCompatDelegate under its minified name: b is getApplicationLocales,
 // here the locales the delegate stored, of which the stand-in has none.
 package androidx.appcompat.app;
 

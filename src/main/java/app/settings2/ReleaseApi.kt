@@ -11,7 +11,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import org.json.JSONObject
 
-/** The release server's latest-release document; set by the run (-Drelease.url=...), no default address. */
+/** The release server's latest-release document, from the release.url property; no default address. */
 fun releaseUrl(): String = System.getProperty("release.url") ?: throw IOException("No release address set")
 
 private fun open(url: String): HttpURLConnection {

@@ -1,4 +1,4 @@
-// Stand-in for libxposed's service side io.github.libxposed.service.XposedService (not served): the framework's
+// Stand-in for libxposed's service side io.github.libxposed.service.XposedService: the framework's
 // name and version and the module's remote preferences (RemotePreferencesStore).
 package io.github.libxposed.service;
 

@@ -1,4 +1,4 @@
-// Stand-in for libxposed's io.github.libxposed.service.XposedServiceHelper (not served): a registered listener is
+// Stand-in for libxposed's io.github.libxposed.service.XposedServiceHelper: a registered listener is
 // bound to the service on the main thread, as the framework does once the app process is up.
 package io.github.libxposed.service;
 
