@@ -13,15 +13,16 @@ public final class CompatUtils {
     /** The app locales AppCompat stored for this process, if any (none are stored here). */
     public static s3.e_2 cachedAppLocales;
 
-    /** The language tags the app declares in its locales config (Android 13+); none before. */
-    public static o7.b_2 readLocalesConfig(Context context) {
+    /** The language tags the app declares in its locales config (res/xml/locales_config, which the manifest names). */
+    public static o7.b_2 readLocalesConfig(Context context) throws Exception {
         o7.b_2 tags = new o7.b_2();
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
-            android.os.LocaleList locales = new android.app.LocaleConfig(context).getSupportedLocales();
-            for (int i = 0; locales != null && i < locales.size(); i++) {
-                tags.add(locales.get(i).toLanguageTag());
+        android.content.res.XmlResourceParser parser = context.getResources().getXml(io.github.cail_gainey.velreria.R.xml.locales_config);
+        for (int event = parser.getEventType(); event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; event = parser.next()) {
+            if (event == org.xmlpull.v1.XmlPullParser.START_TAG && parser.getName().equals("locale")) {
+                tags.add(parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name"));
             }
         }
+        parser.close();
         return tags;
     }
 

@@ -245,6 +245,9 @@ public final class AboutViewModel extends ViewModel {
     public final void setLanguage(String tag) {
         container.selectedLanguageState.j(null, tag);
         container.getPreferences().edit().putString("selected_language", tag).apply();
+        // The app's own file too (the same one unless the framework's preferences are bound): attachBaseContext reads
+        // it at start, and the Activity recreates on its change.
+        context.getSharedPreferences("velreria_preferences", Context.MODE_PRIVATE).edit().putString("selected_language", tag).apply();
         android.os.LocaleList locales = android.os.LocaleList.forLanguageTags(tag);
         CompatUtils.cachedAppLocales = new s3.e_2(locales);
         if (Build.VERSION.SDK_INT >= 33) {

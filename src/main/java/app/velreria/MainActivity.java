@@ -1,6 +1,7 @@
 package app.velreria;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -15,6 +16,14 @@ import app.theme.ThemeViewModel;
  * colour, palette style) and applies the theme, whose content is the app's navigation screen.
  */
 public final class MainActivity extends ComponentActivity {
+    private SharedPreferences preferences;
+    /** The app language this Activity shows ("" follows the system). */
+    private String language;
+    /** Another app language is applied as Android applies changed app locales: the Activity is recreated. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener languageListener = (prefs, key) -> {
+        if ("selected_language".equals(key) && !language.equals(prefs.getString(key, ""))) recreate();
+    };
+
     @Override
     protected void attachBaseContext(Context base) {
         // Like the Application, so a chosen app language shows here too.
@@ -24,6 +33,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        preferences = getSharedPreferences("velreria_preferences", MODE_PRIVATE);
+        language = preferences.getString("selected_language", "");
+        preferences.registerOnSharedPreferenceChangeListener(languageListener);
         setContent(new y0.a_2(-1249421546, (a8.e_2) (c, changed) -> {
             q0.o_2 composer = (q0.o_2) c;
             ThemeViewModel theme = (ThemeViewModel) l0.d_2.W(b8.v_2.a(ThemeViewModel.class), getViewModelStore(),
@@ -34,5 +46,11 @@ public final class MainActivity extends ComponentActivity {
             AppThemeKt.applyTheme(mode, keyColor, style, composer, 0);
             return m7.y_2.a;
         }, true));
+    }
+
+    @Override
+    protected void onDestroy() {
+        preferences.unregisterOnSharedPreferenceChangeListener(languageListener);
+        super.onDestroy();
     }
 }

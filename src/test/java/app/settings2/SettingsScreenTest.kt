@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import app.compat.CompatUtils
 import app.settings.AppSettings
 import app.theme.ThemeMode
 import java.io.File
@@ -34,12 +35,14 @@ class SettingsScreenTest {
         org.koin.core.context.GlobalContext.stopKoin()
     }
 
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
+
     private fun open(autoCheck: Boolean = false): ComponentActivity {
         System.setProperty("release.url", server.latestUrl())
         app.getSharedPreferences("velreria_preferences", 0).edit().putBoolean("auto_update_check", autoCheck).commit()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch)
-            .setup().get() as ComponentActivity
+        controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+        val activity = controller.get() as ComponentActivity
         idle()
         activity.composition.tap("Settings")
         idle()
@@ -67,6 +70,16 @@ class SettingsScreenTest {
         a.composition.tap("Theme")
         idle()
         assertTrue(a.composition.print().contains("route=theme"))
+    }
+
+    @Test
+    fun aPickedLanguageIsStoredAppliedAndTheRecreatedActivityShowsIt() {
+        open().composition.tap("Language")
+        (controller.get() as ComponentActivity).composition.tap(CompatUtils.getLanguageDisplayName("zh-Hant"))
+        idle()
+        val stored = app.getSharedPreferences("velreria_preferences", 0).getString("selected_language", "")
+        val applied = app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales.toLanguageTags()
+        assertEquals(listOf("zh-Hant", "zh-Hant", "zh-Hant"), listOf(stored, applied, controller.get().resources.configuration.locales[0].toLanguageTag()))
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.settings2
 
-import android.app.LocaleManager
 import app.settings.AppSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.robolectric.RuntimeEnvironment
 class SettingsSectionsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val vm = AboutViewModel(app, AppSettings(app))
-    private val prefs = vm.container.preferences
 
     @After
     fun stop() {
@@ -22,15 +20,6 @@ class SettingsSectionsTest {
     }
 
     private fun dialog() = androidx.compose.runtime.ParcelableSnapshotMutableState(true)
-
-    @Test
-    fun languageChoiceIsStoredAppliedAndClosesTheDialog() {
-        assertEquals("", (vm.languages[0] as Pair<*, *>).first)
-        val open = dialog()
-        selection.LanguageSelectCallback(vm, 1, open).invoke("de")
-        assertEquals(listOf("de", "de", false), listOf(vm.languageFlow.value, prefs.getString("selected_language", ""), open.value))
-        assertEquals("de", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
-    }
 
     @Test
     fun clearHistoryEmptiesTheLogsAndClosesTheDialog() {

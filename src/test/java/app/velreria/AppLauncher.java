@@ -51,7 +51,8 @@ public class AppLauncher {
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(type, launch).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
+        ComponentActivity activity = (ComponentActivity) controller.get();
         show(activity);
         for (String step : System.getProperty("app", "").split(";")) {
             step = step.trim();
@@ -69,6 +70,8 @@ public class AppLauncher {
                 case "log": app.logs.LogBroadcasts.send(arg); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
+            shadowOf(Looper.getMainLooper()).idle();
+            activity = (ComponentActivity) controller.get(); // a recreated Activity (a new app language) is the new one
             show(activity);
         }
     }
