@@ -3,10 +3,10 @@ package a;
 
 public class DrawableUtils {
     public static o1.e_2 E() {
-        return new o1.e_2("icon E");
+        return new o1.e_2("Filled.Palette");
     }
 
     public static o1.e_2 z() {
-        return new o1.e_2("icon z");
+        return new o1.e_2("Filled.History");
     }
 }

@@ -15,11 +15,11 @@ public class a_2 {
     }
 
     public static o1.e_2 u() {
-        return new o1.e_2("icon u");
+        return new o1.e_2("Filled.Clear");
     }
 
     public static o1.e_2 z() {
-        return new o1.e_2("icon z");
+        return new o1.e_2("Filled.History");
     }
 
     public static a3.g_2 A(Object component) {

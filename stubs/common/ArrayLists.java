@@ -2,9 +2,9 @@
 package common;
 
 public class ArrayLists {
-    public static vector.ImageVector visibilityIcon = new o1.e_2("visibilityIcon");
+    public static vector.ImageVector visibilityIcon;
 
     public static vector.ImageVector throttleIcon() {
-        return new o1.e_2("throttleIcon");
+        return new o1.e_2("Filled.Speed");
     }
 }

@@ -9,6 +9,6 @@ public class IconsHolder {
     }
 
     public static o1.ImageVector v() {
-        return new o1.e_2("icon v");
+        return new o1.e_2("Filled.Code");
     }
 }

@@ -40,7 +40,7 @@ public class a_2 {
     }
 
     public static o1.e_2 u() {
-        return new o1.e_2("icon u");
+        return new o1.e_2("Filled.Check");
     }
 
     public static int G(float value) {

@@ -3,6 +3,6 @@ package drawable;
 
 public class DrawableUtils {
     public static vector.ImageVector themeIcon() {
-        return new o1.e_2("themeIcon");
+        return new o1.e_2("Filled.Palette");
     }
 }

@@ -3,6 +3,6 @@ package icons;
 
 public class DrawableUtils {
     public static vector.ImageVector getIcon() {
-        return new o1.e_2("getIcon");
+        return new o1.e_2("Filled.Security");
     }
 }

@@ -3,7 +3,7 @@ package l0;
 
 public class d_2 {
     public static o1.e_2 H() {
-        return new o1.e_2("icon H");
+        return new o1.e_2("Filled.Android");
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): runs the content (F2). */

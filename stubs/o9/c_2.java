@@ -12,19 +12,19 @@ public class c_2 {
     }
 
     public static o1.e_2 r() {
-        return new o1.e_2("icon r");
+        return new o1.e_2("Filled.Checklist");
     }
 
     public static o1.e_2 s() {
-        return new o1.e_2("icon s");
+        return new o1.e_2("Filled.ContentCopy");
     }
 
     public static o1.e_2 t() {
-        return new o1.e_2("icon t");
+        return new o1.e_2("Filled.FileDownload");
     }
 
     public static o1.e_2 y() {
-        return new o1.e_2("icon y");
+        return new o1.e_2("Filled.Update");
     }
 
     /** finalConstraints: the width is the intrinsic width within the constraints, unbounded unless softWrap or Ellipsis (2). */

@@ -66,18 +66,18 @@ public abstract class c_2 {
     }
 
     public static o1.e_2 p() {
-        return new o1.e_2("icon p");
+        return new o1.e_2("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     public static o1.e_2 s() {
-        return new o1.e_2("icon s");
+        return new o1.e_2("Filled.DeleteSweep");
     }
 
     public static o1.e_2 u() {
-        return new o1.e_2("icon u");
+        return new o1.e_2("Filled.FileUpload");
     }
 
     public static o1.e_2 y() {
-        return new o1.e_2("icon y");
+        return new o1.e_2("Filled.Search");
     }
 }

@@ -23,6 +23,6 @@ public class ResourceUtils {
     }
 
     public static vector.ImageVector trailingIcon() {
-        return new o1.e_2("trailingIcon");
+        return new o1.e_2("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -78,7 +78,7 @@ public final class CompatUtils {
     public static vector.ImageVector languageIcon;
 
     public static vector.ImageVector masterSwitchIcon() {
-        return new o1.e_2("masterSwitchIcon");
+        return new o1.e_2("Filled.Security");
     }
 
     /** Material's import icon getter that R8 merged into this holder (stand-in: the icon by name). */
