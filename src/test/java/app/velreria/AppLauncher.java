@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -64,6 +65,8 @@ public class AppLauncher {
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
         ComponentActivity activity = (ComponentActivity) controller.get();
+        LocaleManager localeManager = context.getSystemService(LocaleManager.class);
+        String locales = localeManager.getApplicationLocales().toLanguageTags();
         show(activity);
         for (String step : System.getProperty("app", "").split(";")) {
             step = step.trim();
@@ -110,6 +113,11 @@ public class AppLauncher {
                     break;
                 }
                 default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!locales.equals(locales = localeManager.getApplicationLocales().toLanguageTags())) {
+                controller.recreate(); // as Android does when the app locales change
+                activity = (ComponentActivity) controller.get();
             }
             show(activity);
         }
