@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /**
- * Holds the state of one suspended call to the owner's invoke until it resumes.
+ * Holds the state of one suspended call to the owner's emit until it resumes.
  */
 public final class StateContinuation extends s7.ContinuationImpl {
     public Object result;

@@ -88,13 +88,14 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
                 boolean success = false;
                 LaunchedJob newJob = Launcher.launch($this$launch, null, new SuspendBlock(previous, this_$iv, null, 9), 3);
                 // newJob is launched in any case. The loop stores it only while the slot is empty,
-                // and returns false once another job is found there.
+                // and cancels it and returns false once another job is found there.
                 while (true) {
                     if (installJob.compareAndSet(null, newJob)) {
                         success = true;
                         break;
                     }
                     if (installJob.get() != null) {
+                        newJob.cancel(null);
                         break;
                     }
                 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import app.compose.viewbridge.ComposeViewContinuation;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,6 +25,10 @@ import org.robolectric.shadows.ShadowInputMethodManager;
 import richtext.StyledText;
 import text.PackedRange;
 import textinput.EditorValue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = LegacyTextInputAdapterTest.RecordingImm.class)
@@ -57,5 +65,31 @@ public class LegacyTextInputAdapterTest {
         adapter.updateState(typed, new EditorValue(new StyledText("abc"), range(3, 3), null));
 
         assertEquals(Arrays.asList("0,2 1,2", "restart"), RecordingImm.calls);
+    }
+
+    @Test
+    public void aResumedTextInputSessionThatEndsAtOnceResumesItsCaller() {
+        Object[] resumed = new Object[1];
+        Continuation<Object> root = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed[0] = result;
+            }
+        };
+        coroutines.ContinuationImpl caller = new coroutines.ContinuationImpl(root) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+
+        new ComposeViewContinuation(new AndroidComposeView(RuntimeEnvironment.getApplication()), caller).resumeWith(null);
+
+        assertEquals(kotlin.Unit.INSTANCE, resumed[0]);
     }
 }

@@ -18,7 +18,6 @@ public final class ComposeViewContinuation extends coroutines.ContinuationImpl {
         // Setting the sign bit marks the continuation as resumed, so G continues from its saved
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        this.view.G(null, this);
-        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.view.G(null, this);
     }
 }
