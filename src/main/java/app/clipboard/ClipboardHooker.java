@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Handler;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.EnqueueRequestRunnable;
 import androidx.fragment.app.y_2;
 
 import app.compat.CompatUtils;
@@ -99,7 +99,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                         ArrayList writePendingReads = new ArrayList();
                         ClipboardRequest writeRequest = new ClipboardRequest(packageName, true, writeClipData, writeCall, writePendingReads, writeBinder, writeCallerUserId);
                         ClipboardHost controller = (ClipboardHost) clipboardHost.controller;
-                        ((Handler) controller.handler).post(new n_2(controller, 4, writeRequest));
+                        ((Handler) controller.handler).post(new EnqueueRequestRunnable(controller, 4, writeRequest));
                     } finally {
                         Binder.restoreCallingIdentity(writeIdentity);
                     }
@@ -296,7 +296,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 // toward the limit checked above.
                 activeReads.compute(packageName, new BiFunctionAdapter(countUpdate, 1));
                 ClipboardHost controller = (ClipboardHost) clipboardHost.controller;
-                ((Handler) controller.handler).post(new n_2(controller, 4, regRequest));
+                ((Handler) controller.handler).post(new EnqueueRequestRunnable(controller, 4, regRequest));
                 boolean promptInterrupted = false;
                 try {
                     // Blocks this binder thread for up to 12 s. await is true only if the latch

@@ -14,7 +14,7 @@ import colormode.ThemeColorModeCompanion;
 
 import e7.e_2;
 
-import app.input.p_2;
+import app.input.LogHistoryStore;
 
 import j8.h_2;
 
@@ -72,7 +72,7 @@ public final class AppSettings {
     public final v_2 readToleranceCount;
     public final x0_2 whitelistStore;
     public final ThemeSettings themeSettings;
-    public final p_2 themeHolder;
+    public final LogHistoryStore themeHolder;
     public final androidx.recyclerview.widget.b_2 systemAppsSettings;
     public final v_2 whitelistFlow;
     public final v_2 themeFlow;
@@ -132,12 +132,12 @@ public final class AppSettings {
         this.whitelistStore = storeBuilder;
         o_2 themePreferencesRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 5);
         this.themeSettings = new ThemeSettings(themePreferencesRef);
-        this.themeHolder = new p_2(13);
+        this.themeHolder = new LogHistoryStore(13);
         m0_2 rogueThrottleState = this.rogueThrottleEnabledState;
         o_2 systemAppsRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 6);
         androidx.recyclerview.widget.b_2 systemAppsSettings = this.systemAppsSettings = new androidx.recyclerview.widget.b_2(systemAppsRef);
         this.whitelistFlow = (v_2)store.g;
-        this.themeFlow = (v_2)themeHolder.f;
+        this.themeFlow = (v_2)themeHolder.entries;
         this.themeColorModeFlow = this.themeSettings.colorModeFlow;
         this.themeKeyColorFlow = this.themeSettings.keyColorFlow;
         this.themePaletteStyleFlow = this.themeSettings.paletteStyleFlow;

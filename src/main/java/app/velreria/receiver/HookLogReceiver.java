@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import inject.AppSettingsInitializer;
 
-import app.input.PlatformInputBridge;
+import app.input.LogHistory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,9 +91,9 @@ public final class HookLogReceiver extends BroadcastReceiver implements KoinComp
                     LogEntry logEntry = new LogEntry(string2, stringExtra2, stringExtra3, booleanExtra, stringExtra4, longExtra, stringExtra5, str, count);
                     AppSettings appSettings2 = (AppSettings) ((Lazy) obj).getValue();
                     appSettings2.getClass();
-                    PlatformInputBridge platformInputBridge = appSettings2.themeHolder;
-                    platformInputBridge.getClass();
-                    m0_2 logState = (m0_2) platformInputBridge.state;
+                    LogHistory logHistory = appSettings2.themeHolder;
+                    logHistory.getClass();
+                    m0_2 logState = (m0_2) logHistory.state;
                     ArrayList entries = l_2.A0((Collection) logState.getValue());
                     LogEntry logEntry2 = (LogEntry) l_2.k0(entries);
                     // Repeated events from the same app within 5 seconds are folded into the newest entry

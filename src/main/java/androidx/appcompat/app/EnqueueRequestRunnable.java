@@ -3,12 +3,12 @@ package androidx.appcompat.app;
 import core.ClipboardHost;
 
 /** The hooks' Runnable posted to the prompt controller's handler (kind 4): queue the request, show it if no dialog is up. */
-public final class n_2 implements Runnable {
+public final class EnqueueRequestRunnable implements Runnable {
     public final Object owner;
     public final int kind;
     public final Object request;
 
-    public n_2(Object owner, int kind, Object request) {
+    public EnqueueRequestRunnable(Object owner, int kind, Object request) {
         this.owner = owner;
         this.kind = kind;
         this.request = request;
