@@ -7,7 +7,7 @@ import android.app.Application;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.WhitelistStore;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class EmojiSpanTest {
     /** A metadata list holding one item: id and codepoint 0x1F600, width 80, height 70. */
-    private static x0_2 repo() {
+    private static WhitelistStore repo() {
         ByteBuffer b = ByteBuffer.allocate(68).order(ByteOrder.LITTLE_ENDIAN);
         b.putShort(0, (short) 8).putShort(6, (short) 4);            // list vtable: field at vtable offset 6
         b.putInt(8, 8).putInt(12, 4);                                // list table -> vector at 16
@@ -34,14 +34,14 @@ public class EmojiSpanTest {
         list.g = b;
         list.d = 8;
         list.f = 8;
-        x0_2 repo = new x0_2();
+        WhitelistStore repo = new WhitelistStore();
         repo.d = list;
         return repo;
     }
 
     @Test
     public void glyphIsReadFromTheMetadataAndScaledToTheFontHeight() {
-        x_2 glyph = new x_2(repo(), 0);
+        TypefaceEmojiRasterizer glyph = new TypefaceEmojiRasterizer(repo(), 0);
         assertEquals("id:1f600, codepoints:1f600 ", glyph.toString().substring(glyph.toString().indexOf("id:")));
 
         TextPaint paint = new TextPaint();
@@ -49,7 +49,7 @@ public class EmojiSpanTest {
         Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
         int height = Math.abs(metrics.descent - metrics.ascent);
         assertTrue(height > 0);
-        int advance = new y_2(glyph).getSize(paint, "x", 0, 1, null);
+        int advance = new TypefaceEmojiSpan(glyph).getSize(paint, "x", 0, 1, null);
         assertEquals((int) (80 * (height / 70f)), advance);
     }
 }

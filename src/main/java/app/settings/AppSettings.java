@@ -6,7 +6,7 @@ import app.compose.viewbridge.y1_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.WhitelistStore;
 
 import b8.j;
 
@@ -70,7 +70,7 @@ public final class AppSettings {
     public final v_2 maxReadFrequency;
     public final m0_2 readToleranceCountState;
     public final v_2 readToleranceCount;
-    public final x0_2 whitelistStore;
+    public final WhitelistStore whitelistStore;
     public final ThemeSettings themeSettings;
     public final LogHistoryStore themeHolder;
     public final androidx.recyclerview.widget.b_2 systemAppsSettings;
@@ -122,8 +122,8 @@ public final class AppSettings {
         m0_2 grantBurst = this.grantBurstSecondsState;
         m0_2 readTolerance = this.readToleranceCountState;
         o_2 preferencesRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 7);
-        x0_2 storeBuilder;
-        x0_2 store = storeBuilder = new x0_2();
+        WhitelistStore storeBuilder;
+        WhitelistStore store = storeBuilder = new WhitelistStore();
         storeBuilder.d = preferencesRef;
         storeBuilder.e = json;
         m0_2 whitelistState = a0_2.b(s_2.d);
@@ -182,7 +182,7 @@ public final class AppSettings {
                 // The stored list is rewritten only when filtering removed entries, so afterwards
                 // it holds no all-zero entries.
                 if (list1.size() != list.size()) {
-                    store.v(list1);
+                    store.save(list1);
                 }
             } catch (Throwable e1) {
                 whitelistLocal.getClass();
@@ -246,7 +246,7 @@ public final class AppSettings {
      * Serializes the in-memory whitelist, not the stored string.
      */
     public final String exportWhitelist() {
-        x0_2 store = this.whitelistStore;
+        WhitelistStore store = this.whitelistStore;
         store.getClass();
         WhitelistBackup backup = new WhitelistBackup((List)((m0_2)store.f).getValue());
         c_2 json = WhitelistBackup.json;
@@ -281,7 +281,7 @@ public final class AppSettings {
      * s or an oversized input. A failure while parsing leaves the whitelist unchanged.
      */
     public final Serializable importWhitelist(String s) {
-        x0_2 store = this.whitelistStore;
+        WhitelistStore store = this.whitelistStore;
         m0_2 whitelistLocal = (m0_2)store.f;
         try {
             // The size is checked before parsing, so oversized input is never decoded. The limit
@@ -327,7 +327,7 @@ public final class AppSettings {
             }
             whitelistLocal.getClass();
             whitelistLocal.j(null, list2);
-            store.v(list2);
+            store.save(list2);
             // This counts accepted imported entries, not entries added. Importing 5 with one
             // all-zero and two whose packages are already present returns 4, though the list grows
             // by only 2.
@@ -374,12 +374,12 @@ public final class AppSettings {
     }
 
     public final void setWhitelistEntry(int uid, int flags, String s1) {
-        x0_2 store = this.whitelistStore;
+        WhitelistStore store = this.whitelistStore;
         m0_2 whitelistLocal = (m0_2)store.f;
-        // Both zero means removal through store.u, matching the load and import rule that drops
+        // Both zero means removal through store.remove, matching the load and import rule that drops
         // all-zero entries.
         if (uid == 0 && flags == 0) {
-            store.u(s1);
+            store.remove(s1);
             return;
         }
         ArrayList list = n7.l_2.A0((Collection)whitelistLocal.getValue());
@@ -405,9 +405,9 @@ public final class AppSettings {
         } else {
             list.add(entry);
         }
-        // The state is set before store.v is called.
+        // The state is set before store.save is called.
         whitelistLocal.j(null, list);
-        store.v(list);
+        store.save(list);
     }
 
     public final void setReadToleranceCount(int count) {

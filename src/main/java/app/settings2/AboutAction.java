@@ -144,7 +144,7 @@ public final class AboutAction implements a8.Function0 {
                 settings.getClass();
                 // The package is removed from the whitelist before the dialog state is cleared,
                 // which closes the dialog.
-                settings.whitelistStore.u(pkg);
+                settings.whitelistStore.remove(pkg);
                 dialogState.setValue(null);
                 return unit;
             }

@@ -13,20 +13,20 @@ import whitelist.WhitelistEntry;
  * same four fields): d supplies the preferences, e is the Json, f the list state (p8.m0_2) and g
  * its read view. The list is kept in "whitelist_packages".
  */
-public class x0_2 {
+public class WhitelistStore {
     public Object d;
     public Object e;
     public Object f;
     public Object g;
 
     /** Saves the list as JSON. */
-    public final void v(List list) {
+    public final void save(List list) {
         String json = ((z8.c_2) e).b(new y8.c_2(WhitelistEntry.Companion.serializer()), list);
         ((o_2) d).get().edit().putString("whitelist_packages", json).apply();
     }
 
     /** Removes the entry of a package and saves. */
-    public final void u(String packageName) {
+    public final void remove(String packageName) {
         ArrayList list = new ArrayList();
         p8.m0_2 state = (p8.m0_2) f;
         for (Object entry : (List) state.getValue()) {
@@ -35,7 +35,7 @@ public class x0_2 {
             }
         }
         state.j(null, list);
-        v(list);
+        save(list);
     }
 
     /** Reloads from other preferences (the framework's remote ones); all-zero entries are dropped. */
@@ -55,7 +55,7 @@ public class x0_2 {
             }
             ((p8.m0_2) f).j(null, kept);
             if (kept.size() != list.size()) {
-                v(kept);
+                save(kept);
             }
         } catch (Throwable e1) {
             ((p8.m0_2) f).j(null, n7.s_2.d);

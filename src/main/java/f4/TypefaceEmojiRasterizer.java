@@ -1,32 +1,32 @@
 package f4;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.WhitelistStore;
 
 import java.nio.ByteBuffer;
 
 /**
- * Reads one entry of the metadata list held by b; the index a selects which entry.
+ * Reads one entry of the metadata list held by metadataRepo; index selects which entry.
  */
-public final class x_2 {
+public final class TypefaceEmojiRasterizer {
     /**
-     * One reusable cursor per thread. Each b() call repositions it, so read what is needed before
-     * calling b() again.
+     * One reusable cursor per thread. Each getMetadataItem() call repositions it, so read what is needed before
+     * calling getMetadataItem() again.
      */
-    public static final ThreadLocal d = new ThreadLocal();
-    public volatile int c = 0;
-    public final x0_2 b;
-    public final int a;
+    public static final ThreadLocal metadataItem = new ThreadLocal();
+    public volatile int cache = 0;
+    public final WhitelistStore metadataRepo;
+    public final int index;
 
-    public x_2(x0_2 metadata, int index) {
-        this.b = metadata;
-        this.a = index;
+    public TypefaceEmojiRasterizer(WhitelistStore metadata, int index) {
+        this.metadataRepo = metadata;
+        this.index = index;
     }
 
     /**
      * Returns the i-th int of the vector in field 16, or 0 when that field's offset is 0.
      */
-    public final int a(int i) {
-        g4.c_2 table = b();
+    public final int getCodepointAt(int i) {
+        g4.c_2 table = getMetadataItem();
         int offset = table.a(16);
         if (offset != 0) {
             ByteBuffer buffer = (ByteBuffer) table.g;
@@ -39,20 +39,20 @@ public final class x_2 {
     }
 
     // Positions the per-thread item on this entry of the metadata list
-    public final g4.a_2 b() {
-        ThreadLocal cursorHolder = x_2.d;
+    public final g4.a_2 getMetadataItem() {
+        ThreadLocal cursorHolder = TypefaceEmojiRasterizer.metadataItem;
         g4.a_2 cursor = (g4.a_2) cursorHolder.get();
         if (cursor == null) {
             cursor = new g4.a_2();
             cursorHolder.set(cursor);
         }
-        g4.c_2 root = (g4.b_2) b.d;
+        g4.c_2 root = (g4.b_2) metadataRepo.d;
         int offset = root.a(6);
         if (offset != 0) {
             int vectorPos = offset + root.d;
             int vectorStart = ((ByteBuffer) root.g).getInt(vectorPos) + vectorPos + 4;
             // Entries are 4-byte offsets, each relative to its own position.
-            int entryPos = this.a * 4 + vectorStart;
+            int entryPos = this.index * 4 + vectorStart;
             int tablePos = ((ByteBuffer) root.g).getInt(entryPos) + entryPos;
             ByteBuffer buffer = (ByteBuffer) root.g;
             cursor.g = buffer;
@@ -77,12 +77,12 @@ public final class x_2 {
         StringBuilder builder = new StringBuilder();
         builder.append(super.toString());
         builder.append(", id:");
-        g4.c_2 table = b();
+        g4.c_2 table = getMetadataItem();
         int offset = table.a(4);
         int i = 0;
         builder.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) table.g).getInt(offset + table.d) : 0));
         builder.append(", codepoints:");
-        g4.c_2 table1 = b();
+        g4.c_2 table1 = getMetadataItem();
         int offset1 = table1.a(16);
         int count;
         if (offset1 != 0) {
@@ -95,7 +95,7 @@ public final class x_2 {
             count = 0;
         }
         for (; i < count; i++) {
-            builder.append(Integer.toHexString(a(i)));
+            builder.append(Integer.toHexString(getCodepointAt(i)));
             builder.append(" ");
         }
         return builder.toString();

@@ -8,24 +8,24 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.ReplacementSpan;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.WhitelistStore;
 
 import java.nio.ByteBuffer;
 
 /**
- * Draws the entry of x_2 in place of the spanned text. The width comes from getSize, which stores
- * the advance in f.
+ * Draws the entry of TypefaceEmojiRasterizer in place of the spanned text. The width comes from getSize, which stores
+ * the advance in width.
  */
-public final class y_2 extends ReplacementSpan {
-    public TextPaint h;
-    public final Paint.FontMetricsInt d = new Paint.FontMetricsInt();
-    public short f = -1;
-    public float g = 1.0F;
-    public final x_2 e;
+public final class TypefaceEmojiSpan extends ReplacementSpan {
+    public TextPaint workingPaint;
+    public final Paint.FontMetricsInt tmpFontMetrics = new Paint.FontMetricsInt();
+    public short width = -1;
+    public float ratio = 1.0F;
+    public final TypefaceEmojiRasterizer rasterizer;
 
-    public y_2(x_2 glyph) {
+    public TypefaceEmojiSpan(TypefaceEmojiRasterizer glyph) {
         l0.b_2.K(glyph, "rasterizer cannot be null");
-        this.e = glyph;
+        this.rasterizer = glyph;
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class y_2 extends ReplacementSpan {
                     int length = spans.length;
                     int i5 = 0;
                     // When other character spans cover the range, a copy of paint with all their
-                    // styles applied is used instead, so the caller's paint is left untouched. h
+                    // styles applied is used instead, so the caller's paint is left untouched. workingPaint
                     // is reused so a new TextPaint is not created on every draw.
                     if (length != 1 || spans[0] != this) {
-                        paint2 = h;
+                        paint2 = workingPaint;
                         if (paint2 == null) {
                             paint2 = new TextPaint();
-                            h = paint2;
+                            workingPaint = paint2;
                         }
                         paint2.set(paint);
                         for (;i5 < spans.length; i5++) {
@@ -63,10 +63,10 @@ public final class y_2 extends ReplacementSpan {
             }
         }
         Paint paint3 = paint2;
-        // The rectangle width is the advance from the last getSize; f stays -1 until getSize has
+        // The rectangle width is the advance from the last getSize; width stays -1 until getSize has
         // run. Color and style are restored afterwards because paint3 may be the caller's paint.
         if (paint3 != null && paint2.bgColor != 0) {
-            float right = x + this.f;
+            float right = x + this.width;
             int color = paint3.getColor();
             Paint.Style style = paint3.getStyle();
             paint3.setColor(paint2.bgColor);
@@ -78,47 +78,46 @@ public final class y_2 extends ReplacementSpan {
         i_2.a().getClass();
         float baseline = (float) y;
         if (paint3 == null) paint3 = paint1;
-        x_2 metadata = this.e;
-        x0_2 b = metadata.b;
-        Typeface g = (Typeface) b.g;
+        TypefaceEmojiRasterizer metadata = this.rasterizer;
+        WhitelistStore repo = metadata.metadataRepo;
+        Typeface emojiTypeface = (Typeface) repo.g;
         Typeface typeface = paint3.getTypeface();
         // The typeface is swapped only for this call and then restored, since the paint may be
         // shared with other text.
-        paint3.setTypeface(g);
-        // Each entry takes two chars, so index 7 draws chars 14 and 15 of b.e.
-        int i5 = metadata.a * 2;
-        canvas.drawText((char[]) b.e, i5, 2, x, baseline, paint3);
+        paint3.setTypeface(emojiTypeface);
+        // Each entry takes two chars, so index 7 draws chars 14 and 15 of repo.e.
+        int i5 = metadata.index * 2;
+        canvas.drawText((char[]) repo.e, i5, 2, x, baseline, paint3);
         paint3.setTypeface(typeface);
     }
 
     @Override
     public final int getSize(Paint paint, CharSequence sequence, int start, int end, Paint.FontMetricsInt fmi) {
-        Paint.FontMetricsInt d = this.d;
-        paint.getFontMetricsInt(d);
-        // Scale example: ascent -28 and descent 7 give a height of 35. With field 14 = 70, g =
+        paint.getFontMetricsInt(tmpFontMetrics);
+        // Scale example: ascent -28 and descent 7 give a height of 35. With field 14 = 70, ratio =
         // 0.5, and field 12 = 80 gives an advance of 40.
-        float height = Math.abs(d.descent - d.ascent) * 1.0F;
-        x_2 metadata = this.e;
+        float height = Math.abs(tmpFontMetrics.descent - tmpFontMetrics.ascent) * 1.0F;
+        TypefaceEmojiRasterizer metadata = this.rasterizer;
         // Scale the glyph to the current font height
-        g4.c_2 table = metadata.b();
+        g4.c_2 table = metadata.getMetadataItem();
         int offset = table.a(14);
         short s = 0;
-        g = height / (float)(offset != 0 ? ((ByteBuffer)table.g).getShort(offset + table.d) : (short)0);
-        g4.c_2 table1 = metadata.b();
+        ratio = height / (float)(offset != 0 ? ((ByteBuffer)table.g).getShort(offset + table.d) : (short)0);
+        g4.c_2 table1 = metadata.getMetadataItem();
         int offset1 = table1.a(14);
         if (offset1 != 0) {
             ((ByteBuffer)table1.g).getShort(offset1 + table1.d);
         }
-        g4.c_2 table3 = metadata.b();
+        g4.c_2 table3 = metadata.getMetadataItem();
         int offset2 = table3.a(12);
         // Converting float to int and then to short truncates toward zero, so 40.9 becomes 40.
-        short advance = f = (short)(int)((offset2 != 0 ? ((java.nio.ByteBuffer) table3.g).getShort(offset2 + table3.d) : s) * g);
+        short advance = width = (short)(int)((offset2 != 0 ? ((java.nio.ByteBuffer) table3.g).getShort(offset2 + table3.d) : s) * ratio);
         // Copies the paint's metrics so the line keeps the surrounding text's height.
         if (fmi != null) {
-            fmi.ascent = d.ascent;
-            fmi.descent = d.descent;
-            fmi.top = d.top;
-            fmi.bottom = d.bottom;
+            fmi.ascent = tmpFontMetrics.ascent;
+            fmi.descent = tmpFontMetrics.descent;
+            fmi.top = tmpFontMetrics.top;
+            fmi.bottom = tmpFontMetrics.bottom;
         }
         return (int)advance;
     }
