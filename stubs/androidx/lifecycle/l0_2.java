@@ -12,8 +12,8 @@ public final class l0_2 {
     }
 
     public static w0_2 g(View view) {
-        for (Object current = view; current != null; current = x0_2.h.invoke(current)) {
-            Object owner = x0_2.i.invoke(current);
+        for (Object current = view; current != null; current = ViewTreeOwnerLookup.storeOwnerParent.invoke(current)) {
+            Object owner = ViewTreeOwnerLookup.storeOwnerTag.invoke(current);
             if (owner != null) {
                 return owner instanceof w0_2 ? (w0_2) owner : ((ViewModelStoreOwner) owner)::getViewModelStore;
             }

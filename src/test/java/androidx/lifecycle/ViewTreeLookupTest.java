@@ -23,13 +23,13 @@ public class ViewTreeLookupTest {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         View child = new View(root.getContext());
         root.addView(child);
-        assertSame(root, x0_2.h.invoke(child));
-        assertNull(x0_2.h.invoke(root));
+        assertSame(root, ViewTreeOwnerLookup.storeOwnerParent.invoke(child));
+        assertNull(ViewTreeOwnerLookup.storeOwnerParent.invoke(root));
 
         ViewModelStoreOwner owner = () -> null;
         root.setTag(R.id.view_tree_view_model_store_owner, owner);
         child.setTag(R.id.view_tree_view_model_store_owner, "not an owner");
-        assertSame(owner, x0_2.i.invoke(root));
-        assertNull(x0_2.i.invoke(child));
+        assertSame(owner, ViewTreeOwnerLookup.storeOwnerTag.invoke(root));
+        assertNull(ViewTreeOwnerLookup.storeOwnerTag.invoke(child));
     }
 }

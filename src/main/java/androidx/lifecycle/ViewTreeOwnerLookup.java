@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class x0_2 extends Lambda implements Function1 {
-    public static final x0_2 f = new x0_2(1, 0);
-    public static final x0_2 g = new x0_2(1, 1);
-    public static final x0_2 h = new x0_2(1, 2);
-    public static final x0_2 i = new x0_2(1, 3);
-    public final int e;
+public final class ViewTreeOwnerLookup extends Lambda implements Function1 {
+    public static final ViewTreeOwnerLookup lifecycleParent = new ViewTreeOwnerLookup(1, 0);
+    public static final ViewTreeOwnerLookup lifecycleOwnerTag = new ViewTreeOwnerLookup(1, 1);
+    public static final ViewTreeOwnerLookup storeOwnerParent = new ViewTreeOwnerLookup(1, 2);
+    public static final ViewTreeOwnerLookup storeOwnerTag = new ViewTreeOwnerLookup(1, 3);
+    public final int kind;
 
-    public x0_2(int v, int i) {
-        super(v);
-        this.e = i;
+    public ViewTreeOwnerLookup(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View viewParent;
-        switch (this.e) {
+        switch (this.kind) {
             case 0:
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "currentView");
