@@ -13,7 +13,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.AppInfoLoader;
 
 import channels.OverflowPolicy;
 
@@ -264,9 +264,9 @@ public final class LegacyTextInputAdapter implements StylusHandwritingSession {
         if (textInputModifierNode == null) {
             return;
         }
-        final d0_2 necessaryTyping = new d0_2(request, this, textInputModifierNode, null, 5);
+        final AppInfoLoader sessionBody = new AppInfoLoader(request, this, textInputModifierNode, null, 5);
         // A session is launched only on an attached node; on a detached node job is set to null.
-        this.job = textInputModifierNode.attached ? Launcher.launch(textInputModifierNode.coroutineScope(), null, new SuspendBlock(textInputModifierNode, necessaryTyping, null, 10), 1) : null;
+        this.job = textInputModifierNode.attached ? Launcher.launch(textInputModifierNode.coroutineScope(), null, new SuspendBlock(textInputModifierNode, sessionBody, null, 10), 1) : null;
     }
 
     public final void detachNode(final LegacyInputNode textInputModifierNode) {

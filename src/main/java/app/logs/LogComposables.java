@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.AppInfoLoader;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
@@ -262,7 +262,7 @@ public abstract class LogComposables {
             boolean effectChanged = composer.f(iconState) | composer.f(labelState) | composer.h(context) | composer.h(log);
             Object rememberedEffect = composer.G();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new d0_2(iconState, labelState, context, log, null, 6);
+                rememberedEffect = new AppInfoLoader(iconState, labelState, context, log, null, 6);
                 composer.Z(rememberedEffect);
             }
             q0.d_2.e((a8.e_2) rememberedEffect, packageName, composer);

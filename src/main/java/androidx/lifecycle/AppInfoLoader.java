@@ -16,7 +16,7 @@ import q0.u0_2;
  * is shown yet, into the row's states and the caches; a package that is not installed keeps the
  * fallbacks (the label the log came with, else the package, and the generic icon).
  */
-public final class d0_2 implements a8.e_2 {
+public final class AppInfoLoader implements a8.e_2 {
     public final u0_2 iconState;
     public final u0_2 labelState;
     public final Context context;
@@ -24,11 +24,11 @@ public final class d0_2 implements a8.e_2 {
     public final int kind;
 
     /** Kind 5, the legacy text input adapter's session body (request builder, adapter and node go unread). */
-    public d0_2(Object request, Object adapter, Object node, Object continuation, int kind) {
+    public AppInfoLoader(Object request, Object adapter, Object node, Object continuation, int kind) {
         this(null, null, null, null, continuation, kind);
     }
 
-    public d0_2(u0_2 iconState, u0_2 labelState, Context context, data.LogEntry log, Object continuation, int kind) {
+    public AppInfoLoader(u0_2 iconState, u0_2 labelState, Context context, data.LogEntry log, Object continuation, int kind) {
         this.iconState = iconState;
         this.labelState = labelState;
         this.context = context;
