@@ -4,12 +4,12 @@
 package i2;
 
 public final class m_2 extends text.ParagraphLayout {
-    public final androidx.recyclerview.widget.b_2 a;
+    public final androidx.recyclerview.widget.SwitchSettings a;
     public final a_2 paragraph;
     public final float d;
     public final float e;
 
-    public m_2(androidx.recyclerview.widget.b_2 intrinsics, long constraints, int maxLines, boolean ellipsis) {
+    public m_2(androidx.recyclerview.widget.SwitchSettings intrinsics, long constraints, int maxLines, boolean ellipsis) {
         a = intrinsics;
         paragraph = new a_2(intrinsics.paragraph, maxLines, ellipsis, constraints);
         d = l0.c_2.part(constraints, 1);

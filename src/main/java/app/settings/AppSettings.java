@@ -73,7 +73,7 @@ public final class AppSettings {
     public final WhitelistStore whitelistStore;
     public final ThemeSettings themeSettings;
     public final LogHistoryStore themeHolder;
-    public final androidx.recyclerview.widget.b_2 systemAppsSettings;
+    public final androidx.recyclerview.widget.SwitchSettings systemAppsSettings;
     public final v_2 whitelistFlow;
     public final v_2 themeFlow;
     public final v_2 themeColorModeFlow;
@@ -135,15 +135,15 @@ public final class AppSettings {
         this.themeHolder = new LogHistoryStore(13);
         m0_2 rogueThrottleState = this.rogueThrottleEnabledState;
         o_2 systemAppsRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 6);
-        androidx.recyclerview.widget.b_2 systemAppsSettings = this.systemAppsSettings = new androidx.recyclerview.widget.b_2(systemAppsRef);
+        androidx.recyclerview.widget.SwitchSettings systemAppsSettings = this.systemAppsSettings = new androidx.recyclerview.widget.SwitchSettings(systemAppsRef);
         this.whitelistFlow = (v_2)store.g;
         this.themeFlow = (v_2)themeHolder.entries;
         this.themeColorModeFlow = this.themeSettings.colorModeFlow;
         this.themeKeyColorFlow = this.themeSettings.keyColorFlow;
         this.themePaletteStyleFlow = this.themeSettings.paletteStyleFlow;
         this.themeFloatingNavFlow = this.themeSettings.floatingNavFlow;
-        this.autoUpdateCheckFlow = (v_2)systemAppsSettings.c;
-        this.showSystemAppsFlow = (v_2)systemAppsSettings.e;
+        this.autoUpdateCheckFlow = (v_2)systemAppsSettings.autoUpdateCheck;
+        this.showSystemAppsFlow = (v_2)systemAppsSettings.showSystemApps;
         // These defaults must match the initial state values above (true, "", true, 30, 5, 5, 3).
         // Otherwise a missing key would change the value at first load.
         SharedPreferences preferences = getPreferences();
@@ -220,13 +220,13 @@ public final class AppSettings {
         Boolean b3 = preferences.getBoolean("theme_floating_nav", false);
         floatingNav.getClass();
         floatingNav.j(null, b3);
-        androidx.recyclerview.widget.b_2 systemApps = this.systemAppsSettings;
+        androidx.recyclerview.widget.SwitchSettings systemApps = this.systemAppsSettings;
         systemApps.getClass();
-        m0_2 autoUpdate = (m0_2)systemApps.b;
+        m0_2 autoUpdate = (m0_2)systemApps.autoUpdateCheckState;
         Boolean b5 = preferences.getBoolean("auto_update_check", true);
         autoUpdate.getClass();
         autoUpdate.j(null, b5);
-        m0_2 showSystemApps = (m0_2)systemApps.d;
+        m0_2 showSystemApps = (m0_2)systemApps.showSystemAppsState;
         Boolean b6 = preferences.getBoolean("show_system_apps", false);
         showSystemApps.getClass();
         showSystemApps.j(null, b6);
@@ -430,11 +430,11 @@ public final class AppSettings {
      * Persists through the preference source held by systemApps, not through getPreferences.
      */
     public final void setShowSystemApps(boolean show) {
-        androidx.recyclerview.widget.b_2 systemApps = this.systemAppsSettings;
-        m0_2 showSystemApps = (m0_2)systemApps.d;
+        androidx.recyclerview.widget.SwitchSettings systemApps = this.systemAppsSettings;
+        m0_2 showSystemApps = (m0_2)systemApps.showSystemAppsState;
         Boolean b1 = show;
         showSystemApps.getClass();
         showSystemApps.j(null, b1);
-        ((SharedPreferences)((o_2)systemApps.a).a()).edit().putBoolean("show_system_apps", show).apply();
+        ((SharedPreferences)((o_2)systemApps.preferences).a()).edit().putBoolean("show_system_apps", show).apply();
     }
 }

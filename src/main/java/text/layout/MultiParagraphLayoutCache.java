@@ -22,7 +22,7 @@ public final class MultiParagraphLayoutCache
     public u2.b_2 density;
     public long lastSize;
     public u2.k_2 layoutDirection;
-    public androidx.recyclerview.widget.b_2 cachedParagraph;
+    public androidx.recyclerview.widget.SwitchSettings cachedParagraph;
     public d0_2 cachedResult;
     public int cachedWidth;
     public int cachedHeight;
@@ -62,8 +62,8 @@ public final class MultiParagraphLayoutCache
 
     public final i2.m_2 createLayoutInfo(long l, u2.k_2 direction)
     {
-        androidx.recyclerview.widget.b_2 intrinsics = paragraphFor(direction);
-        long constraints = o9.c_2.k(l, softWrap, maxLines, intrinsics.c());
+        androidx.recyclerview.widget.SwitchSettings intrinsics = paragraphFor(direction);
+        long constraints = o9.c_2.k(l, softWrap, maxLines, intrinsics.maxIntrinsicWidth());
         int i;
         int j;
         // With softWrap off and maxLines == 2, overflow is ignored and 1 is used.
@@ -132,19 +132,19 @@ public final class MultiParagraphLayoutCache
         }
     }
 
-    public final androidx.recyclerview.widget.b_2 paragraphFor(u2.k_2 direction)
+    public final androidx.recyclerview.widget.SwitchSettings paragraphFor(u2.k_2 direction)
     {
-        androidx.recyclerview.widget.b_2 paragraph = cachedParagraph;
+        androidx.recyclerview.widget.SwitchSettings paragraph = cachedParagraph;
         // A rebuild happens when there is no paragraph, the direction changed, or b() reports
         // true. The density comes from the last updateDensity call.
-        if(paragraph == null || direction != layoutDirection || paragraph.b())
+        if(paragraph == null || direction != layoutDirection || paragraph.hasStaleResolvedFonts())
         {
             layoutDirection = direction;
             i2.f_2 text = annotatedText;
             g0_2 textstyle = o9.c_2.R(textStyle, direction);
             u2.b_2 currentDensity = density;
             b8.j.c(currentDensity);
-            paragraph = new androidx.recyclerview.widget.b_2(text, textstyle, s_2.d, currentDensity, fontResolver);
+            paragraph = new androidx.recyclerview.widget.SwitchSettings(text, textstyle, s_2.d, currentDensity, fontResolver);
         }
         cachedParagraph = paragraph;
         return paragraph;
@@ -154,7 +154,7 @@ public final class MultiParagraphLayoutCache
     {
         // The width is the smaller of info.a.c() and info.d. Both it and info.e are rounded by
         // u0_2.l before building the size.
-        float f = Math.min(info.a.c(), info.d);
+        float f = Math.min(info.a.maxIntrinsicWidth(), info.d);
         u2.b_2 currentDensity = density;
         b8.j.c(currentDensity);
         c0_2 input = new c0_2(annotatedText, textStyle, s_2.d, overflow, softWrap, maxLines, currentDensity, direction, fontResolver, l);
