@@ -1,6 +1,6 @@
 package support;
 
-/** The settings stores' supplier of the active preferences (app.compose.viewbridge.o_2). */
+/** The settings stores' supplier of the active preferences (app.compose.viewbridge.PreferencesReference). */
 public interface PreferencesProvider {
     Object get();
 }

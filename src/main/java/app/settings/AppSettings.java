@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.compose.viewbridge.o_2;
-import app.compose.viewbridge.y1_2;
+import app.compose.viewbridge.PreferencesReference;
+import app.compose.viewbridge.FrameworkServiceListener;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -121,7 +121,7 @@ public final class AppSettings {
         m0_2 maxReadFrequencyLocal = maxReadFrequencyState;
         m0_2 grantBurst = this.grantBurstSecondsState;
         m0_2 readTolerance = this.readToleranceCountState;
-        o_2 preferencesRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 7);
+        PreferencesReference preferencesRef = new PreferencesReference(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 7);
         WhitelistStore storeBuilder;
         WhitelistStore store = storeBuilder = new WhitelistStore();
         storeBuilder.d = preferencesRef;
@@ -130,11 +130,11 @@ public final class AppSettings {
         storeBuilder.f = whitelistState;
         storeBuilder.g = new v_2(whitelistState);
         this.whitelistStore = storeBuilder;
-        o_2 themePreferencesRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 5);
+        PreferencesReference themePreferencesRef = new PreferencesReference(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 5);
         this.themeSettings = new ThemeSettings(themePreferencesRef);
         this.themeHolder = new LogHistoryStore(13);
         m0_2 rogueThrottleState = this.rogueThrottleEnabledState;
-        o_2 systemAppsRef = new o_2(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 6);
+        PreferencesReference systemAppsRef = new PreferencesReference(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 6);
         androidx.recyclerview.widget.SwitchSettings systemAppsSettings = this.systemAppsSettings = new androidx.recyclerview.widget.SwitchSettings(systemAppsRef);
         this.whitelistFlow = (v_2)store.g;
         this.themeFlow = (v_2)themeHolder.entries;
@@ -233,7 +233,7 @@ public final class AppSettings {
         // A failure here is caught and marks the service inactive, so construction does not throw
         // from this call.
         try {
-            l7.i_2.a(new y1_2(20, this));
+            l7.i_2.a(new FrameworkServiceListener(20, this));
         } catch (Throwable e1) {
             m0_2 connected = this.serviceActiveState;
             Boolean b9 = Boolean.FALSE;
@@ -435,6 +435,6 @@ public final class AppSettings {
         Boolean b1 = show;
         showSystemApps.getClass();
         showSystemApps.j(null, b1);
-        ((SharedPreferences)((o_2)systemApps.preferences).a()).edit().putBoolean("show_system_apps", show).apply();
+        ((SharedPreferences)((PreferencesReference)systemApps.preferences).a()).edit().putBoolean("show_system_apps", show).apply();
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.viewbridge.o_2;
+import app.compose.viewbridge.PreferencesReference;
 
 import android.content.SharedPreferences;
 
@@ -19,7 +19,7 @@ import app.theme.ThemeMode;
  * floating nav.
  */
 public final class ThemeSettings {
-    public final o_2 preferencesSource;
+    public final PreferencesReference preferencesSource;
     public final m0_2 colorModeState;
     public final v_2 colorModeFlow;
     public final m0_2 keyColorState;
@@ -29,7 +29,7 @@ public final class ThemeSettings {
     public final m0_2 floatingNavState;
     public final v_2 floatingNavFlow;
 
-    public ThemeSettings(o_2 preferencesSource) {
+    public ThemeSettings(PreferencesReference preferencesSource) {
         this.preferencesSource = preferencesSource;
         m0_2 colorModeState = a0_2.b(ThemeMode.SYSTEM);
         this.colorModeState = colorModeState;

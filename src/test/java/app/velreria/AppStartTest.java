@@ -61,7 +61,7 @@ public class AppStartTest {
         assertEquals(app.theme.ThemeMode.DARK, settings.themeColorModeFlow.getValue());
         settings.setMaxReadFrequency(9);
         assertEquals(9, remote.getInt("max_read_frequency", 0));
-        new app.compose.viewbridge.y1_2(20, settings).onServiceDied(null);
+        new app.compose.viewbridge.FrameworkServiceListener(20, settings).onServiceDied(null);
         assertEquals(false, settings.serviceActive.getValue());
         assertEquals(null, settings.pendingUpdate.getValue());
     }

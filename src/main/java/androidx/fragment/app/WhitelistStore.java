@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.viewbridge.o_2;
+import app.compose.viewbridge.PreferencesReference;
 import whitelist.WhitelistEntry;
 
 /**
@@ -22,7 +22,7 @@ public class WhitelistStore {
     /** Saves the list as JSON. */
     public final void save(List list) {
         String json = ((z8.c_2) e).b(new y8.c_2(WhitelistEntry.Companion.serializer()), list);
-        ((o_2) d).get().edit().putString("whitelist_packages", json).apply();
+        ((PreferencesReference) d).get().edit().putString("whitelist_packages", json).apply();
     }
 
     /** Removes the entry of a package and saves. */

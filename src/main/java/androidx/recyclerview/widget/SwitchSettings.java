@@ -2,7 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.content.SharedPreferences;
 
-import app.compose.viewbridge.o_2;
+import app.compose.viewbridge.PreferencesReference;
 
 /**
  * The store of the update-check and show-system-apps switches (an app class that R8 put under
@@ -11,14 +11,14 @@ import app.compose.viewbridge.o_2;
  * (MultiParagraphLayoutCache): the text's one paragraph (spans are not kept).
  */
 public final class SwitchSettings {
-    public final o_2 preferences;
+    public final PreferencesReference preferences;
     public final p8.m0_2 autoUpdateCheckState;
     public final p8.v_2 autoUpdateCheck;
     public final p8.m0_2 showSystemAppsState;
     public final p8.v_2 showSystemApps;
     public final q2.c_2 paragraph;
 
-    public SwitchSettings(o_2 preferences) {
+    public SwitchSettings(PreferencesReference preferences) {
         this.preferences = preferences;
         this.autoUpdateCheckState = p8.a0_2.b(Boolean.TRUE);
         this.autoUpdateCheck = new p8.v_2(autoUpdateCheckState);

@@ -11,11 +11,11 @@ import app.settings.AppSettings;
  * theme, extra and whitelist stores read their preferences through it, so after the framework
  * service binds they write to its remote preferences.
  */
-public final class o_2 implements a8.a_2, Supplier<SharedPreferences>, support.PreferencesProvider {
+public final class PreferencesReference implements a8.a_2, Supplier<SharedPreferences>, support.PreferencesProvider {
     public final Object receiver;
     public final int kind;
 
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public PreferencesReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import io.github.libxposed.service.XposedServiceHelper;
  * Kind 20: the framework-service listener of AppSettings. Its bodies are
  * TypedDelegate.onServiceConnected/onServiceDisconnected, which this hands the libxposed callbacks to.
  */
-public final class y1_2 implements XposedServiceHelper.OnServiceListener {
+public final class FrameworkServiceListener implements XposedServiceHelper.OnServiceListener {
     public final TypedDelegate delegate;
 
-    public y1_2(int kind, Object captured) {
+    public FrameworkServiceListener(int kind, Object captured) {
         this.delegate = new TypedDelegate(kind, captured);
     }
 
