@@ -32,14 +32,14 @@ import suspend.CoroutineLambda;
 
 /**
  * One coroutine class with two bodies chosen by caseId. Case 0 replaces
- * InputStateHolder.installJob, and case 1 starts the package installer for a file.
+ * CursorAnimationState.animationJob (the cursor blink); case 1 starts the package installer for a file.
  */
 public final class ApkInstallCoroutine extends CoroutineLambda implements Function2 {
     public final Object arg;
     public final int caseId;
     public Object receiver;
 
-    public ApkInstallCoroutine(final InputStateHolder holder, final Completion completion) {
+    public ApkInstallCoroutine(final CursorAnimationState holder, final Completion completion) {
         super(2, completion);
         this.caseId = 0;
         this.arg = holder;
@@ -65,7 +65,7 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
     public final Completion create(final Object value, final Completion completion) {
         return switch (caseId) {
             case 0 -> {
-                final ApkInstallCoroutine apkInstallCoroutine = new ApkInstallCoroutine((InputStateHolder) arg, completion);
+                final ApkInstallCoroutine apkInstallCoroutine = new ApkInstallCoroutine((CursorAnimationState) arg, completion);
                 // Only case 0 keeps the launching scope as its receiver; case 1 keeps the view
                 // model there instead.
                 apkInstallCoroutine.receiver = value;
@@ -81,20 +81,20 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
             case 0 -> {
                 Results.throwOnFailure($result);
                 TaskScope $this$launch = (TaskScope) receiver;
-                InputStateHolder this_$iv = (InputStateHolder) arg;
+                CursorAnimationState this_$iv = (CursorAnimationState) arg;
                 // The earlier job is taken out of the slot and passed to the block of the new job.
-                JobHandle previous = (JobHandle) this_$iv.installJob.getAndSet(null);
-                AtomicReference installJob = this_$iv.installJob;
+                JobHandle previous = (JobHandle) this_$iv.animationJob.getAndSet(null);
+                AtomicReference animationJob = this_$iv.animationJob;
                 boolean success = false;
                 LaunchedJob newJob = Launcher.launch($this$launch, null, new SuspendBlock(previous, this_$iv, null, 9), 3);
                 // newJob is launched in any case. The loop stores it only while the slot is empty,
                 // and cancels it and returns false once another job is found there.
                 while (true) {
-                    if (installJob.compareAndSet(null, newJob)) {
+                    if (animationJob.compareAndSet(null, newJob)) {
                         success = true;
                         break;
                     }
-                    if (installJob.get() != null) {
+                    if (animationJob.get() != null) {
                         newJob.cancel(null);
                         break;
                     }

@@ -52,7 +52,7 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
         m7.a_2.e(result);
         switch (kind) {
             case 10:
-                // The legacy text input adapter's session (establishTextInputSession on the node): runs the d0_2 kind 5 body.
+                // The legacy text input adapter's session (establishTextInputSession on the node): runs the AppInfoLoader kind 5 body.
                 if (label == 0) {
                     label = 1;
                     Object opened = ((a8.e_2) second).e(owner, this);
