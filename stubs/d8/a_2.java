@@ -1,5 +1,5 @@
 // Stand-in for minified Kotlin stdlib helpers (kotlin.ranges, roundToInt) that R8 merged into one class with the throttle
-// decisions' base class (throttle.Allowed, Dropped, Throttled extend it) and Compose's LazyColumn (a) / LazyRow (b), clip (h)
+// decisions' base class (throttle.Allowed, BurstAllowed, Throttled extend it) and Compose's LazyColumn (a) / LazyRow (b), clip (h)
 // and icon caches (a, b, f), and the colour utilities' fromHueAndChroma (s) and getRotatedHue (B); the stdlib members hand on to the stdlib.
 package d8;
 

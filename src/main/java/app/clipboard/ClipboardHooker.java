@@ -17,7 +17,7 @@ import request.ClipboardRequest;
 import request.InvocationCall;
 import request.PendingRead;
 import throttle.BiFunctionAdapter;
-import throttle.Dropped;
+import throttle.BurstAllowed;
 import throttle.CountUpdate;
 import throttle.DequeFactory;
 import throttle.ExpiredEntryPredicate;
@@ -206,7 +206,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                     Long burstUntil = (Long) throttleState.burstUntil.get(packageName);
                     if (now < (burstUntil != null ? burstUntil.longValue() : 0L)) {
                         // Inside a burst window the prompt is skipped and the read passes.
-                        decision = Dropped.INSTANCE;
+                        decision = BurstAllowed.INSTANCE;
                     } else {
                         Long cooldownUntil = (Long) throttleState.cooldownUntil.get(packageName);
                         if (now < (cooldownUntil != null ? cooldownUntil.longValue() : 0L)) {
@@ -236,7 +236,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 regClip = CompatUtils.readPrimaryClipSafely(0, chain.getThisObject());
             }
             clipboardHost.recordEvent(packageName, "READ", regDenied, ((Throttled) decision).reason, ClipboardHost.describeClip(regClip, ClipboardHost.getContext()));
-        } else if (decision instanceof Dropped) {
+        } else if (decision instanceof BurstAllowed) {
             // A SecurityException from the real call is caught, and the clip is then read
             // directly. The caller still gets a clip when the original call refuses.
             SecurityException throwable = null;

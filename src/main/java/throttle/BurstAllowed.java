@@ -1,8 +1,8 @@
 package throttle;
 
-public final class Dropped extends d8.a_2 {
+public final class BurstAllowed extends d8.a_2 {
     /**
      * This is the single shared instance. With no equals override, equality is by identity.
      */
-    public static final Dropped INSTANCE = new Dropped();
+    public static final BurstAllowed INSTANCE = new BurstAllowed();
 }
