@@ -35,13 +35,13 @@ public final class ClipboardHost {
     static final String APP = "io.github.cail_gainey.velreria";
     static final Set<String> EXEMPT = Set.of("android", "com.android.systemui", APP);
 
-    public final Object module;
-    public final Object readLimiter;
-    public final Object handler;
-    public final Object controller = this;
-    public final Object owner = this;
+    public final ModuleInterface module;
+    public final HookState readLimiter;
+    public final Handler handler;
+    public final ClipboardHost controller = this;
+    public final ClipboardHost owner = this;
     public final ArrayList requests = new ArrayList();
-    public Object dialog;
+    public RequestDialog dialog;
     /** Remembered answers, until the app has stored them; the map is its own lock. */
     public final HashMap<String, RuleState> rules = new HashMap<>();
     /** Dismisses an unanswered dialog after the 12 s a read waits for it, which denies it. */
@@ -49,7 +49,7 @@ public final class ClipboardHost {
     /** The running host, whose module's settings hold the master switch. */
     static ClipboardHost running;
 
-    public ClipboardHost(Object module, HookState readLimiter, Handler handler) {
+    public ClipboardHost(ModuleInterface module, HookState readLimiter, Handler handler) {
         this.module = module;
         this.readLimiter = readLimiter;
         this.handler = handler;
@@ -64,7 +64,7 @@ public final class ClipboardHost {
     public static boolean isExempt(String packageName) {
         if (EXEMPT.contains(packageName)) return true;
         try {
-            return !((ModuleInterface) running.module).getRemotePreferences("velreria_preferences").getBoolean("master_enabled", true);
+            return !running.module.getRemotePreferences("velreria_preferences").getBoolean("master_enabled", true);
         } catch (Throwable t) {
             return false;
         }
@@ -90,13 +90,13 @@ public final class ClipboardHost {
     /** The app's stored rule, from the list its whitelist store writes, or null. */
     RuleState storedRule(String packageName) {
         try {
-            JSONArray list = new JSONArray(((ModuleInterface) module).getRemotePreferences("velreria_preferences").getString("whitelist_packages", "[]"));
+            JSONArray list = new JSONArray(module.getRemotePreferences("velreria_preferences").getString("whitelist_packages", "[]"));
             for (int i = 0; i < list.length(); i++) {
                 JSONObject entry = list.getJSONObject(i);
                 if (packageName.equals(entry.optString("packageName"))) return new RuleState(entry.optInt("readRule"), entry.optInt("writeRule"));
             }
         } catch (Throwable t) {
-            ((ModuleInterface) module).log(Log.WARN, TAG, "Failed reading rules", t);
+            module.log(Log.WARN, TAG, "Failed reading rules", t);
         }
         return null;
     }
@@ -117,14 +117,14 @@ public final class ClipboardHost {
         intent.putExtra("action", action);
         intent.putExtra("allowed", allowed);
         intent.putExtra("source", source);
-        intent.putExtra("timestamp", ((Number) ((HookState) readLimiter).clock.invoke()).longValue());
+        intent.putExtra("timestamp", ((Number) readLimiter.clock.invoke()).longValue());
         intent.putExtra("content", content);
         intent.putExtra("count", 1);
         long identity = Binder.clearCallingIdentity();
         try {
             context.sendBroadcast(intent);
         } catch (Throwable t) {
-            ((ModuleInterface) module).log(Log.WARN, TAG, "Failed sending log broadcast", t);
+            module.log(Log.WARN, TAG, "Failed sending log broadcast", t);
         } finally {
             Binder.restoreCallingIdentity(identity);
         }
@@ -132,15 +132,14 @@ public final class ClipboardHost {
 
     /** Hooks the binder's writes (clip at arg 0, package at arg 1) and its clip read (package at arg 0). */
     public void installBinderHooks(Class<?> binderClass) {
-        ModuleInterface xposed = (ModuleInterface) module;
         for (Method method : binderClass.getDeclaredMethods()) {
             String name = method.getName();
             boolean write = name.equals("setPrimaryClip") || name.equals("setPrimaryClipAsPackage");
             if (write || name.equals("getPrimaryClip")) {
                 // The origin invoker replays a held write past these hooks.
-                XposedInterface.Invoker invoker = xposed.getInvoker(method).setType(XposedInterface.Invoker.Type.ORIGIN);
-                xposed.hook(method).intercept(new ClipboardHooker(write, this, method, invoker));
-                xposed.log(Log.INFO, TAG, "Hooked " + binderClass.getName() + "." + name);
+                XposedInterface.Invoker invoker = module.getInvoker(method).setType(XposedInterface.Invoker.Type.ORIGIN);
+                module.hook(method).intercept(new ClipboardHooker(write, this, method, invoker));
+                module.log(Log.INFO, TAG, "Hooked " + binderClass.getName() + "." + name);
             }
         }
     }
@@ -152,16 +151,16 @@ public final class ClipboardHost {
             RequestDialog shown = new RequestDialog(getContext(), this, (ClipboardRequest) requests.get(0));
             dialog = shown;
             shown.show();
-            ((Handler) handler).postDelayed(dismissTask, 12000L);
+            handler.postDelayed(dismissTask, 12000L);
         } catch (Throwable t) {
-            ((ModuleInterface) module).log(Log.ERROR, TAG, "Failed showing clipboard prompt", t);
-            ((Handler) handler).post(new ResetTask(this, 0));
+            module.log(Log.ERROR, TAG, "Failed showing clipboard prompt", t);
+            handler.post(new ResetTask(this, 0));
         }
     }
 
     /** An answer came: the dialog's timeout is off. */
     public void prepare() {
-        ((Handler) handler).removeCallbacks(dismissTask);
+        handler.removeCallbacks(dismissTask);
     }
 
     public void resetState() {

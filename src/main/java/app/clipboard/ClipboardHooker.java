@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Binder;
-import android.os.Handler;
 
 import androidx.appcompat.app.EnqueueRequestRunnable;
 import androidx.fragment.app.y_2;
@@ -56,10 +55,6 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
     }
 
     public final Object intercept(XposedInterface.Chain chain) throws Throwable {
-        boolean writeHook = this.writeHook;
-        ClipboardHost clipboardHost = this.host;
-        Method method = this.original;
-        XposedInterface.Invoker invoker = this.invoker;
         if (writeHook) {
             Object rawPkg = chain.getArg(1);
             String packageName = rawPkg instanceof String ? (String) rawPkg : null;
@@ -73,15 +68,15 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
             // If no package name can be found, the write proceeds unchecked. Exempt packages also
             // proceed.
             if (packageName != null && !ClipboardHost.isExempt(packageName)) {
-                int writeRule = clipboardHost.getRule(packageName, true);
+                int writeRule = host.getRule(packageName, true);
                 // Rule 1 allows, rule 2 denies by returning null without calling through, and any
                 // other value defers to the controller.
                 if (writeRule == 1) {
                     Object output = chain.proceed();
-                    clipboardHost.recordEvent(packageName, "WRITE", true, "Allowed by rule", ClipboardHost.describeClip(writeClipData, ClipboardHost.getContext()));
+                    host.recordEvent(packageName, "WRITE", true, "Allowed by rule", ClipboardHost.describeClip(writeClipData, ClipboardHost.getContext()));
                     return output;
                 } else if (writeRule == 2) {
-                    clipboardHost.recordEvent(packageName, "WRITE", false, "Denied by rule", ClipboardHost.describeClip(writeClipData, ClipboardHost.getContext()));
+                    host.recordEvent(packageName, "WRITE", false, "Denied by rule", ClipboardHost.describeClip(writeClipData, ClipboardHost.getContext()));
                     return null;
                 } else {
                     // Android user id of the calling uid
@@ -94,12 +89,12 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                         Object writeSelf = chain.getThisObject();
                         Collection<Object> writeArgs = chain.getArgs();
                         Object[] writeArgArray = writeArgs.toArray(new Object[0]);
-                        InvocationCall writeCall = new InvocationCall(method, invoker, writeSelf, writeArgArray, writeIdentity);
+                        InvocationCall writeCall = new InvocationCall(original, invoker, writeSelf, writeArgArray, writeIdentity);
                         Object writeBinder = chain.getThisObject();
                         ArrayList writePendingReads = new ArrayList();
                         ClipboardRequest writeRequest = new ClipboardRequest(packageName, true, writeClipData, writeCall, writePendingReads, writeBinder, writeCallerUserId);
-                        ClipboardHost controller = (ClipboardHost) clipboardHost.controller;
-                        ((Handler) controller.handler).post(new EnqueueRequestRunnable(controller, 4, writeRequest));
+                        ClipboardHost controller = host.controller;
+                        controller.handler.post(new EnqueueRequestRunnable(controller, 4, writeRequest));
                     } finally {
                         Binder.restoreCallingIdentity(writeIdentity);
                     }
@@ -124,20 +119,20 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
         if (ClipboardHost.isExempt(packageName)) {
             return chain.proceed();
         }
-        int readRule = clipboardHost.getRule(packageName, false);
+        int readRule = host.getRule(packageName, false);
         int callerUserId = Binder.getCallingUid() / 100000;
 
         SharedPreferences prefs = null;
         try {
             // Failures are swallowed. With no prefs, throttling stays on with a burst limit of 5
             // and a tolerance of 3.
-            prefs = ((ModuleInterface) clipboardHost.module).getRemotePreferences("velreria_preferences");
+            prefs = host.module.getRemotePreferences("velreria_preferences");
         } catch (Throwable ignored) {
         }
         boolean throttleConfigured = prefs == null || prefs.getBoolean("rogue_throttle_enabled", true);
         int burstLimit = prefs == null ? 5 : prefs.getInt("max_read_frequency", 5);
         int readToleranceCount = prefs == null ? 3 : prefs.getInt("read_tolerance_count", 3);
-        HookState throttleState = (HookState) clipboardHost.readLimiter;
+        HookState throttleState = host.readLimiter;
         // Only rule 0 reads face the burst, cooldown and concurrency checks. Reads under rules 1
         // and 2 are still subject to the rate limit.
         boolean isPrompt = (readRule == 0);
@@ -235,7 +230,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
             if (regClip == null) {
                 regClip = CompatUtils.readPrimaryClipSafely(0, chain.getThisObject());
             }
-            clipboardHost.recordEvent(packageName, "READ", regDenied, ((Throttled) decision).reason, ClipboardHost.describeClip(regClip, ClipboardHost.getContext()));
+            host.recordEvent(packageName, "READ", regDenied, ((Throttled) decision).reason, ClipboardHost.describeClip(regClip, ClipboardHost.getContext()));
         } else if (decision instanceof BurstAllowed) {
             // A SecurityException from the real call is caught, and the clip is then read
             // directly. The caller still gets a clip when the original call refuses.
@@ -251,7 +246,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
             if (throwable != null || bypassClip == null) {
                 bypassClip = CompatUtils.readPrimaryClipSafely(callerUserId, chain.getThisObject());
             }
-            clipboardHost.recordEvent(packageName, "READ", true, "Allowed by burst window", ClipboardHost.describeClip(bypassClip, ClipboardHost.getContext()));
+            host.recordEvent(packageName, "READ", true, "Allowed by burst window", ClipboardHost.describeClip(bypassClip, ClipboardHost.getContext()));
             return bypassClip;
         } else if (decision.equals(Allowed.INSTANCE)) {
             boolean regDenied = false;
@@ -268,7 +263,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 if (throwable != null || bypassClip == null) {
                     bypassClip = CompatUtils.readPrimaryClipSafely(callerUserId, chain.getThisObject());
                 }
-                clipboardHost.recordEvent(packageName, "READ", true, "Allowed by rule", ClipboardHost.describeClip(bypassClip, ClipboardHost.getContext()));
+                host.recordEvent(packageName, "READ", true, "Allowed by rule", ClipboardHost.describeClip(bypassClip, ClipboardHost.getContext()));
                 return bypassClip;
             } else if (readRule == 2) {
                 // Denied reads also end by returning null. The clip is read only for the log.
@@ -276,7 +271,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 if (deniedClip == null) {
                     deniedClip = CompatUtils.readPrimaryClipSafely(0, chain.getThisObject());
                 }
-                clipboardHost.recordEvent(packageName, "READ", regDenied, "Denied by configured rule", ClipboardHost.describeClip(deniedClip, ClipboardHost.getContext()));
+                host.recordEvent(packageName, "READ", regDenied, "Denied by configured rule", ClipboardHost.describeClip(deniedClip, ClipboardHost.getContext()));
             } else {
                 ClipData promptClip = CompatUtils.readPrimaryClipSafely(callerUserId, chain.getThisObject());
                 // The fallback to user 0 is tried only for other users, since for user 0 it would
@@ -289,14 +284,14 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
 
                 Object readBinder = chain.getThisObject();
                 ClipboardRequest regRequest = new ClipboardRequest(packageName, regDenied, promptClip, null, pendingReads, readBinder, callerUserId);
-                HookState promptThrottle = (HookState) clipboardHost.readLimiter;
+                HookState promptThrottle = host.readLimiter;
                 ConcurrentHashMap activeReads = promptThrottle.activeReads;
                 CountUpdate countUpdate = new CountUpdate(1);
                 // The active-read count is raised before posting, so prompts still waiting count
                 // toward the limit checked above.
                 activeReads.compute(packageName, new BiFunctionAdapter(countUpdate, 1));
-                ClipboardHost controller = (ClipboardHost) clipboardHost.controller;
-                ((Handler) controller.handler).post(new EnqueueRequestRunnable(controller, 4, regRequest));
+                ClipboardHost controller = host.controller;
+                controller.handler.post(new EnqueueRequestRunnable(controller, 4, regRequest));
                 boolean promptInterrupted = false;
                 try {
                     // Blocks this binder thread for up to 12 s. await is true only if the latch

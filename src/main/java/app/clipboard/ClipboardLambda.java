@@ -77,7 +77,6 @@ import android.os.Binder;
 import android.util.Log;
 
 import java.util.Arrays;
-import java.util.HashMap;
 
 // Two-argument lambda shared by several call sites; {@code type} selects the body.
 public final class ClipboardLambda implements Function2 {
@@ -113,7 +112,7 @@ public final class ClipboardLambda implements Function2 {
                 boolean remember = rememberBoxed.booleanValue();
 
                 host.prepare();
-                ((HookState) host.readLimiter).releaseRead(req.packageName);
+                host.readLimiter.releaseRead(req.packageName);
                 // 1 means allow and 2 means deny, in the form stored into RuleState below.
                 int ruleState = allowed ? 1 : 2;
                 String opName = req.write ? "WRITE" : "READ";
@@ -128,7 +127,7 @@ public final class ClipboardLambda implements Function2 {
                     }
                 }
                 String summary = ClipboardHost.describeClip(clip, ClipboardHost.getContext());
-                ((ClipboardHost) host.owner).recordEvent(req.packageName, opName, allowed,
+                host.owner.recordEvent(req.packageName, opName, allowed,
                         allowed ? "Allowed by user dialog" : "Denied by user dialog", summary);
 
                 // A one-off answer only opens a timed window. Allowing starts a grant burst and
@@ -137,19 +136,19 @@ public final class ClipboardLambda implements Function2 {
                 if (!remember) {
                     SharedPreferences moduleSp = null;
                     try {
-                        moduleSp = ((ModuleInterface) host.module).getRemotePreferences("velreria_preferences");
+                        moduleSp = host.module.getRemotePreferences("velreria_preferences");
                     } catch (Throwable ignored) {
                     }
                     int denyCooldownSeconds = moduleSp != null ? moduleSp.getInt("deny_cooldown_seconds", 30) : 30;
                     int grantBurstSeconds = moduleSp != null ? moduleSp.getInt("grant_burst_seconds", 5) : 5;
                     if (allowed) {
-                        HookState hookState = (HookState) host.readLimiter;
+                        HookState hookState = host.readLimiter;
                         // The seconds are multiplied by 1000L, so the sum is computed in long.
                         // Example: clock 1_000_000 plus a 5 s burst gives 1_005_000.
                         long grantUntil = ((Number) hookState.clock.invoke()).longValue() + grantBurstSeconds * 1000L;
                         hookState.burstUntil.put(req.packageName, Long.valueOf(grantUntil));
                     } else {
-                        HookState hookState = (HookState) host.readLimiter;
+                        HookState hookState = host.readLimiter;
                         long denyUntil = ((Number) hookState.clock.invoke()).longValue() + denyCooldownSeconds * 1000L;
                         hookState.cooldownUntil.put(req.packageName, Long.valueOf(denyUntil));
                     }
@@ -159,8 +158,8 @@ public final class ClipboardLambda implements Function2 {
                 // ruleFor supplies the rule when the map has none for the package.
                 if (remember) {
                     RuleState rule;
-                    synchronized ((HashMap) host.rules) {
-                        rule = (RuleState) ((HashMap) host.rules).get(req.packageName);
+                    synchronized (host.rules) {
+                        rule = host.rules.get(req.packageName);
                         if (rule == null) rule = host.ruleFor(req.packageName);
                     }
                     // Only the slot for this operation receives ruleState. A write passes null for
@@ -168,12 +167,12 @@ public final class ClipboardLambda implements Function2 {
                     RuleState updated = req.write
                             ? RuleState.copy(rule, null, ruleState, 1)
                             : RuleState.copy(rule, ruleState, null, 2);
-                    synchronized ((HashMap) host.rules) {
-                        ((HashMap) host.rules).put(req.packageName, updated);
+                    synchronized (host.rules) {
+                        host.rules.put(req.packageName, updated);
                     }
                     // The app is told about the new rule so its own store matches. The broadcast
                     // is restricted by setPackage.
-                    ClipboardHost owner = (ClipboardHost) host.owner;
+                    ClipboardHost owner = host.owner;
                     String packageName = req.packageName;
                     int readRule = ((Number) updated.readRule).intValue();
                     int writeRule = ((Number) updated.writeRule).intValue();
@@ -196,7 +195,7 @@ public final class ClipboardLambda implements Function2 {
                             }
                         }
                     } catch (Throwable e) {
-                        ((ModuleInterface) owner.module).log(5, "ClipboardHook", "Failed sending rule update broadcast", e);
+                        owner.module.log(Log.WARN, "ClipboardHook", "Failed sending rule update broadcast", e);
                     }
                 }
 

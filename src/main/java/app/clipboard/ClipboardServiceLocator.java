@@ -33,20 +33,20 @@ public final class ClipboardServiceLocator implements Runnable {
             Object result = serviceMethod.invoke(null, "clipboard");
             IBinder binder = result instanceof IBinder ? (IBinder) result : null;
             if (binder != null) {
-                ((ModuleInterface) context.host.module).log(Log.INFO, "AndroidClipboardHook", "Clipboard service located: " + binder.getClass().getName());
+                context.host.module.log(Log.INFO, "AndroidClipboardHook", "Clipboard service located: " + binder.getClass().getName());
                 // Hooks go on the binder's concrete class, and no further retry is posted after
                 // success.
                 context.host.installBinderHooks(binder.getClass());
                 return;
             }
         } catch (Throwable throwable) {
-            ((ModuleInterface) context.host.module).log(Log.WARN, "AndroidClipboardHook", "Failed during clipboard service lookup", throwable);
+            context.host.module.log(Log.WARN, "AndroidClipboardHook", "Failed during clipboard service lookup", throwable);
         }
         // Retry every 500 ms until the service shows up or 120 attempts are used
         if (this.attempts < 120) {
             this.handler.postDelayed(this, 500L);
         } else {
-            ((ModuleInterface) context.host.module).log(Log.ERROR, "AndroidClipboardHook", "Clipboard service lookup timed out after " + this.attempts + " attempts");
+            context.host.module.log(Log.ERROR, "AndroidClipboardHook", "Clipboard service lookup timed out after " + this.attempts + " attempts");
         }
     }
 }

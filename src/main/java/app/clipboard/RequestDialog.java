@@ -42,7 +42,7 @@ public final class RequestDialog extends Dialog {
         this.request = request;
         SharedPreferences prefs = null;
         try {
-            prefs = ((ModuleInterface) host.module).getRemotePreferences("velreria_preferences");
+            prefs = host.module.getRemotePreferences("velreria_preferences");
         } catch (Throwable ignored) {
         }
         String language = prefs != null ? prefs.getString("selected_language", "") : "";

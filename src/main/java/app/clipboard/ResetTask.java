@@ -5,7 +5,6 @@ import android.app.Dialog;
 import core.ClipboardHost;
 import request.ClipboardRequest;
 import request.PendingRead;
-import throttle.HookState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,13 +30,13 @@ public final class ResetTask implements Runnable {
         switch (mode) {
             case 0: {
                 host.resetState();
-                Iterator iterator = ((ArrayList) host.requests).iterator();
+                Iterator iterator = host.requests.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Each dropped request releases its package's read slot, so the limiter's
                     // concurrency count falls back.
                     ClipboardRequest request = (ClipboardRequest) next;
-                    ((HookState) host.readLimiter).releaseRead(request.packageName);
+                    host.readLimiter.releaseRead(request.packageName);
                     // Deny every read still waiting on this request
                     synchronized (request.pendingReads) {
                         ArrayList pendingReads = request.pendingReads;
@@ -54,8 +53,8 @@ public final class ResetTask implements Runnable {
                         }
                     }
                 }
-                ((ArrayList) host.requests).clear();
-                Dialog dialog = (RequestDialog) host.dialog;
+                host.requests.clear();
+                Dialog dialog = host.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -64,7 +63,7 @@ public final class ResetTask implements Runnable {
                 return;
             }
             default: {
-                Dialog dialog = (RequestDialog) host.dialog;
+                Dialog dialog = host.dialog;
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
 
 import java.util.List;
 import java.util.concurrent.Future;
@@ -104,7 +103,7 @@ public class ClipboardHookTest {
         hook = new HookHarness();
         Future<String> read = hook.readLater("com.a");
         hook.prompt();
-        ((Handler) hook.host.handler).post(new ResetTask(hook.host, 0));
+        hook.host.handler.post(new ResetTask(hook.host, 0));
         assertNull(read.get(15, TimeUnit.SECONDS));
         hook.idle();
         assertTrue(hook.host.requests.isEmpty());

@@ -54,11 +54,11 @@ public final class HookHarness {
 
     /** Stops the module's handler thread, so its dialog does not outlive the test. */
     public void stop() {
-        ((android.os.Handler) host.handler).getLooper().quit();
+        host.handler.getLooper().quit();
     }
 
     public HookState state() {
-        return (HookState) host.readLimiter;
+        return host.readLimiter;
     }
 
     public void rules(String json) {
@@ -94,7 +94,7 @@ public final class HookHarness {
     public String prompt() throws InterruptedException {
         for (int i = 0; i < 1000 && host.dialog == null; i++) Thread.sleep(10);
         idle();
-        RequestDialog dialog = (RequestDialog) host.dialog;
+        RequestDialog dialog = host.dialog;
         return dialog == null ? null : texts(dialog.getWindow().getDecorView());
     }
 
@@ -109,10 +109,10 @@ public final class HookHarness {
 
     /** Answers the prompt showing, as the user would: ticks its remember box if asked, then taps its Allow or Deny button. */
     public void answer(boolean allow, boolean remember) throws InterruptedException {
-        RequestDialog dialog = (RequestDialog) host.dialog;
+        RequestDialog dialog = host.dialog;
         List<View> buttons = new ArrayList<>();
         buttons(dialog.getWindow().getDecorView(), buttons);
-        ((android.os.Handler) host.handler).post(() -> {
+        host.handler.post(() -> {
             if (remember) dialog.checkBox.performClick();
             buttons.get(allow ? 1 : 0).performClick();
         });
@@ -121,7 +121,7 @@ public final class HookHarness {
 
     /** Cancels the prompt showing, as back or a touch outside it does. */
     public void cancel() throws InterruptedException {
-        ((android.os.Handler) host.handler).post(((RequestDialog) host.dialog)::cancel);
+        host.handler.post(host.dialog::cancel);
         idle();
     }
 
@@ -136,7 +136,7 @@ public final class HookHarness {
     /** Waits until the prompt controller's handler has run what was posted before (a first dialog takes seconds). */
     public void idle() throws InterruptedException {
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-        ((android.os.Handler) host.handler).post(done::countDown);
+        host.handler.post(done::countDown);
         done.await(30, java.util.concurrent.TimeUnit.SECONDS);
     }
 
