@@ -17,11 +17,8 @@ public final class BiFunctionAdapter implements BiFunction {
 
     @Override
     public final Object apply(Object object1, Object object2) {
-        int kind = this.kind;
         // The delegate must return an Integer, or the casts throw.
         // A null result, as from ScreenComposer kind 0, passes through.
-        a8.e_2 delegate = this.delegate;
-
         switch (kind) {
             case 0:
                 return (Integer) delegate.e(object1, object2);

@@ -18,9 +18,6 @@ public final class PredicateAdapter implements Predicate {
 
     @Override
     public final boolean test(Object object) {
-        int kind = this.kind;
-        a8.c_2 delegate = this.delegate;
-
         switch (kind) {
             case 0:
                 ExpiredEntryPredicate expired = (ExpiredEntryPredicate) delegate;

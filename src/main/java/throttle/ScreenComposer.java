@@ -50,7 +50,6 @@ public final class ScreenComposer implements a8.e_2 {
 
     @Override
     public final Object e(Object arg1, Object arg2) {
-        int kind = this.kind;
         switch (kind) {
             case 0: {
                 Integer count = (Integer) arg2;

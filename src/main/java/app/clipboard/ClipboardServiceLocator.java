@@ -25,7 +25,6 @@ public final class ClipboardServiceLocator implements Runnable {
 
     @Override
     public final void run() {
-        HookContext context = this.hookContext;
         this.attempts++;
         try {
             // Static call with the service name. A null or non-IBinder result counts as a miss and
@@ -33,20 +32,20 @@ public final class ClipboardServiceLocator implements Runnable {
             Object result = serviceMethod.invoke(null, "clipboard");
             IBinder binder = result instanceof IBinder ? (IBinder) result : null;
             if (binder != null) {
-                context.host.module.log(Log.INFO, "AndroidClipboardHook", "Clipboard service located: " + binder.getClass().getName());
+                hookContext.host.module.log(Log.INFO, "AndroidClipboardHook", "Clipboard service located: " + binder.getClass().getName());
                 // Hooks go on the binder's concrete class, and no further retry is posted after
                 // success.
-                context.host.installBinderHooks(binder.getClass());
+                hookContext.host.installBinderHooks(binder.getClass());
                 return;
             }
         } catch (Throwable throwable) {
-            context.host.module.log(Log.WARN, "AndroidClipboardHook", "Failed during clipboard service lookup", throwable);
+            hookContext.host.module.log(Log.WARN, "AndroidClipboardHook", "Failed during clipboard service lookup", throwable);
         }
         // Retry every 500 ms until the service shows up or 120 attempts are used
         if (this.attempts < 120) {
             this.handler.postDelayed(this, 500L);
         } else {
-            context.host.module.log(Log.ERROR, "AndroidClipboardHook", "Clipboard service lookup timed out after " + this.attempts + " attempts");
+            hookContext.host.module.log(Log.ERROR, "AndroidClipboardHook", "Clipboard service lookup timed out after " + this.attempts + " attempts");
         }
     }
 }

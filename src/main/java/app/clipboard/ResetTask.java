@@ -25,8 +25,6 @@ public final class ResetTask implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        ClipboardHost host = this.host;
         switch (mode) {
             case 0: {
                 host.resetState();
