@@ -225,12 +225,11 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
         // Throttled reads never call through and end by returning null. The clip is read only to
         // describe it in the log, falling back to user 0.
         if (decision instanceof Throttled) {
-            boolean regDenied = false;
-            ClipData regClip = CompatUtils.readPrimaryClipSafely(callerUserId, chain.getThisObject());
-            if (regClip == null) {
-                regClip = CompatUtils.readPrimaryClipSafely(0, chain.getThisObject());
+            ClipData throttledClip = CompatUtils.readPrimaryClipSafely(callerUserId, chain.getThisObject());
+            if (throttledClip == null) {
+                throttledClip = CompatUtils.readPrimaryClipSafely(0, chain.getThisObject());
             }
-            host.recordEvent(packageName, "READ", regDenied, ((Throttled) decision).reason, ClipboardHost.describeClip(regClip, ClipboardHost.getContext()));
+            host.recordEvent(packageName, "READ", false, ((Throttled) decision).reason, ClipboardHost.describeClip(throttledClip, ClipboardHost.getContext()));
         } else if (decision instanceof BurstAllowed) {
             // A SecurityException from the real call is caught, and the clip is then read
             // directly. The caller still gets a clip when the original call refuses.
@@ -249,7 +248,6 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
             host.recordEvent(packageName, "READ", true, "Allowed by burst window", ClipboardHost.describeClip(bypassClip, ClipboardHost.getContext()));
             return bypassClip;
         } else if (decision.equals(Allowed.INSTANCE)) {
-            boolean regDenied = false;
             if (readRule == 1) {
                 SecurityException throwable = null;
                 Object output;
@@ -271,7 +269,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 if (deniedClip == null) {
                     deniedClip = CompatUtils.readPrimaryClipSafely(0, chain.getThisObject());
                 }
-                host.recordEvent(packageName, "READ", regDenied, "Denied by configured rule", ClipboardHost.describeClip(deniedClip, ClipboardHost.getContext()));
+                host.recordEvent(packageName, "READ", false, "Denied by configured rule", ClipboardHost.describeClip(deniedClip, ClipboardHost.getContext()));
             } else {
                 ClipData promptClip = CompatUtils.readPrimaryClipSafely(callerUserId, chain.getThisObject());
                 // The fallback to user 0 is tried only for other users, since for user 0 it would
@@ -283,7 +281,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 ArrayList pendingReads = ArrayLists.arrayListOf(new PendingRead[]{pendingRead});
 
                 Object readBinder = chain.getThisObject();
-                ClipboardRequest regRequest = new ClipboardRequest(packageName, regDenied, promptClip, null, pendingReads, readBinder, callerUserId);
+                ClipboardRequest readRequest = new ClipboardRequest(packageName, false, promptClip, null, pendingReads, readBinder, callerUserId);
                 HookState promptThrottle = host.readLimiter;
                 ConcurrentHashMap activeReads = promptThrottle.activeReads;
                 CountUpdate countUpdate = new CountUpdate(1);
@@ -291,18 +289,18 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 // toward the limit checked above.
                 activeReads.compute(packageName, new BiFunctionAdapter(countUpdate, 1));
                 ClipboardHost controller = host.controller;
-                controller.handler.post(new EnqueueRequestRunnable(controller, 4, regRequest));
-                boolean promptInterrupted = false;
+                controller.handler.post(new EnqueueRequestRunnable(controller, 4, readRequest));
+                boolean answered = false;
                 try {
                     // Blocks this binder thread for up to 12 s. await is true only if the latch
                     // was counted down; it is false on timeout, and an interrupt leaves it false.
                     // In both false cases the read returns null.
-                    promptInterrupted = pendingRead.latch.await(12L, TimeUnit.SECONDS);
+                    answered = pendingRead.latch.await(12L, TimeUnit.SECONDS);
                 } catch (InterruptedException ignored) {
                 }
                 // A granted read tries the real call first, then the clip captured before the
                 // prompt, then a fresh read.
-                if (promptInterrupted && pendingRead.granted.get()) {
+                if (answered && pendingRead.granted.get()) {
                     Object promptOutput;
                     try {
                         promptOutput = chain.proceed();
