@@ -78,9 +78,9 @@ public final class ScreenComposer implements a8.e_2 {
                 // anything is built, and arg2 is not used otherwise.
                 b8.j.f((u9.a_2) arg1, "$this$single");
                 b8.j.f((r9.a_2) arg2, "it");
-                Object centralStorage = ((u9.a_2) arg1).c(
+                Object context = ((u9.a_2) arg1).c(
                         v_2.a(Context.class), null);
-                return new AppSettings((Context) centralStorage);
+                return new AppSettings((Context) context);
             }
             case 4: {
                 b8.j.f((u9.a_2) arg1, "$this$viewModel");
@@ -118,246 +118,246 @@ public final class ScreenComposer implements a8.e_2 {
                 return new ThemeViewModel((AppSettings) settings2);
             }
             case 9: {
-                q0.o_2 composition = (q0.o_2) arg1;
+                q0.o_2 composer = (q0.o_2) arg1;
                 // This is written negated but is equivalent to the test used in later kinds. K()
                 // replaces drawing only when the low two bits of arg2 equal 2 and x() is true. For
                 // example, 6 & 3 is 2 and 7 & 3 is 3.
-                if ((((Integer)arg2).intValue() & 3) != 2 || !composition.x()) {
-                    AppNavigation.AppScreen(null, null, composition, 0);
+                if ((((Integer)arg2).intValue() & 3) != 2 || !composer.x()) {
+                    AppNavigation.AppScreen(null, null, composer, 0);
                 } else {
-                    composition.K();
+                    composer.K();
                 } return y_2.a;
             }
             case 10: {
-                q7.i_2 content = (q7.i_2) arg1;
-                q7.g_2 callback = (q7.g_2) arg2;
+                q7.i_2 context = (q7.i_2) arg1;
+                q7.g_2 element = (q7.g_2) arg2;
                 // Kinds 10 and 11 behave identically.
-                return content.k(callback);
+                return context.k(element);
             }
             case 11: {
-                q7.i_2 detail = (q7.i_2) arg1;
-                q7.g_2 entry = (q7.g_2) arg2;
-                return detail.k(entry);
+                q7.i_2 context = (q7.i_2) arg1;
+                q7.g_2 element = (q7.g_2) arg2;
+                return context.k(element);
             }
             case 12: {
-                Boolean isExpired = (Boolean) arg1;
+                Boolean accumulated = (Boolean) arg1;
                 // A null arg1 throws on unboxing. arg2 must cast to q7.g_2 but is otherwise
                 // unused, and the Boolean is returned unchanged.
-                isExpired.booleanValue();
-                q7.g_2  id = (q7.g_2) arg2;
-                return isExpired;
+                accumulated.booleanValue();
+                q7.g_2 element = (q7.g_2) arg2;
+                return accumulated;
             }
             case 13: {
 
-                q0.o_2 textUi = (q0.o_2) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && textUi.x()) {
-                    textUi.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String description = r1.c_2.U(R.string.ui_copy, textUi);
-                    long rawColor = ((k0) textUi.k(m0_2.a)).s;
+                    String description = r1.c_2.U(R.string.ui_copy, composer);
+                    long rawColor = ((k0) composer.k(m0_2.a)).s;
                     e1_2.b(o9.c_2.s(), description,
                             androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16),
-                            j1.s_2.b(0.7f, rawColor), textUi, 384, 0);
+                            j1.s_2.b(0.7f, rawColor), composer, 384, 0);
                 }
                 return y_2.a;
             }
             case 14: {
-                q0.o_2 card = (q0.o_2) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && card.x()) {
-                    card.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
                     // Kinds 14 and 23 show the same string resource. Only 14 passes n2.k_2.i and
                     // the g style.
-                    String label = r1.c_2.U(R.string.home_rogue_throttle_config_title, card);
-                    g0_2 style = ((o4_2) card.k(p4_2.a)).g;
-                    i4_2.b(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, card, 196608, 0, 65502);
+                    String label = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
+                    g0_2 style = ((o4_2) composer.k(p4_2.a)).g;
+                    i4_2.b(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 }
                 return y_2.a;
             }
             case 15: {
-                q0.o_2 clearIconUi = (q0.o_2) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && clearIconUi.x()) {
-                    clearIconUi.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
                     // Kinds 15 and 24 both use options_clear_history. Kinds 19 and 25 both use
                     // settings_clear_history_confirm.
-                    String label = r1.c_2.U(R.string.options_clear_history, clearIconUi);
-                    long tint = ((k0) clearIconUi.k(m0_2.a)).s;
-                    e1_2.b(r1.c_2.s(), label, null, tint, clearIconUi, 0, 4);
+                    String label = r1.c_2.U(R.string.options_clear_history, composer);
+                    long tint = ((k0) composer.k(m0_2.a)).s;
+                    e1_2.b(r1.c_2.s(), label, null, tint, composer, 0, 4);
                 }
                 return y_2.a;
             }
             case 16: {
-                q0.o_2 searchLabel = (q0.o_2) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && searchLabel.x()) {
-                    searchLabel.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String label = r1.c_2.U(R.string.options_search, searchLabel);
-                    i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, searchLabel, 0, 0, 131070);
+                    String label = r1.c_2.U(R.string.options_search, composer);
+                    i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y_2.a;
             }
             case 17: {
-                q0.o_2 searchUi = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && searchUi.x()) {
-                    searchUi.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
                     // No label string is passed here, unlike the other e1_2.b calls.
-                    e1_2.b(r1.c_2.y(), null, null, 0L, searchUi, 48, 12);
+                    e1_2.b(r1.c_2.y(), null, null, 0L, composer, 48, 12);
                 }
                 return y_2.a;
             }
             case 18: {
-                q0.o_2 clearUi = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && clearUi.x()) {
-                    clearUi.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String label = r1.c_2.U(R.string.action_clear, clearUi);
-                    e1_2.b(a.a_2.u(), label, null, 0L, clearUi, 0, 12);
+                    String label = r1.c_2.U(R.string.action_clear, composer);
+                    e1_2.b(a.a_2.u(), label, null, 0L, composer, 0, 12);
                 }
                 return y_2.a;
             }
             case 19: {
-                q0.o_2 confirm = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && confirm.x()) {
-                    confirm.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String confirmText = r1.c_2.U(R.string.settings_clear_history_confirm, confirm);
-                    i4_2.b(confirmText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, confirm, 0, 0, 131070);
+                    String confirmText = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
+                    i4_2.b(confirmText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y_2.a;
             }
             case 20: {
-                q0.o_2 descText = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && descText.x()) {
-                    descText.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String desc = r1.c_2.U(R.string.settings_clear_history_summary, descText);
-                    i4_2.b(desc, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, descText, 0, 0, 131070);
+                    String desc = r1.c_2.U(R.string.settings_clear_history_summary, composer);
+                    i4_2.b(desc, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y_2.a;
             }
             case 21: {
-                q0.o_2 idk = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && idk.x()) {
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
                     // Kinds 21, 28 and the default emit nothing. They only call K() when the skip
                     // test holds.
-                    idk.K();
+                    composer.K();
                 }
                 return y_2.a;
             }
             case 22: {
-                q0.o_2 labelText = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && labelText.x()) {
-                    labelText.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String langLabel = r1.c_2.U(R.string.settings_language, labelText);
-                    i4_2.b(langLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, labelText, 0, 0, 131070);
+                    String langLabel = r1.c_2.U(R.string.settings_language, composer);
+                    i4_2.b(langLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y_2.a;
             }
             case 23: {
-                q0.o_2 textBlock = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && textBlock.x()) {
-                    textBlock.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String config = r1.c_2.U(R.string.home_rogue_throttle_config_title, textBlock);
-                    i4_2.b(config, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, textBlock, 0, 0, 131070);
+                    String config = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
+                    i4_2.b(config, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y_2.a;
             }
             case 24: {
-                q0.o_2 historyTitle = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && historyTitle.x()) {
-                    historyTitle.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String title = r1.c_2.U(R.string.options_clear_history, historyTitle);
-                    i4_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, historyTitle, 0, 0, 131070);
+                    String title = r1.c_2.U(R.string.options_clear_history, composer);
+                    i4_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y_2.a;
             }
             case 25: {
 
-                q0.o_2 confirmText = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && confirmText.x()) {
-                    confirmText.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String confirm = r1.c_2.U(R.string.settings_clear_history_confirm, confirmText);
-                    i4_2.b(confirm, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, confirmText, 0, 0, 131070);
+                    String confirm = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
+                    i4_2.b(confirm, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y_2.a;
             }
             case 26: {
-                q0.o_2 aboutInfo = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && aboutInfo.x()) {
-                    aboutInfo.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    String license = r1.c_2.U(R.string.about_license, aboutInfo);
-                    i4_2.b(license, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, aboutInfo, 0, 0, 131070);
+                    String license = r1.c_2.U(R.string.about_license, composer);
+                    i4_2.b(license, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y_2.a;
             }
             case 27: {
 
-                q0.o_2 summary = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && summary.x()) {
-                    summary.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 } else {
-                    c1.o_2 matchedModifier = l0.b_2.t0(androidx.compose.foundation.layout.c_2.a, l0.b_2.h0(summary));
+                    c1.o_2 matchedModifier = l0.b_2.t0(androidx.compose.foundation.layout.c_2.a, l0.b_2.h0(composer));
                     a0.g_2 horizontalGroup = new a0.g_2(8);
                     a0.b_2 arrangement = a0.j.a;
-                    u_2 layout = a0.s_2.a(horizontalGroup, c1.b_2.p, summary, 6);
+                    u_2 layout = a0.s_2.a(horizontalGroup, c1.b_2.p, composer, 6);
 
                     // The key hash and m() are read before T(). The steps then run in a fixed
                     // order: l(factory) if O is set, else c0(); three Q updates around the key
                     // step; the text; and p(true) last.
-                    int currentCompositeKeyHash = summary.P;
-                    a1_2 materialContext = summary.m();
-                    c1.o_2 finalModifier = c1.a_2.c(matchedModifier, summary);
+                    int currentCompositeKeyHash = composer.P;
+                    a1_2 materialContext = composer.m();
+                    c1.o_2 finalModifier = c1.a_2.c(matchedModifier, composer);
 
                     z1.j.c.getClass();
                     n_2 factory = z1.i_2.b;
 
-                    summary.T();
-                    if (summary.O) {
-                        summary.l(factory);
+                    composer.T();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        summary.c0();
+                        composer.c0();
                     }
 
-                    q0.d_2.Q(z1.i_2.e, layout, summary);
+                    q0.d_2.Q(z1.i_2.e, layout, composer);
 
-                    q0.d_2.Q(z1.i_2.d, materialContext, summary);
+                    q0.d_2.Q(z1.i_2.d, materialContext, composer);
 
                     z1.h_2 compositeKeySetter = z1.i_2.f;
                     // The key step runs when O is set or when G() differs from the hash read
                     // above.
-                    if (summary.O || !b8.j.a(summary.G(), currentCompositeKeyHash)) {
-                        u.c_2.f(currentCompositeKeyHash, summary, currentCompositeKeyHash, compositeKeySetter);
+                    if (composer.O || !b8.j.a(composer.G(), currentCompositeKeyHash)) {
+                        u.c_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeySetter);
                     }
 
-                    q0.d_2.Q(z1.i_2.c, finalModifier, summary);
+                    q0.d_2.Q(z1.i_2.c, finalModifier, composer);
 
-                    String summaryText = r1.c_2.U(R.string.ui_license_summary, summary);
-                    g0_2 summaryStyle = ((o4_2) summary.k(p4_2.a)).k;
-                    i4_2.b(summaryText, null, 0L, 0L,null, null, 0L, 0L,0, false, 0, 0, summaryStyle, summary, 0, 0, 65534);
+                    String summaryText = r1.c_2.U(R.string.ui_license_summary, composer);
+                    g0_2 summaryStyle = ((o4_2) composer.k(p4_2.a)).k;
+                    i4_2.b(summaryText, null, 0L, 0L,null, null, 0L, 0L,0, false, 0, 0, summaryStyle, composer, 0, 0, 65534);
 
-                    summary.p(true);
+                    composer.p(true);
                 }
 
                 return y_2.a;
             }
             case 28: {
-                q0.o_2 sectionTitle = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && sectionTitle.x()) {
-                    sectionTitle.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 }
                 return y_2.a;
             }
             default: {
-                q0.o_2 defaultTitle = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && defaultTitle.x()) {
-                    defaultTitle.K();
+                q0.o_2 composer = (q0.o_2) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
                 }
                 return y_2.a;
             }
