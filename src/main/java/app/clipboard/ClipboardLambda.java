@@ -114,7 +114,7 @@ public final class ClipboardLambda implements Function2 {
                 host.prepare();
                 host.readLimiter.releaseRead(req.packageName);
                 // 1 means allow and 2 means deny, in the form stored into RuleState below.
-                int ruleState = allowed ? 1 : 2;
+                int answeredRule = allowed ? 1 : 2;
                 String opName = req.write ? "WRITE" : "READ";
                 ClipData clip = req.clipData;
                 // A request that carries no clip is described from the current primary clip. The
@@ -134,13 +134,13 @@ public final class ClipboardLambda implements Function2 {
                 // denying starts a cooldown. If the remote preferences cannot be read, the
                 // defaults are 30 s and 5 s.
                 if (!remember) {
-                    SharedPreferences moduleSp = null;
+                    SharedPreferences prefs = null;
                     try {
-                        moduleSp = host.module.getRemotePreferences("velreria_preferences");
+                        prefs = host.module.getRemotePreferences("velreria_preferences");
                     } catch (Throwable ignored) {
                     }
-                    int denyCooldownSeconds = moduleSp != null ? moduleSp.getInt("deny_cooldown_seconds", 30) : 30;
-                    int grantBurstSeconds = moduleSp != null ? moduleSp.getInt("grant_burst_seconds", 5) : 5;
+                    int denyCooldownSeconds = prefs != null ? prefs.getInt("deny_cooldown_seconds", 30) : 30;
+                    int grantBurstSeconds = prefs != null ? prefs.getInt("grant_burst_seconds", 5) : 5;
                     if (allowed) {
                         HookState hookState = host.readLimiter;
                         // The seconds are multiplied by 1000L, so the sum is computed in long.
@@ -162,11 +162,11 @@ public final class ClipboardLambda implements Function2 {
                         rule = host.rules.get(req.packageName);
                         if (rule == null) rule = host.ruleFor(req.packageName);
                     }
-                    // Only the slot for this operation receives ruleState. A write passes null for
+                    // Only the slot for this operation receives answeredRule. A write passes null for
                     // read, and a read passes null for write.
                     RuleState updated = req.write
-                            ? RuleState.copy(rule, null, ruleState, 1)
-                            : RuleState.copy(rule, ruleState, null, 2);
+                            ? RuleState.copy(rule, null, answeredRule, 1)
+                            : RuleState.copy(rule, answeredRule, null, 2);
                     synchronized (host.rules) {
                         host.rules.put(req.packageName, updated);
                     }
@@ -202,7 +202,7 @@ public final class ClipboardLambda implements Function2 {
                 // An allowed write that was held back is replayed now. Denied writes, reads, and
                 // requests with no captured invocation are not replayed.
                 if (req.write && allowed && req.invocation != null) {
-                    long token5 = Binder.clearCallingIdentity();
+                    long ownIdentity = Binder.clearCallingIdentity();
                     try {
                         // The call runs under the original caller's identity. Our own token is
                         // restored in finally whether the call succeeds or throws.
@@ -214,7 +214,7 @@ public final class ClipboardLambda implements Function2 {
                     } catch (Throwable e) {
                         Log.e("Replay", "Failed replaying write transaction", e);
                     } finally {
-                        Binder.restoreCallingIdentity(token5);
+                        Binder.restoreCallingIdentity(ownIdentity);
                     }
                 }
 
@@ -294,7 +294,7 @@ public final class ClipboardLambda implements Function2 {
                                 metadataSetter);
                     }
                     Updater.set(ComposeUiNodeSetters.SetModifier, materialize, $composer);
-                    int i = log.count;
+                    int count = log.count;
                     // A null label falls back to the package name.
                     String label = log.label != null ? log.label : log.packageName;
                     TextStyle textStyleTitle = ButtonComponents.textStyles($composer).title;
@@ -304,11 +304,11 @@ public final class ClipboardLambda implements Function2 {
                             0L, 0L, 0, false, 0, 0, textStyleTitle, $composer, 0x30000, 0, 0xffda);
                     // A count is shown only for entries seen more than once. A single entry shows
                     // nothing, but a group is still opened so both branches close one group.
-                    if (i > 1) {
+                    if (count > 1) {
                         $composer.startReplaceableGroup(-89863088);
                         SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 4), $composer);
                         String countText = ResourceUtils.stringResource(R.string.log_dialog_count,
-                                new Object[]{Integer.valueOf(i)}, $composer);
+                                new Object[]{Integer.valueOf(count)}, $composer);
                         TextStyle textStyleCaption = ButtonComponents.textStyles($composer).caption;
                         Text.text(countText, (Modifier) null,
                                 ButtonComponents.colors($composer).onSurfaceVariant, 0L,
@@ -332,10 +332,10 @@ public final class ClipboardLambda implements Function2 {
                                 0L, 0L, 0, false, 0, 0, textStyleCaption2, $composer, 0, 0, 0xfffa);
                         SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 10), $composer);
                         CornerBasedShape shapeRounded = Shape.rounded(12);
-                        long j = ButtonComponents.colors($composer).outline;
+                        long outlineColor = ButtonComponents.colors($composer).outline;
                         Modifier heightIn = c_2.d(modifier2, 0.0f, 260,
                                 1);
-                        SurfaceKt.Surface(heightIn, shapeRounded, j, 0L, 0.0f, 0.0f,
+                        SurfaceKt.Surface(heightIn, shapeRounded, outlineColor, 0L, 0.0f, 0.0f,
                                 ComposableLambdaKt.composableLambda(-315871494,
                                         new LogTextLambda(content, 1, (byte) 0), $composer),
                                 $composer, 0xc00006, 0x78);
@@ -568,8 +568,8 @@ public final class ClipboardLambda implements Function2 {
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.skipping()) {
                     // The filter state must hold a non-null String, or length() throws.
-                    String q = (String) filter$delegate.getValue();
-                    if (q.length() > 0) {
+                    String filter = (String) filter$delegate.getValue();
+                    if (filter.length() > 0) {
                         $composer.startReplaceableGroup(-922275356);
                         boolean key = $composer.changedInstance(vm);
                         Object v = $composer.rememberedValue();
