@@ -118,10 +118,10 @@ public final class ClipboardLambda implements Function2 {
                 String opName = req.write ? "WRITE" : "READ";
                 ClipData clip = req.clipData;
                 // A request that carries no clip is described from the current primary clip. The
-                // requester's uid is tried first, then uid 0; if both return null, describeClip
+                // requester's user is tried first, then user 0; if both return null, describeClip
                 // receives null.
                 if (clip == null) {
-                    clip = CompatUtils.readPrimaryClipSafely(req.uid, req.service);
+                    clip = CompatUtils.readPrimaryClipSafely(req.userId, req.service);
                     if (clip == null) {
                         clip = CompatUtils.readPrimaryClipSafely(0, req.service);
                     }

@@ -63,7 +63,7 @@ public final class RequestDialog extends Dialog {
         ClipData clip = request.clipData;
         CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(context) : null;
         if (text == null && !request.write) {
-            text = ClipboardHost.describeClip(CompatUtils.readPrimaryClipSafely(request.uid, request.service), context);
+            text = ClipboardHost.describeClip(CompatUtils.readPrimaryClipSafely(request.userId, request.service), context);
         }
 
         LinearLayout root = new LinearLayout(context);
