@@ -158,13 +158,9 @@ public final class ClipboardHost {
         }
     }
 
-    /** An answer came: the dialog's timeout is off. */
-    public void prepare() {
+    /** An answer came, or the queue is dropped: the dialog's timeout is off. */
+    public void cancelTimeout() {
         handler.removeCallbacks(dismissTask);
-    }
-
-    public void resetState() {
-        prepare();
     }
 
     /** Wakes the request's waiting reads with the answer, drops it and shows the next. */

@@ -111,7 +111,7 @@ public final class ClipboardLambda implements Function2 {
                 boolean allowed = allowedBoxed.booleanValue();
                 boolean remember = rememberBoxed.booleanValue();
 
-                host.prepare();
+                host.cancelTimeout();
                 host.readLimiter.releaseRead(req.packageName);
                 // 1 means allow and 2 means deny, in the form stored into RuleState below.
                 int answeredRule = allowed ? 1 : 2;

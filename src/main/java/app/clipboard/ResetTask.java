@@ -27,7 +27,7 @@ public final class ResetTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                host.resetState();
+                host.cancelTimeout();
                 Iterator iterator = host.requests.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
