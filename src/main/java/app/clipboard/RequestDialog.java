@@ -98,9 +98,9 @@ public final class RequestDialog extends Dialog {
         LinearLayout buttons = new LinearLayout(context);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         buttons.addView(button(context, strings.deny, colors.buttonBackground, colors.cardSecondaryBackground, dp, new ChoiceClickListener(this, 1)),
-                new LinearLayout.LayoutParams(0, -2, 1f));
+                new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         buttons.addView(button(context, strings.allow, colors.resolvedSeed, colors.textColorOnAccent, dp, new ChoiceClickListener(this, 2)),
-                new LinearLayout.LayoutParams(0, -2, 1f));
+                new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         root.addView(buttons);
 
         setContentView(root);
