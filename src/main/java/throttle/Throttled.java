@@ -26,15 +26,12 @@ public final class Throttled extends d8.a_2 {
 
     @Override
     public final int hashCode() {
-        String currentReason = this.reason;
-        return currentReason.hashCode();
+        return this.reason.hashCode();
     }
 
     @Override
     public final String toString() {
-        String label = "Throttled(reason=";
-        String des = ")";
         // The label, the reason and the closing parenthesis are passed in that order.
-        return HashUtils.format(label, this.reason, des);
+        return HashUtils.format("Throttled(reason=", this.reason, ")");
     }
 }
