@@ -3,15 +3,15 @@ package throttle;
 import java.util.Map;
 
 /**
- * This matches entries whose key has a timestamp in owner.timestamps older than threshold. The
+ * This matches entries whose key has a timestamp in state.timestamps older than threshold. The
  * entry's own value is ignored.
  */
 public final class ExpiredEntryPredicate implements a8.c_2 {
-    public final HookState owner;
+    public final HookState state;
     public final long threshold;
 
     public ExpiredEntryPredicate(HookState state, long threshold) {
-        this.owner = state;
+        this.state = state;
         this.threshold = threshold;
     }
 
@@ -20,8 +20,8 @@ public final class ExpiredEntryPredicate implements a8.c_2 {
         Map.Entry<String, Long> entry = (Map.Entry<String, Long>) object;
         b8.j.f(entry, "it");
 
-        Long recordedTime = (Long) owner.timestamps.get(entry.getKey());
-        // A key missing from owner.timestamps counts as time 0, so it matches whenever threshold
+        Long recordedTime = (Long) state.timestamps.get(entry.getKey());
+        // A key missing from state.timestamps counts as time 0, so it matches whenever threshold
         // is positive.
         long timestamp = recordedTime != null ? recordedTime.longValue() : 0L;
 

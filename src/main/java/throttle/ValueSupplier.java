@@ -50,8 +50,8 @@ public final class ValueSupplier implements a8.a_2 {
                     // constants.
                     w8.i_2 classKind = w8.i_2.f;
                     w8.f_2[] emptyDescriptors = new w8.f_2[0];
-                    String recordName = "kotlin.Unit";
-                    boolean isBlankName = j8.h_2.m0(recordName);
+                    String serialName = "kotlin.Unit";
+                    boolean isBlankName = j8.h_2.m0(serialName);
 
                     if (isBlankName) {
                         throw new IllegalArgumentException(
@@ -63,9 +63,9 @@ public final class ValueSupplier implements a8.a_2 {
                                 "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
 
-                    w8.a_2 descriptorBuilder = new w8.a_2(recordName);
-                    int generatedHashCode = descriptorBuilder.b.size();
-                    return new w8.g_2(recordName, classKind, generatedHashCode,
+                    w8.a_2 descriptorBuilder = new w8.a_2(serialName);
+                    int elementsCount = descriptorBuilder.b.size();
+                    return new w8.g_2(serialName, classKind, elementsCount,
                             n7.k_2.u0(emptyDescriptors), descriptorBuilder);
                 case 7:
                     return b0_2.b;
