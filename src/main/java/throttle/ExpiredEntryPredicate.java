@@ -1,6 +1,7 @@
 package throttle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This matches entries whose key has a timestamp in state.timestamps older than threshold. The
@@ -18,7 +19,7 @@ public final class ExpiredEntryPredicate implements a8.c_2 {
     @Override
     public final Object i(Object object) {
         Map.Entry<String, Long> entry = (Map.Entry<String, Long>) object;
-        b8.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         Long recordedTime = (Long) state.timestamps.get(entry.getKey());
         // A key missing from state.timestamps counts as time 0, so it matches whenever threshold

@@ -24,6 +24,7 @@ import i2.g0_2;
 
 import io.github.cail_gainey.velreria.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 import n0.e1_2;
@@ -53,7 +54,7 @@ public final class ScreenComposer implements a8.e_2 {
         switch (kind) {
             case 0: {
                 Integer count = (Integer) arg2;
-                b8.j.f(arg1, "<unused var>");
+                Intrinsics.checkNotNullParameter(arg1, "<unused var>");
                 // A null count counts as 1. For example, 3 gives 2, and 1 or null gives null, so
                 // the result is never 0 or below.
                 int remaining = (count != null ? count.intValue() : 1) - 1;
@@ -61,13 +62,13 @@ public final class ScreenComposer implements a8.e_2 {
             }
             case 1: {
                 Integer count = (Integer) arg2;
-                b8.j.f(arg1, "<unused var>");
+                Intrinsics.checkNotNullParameter(arg1, "<unused var>");
                 // A null count counts as 0, so the first call yields 1.
                 return (count != null ? count.intValue() : 0) + 1;
             }
             case 2: {
                 Integer parentId = (Integer) arg2;
-                b8.j.f(arg1, "<unused var>");
+                Intrinsics.checkNotNullParameter(arg1, "<unused var>");
                 // This has the same arithmetic as kind 1: null becomes 0, and the result is that
                 // value plus one.
                 int defaultId = parentId != null ? parentId.intValue() : 0;
@@ -76,22 +77,22 @@ public final class ScreenComposer implements a8.e_2 {
             case 3: {
                 // Kinds 3 to 8 cast arg1 to u9.a_2 and arg2 to r9.a_2. A wrong type throws before
                 // anything is built, and arg2 is not used otherwise.
-                b8.j.f((u9.a_2) arg1, "$this$single");
-                b8.j.f((r9.a_2) arg2, "it");
+                Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$single");
+                Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
                 Object context = ((u9.a_2) arg1).c(
                         v_2.a(Context.class), null);
                 return new AppSettings((Context) context);
             }
             case 4: {
-                b8.j.f((u9.a_2) arg1, "$this$viewModel");
-                b8.j.f((r9.a_2) arg2, "it");
+                Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
                 Object dependency = ((u9.a_2) arg1).c(
                         v_2.a(AppSettings.class), null);
                 return new MainViewModel((AppSettings) dependency);
             }
             case 5: {
-                b8.j.f((u9.a_2) arg1, "$this$viewModel");
-                b8.j.f((r9.a_2) arg2, "it");
+                Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
                 Object context = ((u9.a_2) arg1).c(v_2.a(Context.class), null);
                 // Context is resolved before AppSettings, and both are passed to the constructor
                 // in that order.
@@ -99,21 +100,21 @@ public final class ScreenComposer implements a8.e_2 {
                 return new RulesViewModel((Context) context, (AppSettings) dependency2);
             }
             case 6: {
-                b8.j.f((u9.a_2) arg1, "$this$viewModel");
-                b8.j.f((r9.a_2) arg2, "it");
+                Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
                 Object settings = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
                 return new LogsViewModel((AppSettings) settings);
             }
             case 7: {
-                b8.j.f((u9.a_2) arg1, "$this$viewModel");
-                b8.j.f((r9.a_2) arg2, "it");
+                Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
                 Object context2 = ((u9.a_2) arg1).c(v_2.a(Context.class), null);
                 Object dependency3 = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
                 return new AboutViewModel((Context) context2, (AppSettings) dependency3);
             }
             case 8: {
-                b8.j.f((u9.a_2) arg1, "$this$viewModel");
-                b8.j.f((r9.a_2) arg2, "it");
+                Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
                 Object settings2 = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
                 return new ThemeViewModel((AppSettings) settings2);
             }
@@ -332,7 +333,7 @@ public final class ScreenComposer implements a8.e_2 {
                     z1.h_2 compositeKeySetter = z1.i_2.f;
                     // The key step runs when O is set or when G() differs from the hash read
                     // above.
-                    if (composer.O || !b8.j.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         u.c_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeySetter);
                     }
 

@@ -1,13 +1,14 @@
 package throttle;
 
 import app.compose.viewbridge.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Throttled extends d8.a_2 {
     public final String reason;
 
     public Throttled(String reason) {
         super();
-        b8.j.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -18,7 +19,7 @@ public final class Throttled extends d8.a_2 {
         // equal.
         if (!(other instanceof Throttled thatThrottle)) return false;
 
-        if (!b8.j.a(this.reason, thatThrottle.reason)) {
+        if (!Intrinsics.areEqual(this.reason, thatThrottle.reason)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package throttle;
 
 import java.util.ArrayDeque;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 1 and the default match values at or below threshold. Kind 3 matches strictly below it.
@@ -23,7 +24,7 @@ public final class TimestampFilter implements a8.c_2 {
             case 0:
                 entry = (Map.Entry<String, Long>) object;
 
-                b8.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 long val = ((Number) entry.getValue()).longValue();
                 // With threshold 1000, a value of 1000 matches here but not under kind 3.
@@ -31,15 +32,15 @@ public final class TimestampFilter implements a8.c_2 {
             case 1:
                 entry = (Map.Entry<String, Long>) object;
 
-                b8.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 val = ((Number) entry.getValue()).longValue();
                 return val <= threshold;
             case 2:
                 Map.Entry<String, ArrayDeque<Long>> bucket = (Map.Entry<String, ArrayDeque<Long>>) object;
-                b8.j.f(bucket, "entry");
+                Intrinsics.checkNotNullParameter(bucket, "entry");
                 Object value = bucket.getValue();
-                b8.j.e(value, "<get-value>(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 ArrayDeque<Long> deque = (ArrayDeque<Long>) value;
 
                 // The deque stays in the map and is changed in place under its own lock. Other
@@ -54,12 +55,12 @@ public final class TimestampFilter implements a8.c_2 {
                 }
             case 3:
                 entry = (Map.Entry<String, Long>) object;
-                b8.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 val = ((Number) entry.getValue()).longValue();
                 return val < threshold;
             default:
                 entry = (Map.Entry<String, Long>) object;
-                b8.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 val = ((Number) entry.getValue()).longValue();
                 return val <= threshold;
         }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import core.ClipboardHost;
 import internal.IndexHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierChains;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for one count card: a tinted circular icon badge, the count in bold, then the label. All
  * values are fixed at construction, so a new instance is needed to show a different count.
@@ -46,7 +48,7 @@ public final class AppCountHeader implements a8.Function2 {
             z1.ComposeUiNodeSetter open = z1.ComposeUiNodeSetters.f;
             // The key-hash setter runs only for a new node or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !b8.Intrinsics.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, open);
             }
             z1.ComposeUiNodeSetter composeUiNodeSetter = z1.ComposeUiNodeSetters.c;
@@ -70,7 +72,7 @@ public final class AppCountHeader implements a8.Function2 {
             }
             q0.Updater.Q(setMeasurePolicy, boxPolicy, composer);
             q0.Updater.Q(setCompositionContext, boxContext, composer);
-            if (composer.O || !b8.Intrinsics.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 u.ComposerUtils.f(boxKeyHash, composer, boxKeyHash, open);
             }
             q0.Updater.Q(composeUiNodeSetter, boxModifier, composer);

@@ -10,6 +10,7 @@ import app.theme.ThemeComponents;
 
 import io.github.cail_gainey.velreria.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.e1_2;
 import n0.i4_2;
 import n0.m0_2;
@@ -48,7 +49,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
         int changed = ((Integer) changedValue).intValue();
         switch (kind) {
             case 0 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 // Only bits 0 and 4 (mask 17) are tested. For changed = 16 the test is false and
                 // x() picks between rendering and K(). For changed = 0, 1 or 17 the label renders
                 // and x() is never called. Every kind except 20 uses this same guard.
@@ -60,7 +61,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 1 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     e1_2.b(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), 0L, composer, 432, 8);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
@@ -71,7 +72,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 2 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -80,7 +81,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 3 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // 131066 is 131070 with bit 2 (value 4) also cleared, and this call passes one
                     // extra argument, the colour from field w. The mask and the arguments passed
@@ -92,7 +93,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 4 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -101,7 +102,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 5 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -110,7 +111,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 6 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -119,7 +120,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 7 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -128,7 +129,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 8 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -137,7 +138,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 9 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -146,7 +147,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 10 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.ui_license_view_full, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -155,7 +156,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 11 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -164,7 +165,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 12 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.about_update_now, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -173,7 +174,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 13 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.update_skip, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -182,7 +183,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 14 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -191,7 +192,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 15 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -200,7 +201,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 16 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -209,7 +210,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 17 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.update_open_browser, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -218,7 +219,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 18 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -227,7 +228,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 19 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -239,7 +240,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             // call.
             case 20 -> {
                 ((Integer) changedValue).getClass();
-                b8.j.f((u.r_2) first, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((u.r_2) first, "$this$AnimatedVisibility");
                 c1.o_2 modifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), e0.e_2.a);
                 b2 colorsLocal = m0_2.a;
                 modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.k(colorsLocal)).a, j1.h0_2.a_3);
@@ -263,7 +264,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
                 q0.d_2.Q(z1.i_2.d, localMap, composer);
                 z1.h_2 setKeyHash = z1.i_2.f;
-                if (composer.O || !b8.j.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.d_2.Q(z1.i_2.c, modifier, composer);
@@ -274,7 +275,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 21 -> {
-                b8.j.f((a0.v_2) first, "$this$Card");
+                Intrinsics.checkNotNullParameter((a0.v_2) first, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
                     c1.f_2 verticalAlignment = c1.b_2.n;
@@ -295,7 +296,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     q0.d_2.Q(z1.i_2.e, rowPolicy, composer);
                     q0.d_2.Q(z1.i_2.d, localMap, composer);
                     z1.h_2 setKeyHash = z1.i_2.f;
-                    if (composer.O || !b8.j.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
                     q0.d_2.Q(z1.i_2.c, materialized, composer);
@@ -314,7 +315,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 22 -> {
-                b8.j.f((t0_2) first, "$this$Button");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.theme_preview_sample_button, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -323,7 +324,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 23 -> {
-                b8.j.f((a0.v_2) first, "$this$Card");
+                Intrinsics.checkNotNullParameter((a0.v_2) first, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // fillWidth is shared by the padded column, the footer at 328 and the inner
                     // row at 332.
@@ -353,7 +354,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     z1.h_2 setLocalMap = z1.i_2.d;
                     q0.d_2.Q(setLocalMap, localMap, composer);
                     z1.h_2 setKeyHash = z1.i_2.f;
-                    if (composer.O || !b8.j.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.i_2.c;
@@ -378,7 +379,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     }
                     q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                     q0.d_2.Q(setLocalMap, rowLocalMap, composer);
-                    if (composer.O || !b8.j.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         u.c_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     q0.d_2.Q(setModifier, rowModifier, composer);
@@ -400,7 +401,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 24 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.action_save, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -409,7 +410,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 25 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.action_reset_default, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -418,7 +419,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 26 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -427,7 +428,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             case 27 -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.whitelist_import_confirm, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -436,7 +437,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 return m7.y_2.a;
             }
             default -> {
-                b8.j.f((t0_2) first, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

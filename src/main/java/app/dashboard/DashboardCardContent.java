@@ -11,6 +11,7 @@ import app.settings2.OpenUrlAction;
 import app.settings2.SettingsComposablesKt;
 import d.ResultLauncher;
 import app.compat.CompatUtils;
+import kotlin.jvm.internal.Intrinsics;
 import q0.MutableValue;
 import r1.ResourceUtils;
 
@@ -50,7 +51,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
-                b8.Intrinsics.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Here the mask is 17. The body is skipped only when changed AND 17 equals 16 and
                 // composer.x() holds.
                 if ((changed & 17 ^ 16) != 0 || !composer.x()) {
@@ -73,7 +74,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
                     // The key-hash setter runs only for a new node or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !b8.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
@@ -148,7 +149,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
-                b8.Intrinsics.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17 ^ 16) != 0 || !composer.x()) {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -165,7 +166,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
                     q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
-                    if (composer.O || !b8.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
@@ -225,7 +226,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
-                b8.Intrinsics.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17 ^ 16) != 0 || !composer.x()) {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -242,7 +243,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
                     q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
-                    if (composer.O || !b8.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);

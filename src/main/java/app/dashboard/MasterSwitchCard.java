@@ -14,6 +14,7 @@ import foundation.Spacer;
 
 import io.github.cail_gainey.velreria.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 
 import material.Icon;
@@ -54,7 +55,7 @@ public final class MasterSwitchCard implements functions.Function3 {
         ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        jvm.Intrinsics.checkParameterNotNull(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Recompose unless the inputs are unchanged and the composer may skip.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
             uicore.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 18);
@@ -81,7 +82,7 @@ public final class MasterSwitchCard implements functions.Function3 {
             ComposeUiNodeSetter setComposeUiNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // a redundant update.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                 composeutil.ComposerUtils.applyKeyHash(keyHash, composer, keyHash, setComposeUiNodeSetter);
             }
             Updater.set(ComposeUiNodeSetters.setModifier, materialized, composer);
@@ -101,7 +102,7 @@ public final class MasterSwitchCard implements functions.Function3 {
             }
             Updater.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
             Updater.set(ComposeUiNodeSetters.setLocalMap, localMap2, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash2))) {
                 composeutil.ComposerUtils.applyKeyHash(keyHash2, composer, keyHash2, setComposeUiNodeSetter);
             }
             Updater.set(ComposeUiNodeSetters.setModifier, materialized2, composer);
@@ -127,7 +128,7 @@ public final class MasterSwitchCard implements functions.Function3 {
             }
             Updater.set(ComposeUiNodeSetters.setMeasurePolicy, columnResult, composer);
             Updater.set(ComposeUiNodeSetters.setLocalMap, localMap3, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash3))) {
                 composeutil.ComposerUtils.applyKeyHash(keyHash3, composer, keyHash3, setComposeUiNodeSetter);
             }
             Updater.set(ComposeUiNodeSetters.setModifier, materialized3, composer);

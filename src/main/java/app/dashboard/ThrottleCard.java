@@ -10,7 +10,7 @@ import a8.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.cail_gainey.velreria.R;
 

@@ -22,7 +22,7 @@ import app.settings2.SettingsComposablesKt;
 import app.update.DownloadInfo;
 import app.update.ReleaseInfo;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.cail_gainey.velreria.R;
 

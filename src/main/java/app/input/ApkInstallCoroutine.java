@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 import app.compose.viewbridge.SuspendBlock;
 import app.settings2.AboutViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
@@ -106,8 +106,8 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
                 Results.throwOnFailure($result);
                 Context context = ((AboutViewModel) receiver).context;
                 File archive = (File) arg;
-                Intrinsics.f(context, "context");
-                Intrinsics.f(archive, "file");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(archive, "file");
                 InstallResult result;
                 try {
                     // Without permission to install, the unknown-sources settings for this package

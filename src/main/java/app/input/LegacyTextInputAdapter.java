@@ -28,7 +28,7 @@ import geometry.Bounds;
 
 import handwriting.HandwritingSupport;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.IconsHolder;
 

@@ -21,6 +21,7 @@ import j1.n0_2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 import n0.a4_2;
@@ -61,7 +62,7 @@ public final class AppInfoCard implements a8.f_2 {
         v_2 columnScope = (v_2) scope;
         q0.o_2 p = (q0.o_2) composer;
         int changedFlags = (Integer) changed;
-        b8.j.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when, within mask 17, bit 4 is set and bit 0 is clear, and
         // p.x() is true.
         if ((changedFlags & 17) == 16 && p.x()) {
@@ -87,7 +88,7 @@ public final class AppInfoCard implements a8.f_2 {
             z1.h_2 setLocalMap = z1.i_2.d;
             q0.d_2.Q(setLocalMap, columnLocals, p);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
-            if (p.O || !b8.j.a(p.G(), Integer.valueOf(columnHash))) {
+            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(columnHash))) {
                 u.c_2.f(columnHash, p, columnHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
@@ -104,7 +105,7 @@ public final class AppInfoCard implements a8.f_2 {
             }
             q0.d_2.Q(setMeasurePolicy, headerPolicy, p);
             q0.d_2.Q(setLocalMap, headerLocals, p);
-            if (p.O || !b8.j.a(p.G(), Integer.valueOf(headerHash))) {
+            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(headerHash))) {
                 u.c_2.f(headerHash, p, headerHash, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, headerModifier, p);
@@ -124,7 +125,7 @@ public final class AppInfoCard implements a8.f_2 {
             }
             q0.d_2.Q(setMeasurePolicy, iconBoxPolicy, p);
             q0.d_2.Q(setLocalMap, iconBoxLocals, p);
-            if (p.O || !b8.j.a(p.G(), Integer.valueOf(iconBoxHash))) {
+            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(iconBoxHash))) {
                 u.c_2.f(iconBoxHash, p, iconBoxHash, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, iconBoxMaterialized, p);
@@ -204,7 +205,7 @@ public final class AppInfoCard implements a8.f_2 {
             }
             q0.d_2.Q(setMeasurePolicy, textColumnPolicy, p);
             q0.d_2.Q(setLocalMap, textColumnLocals, p);
-            if (p.O || !b8.j.a(p.G(), Integer.valueOf(textColumnHash))) {
+            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(textColumnHash))) {
                 u.c_2.f(textColumnHash, p, textColumnHash, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, textColumnModifier, p);
@@ -252,7 +253,7 @@ public final class AppInfoCard implements a8.f_2 {
             }
             q0.d_2.Q(setMeasurePolicy, footerPolicy, p);
             q0.d_2.Q(setLocalMap, footerLocals, p);
-            if (p.O || !b8.j.a(p.G(), Integer.valueOf(footerHash))) {
+            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(footerHash))) {
                 u.c_2.f(footerHash, p, footerHash, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, footerModifier, p);

@@ -32,6 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.a4_2;
 import n0.e2_2;
 import n0.i0_2;
@@ -155,8 +156,8 @@ public abstract class LogComposables {
      */
     public static final void LogDetailDialog(LogEntry log, Context context, a8.a_2 onDismiss, q0.o_2 composer,
             int changed) {
-        b8.j.f(context, "context");
-        b8.j.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.R(-1817176310);
         if (((changed | (composer.h(log) ? 4 : 2) | (composer.h(context) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.K();
@@ -214,12 +215,12 @@ public abstract class LogComposables {
     public static final void LogItemRow(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick,
             c1.o_2 modifier, q0.o_2 composer, int changed) {
         p0_2 neverEqual = p0_2.i;
-        b8.j.f(log, "log");
+        Intrinsics.checkNotNullParameter(log, "log");
         String appName = log.appName;
         String packageName = log.packageName;
-        b8.j.f(context, "context");
-        b8.j.f(dateFormat, "dateFormat");
-        b8.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-805904306);
         c1.o_2 actualModifier;
         // Mask 0x2493 keeps bits 1, 16, 128, 1024 and 8192 plus bit 0. With changed = 0 and every
@@ -237,7 +238,7 @@ public abstract class LogComposables {
             p0_2 empty = q0.l_2.a;
             if (packageChanged || rememberedIcon == empty) {
                 IconCache iconCache = AppIcons.icons;
-                b8.j.f(packageName, "pkg");
+                Intrinsics.checkNotNullParameter(packageName, "pkg");
                 rememberedIcon = q0.d_2.J((Bitmap) AppIcons.icons.get(packageName), neverEqual);
                 composer.Z(rememberedIcon);
             }
@@ -250,7 +251,7 @@ public abstract class LogComposables {
                 // Without a stored app name, fall back to the cached label of the package
                 if (appName == null) {
                     IconCache iconCache = AppIcons.icons;
-                    b8.j.f(packageName, "pkg");
+                    Intrinsics.checkNotNullParameter(packageName, "pkg");
                     appName = (String) AppIcons.labels.get(packageName);
                 }
                 rememberedLabel = q0.d_2.J(appName, neverEqual);
@@ -373,7 +374,7 @@ public abstract class LogComposables {
             z1.h_2 setLocals = z1.i_2.d;
             q0.d_2.Q(setLocals, columnLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
-            if (composer.O || !b8.j.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
@@ -395,7 +396,7 @@ public abstract class LogComposables {
             }
             q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
             q0.d_2.Q(setLocals, rowLocals, composer);
-            if (composer.O || !b8.j.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.Q(setModifier, rowMaterialized, composer);
@@ -413,7 +414,7 @@ public abstract class LogComposables {
             }
             q0.d_2.Q(setMeasurePolicy, titlePolicy, composer);
             q0.d_2.Q(setLocals, titleLocals, composer);
-            if (composer.O || !b8.j.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 u.c_2.f(titleHash, composer, titleHash, setHash);
             }
             q0.d_2.Q(setModifier, titleMaterialized, composer);
@@ -478,7 +479,7 @@ public abstract class LogComposables {
                 }
                 q0.d_2.Q(setMeasurePolicy, chipsPolicy, composer);
                 q0.d_2.Q(setLocals, chipsLocals, composer);
-                if (composer.O || !b8.j.a(composer.G(), chipsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), chipsHash)) {
                     u.c_2.f(chipsHash, composer, chipsHash, setHash);
                 }
                 q0.d_2.Q(setModifier, chipsMaterialized, composer);
@@ -530,7 +531,7 @@ public abstract class LogComposables {
                 }
                 q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 q0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !b8.j.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxMaterialized, composer);
@@ -547,7 +548,7 @@ public abstract class LogComposables {
                 }
                 q0.d_2.Q(setMeasurePolicy, emptyPolicy, composer);
                 q0.d_2.Q(setLocals, emptyLocals, composer);
-                if (composer.O || !b8.j.a(composer.G(), emptyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), emptyHash)) {
                     u.c_2.f(emptyHash, composer, emptyHash, setHash);
                 }
                 q0.d_2.Q(setModifier, emptyMaterialized, composer);
@@ -601,7 +602,7 @@ public abstract class LogComposables {
                 }
                 q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 q0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !b8.j.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxMaterialized, composer);

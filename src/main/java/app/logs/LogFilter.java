@@ -1,7 +1,7 @@
 package app.logs;
 
 import a8.g_2;
-import b8.j;
+import kotlin.jvm.internal.Intrinsics;
 import data.LogEntry;
 import j8.h_2;
 import j8.o_2;
@@ -42,13 +42,13 @@ public final class LogFilter extends i_2 implements g_2 {
         String query = this.query;
         LogFilterMode logFilterMode = this.mode;
         m7.a_2.e(obj);
-        j.f(iterable, "logs");
-        j.f(query, "query");
-        j.f(logFilterMode, "mode");
+        Intrinsics.checkNotNullParameter(iterable, "logs");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(logFilterMode, "mode");
         // The needle and every field are lowercased with Locale.ROOT, so matching does not follow
         // the device locale, for example a Turkish dotted i.
         String needle = h_2.s0(query).toString().toLowerCase(Locale.ROOT);
-        j.e(needle, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
         ArrayList arrayList = new ArrayList();
         for (LogEntry logEntry : iterable) {
             // Ordinal 0 keeps everything, 1 and 2 compare operation with "READ" and "WRITE", 3
@@ -90,25 +90,25 @@ public final class LogFilter extends i_2 implements g_2 {
                     // first hit decides. A null text or preview is passed over, but packageName
                     // and appName are lowercased without a null check.
                     String lowerName = logEntry.packageName.toLowerCase(locale);
-                    j.e(lowerName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     if (!h_2.e0(lowerName, needle, false)) {
                         boolean found = false;
                         String text = logEntry.text;
                         if (text != null) {
                             String lowerText = text.toLowerCase(locale);
-                            j.e(lowerText, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
                             found = h_2.e0(lowerText, needle, false);
                         }
                         if (!found) {
                             String preview = logEntry.preview;
                             if (preview != null) {
                                 String lowerPreview = preview.toLowerCase(locale);
-                                j.e(lowerPreview, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerPreview, "toLowerCase(...)");
                                 found = h_2.e0(lowerPreview, needle, false);
                             }
                             if (!found) {
                                 String lowerAppName = logEntry.appName.toLowerCase(locale);
-                                j.e(lowerAppName, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerAppName, "toLowerCase(...)");
                                 if (!h_2.e0(lowerAppName, needle, false)) {
                                     matches = false;
                                 }

@@ -5,7 +5,7 @@ import a3.g_2;
 import a8.c_2;
 import android.content.Context;
 import b0.f_2;
-import b8.j;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import keys.KeyLambda;
@@ -32,7 +32,7 @@ public final class LogListBuilder implements c_2 {
     @Override
     public final Object i(Object obj) {
         f_2 lazyListScope = (f_2) obj;
-        j.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = (List) this.logsState.getValue();
         KeyLambda keyLambda = new KeyLambda(29);
         SwitchLambda switchLambda = new SwitchLambda(0);

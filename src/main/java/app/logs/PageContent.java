@@ -10,6 +10,7 @@ import app.dashboard.BooleanStateSetter;
 
 import io.github.cail_gainey.velreria.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 import n0.e2_2;
@@ -113,7 +114,7 @@ public final class PageContent implements a8.e_2 {
                     q0.d_2.Q(z1.i_2.e, measurePolicy, p);
                     q0.d_2.Q(z1.i_2.d, localMap, p);
                     z1.h_2 setCompositeKeyHash = z1.i_2.f;
-                    if (p.O || !b8.j.a(p.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.Q(z1.i_2.c, materializedModifier, p);

@@ -11,6 +11,7 @@ import app.settings2.SettingsComposablesKt;
 import j1.n0_2;
 import j1.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 import n0.e1_2;
@@ -87,7 +88,7 @@ public final class SortDirectionIcon implements a8.e_2 {
                     z1.h_2 setCompositeKeyHash = z1.i_2.f;
                     // The key hash is written when p.O is set or when the stored value differs
                     // from compositeKeyHash.
-                    if (p.O || !b8.j.a(p.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.Q(z1.i_2.c, materializedModifier, p);

@@ -5,6 +5,7 @@ import app.rules.ui.AppRule;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 import throttle.ValueSupplier;
@@ -24,20 +25,20 @@ public final class SwitchLambda implements a8.c_2 {
     public final Object i(Object argument) {
         switch (this.kind) {
             case 0: {
-                b8.j.f((LogEntry) argument, "it");
+                Intrinsics.checkNotNullParameter((LogEntry) argument, "it");
                 return "log";
             }
             case 1:
                 AppRule it = (AppRule) argument;
-                b8.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.packageName;
             case 2:
-                b8.j.f((AppRule) argument, "it");
+                Intrinsics.checkNotNullParameter((AppRule) argument, "it");
                 return "app";
             case 3:
                 // Declares one deferred element per JSON element kind
                 w8.a_2 buildSerialDescriptor = (w8.a_2) argument;
-                b8.j.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ValueSupplier valueSupplier = new ValueSupplier(7);
                 w8.a_2.a(buildSerialDescriptor, "JsonPrimitive", new z8.o_2(valueSupplier));
                 ValueSupplier valueSupplier2 = new ValueSupplier(8);
@@ -54,7 +55,7 @@ public final class SwitchLambda implements a8.c_2 {
             default:
                 // Formats a map entry as "key":value
                 Map.Entry entry = (Map.Entry) argument;
-                b8.j.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // The key is cast to String and the value to z8.l_2. An entry of any other types
                 // throws ClassCastException.
                 String key = (String) entry.getKey();
@@ -62,7 +63,7 @@ public final class SwitchLambda implements a8.c_2 {
                 StringBuilder sb = new StringBuilder();
                 a9.u_2.a(sb, key);
                 String string = sb.append(':').append(element).toString();
-                b8.j.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
         }
     }

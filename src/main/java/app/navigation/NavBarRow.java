@@ -5,7 +5,7 @@ import a0.t0_2;
 import a8.Function0;
 import a8.Function3;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -38,7 +38,7 @@ public final class NavBarRow implements Function3 {
                 t0_2 rowScope = (t0_2) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the bits in 6 are clear, the row scope is folded in: 4 if f(rowScope) is
                 // true, else 2.
                 if ((intValue & 6) == 0) {
@@ -75,7 +75,7 @@ public final class NavBarRow implements Function3 {
                 t0_2 rowScope2 = (t0_2) obj;
                 q0.o_2 composer2 = (q0.o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.f(rowScope2, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$NavigationBar");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(rowScope2) ? 4 : 2;
                 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import a8.Function1;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class NavGraphAction implements Function1 {
             switch (this.kind) {
                 case 0:
                     c0_2 navOptionsBuilder = (c0_2) obj;
-                    Intrinsics.f(navOptionsBuilder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     int i = w_2.q;
                     navOptionsBuilder.d = l0.a_2.C(this.navController.f()).i;
                     // The builder is created only to carry its a flag, set true, into e.
@@ -44,7 +44,7 @@ public final class NavGraphAction implements Function1 {
                     return unit;
                 case 1:
                     c0_2 navOptionsBuilder2 = (c0_2) obj;
-                    Intrinsics.f(navOptionsBuilder2, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                     int i2 = w_2.q;
                     navOptionsBuilder2.d = l0.a_2.C(this.navController.f()).i;
                     g0_2 popUpToBuilder2 = new g0_2();
@@ -55,7 +55,7 @@ public final class NavGraphAction implements Function1 {
                     return unit;
                 case 2:
                     c0_2 navOptionsBuilder3 = (c0_2) obj;
-                    Intrinsics.f(navOptionsBuilder3, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                     int i3 = w_2.q;
                     navOptionsBuilder3.d = l0.a_2.C(this.navController.f()).i;
                     g0_2 popUpToBuilder3 = new g0_2();
@@ -66,7 +66,7 @@ public final class NavGraphAction implements Function1 {
                     return unit;
                 case 3:
                     c0_2 navOptionsBuilder4 = (c0_2) obj;
-                    Intrinsics.f(navOptionsBuilder4, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
                     int i4 = w_2.q;
                     navOptionsBuilder4.d = l0.a_2.C(this.navController.f()).i;
                     g0_2 popUpToBuilder4 = new g0_2();
@@ -80,7 +80,7 @@ public final class NavGraphAction implements Function1 {
                     // "theme". Only the first four are in AppNavigation.destinations, so on
                     // "theme" no bar item matches and none is drawn.
                     x_2 navGraphBuilder = (x_2) obj;
-                    Intrinsics.f(navGraphBuilder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     // Home, settings and theme bodies capture navController, so each graph build
                     // creates a fresh y0.a_2 for them; rules and log reuse the shared constants
                     // because they need no controller.

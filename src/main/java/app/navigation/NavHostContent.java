@@ -7,7 +7,7 @@ import app.dashboard.DashboardKt;
 import app.settings2.SettingsComposablesKt;
 import app.theme.ThemeComponents;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -35,8 +35,8 @@ public final class NavHostContent implements Function4 {
                 q4.i_2 navBackStackEntry = (q4.i_2) obj2;
                 q0.o_2 composer = (q0.o_2) obj3;
                 Integer num = (Integer) obj4;
-                Intrinsics.f(composableScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each callback is stored and reused until h(navController) returns true or G()
                 // gives q0.l_2.a, so the same object is passed while the controller is unchanged.
                 boolean themeChanged = composer.h(this.navController);
@@ -68,8 +68,8 @@ public final class NavHostContent implements Function4 {
                 q4.i_2 navBackStackEntry2 = (q4.i_2) obj2;
                 q0.o_2 composer2 = (q0.o_2) obj3;
                 Integer num2 = (Integer) obj4;
-                Intrinsics.f(composableScope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 boolean settingsChanged = composer2.h(this.navController);
                 Object settingsAction = composer2.G();
                 if (settingsChanged || settingsAction == q0.l_2.a) {
@@ -84,8 +84,8 @@ public final class NavHostContent implements Function4 {
                 q4.i_2 navBackStackEntry3 = (q4.i_2) obj2;
                 q0.o_2 composer3 = (q0.o_2) obj3;
                 Integer num3 = (Integer) obj4;
-                Intrinsics.f(composableScope3, "$this$composable");
-                Intrinsics.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 boolean backChanged = composer3.h(this.navController);
                 Object backAction = composer3.G();
                 if (backChanged || backAction == q0.l_2.a) {

@@ -5,7 +5,7 @@ import a8.Function4;
 import app.logs.LogComposables;
 import app.rules.ui.RuleScreenKt;
 
-import b8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -31,16 +31,16 @@ public final class ScreenBody implements Function4 {
                 u.h_2 composableScope = (u.h_2) obj;
                 q4.i_2 navBackStackEntry = (q4.i_2) obj2;
                 Integer num = (Integer) obj4;
-                Intrinsics.f(composableScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 RuleScreenKt.RulesScreen(null, null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 u.h_2 composableScope2 = (u.h_2) obj;
                 q4.i_2 navBackStackEntry2 = (q4.i_2) obj2;
                 Integer num2 = (Integer) obj4;
-                Intrinsics.f(composableScope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 LogComposables.HistoryScreen(null, null, composer, 0);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.WhitelistStore;
 
-import b8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import colormode.ThemeColorModeCompanion;
 
@@ -272,7 +272,7 @@ public final class AppSettings {
             }
         }
         preferences = this.context.getSharedPreferences("velreria_preferences", 0);
-        j.e(preferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
         return preferences;
     }
 
@@ -384,7 +384,7 @@ public final class AppSettings {
         }
         ArrayList list = n7.l_2.A0((Collection)whitelistLocal.getValue());
         int size = list.size();
-        // index counts the entries before the first one whose package j.a matches, or ends as -1.
+        // index counts the entries before the first one whose package Intrinsics.areEqual matches, or ends as -1.
         // A match is replaced in place so its position is kept; otherwise the new entry is
         // appended.
         int index = 0;
@@ -396,7 +396,7 @@ public final class AppSettings {
         }
         Object o = list.get(i3);
         i3++;
-        if (j.a(((WhitelistEntry)o).packageName, s1)) break;
+        if (Intrinsics.areEqual(((WhitelistEntry)o).packageName, s1)) break;
         index++;
         }
         WhitelistEntry entry = new WhitelistEntry(uid, flags, s1);

@@ -79,7 +79,7 @@ import functions.Callback;
 import functions.IntQuadCallback;
 import functions.TwoArgCallback;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Reflection;
 
 import shapes.Shape;

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowMessage {
     public final int messageRes;
@@ -17,7 +18,7 @@ public final class ShowMessage {
                 ShowMessage showMessage = (ShowMessage) obj;
                 // formatArgs is compared as a list, so equal arguments in the same order make two
                 // messages equal.
-                if (this.messageRes == showMessage.messageRes && b8.j.a(this.formatArgs, showMessage.formatArgs)) {
+                if (this.messageRes == showMessage.messageRes && Intrinsics.areEqual(this.formatArgs, showMessage.formatArgs)) {
                     return true;
                 }
             }

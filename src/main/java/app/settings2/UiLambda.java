@@ -11,6 +11,7 @@ import io.github.cail_gainey.velreria.R;
 
 import j1.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m8.h1_2;
 
 import n0.e1_2;
@@ -99,7 +100,7 @@ public final class UiLambda implements a8.e_2 {
                         q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
                         q0.d_2.Q(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
-                        if (composer.O || !b8.j.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.d_2.Q(z1.i_2.c, materialized, composer);
@@ -123,8 +124,8 @@ public final class UiLambda implements a8.e_2 {
                 {
                     String str = (String) obj;
                     q7.g_2 element = (q7.g_2) obj2;
-                    b8.j.f(str, "acc");
-                    b8.j.f(element, "element");
+                    Intrinsics.checkNotNullParameter(str, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // The empty accumulator yields just the element's text, so later elements get
                     // ", " before them. Starting from "" with A then B gives "A, B".
                     return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -134,8 +135,8 @@ public final class UiLambda implements a8.e_2 {
                     q7.i_2 accumulated = (q7.i_2) obj;
                     q7.g_2 element = (q7.g_2) obj2;
                     q7.i_2 merged = element;
-                    b8.j.f(accumulated, "acc");
-                    b8.j.f(merged, "element");
+                    Intrinsics.checkNotNullParameter(accumulated, "acc");
+                    Intrinsics.checkNotNullParameter(merged, "element");
                     // Any element with the same key is dropped from acc first, so the new element
                     // replaces it instead of appearing twice.
                     q7.i_2 remaining = accumulated.e(element.getKey());

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.update.ReleaseInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding a release and the isManual flag. Two events are equal only when both the info and
@@ -11,7 +12,7 @@ public final class UpdateAvailable implements UiEvent {
     public final boolean isManual;
 
     public UpdateAvailable(ReleaseInfo info, boolean isManual) {
-        b8.j.f(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
         this.isManual = isManual;
     }
@@ -20,7 +21,7 @@ public final class UpdateAvailable implements UiEvent {
         if (this != obj) {
             if (obj instanceof UpdateAvailable) {
                 UpdateAvailable updateAvailable = (UpdateAvailable) obj;
-                if (b8.j.a(this.info, updateAvailable.info) && this.isManual == updateAvailable.isManual) {
+                if (Intrinsics.areEqual(this.info, updateAvailable.info) && this.isManual == updateAvailable.isManual) {
                     return true;
                 }
             }

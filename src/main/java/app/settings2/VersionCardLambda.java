@@ -6,6 +6,7 @@ import i2.g0_2;
 
 import io.github.cail_gainey.velreria.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.a4_2;
 import n0.i4_2;
 import n0.u2_2;
@@ -29,7 +30,7 @@ public final class VersionCardLambda implements a8.f_2 {
         a0.v_2 cardScope = (a0.v_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int changed = (Integer) obj3;
-        b8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 0x11 keeps bits 0 and 4. The body is skipped only when the result is 16 and
         // composer.x() is true, so 0x10 can skip while 0x11 always draws.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -54,7 +55,7 @@ public final class VersionCardLambda implements a8.f_2 {
             q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
             q0.d_2.Q(z1.i_2.d, localMap, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
-            if (composer.O || !b8.j.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 u.c_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.Q(z1.i_2.c, materialized, composer);

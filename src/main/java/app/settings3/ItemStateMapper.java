@@ -3,6 +3,7 @@ package app.settings3;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.a2_2;
 import q0.u0_2;
 
@@ -53,7 +54,7 @@ public final class ItemStateMapper extends b8.k_2 implements a8.c_2 {
         // A missing key is seeded with 0 and read as 0; both ternary arms yield 0.
         float zIndex = storedIndex != null ? storedIndex.floatValue() : map.put(((q4.i_2) segment.b()).i, Float.valueOf(0.0f)) == null ? 0.0f : 0.0f;
         // A different target is stacked above the initial entry, or below it when going back
-        if (!b8.j.a(((q4.i_2) segment.c()).i, ((q4.i_2) segment.b()).i)) {
+        if (!Intrinsics.areEqual(((q4.i_2) segment.c()).i, ((q4.i_2) segment.b()).i)) {
             if (((Boolean) this.config.isPopping.getValue()).booleanValue() || ((Boolean) this.reversed.getValue()).booleanValue()) {
                 zIndex -= 1.0f;
             } else {

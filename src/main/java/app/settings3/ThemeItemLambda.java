@@ -7,6 +7,7 @@ import java.util.ListIterator;
 
 import app.compose.viewbridge.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 import q0.a2_2;
@@ -47,7 +48,7 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
                     q4.i_2 match = null;
                     while (iterator.hasPrevious()) {
                         q4.i_2 candidate = (q4.i_2) iterator.previous();
-                        if (b8.j.a(entry, candidate)) {
+                        if (Intrinsics.areEqual(entry, candidate)) {
                             match = candidate;
                             break;
                         }

@@ -2,6 +2,7 @@ package app.theme;
 
 import j1.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 import q0.a2_2;
@@ -26,7 +27,7 @@ public final class GraphicsLayerAlpha implements a8.c_2 {
         switch (kind) {
             case 0:
                 layerScope = (j0_2) obj;
-                b8.j.f(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The state is read inside the block each time it runs, not when the lambda is
                 // built.
                 layerScope.e(((Number) this.alphaState.getValue()).floatValue());
@@ -34,7 +35,7 @@ public final class GraphicsLayerAlpha implements a8.c_2 {
                 break;
             default:
                 layerScope2 = (j0_2) obj;
-                b8.j.f(layerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope2, "$this$graphicsLayer");
                 layerScope2.e(((Number) this.alphaState.getValue()).floatValue());
                 layerScope2.f(((Number) this.alphaState.getValue()).floatValue());
                 break;

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 /**
@@ -18,7 +19,7 @@ public final class ItemHeaderLambda implements a8.f_2 {
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        b8.j.f((b0.b_2) scopeObj, "$this$item");
+        Intrinsics.checkNotNullParameter((b0.b_2) scopeObj, "$this$item");
         // Skipped only when bit 16 is set, bit 1 is clear and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.K();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.layout.r0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 /**
@@ -23,7 +24,7 @@ public final class LazyRowContentBuilder implements a8.c_2 {
     @Override
     public final Object i(Object obj) {
         b0.f_2 listScope = (b0.f_2) obj;
-        b8.j.f(listScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         int kind = this.kind;
         a8.c_2 action = this.action;
         // kind drives the header toggle and is also passed as the value ColorItemLambda compares

@@ -5,6 +5,7 @@ import a0.u_2;
 
 import i2.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m7.y_2;
 
 import n0.e1_2;
@@ -66,7 +67,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             z1.h_2 setter = z1.i_2.f;
             boolean inserting = composer.O;
             // The key hash is written only on insert or when the stored value differs.
-            if (inserting || !b8.j.a(composer.G(), compositeKeyHash)) {
+            if (inserting || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             q0.d_2.Q(z1.i_2.c, modifier, composer);

@@ -40,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.a4_2;
 import n0.b3_2;
 import n0.i4_2;
@@ -94,7 +95,7 @@ public abstract class ThemeComponents {
     }
 
     public static final void MonetToggleButton(boolean selected, a8.a_2 onClick, q0.o_2 composer, int changed) {
-        b8.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-552464636);
         // Each parameter slot gets one of two values from its composer check: 4 or 2 for selected,
         // 32 or 16 for onClick.
@@ -144,9 +145,9 @@ public abstract class ThemeComponents {
     }
 
     public static final void StylePickerDialog(b7.a_2 currentStyle, a8.c_2 onStyleSelected, a8.a_2 onDismiss, q0.o_2 composer, int changed) {
-        b8.j.f(currentStyle, "currentStyle");
-        b8.j.f(onStyleSelected, "onStyleSelected");
-        b8.j.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(currentStyle, "currentStyle");
+        Intrinsics.checkNotNullParameter(onStyleSelected, "onStyleSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.R(-2062695012);
         // 0x93 is 128 + 16 + 2 + 1. onDismiss gets no composer check, so its slot (bit 7) comes
         // only from the caller's changed value.
@@ -177,8 +178,8 @@ public abstract class ThemeComponents {
     }
 
     public static final void ColorSchemeCard(long seedColor, boolean selected, b7.a_2 paletteStyle, a8.a_2 onClick, q0.o_2 composer, int changed) {
-        b8.j.f(paletteStyle, "paletteStyle");
-        b8.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(paletteStyle, "paletteStyle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-441825431);
         int $dirty = changed | (composer.e(seedColor) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.d(paletteStyle.ordinal()) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -236,8 +237,8 @@ public abstract class ThemeComponents {
     }
 
     public static final void ThemeModeSelector(ThemeMode currentMode, a8.c_2 onModeSelected, c1.o_2 modifier, q0.o_2 composer, int changed) {
-        b8.j.f(currentMode, "currentMode");
-        b8.j.f(onModeSelected, "onModeSelected");
+        Intrinsics.checkNotNullParameter(currentMode, "currentMode");
+        Intrinsics.checkNotNullParameter(onModeSelected, "onModeSelected");
         composer.R(1337789807);
         // 0x180 fills the modifier slot, so its bit 7 always satisfies the 0x93 mask and only
         // currentMode, onModeSelected and bit 0 decide the skip.
@@ -265,7 +266,7 @@ public abstract class ThemeComponents {
             z1.h_2 setLocals = z1.i_2.d;
             q0.d_2.Q(setLocals, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
-            if (composer.O || !b8.j.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
@@ -287,7 +288,7 @@ public abstract class ThemeComponents {
             }
             q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
             q0.d_2.Q(setLocals, rowLocals, composer);
-            if (composer.O || !b8.j.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 u.c_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.d_2.Q(setModifier, rowModifier, composer);
@@ -496,8 +497,8 @@ public abstract class ThemeComponents {
 
     public static final void KeyColorPicker(int seedColor, b7.a_2 currentPaletteStyle, a8.c_2 onKeyColorSelected, c1.o_2 modifier,
             q0.o_2 composer, int changed) {
-        b8.j.f(currentPaletteStyle, "currentPaletteStyle");
-        b8.j.f(onKeyColorSelected, "onKeyColorSelected");
+        Intrinsics.checkNotNullParameter(currentPaletteStyle, "currentPaletteStyle");
+        Intrinsics.checkNotNullParameter(onKeyColorSelected, "onKeyColorSelected");
         composer.R(456671646);
         // 0xc00 fills the modifier slot. Under the 0x493 mask the skip then depends on seedColor
         // (2), style (16), the callback (128) and bit 0.
@@ -524,7 +525,7 @@ public abstract class ThemeComponents {
             q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
             q0.d_2.Q(z1.i_2.d, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
-            if (composer.O || !b8.j.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.d_2.Q(z1.i_2.c, columnModifier, composer);
@@ -570,7 +571,7 @@ public abstract class ThemeComponents {
     }
 
     public static final void ThemeSettingsScreen(a8.a_2 onBack, c1.o_2 modifier, ThemeViewModel viewModel, q0.o_2 composer, int changed) {
-        b8.j.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.R(-1489592273);
         ThemeViewModel themeViewModel;
         // 0xb0 sets the bits for the modifier and viewModel slots, so under 0x93 only onBack's
@@ -670,7 +671,7 @@ public abstract class ThemeComponents {
     }
 
     public static final String StyleDisplayName(b7.a_2 style, q0.o_2 composer) {
-        b8.j.f(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Ordinals 0-3 and 6 have string resources. Any other style, such as rainbow, fruit salad,
         // fidelity or content, shows its enum constant name instead.
         int ordinal = style.ordinal();
@@ -896,7 +897,7 @@ public abstract class ThemeComponents {
         boolean recompute = styleInvalid | contrastChanged | composer.g(false) | composer.f(null);
         Object remembered = composer.G();
         if (recompute || remembered == q0.l_2.a) {
-            b8.j.f(paletteStyle, "style");
+            Intrinsics.checkNotNullParameter(paletteStyle, "style");
             int seedArgb = h0_2.u(seedColor);
             material.color.Hct sourceHct = new material.color.Hct(seedArgb);
             // This switch builds the five palettes from the style's ordinal. The second switch
@@ -1024,13 +1025,13 @@ public abstract class ThemeComponents {
                             Map coldTemps = temperatureCache.e();
                             material.color.Hct coldest = temperatureCache.a();
                             Object coldestTempValue = ((HashMap) coldTemps).get(coldest);
-                            b8.j.c(coldestTempValue);
+                            Intrinsics.checkNotNull(coldestTempValue);
                             double coldestTemp = ((Number) coldestTempValue).doubleValue();
                             double warmestHue = temperatureCache.f().hue;
                             Map warmTemps = temperatureCache.e();
                             material.color.Hct warmest = temperatureCache.f();
                             Object warmestTempValue = ((HashMap) warmTemps).get(warmest);
-                            b8.j.c(warmestTempValue);
+                            Intrinsics.checkNotNull(warmestTempValue);
                             double range = ((Number) warmestTempValue).doubleValue() - coldestTemp;
                             // When t6.f_2.a accepts the source hue against coldestHue and
                             // warmestHue, the search runs from warmestHue to coldestHue. Otherwise
@@ -1072,7 +1073,7 @@ public abstract class ThemeComponents {
                                 int candidateIndex = (int) Math.rint(hue);
                                 material.color.Hct candidate = (material.color.Hct) ((ArrayList) candidates).get(candidateIndex);
                                 Object candidateTemp = ((HashMap) temperatureCache.e()).get(candidate);
-                                b8.j.c(candidateTemp);
+                                Intrinsics.checkNotNull(candidateTemp);
                                 double error = Math.abs(complementRelativeTemp - (((Number) candidateTemp).doubleValue() - coldestTemp) / range);
                                 if (error < smallestError) {
                                     complement = candidate;
@@ -1081,7 +1082,7 @@ public abstract class ThemeComponents {
                                 hueAddend += 1.0;
                             }
                             temperatureCache.b = complement;
-                            b8.j.c(complement);
+                            Intrinsics.checkNotNull(complement);
                         }
                         material.color.Hct fixedComplement = o9.c_2.p(complement);
                         double complementHue = fixedComplement.hue;
@@ -1422,7 +1423,7 @@ public abstract class ThemeComponents {
         k0 colorScheme = (k0) remembered;
         composer.p(false);
         composer.p(false);
-        b8.j.f(colorScheme, "<this>");
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         // The copy is made whenever amoled is true, even when dark is false.
         if (!amoled) {
             return colorScheme;

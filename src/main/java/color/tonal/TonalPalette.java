@@ -1,6 +1,6 @@
 package color.tonal;
 
-import b8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -43,7 +43,7 @@ public final class TonalPalette
         {
             return false;
         }
-        if(!j.a(keyColor, tonalpalette.keyColor))
+        if(!Intrinsics.areEqual(keyColor, tonalpalette.keyColor))
         {
             return false;
         }

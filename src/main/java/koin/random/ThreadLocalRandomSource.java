@@ -1,6 +1,6 @@
 package koin.random;
 
-import b8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -10,7 +10,7 @@ public final class ThreadLocalRandomSource extends e8.a_2 {
     public final Random a() {
         // This is a per-thread generator; use the returned instance only on the calling thread.
         ThreadLocalRandom currentThread = ThreadLocalRandom.current();
-        j.e(currentThread, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(currentThread, "current(...)");
         return currentThread;
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
 
 import b8.e_2;
-import b8.j;
+import kotlin.jvm.internal.Intrinsics;
 import b8.v_2;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class ScopeDispatcher implements a8.a_2 {
                 // only when none exists.
                 g_2 provider = a.a_2.A(scopeService);
                 String id = c_2.z(scopeService);
-                j.f(id, "scopeId");
+                Intrinsics.checkNotNullParameter(id, "scopeId");
                 t9.a_2 scopeStore = (t9.a_2) provider.e;
                 scopeStore.getClass();
                 u9.a_2 scope = (u9.a_2) scopeStore.c.get(id);
@@ -69,7 +69,7 @@ public final class ScopeDispatcher implements a8.a_2 {
                 ComponentActivity scopeActivity = (ScopeActivity) payload;
                 g_2 provider2 = a.a_2.A(scopeActivity);
                 String id2 = c_2.z(scopeActivity);
-                j.f(id2, "scopeId");
+                Intrinsics.checkNotNullParameter(id2, "scopeId");
                 t9.a_2 scopeStore2 = (t9.a_2) provider2.e;
                 scopeStore2.getClass();
                 u9.a_2 scope2 = (u9.a_2) scopeStore2.c.get(id2);
@@ -87,7 +87,7 @@ public final class ScopeDispatcher implements a8.a_2 {
                 v0_2 store = retainedScopeActivity.g();
                 s0_2 factory = retainedScopeActivity.c();
                 androidx.fragment.app.l_2 extras = retainedScopeActivity.d();
-                j.f(factory, "factory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 g_2 scopeProvider = new g_2(store, factory, extras);
                 String className = modelClass.b();
                 // A null class name has no key to look up and ends in the exception below.
@@ -100,7 +100,7 @@ public final class ScopeDispatcher implements a8.a_2 {
                         holder.scope = a.a_2.A(retainedScopeActivity).m(v9.a_2.a(v_2.a(retainedScopeActivity.getClass())), c_2.A(retainedScopeActivity), null);
                     }
                     u9.a_2 retainedScope = (u9.a_2) holder.scope;
-                    j.c(retainedScope);
+                    Intrinsics.checkNotNull(retainedScope);
                     return retainedScope;
                 }
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -108,7 +108,7 @@ public final class ScopeDispatcher implements a8.a_2 {
                 return payload;
             case 4:
                 Object[] args = (Object[]) payload;
-                return j.h(args);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator(args);
             case 5:
                 m0_2 mutableFlow = ((LogsViewModel) payload).queryState;
                 mutableFlow.getClass();

@@ -1,6 +1,6 @@
 package material.color;
 
-import b8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable color value: hue, chroma and tone are computed once from argb in the constructor,
@@ -15,7 +15,7 @@ public final class Hct {
     public Hct(int argb) {
         this.argb = argb;
         ViewingConditions defaultViewingConditions = ViewingConditions.DEFAULT;
-        j.f(defaultViewingConditions, "viewingConditions");
+        Intrinsics.checkNotNullParameter(defaultViewingConditions, "viewingConditions");
         // Each channel is masked to 8 bits, so the alpha byte never affects the result.
         int blue = argb & 255;
         double redLinear = k7.a_2.c((argb & 16711680) >> 16);

@@ -6,6 +6,7 @@ import i2.c0_2;
 import i2.d0_2;
 import i2.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n7.s_2;
 
 public final class MultiParagraphLayoutCache
@@ -143,7 +144,7 @@ public final class MultiParagraphLayoutCache
             i2.f_2 text = annotatedText;
             g0_2 textstyle = o9.c_2.R(textStyle, direction);
             u2.b_2 currentDensity = density;
-            b8.j.c(currentDensity);
+            Intrinsics.checkNotNull(currentDensity);
             paragraph = new androidx.recyclerview.widget.SwitchSettings(text, textstyle, s_2.d, currentDensity, fontResolver);
         }
         cachedParagraph = paragraph;
@@ -156,7 +157,7 @@ public final class MultiParagraphLayoutCache
         // u0_2.l before building the size.
         float f = Math.min(info.a.maxIntrinsicWidth(), info.d);
         u2.b_2 currentDensity = density;
-        b8.j.c(currentDensity);
+        Intrinsics.checkNotNull(currentDensity);
         c0_2 input = new c0_2(annotatedText, textStyle, s_2.d, overflow, softWrap, maxLines, currentDensity, direction, fontResolver, l);
         long size = l0.c_2.w(l, l0.d_2.b(u0_2.l(f), u0_2.l(info.e)));
         return new d0_2(input, info, size);

@@ -5,6 +5,7 @@ import f0.u0_2;
 import i2.g0_2;
 import i2.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n7.s_2;
 
 public final class ParagraphLayoutCache
@@ -29,14 +30,14 @@ public final class ParagraphLayoutCache
     public int cachedHeight;
     public boolean isDirty;
 
-    public ParagraphLayoutCache(String s, g0_2 textstyle, n2.d_2 resolver, int i, boolean flag, int j, int k)
+    public ParagraphLayoutCache(String s, g0_2 textstyle, n2.d_2 resolver, int i, boolean flag, int Intrinsics, int k)
     {
         text = s;
         textStyle = textstyle;
         fontResolver = resolver;
         maxLines = i;
         softWrap = flag;
-        overflow = j;
+        overflow = Intrinsics;
         minLines = k;
         // lastSize starts at the i0.a_2.a value, the same value a null density produces in
         // updateDensity.
@@ -51,10 +52,10 @@ public final class ParagraphLayoutCache
     // Remembers only the most recently requested width.
     public final int heightForWidth(int i, u2.k_2 direction)
     {
-        int j = lastMaxWidth;
+        int Intrinsics = lastMaxWidth;
         int l = cachedHeight;
-        // The j != -1 check stops a request for width -1 from matching the empty marker.
-        if(i == j && j != -1)
+        // The Intrinsics != -1 check stops a request for width -1 from matching the empty marker.
+        if(i == Intrinsics && Intrinsics != -1)
         {
             return l;
         }
@@ -70,19 +71,19 @@ public final class ParagraphLayoutCache
     {
         q_2 intrinsics = paragraphFor(direction);
         long constraints = o9.c_2.k(l, softWrap, maxLines, intrinsics.c());
-        int j;
+        int Intrinsics;
         // With softWrap off and maxLines == 2, overflow is ignored and 1 is used. Any result below
         // 1 is then raised to 1.
         if(softWrap || maxLines != 2)
         {
-            j = overflow;
+            Intrinsics = overflow;
         } else
         {
-            j = 1;
+            Intrinsics = 1;
         }
-        if(j < 1)
+        if(Intrinsics < 1)
         {
-            j = 1;
+            Intrinsics = 1;
         }
         boolean flag;
         if(maxLines == 2)
@@ -92,7 +93,7 @@ public final class ParagraphLayoutCache
         {
             flag = false;
         }
-        return new i2.a_2((q2.c_2)intrinsics, j, flag, constraints);
+        return new i2.a_2((q2.c_2)intrinsics, Intrinsics, flag, constraints);
     }
 
     // Cached layout data is dropped only when the density actually changes.
@@ -151,7 +152,7 @@ public final class ParagraphLayoutCache
             String s = text;
             g0_2 textstyle = o9.c_2.R(textStyle, direction);
             u2.b_2 currentDensity = density;
-            b8.j.c(currentDensity);
+            Intrinsics.checkNotNull(currentDensity);
             intrinsics = new q2.c_2(s, textstyle, s_2.d, s_2.d, fontResolver, currentDensity);
         }
         paragraphCache = intrinsics;

@@ -1,6 +1,7 @@
 package app.compose.viewbridge;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wrapper around methods that are referenced as two-argument callbacks;
 //   kind selects the referenced method.
@@ -35,7 +36,7 @@ public final class ViewActionFunction extends internals.BoundMethodReference imp
 				descriptors.TypeDescriptor group = (descriptors.TypeDescriptor) p0;
 				int index = ((Number) p1).intValue();
 				// A null group fails here, before the receiver is touched.
-				internals.Intrinsics.checkNotNullParameter(group, "p0");
+				Intrinsics.checkNotNullParameter(group, "p0");
 				json.ElementMarker state = (json.ElementMarker) this.receiver;
 				state.getClass();
 				boolean assembled = false;

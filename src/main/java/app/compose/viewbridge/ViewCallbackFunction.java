@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wrapper around methods that are referenced as one-argument callbacks;
 //   kind selects the referenced method.
@@ -214,7 +215,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 							// the value before the operation.
 							boolean textChanged = !richtext.TextRanges.equal(commandScope.selection, beforeEdit.selection);
 							richtext.StyledText selectionOnly = commandScope.annotatedString;
-							if (textChanged || !internals.Intrinsics.areEqual(selectionOnly, beforeEdit.annotatedString))
+							if (textChanged || !Intrinsics.areEqual(selectionOnly, beforeEdit.annotatedString))
 								{
 								container.onValueChange.invoke(editing.FieldValue.copyOf(beforeEdit, selectionOnly, commandScope.selection, 4));
 								}
@@ -244,7 +245,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 			case 4: // stores the selected color mode
 				{
 				app.theme.ThemeMode colorMode = (app.theme.ThemeMode) p0;
-				internals.Intrinsics.checkNotNullParameter(colorMode, "p0");
+				Intrinsics.checkNotNullParameter(colorMode, "p0");
 				app.theme.ThemeViewModel theme = (app.theme.ThemeViewModel) receiver;
 				theme.getClass();
 				app.settings.AppSettings settings = theme.repository;

@@ -43,6 +43,7 @@ import j1.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.a4_2;
 import n0.d3_2;
 import n0.e2_2;
@@ -95,10 +96,10 @@ public abstract class RuleScreenKt {
      * packageName, and passes onClick into the card's modifier.
      */
     public static final void AppRow(AppRule appRule, Context context, a8.a_2 onClick, o_2 composer, int changed) {
-        b8.j.f(appRule, "app");
+        Intrinsics.checkNotNullParameter(appRule, "app");
         String packageName = appRule.packageName;
-        b8.j.f(context, "context");
-        b8.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(2064409718);
         // Each parameter fills its own slot in dirty: 2 or 4 for appRule, 16 or 32 for context,
         // 128 or 256 for onClick. With all three low, 2|16|128 = 146, which is what the skip test
@@ -258,9 +259,9 @@ public abstract class RuleScreenKt {
      */
     public static final void EditRuleDialog(AppRule appRule, a8.a_2 onDismiss, a8.e_2 onSave, a8.a_2 onReset,
             o_2 composer, int changed) {
-        b8.j.f(onDismiss, "onDismiss");
-        b8.j.f(onSave, "onSave");
-        b8.j.f(onReset, "onReset");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
         composer.R(488211281);
         // Skipping needs the masked value to be 1170, which is 1024|128|16|2. With appRule, onSave
         // and onReset all giving their low values, they contribute 2|128|1024 = 1154, and the
@@ -300,7 +301,7 @@ public abstract class RuleScreenKt {
     }
 
     public static final void RuleChoiceList(int selected, a8.c_2 onSelect, o_2 composer, int changed) {
-        b8.j.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.R(-1775003704);
         // This is the same test with selected in the 2 or 4 slot: 18 needs the 2 from selected and
         // 16 from changed.
@@ -324,7 +325,7 @@ public abstract class RuleScreenKt {
             q0.d_2.Q(z1.i_2.e, rowPolicy, composer);
             q0.d_2.Q(z1.i_2.d, rowLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
-            if (composer.O || !b8.j.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.Q(z1.i_2.c, rowModifier, composer);
@@ -499,7 +500,7 @@ public abstract class RuleScreenKt {
             z1.h_2 setLocals = z1.i_2.d;
             q0.d_2.Q(setLocals, columnLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
-            if (composer.O || !b8.j.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
@@ -534,7 +535,7 @@ public abstract class RuleScreenKt {
             }
             q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
             q0.d_2.Q(setLocals, rowLocals, composer);
-            if (composer.O || !b8.j.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.Q(setModifier, rowMaterialized, composer);
@@ -625,7 +626,7 @@ public abstract class RuleScreenKt {
                 }
                 q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 q0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !b8.j.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxModifier, composer);
@@ -646,7 +647,7 @@ public abstract class RuleScreenKt {
                 }
                 q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 q0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !b8.j.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxModifier, composer);
