@@ -18,6 +18,6 @@ public final class l_2 implements a8.a_2 {
     @Override
     public final Object a() {
         ((LogsViewModel) target).modeState.j(null, (LogFilterMode) value);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

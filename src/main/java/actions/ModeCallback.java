@@ -15,6 +15,6 @@ public final class ModeCallback implements a8.a_2 {
     @Override
     public final Object a() {
         onSelected.i(mode);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ValueChangeLambda implements a8.c_2 {
     @Override
     public final Object i(Object value) {
         ((LogsViewModel) target).queryState.j(null, (String) value);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ViewModelCallback implements a8.a_2 {
     public final Object a() {
         ((LogsViewModel) viewModel).repository.themeHolder.clear();
         state.setValue(Boolean.FALSE);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class CallbackLambda implements a8.e_2 {
         } else {
             AppBarKt.TopAppBar(ThemeComponents.lambda4, (a8.e_2) (c, ch) -> {
                 n0.u2_2.e(callback, null, false, null, ThemeComponents.lambda5, c, 24576, 14);
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

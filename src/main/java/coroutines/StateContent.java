@@ -21,6 +21,6 @@ public final class StateContent implements a8.Function3 {
         n0.i4_2.b(r1.c_2.U(R.string.theme_style, composer), padded, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         n0.i4_2.b(ThemeComponents.StyleDisplayName((b7.a_2) styleState.getValue(), composer), padded, 0L, 0L, null, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class KoinSetup implements a8.c_2 {
         // startKoin's registration (VelreRiaApp sets l9.a_2.b) also made known to koin-core's GlobalContext,
         // where KoinComponent.getKoin() and the Compose side look the Koin up
         GlobalContext.INSTANCE.startKoin(app.koinApplication);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A definition whose lambda gets the scope and parameters under their minified names (u9.a_2, r9.a_2). */

@@ -25,7 +25,7 @@ public final class e_2 implements a8.c_2 {
         switch (kind) {
             case 23:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The colour utilities' palette/tone/background functions merged under this name.
                 return f_2.role('e', kind, captured, (i7.a_2) arg);

@@ -13,6 +13,6 @@ public final class b_2 implements a8.a_2 {
     @Override
     public final Object a() {
         action.i(0);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class StateCallback implements a8.c_2 {
         themeSettings.paletteStyleState.setValue(style);
         ((SharedPreferences) themeSettings.preferencesSource.get()).edit().putString("theme_palette_style", ((b7.a_2) style).name()).apply();
         pickerState.setValue(Boolean.FALSE);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

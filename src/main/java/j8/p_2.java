@@ -6,7 +6,7 @@ import app.settings2.SettingsComposablesKt;
 
 import io.github.cail_gainey.velreria.R;
 
-import m7.y_2;
+import kotlin.Unit;
 
 import throttle.ScreenComposer;
 
@@ -38,22 +38,22 @@ public final class p_2 implements a8.e_2 {
                 n0.i4_2.b(empty ? r1.c_2.U(R.string.log_empty_content, p) : content,
                         androidx.compose.foundation.layout.b_2.f(c1.l_2.a, 10), 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0,
                         ((n0.o4_2) p.k(n0.p4_2.a)).n, p, 48, 3120, 55290);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int[] labels = {R.string.whitelist_filter_all, R.string.ui_rule_read, R.string.ui_rule_write,
                         R.string.ui_action_denied, R.string.ui_action_allowed};
                 n0.i4_2.b(r1.c_2.U(labels[((LogFilterMode) value).ordinal()], p), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                         0, 0, null, p, 0, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 n0.m0_2.MaterialTheme((n0.k0) value, (a8.e_2) (c, ch) -> {
                     root.invoke(c, 0);
                     SettingsComposablesKt.SettingsScreen(null, (runtime.Composer) c, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }, p);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("j8.p_2 kind " + kind);
         }

@@ -25,12 +25,12 @@ public final class ContentLambda implements a8.a_2 {
         if (kind == 4) {
             ((app.settings2.AboutViewModel) first).container.themeHolder.clear();
             ((q0.u0_2) second).setValue(Boolean.FALSE);
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) first;
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("log", (String) second));
         Toast.makeText(context, context.getString(R.string.ui_copied_to_clipboard), Toast.LENGTH_SHORT).show();
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ComposableArgs implements a8.e_2 {
     @Override
     public final Object e(Object composer, Object changedObj) {
         ThemeComponents.AboutIcon(modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

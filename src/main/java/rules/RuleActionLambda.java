@@ -15,6 +15,6 @@ public final class RuleActionLambda implements a8.a_2 {
     @Override
     public Object a() {
         viewModel.setNameFilter("");
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RuleChoiceLambda implements a8.c_2 {
     @Override
     public Object i(Object value) {
         state.setIntValue((Integer) value);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ReleaseInfoLambda implements a8.e_2 {
         q0.o_2 c = (q0.o_2) composer;
         if ((((Integer) changed) & 3) == 2 && c.x()) {
             c.K();
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         if (kind == 5) {
@@ -33,6 +33,6 @@ public final class ReleaseInfoLambda implements a8.e_2 {
             text = message != null ? message : r1.ResourceUtils.U(R.string.update_download_failed, c);
         }
         n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

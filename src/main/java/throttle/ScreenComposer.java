@@ -25,7 +25,7 @@ import i2.g0_2;
 import io.github.cail_gainey.velreria.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 import n0.e1_2;
 import n0.i4_2;
@@ -127,7 +127,7 @@ public final class ScreenComposer implements a8.e_2 {
                     AppNavigation.AppScreen(null, null, composer, 0);
                 } else {
                     composer.K();
-                } return y_2.a;
+                } return Unit.INSTANCE;
             }
             case 10: {
                 q7.i_2 context = (q7.i_2) arg1;
@@ -160,7 +160,7 @@ public final class ScreenComposer implements a8.e_2 {
                             androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16),
                             j1.s_2.b(0.7f, rawColor), composer, 384, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -173,7 +173,7 @@ public final class ScreenComposer implements a8.e_2 {
                     g0_2 style = ((o4_2) composer.k(p4_2.a)).g;
                     i4_2.b(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -186,7 +186,7 @@ public final class ScreenComposer implements a8.e_2 {
                     long tint = ((k0) composer.k(m0_2.a)).s;
                     e1_2.b(r1.c_2.s(), label, null, tint, composer, 0, 4);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -196,7 +196,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String label = r1.c_2.U(R.string.options_search, composer);
                     i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -206,7 +206,7 @@ public final class ScreenComposer implements a8.e_2 {
                     // No label string is passed here, unlike the other e1_2.b calls.
                     e1_2.b(r1.c_2.y(), null, null, 0L, composer, 48, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -216,7 +216,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String label = r1.c_2.U(R.string.action_clear, composer);
                     e1_2.b(a.a_2.u(), label, null, 0L, composer, 0, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -226,7 +226,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String confirmText = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
                     i4_2.b(confirmText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -236,7 +236,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String desc = r1.c_2.U(R.string.settings_clear_history_summary, composer);
                     i4_2.b(desc, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -245,7 +245,7 @@ public final class ScreenComposer implements a8.e_2 {
                     // test holds.
                     composer.K();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -255,7 +255,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String langLabel = r1.c_2.U(R.string.settings_language, composer);
                     i4_2.b(langLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -265,7 +265,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String config = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
                     i4_2.b(config, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -275,7 +275,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String title = r1.c_2.U(R.string.options_clear_history, composer);
                     i4_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
 
@@ -286,7 +286,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String confirm = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
                     i4_2.b(confirm, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 q0.o_2 composer = (q0.o_2) arg1;
@@ -296,7 +296,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String license = r1.c_2.U(R.string.about_license, composer);
                     i4_2.b(license, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
 
@@ -346,21 +346,21 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.p(true);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 q0.o_2 composer = (q0.o_2) arg1;
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.o_2 composer = (q0.o_2) arg1;
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

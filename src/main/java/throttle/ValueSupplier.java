@@ -3,7 +3,7 @@ package throttle;
 import app.data.ElementSerializer;
 import app.theme.ThemeMode;
 
-import m7.y_2;
+import kotlin.Unit;
 
 import y8.l0_2;
 
@@ -42,7 +42,7 @@ public final class ValueSupplier implements a8.a_2 {
                     // Kinds 2 and 3 always throw.
                     throw new i9.a_2();
                 case 4:
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     return ThemeMode.SYSTEM;
                 case 6:

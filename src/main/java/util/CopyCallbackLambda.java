@@ -22,6 +22,6 @@ public final class CopyCallbackLambda implements a8.Function2 {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText((String) label, (String) value));
         Toast.makeText(context, context.getString(R.string.ui_copied_to_clipboard), Toast.LENGTH_SHORT).show();
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class LogsLambda implements a8.e_2 {
         q0.o_2 composer = (q0.o_2) composerObj;
         if (colors == null) {
             ThemeComponents.MonetToggleButton(selected, onClick, composer, q0.d_2.T(changed | 1));
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A dot in the scheme's primary, described by that colour for screen readers.
         n0.e1_2.b(new o1.d_2("Filled.Circle", false).b(), String.format("#%06X", j1.h0_2.u(colors.a) & 0xFFFFFF),
                 androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 28), colors.a, composer, 0, 0);
         androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.lambda3, composer, 196608);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class AppInfoLoader implements a8.e_2 {
         } catch (PackageManager.NameNotFoundException e) {
             // Not installed: the row keeps the generic icon and its label or package
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

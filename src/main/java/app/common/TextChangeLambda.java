@@ -15,6 +15,6 @@ public final class TextChangeLambda implements a8.c_2 {
     @Override
     public Object i(Object text) {
         viewModel.setNameFilter((String) text);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

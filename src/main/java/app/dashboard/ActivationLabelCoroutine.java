@@ -21,7 +21,7 @@ public final class ActivationLabelCoroutine extends s7.i_2 implements a8.g_2 {
         label.active = active;
         label.frameworkName = frameworkName;
         label.frameworkVersion = frameworkVersion;
-        return label.n(m7.y_2.a);
+        return label.n(kotlin.Unit.INSTANCE);
     }
 
     @Override

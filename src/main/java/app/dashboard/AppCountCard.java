@@ -30,6 +30,6 @@ public final class AppCountCard implements a8.Function2 {
         // transformation is used by every wrapper here.
         int changed = q0.Updater.T($changed | 1);
         DashboardKt.StatCard(count, label, (o1.e_2) icon, color, (a8.a_2) onClick, modifier, composer, changed);
-        return m7.UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class AppCountHeader implements a8.Function2 {
         } else {
             composer.K();
         }
-        return m7.UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

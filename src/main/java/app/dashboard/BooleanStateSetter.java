@@ -27,6 +27,6 @@ public final class BooleanStateSetter implements a8.a_2 {
             default:
                 state.setValue(Boolean.FALSE);
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CardContentLambda implements a8.Function3 {
         String title = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
         String status = r1.c_2.V(R.string.home_rogue_throttle_status, new Object[]{denyCooldown, readTolerance, maxReadFrequency}, composer);
         DashboardKt.SettingsItem(new o1.d_2("Filled.Tune", false).b(), title, status, (a8.a_2) onConfigure, composer, 0);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

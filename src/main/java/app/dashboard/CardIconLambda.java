@@ -15,7 +15,7 @@ public final class CardIconLambda implements a8.Function2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
             composer.K();
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n0.k0 colors = (n0.k0) composer.k(n0.m0_2.a);
         composer.T();
@@ -29,6 +29,6 @@ public final class CardIconLambda implements a8.Function2 {
         // onPrimaryContainer on the primaryContainer badge, onSurfaceVariant on the neutral one.
         n0.e1_2.b(new o1.d_2("Filled.Speed", false).b(), null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 24), selected ? colors.d : colors.s, composer, 432, 0);
         composer.p(true);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

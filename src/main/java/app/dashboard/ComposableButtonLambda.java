@@ -39,7 +39,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
     /**
      * The expected type of first depends on kind: t0_2 for 0 to 19, 22, 24 to 27 and default;
      * u.r_2 for 20; a0.v_2 for 21 and 23. A mismatch throws ClassCastException before anything is
-     * emitted. Every path returns m7.y_2.a.
+     * emitted. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object first, Object composerValue, Object changedValue) {
@@ -58,7 +58,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -69,7 +69,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -78,7 +78,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -90,7 +90,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -99,7 +99,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -108,7 +108,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -117,7 +117,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -126,7 +126,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -135,7 +135,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -144,7 +144,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -153,7 +153,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -162,7 +162,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -171,7 +171,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -180,7 +180,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -189,7 +189,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -198,7 +198,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -207,7 +207,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -216,7 +216,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -225,7 +225,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -234,7 +234,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This kind has no changed-bit guard and no K() branch, so it emits the badge on every
             // call.
@@ -272,7 +272,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 long tint = ((n0.k0) composer.k(colorsLocal)).b;
                 e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 11), tint, composer, 432, 0);
                 composer.p(true);
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 Intrinsics.checkNotNullParameter((a0.v_2) first, "$this$Card");
@@ -312,7 +312,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$Button");
@@ -321,7 +321,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23 -> {
                 Intrinsics.checkNotNullParameter((a0.v_2) first, "$this$Card");
@@ -398,7 +398,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -407,7 +407,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -416,7 +416,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -425,7 +425,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -434,7 +434,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
@@ -443,7 +443,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.K();
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

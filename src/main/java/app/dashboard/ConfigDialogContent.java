@@ -15,9 +15,9 @@ public final class ConfigDialogContent implements a8.Function2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
             composer.K();
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n0.u2_2.f(onDismiss, null, false, null, null, null, DashboardKt.placeholderLambda, composer, 805306368);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

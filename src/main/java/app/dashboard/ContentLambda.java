@@ -85,6 +85,6 @@ public final class ContentLambda implements a8.Function2 {
             }
             default -> DashboardKt.DeviceInfoSection((DeviceInfo) a, (a8.e_2) b, (c1.o_2) c, (q0.o_2) composer, flags);
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

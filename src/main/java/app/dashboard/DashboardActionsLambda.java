@@ -17,6 +17,6 @@ public final class DashboardActionsLambda implements a8.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         DashboardKt.MasterToggleCard(checked, onToggle, modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

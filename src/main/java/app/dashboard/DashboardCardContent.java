@@ -39,7 +39,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
         int classId = $classId;
         q0.EmptySentinel empty = q0.ComposerEmpty.a;
-        m7.UnitValue unit = m7.UnitValue.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.Modifier modifier = c1.ModifierCompanion.a;
         switch (classId) {
               case 0: {

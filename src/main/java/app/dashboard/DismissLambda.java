@@ -28,6 +28,6 @@ public final class DismissLambda implements a8.e_2 {
             };
             n0.u2_2.f(onClick, null, false, null, null, null, label, p, 805306368);
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

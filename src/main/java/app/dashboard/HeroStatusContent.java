@@ -22,7 +22,7 @@ public final class HeroStatusContent implements a8.Function3 {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Integer) changedArg) & 17) == 16 && composer.x()) {
             composer.K();
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n0.k0 colors = (n0.k0) composer.k(n0.m0_2.a);
         // On the card colours HeroCard picks: primaryContainer, errorContainer, surfaceContainerHighest.
@@ -52,6 +52,6 @@ public final class HeroStatusContent implements a8.Function3 {
         n0.i4_2.b(desc, null, contentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(true);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

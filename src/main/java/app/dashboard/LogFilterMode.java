@@ -15,6 +15,6 @@ public final class LogFilterMode implements a8.Function0 {
     @Override
     public final Object invoke() {
         onCopy.i(label);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

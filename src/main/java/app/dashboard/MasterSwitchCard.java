@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import foundation.ArrangementCompanion;
 import foundation.BoxLayout;
@@ -152,6 +152,6 @@ public final class MasterSwitchCard implements functions.Function3 {
             // On the skip path the previous output is kept and no nodes are touched.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -29,6 +29,6 @@ public final class MasterSwitchLambda implements functions.Function2 {
         // rebuilt from the constant 1.
         int changed = Updater.updateChangedFlags(1);
         DashboardKt.HeroCard(this.checked, this.enabled, this.title, this.modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

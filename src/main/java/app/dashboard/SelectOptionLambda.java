@@ -15,6 +15,6 @@ public final class SelectOptionLambda implements a8.a_2 {
     @Override
     public Object a() {
         onSelect.i(value);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SettingsItemContent implements a8.Function2 {
                 break;
               }
         }
-        return m7.UnitValue.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     public SettingsItemContent(vector.ImageVector icon, java.lang.String title, java.lang.String description, functions.Callback onClick, int $changed) {

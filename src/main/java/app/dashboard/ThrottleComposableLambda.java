@@ -50,15 +50,15 @@ public final class ThrottleComposableLambda implements a8.e_2 {
                         (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[4]), null, false, null, null, null,
                         app.settings2.SettingsComposablesKt.ContentSlot04, p, 805306368);
             }
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             DashboardKt.DashboardScreen((a8.a_2) args[0], (a8.a_2) args[1], (a8.a_2) args[2], (c1.o_2) args[3], (MainViewModel) args[4],
                     (q0.o_2) composer, q0.d_2.T(changed | 1));
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LogComposables.LogItemRow((LogEntry) args[0], (Context) args[1], (SimpleDateFormat) args[2], (a8.a_2) args[3],
                 (c1.o_2) args[4], (q0.o_2) composer, q0.d_2.T(changed | 1));
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

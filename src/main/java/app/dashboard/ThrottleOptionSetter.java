@@ -26,6 +26,6 @@ public final class ThrottleOptionSetter implements a8.Function1 {
             case 4 -> settings.setGrantBurstSeconds(((Number) value).intValue());
             default -> settings.setMaxReadFrequency(((Number) value).intValue());
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ThrottleSettingsLayout implements a8.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         DashboardKt.ThrottleConfigDialog(cooldown, burst, frequency, tolerance, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency,
                 onSelectReadTolerance, onDismiss, (q0.o_2) composer, q0.d_2.T(changed | 1));
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
             composer.K();
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         node(composer, a0.s_2.a(new a0.g_2(16), c1.b_2.p, composer, 6), c1.l_2.a);
         group(composer, R.string.home_rogue_throttle_cooldown_label, R.string.home_rogue_throttle_seconds, cooldownOptions, cooldown, onSelectDenyCooldown);
@@ -52,7 +52,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
         group(composer, R.string.home_rogue_throttle_frequency_label, R.string.home_rogue_throttle_times, frequencyOptions, frequency, onSelectMaxFrequency);
         group(composer, R.string.home_rogue_throttle_tolerance_label, R.string.home_rogue_throttle_tolerance_times, toleranceOptions, tolerance, onSelectReadTolerance);
         composer.p(true);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A label, then a row of chips, one per option (keyed by the option). */
@@ -100,7 +100,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (q0.o_2) composerArg, 0, 0, 131070);
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

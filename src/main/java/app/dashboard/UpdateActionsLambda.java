@@ -21,12 +21,12 @@ public final class UpdateActionsLambda implements a8.e_2 {
         q0.o_2 c = (q0.o_2) composer;
         if ((((Integer) changed) & 3) == 2 && c.x()) {
             c.K();
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (showSkip) {
             n0.u2_2.f(onSkip, null, false, null, null, null, SettingsComposablesKt.ContentSlot23, c, 805306368);
         }
         n0.u2_2.f(onDismiss, null, false, null, null, null, SettingsComposablesKt.ContentSlot24, c, 805306368);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import continuations.Completion;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.JobHandle;
 import coroutines.LaunchedJob;
 import coroutines.Launcher;
@@ -56,8 +56,8 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
     public final Object invoke(final Object object, final Object o) {
         return switch (caseId) {
             // Both cases build a fresh instance bound to the scope and completion, then run it.
-            case 0 -> ((ApkInstallCoroutine) this.create((TaskScope)object, (Completion)o)).invokeSuspend(UnitValue.INSTANCE);
-            default -> ((ApkInstallCoroutine) this.create((TaskScope)object, (Completion)o)).invokeSuspend(UnitValue.INSTANCE);
+            case 0 -> ((ApkInstallCoroutine) this.create((TaskScope)object, (Completion)o)).invokeSuspend(Unit.INSTANCE);
+            default -> ((ApkInstallCoroutine) this.create((TaskScope)object, (Completion)o)).invokeSuspend(Unit.INSTANCE);
         };
     }
 

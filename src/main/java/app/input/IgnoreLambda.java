@@ -6,14 +6,14 @@ import internal.ComposableLambdaBase;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import textinput.ImeActionValue;
 
 public final class IgnoreLambda extends ComposableLambdaBase implements BooleanCallback {
     /**
      * These are shared instances. kind only picks the cast applied to the argument, and every kind
-     * returns UnitValue.
+     * returns Unit.
      */
     public static final IgnoreLambda IGNORE_NUMBER = new IgnoreLambda(1, 0);
     public static final IgnoreLambda IGNORE_LIST = new IgnoreLambda(1, 1);
@@ -33,15 +33,15 @@ public final class IgnoreLambda extends ComposableLambdaBase implements BooleanC
         return switch (kind){
             case 0 -> {
                 ((Number)p1).longValue();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 final List<?> modifierList = (List<?>) p1;
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 final int natural = ((ImeActionValue) p1).value;
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

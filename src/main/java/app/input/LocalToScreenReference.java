@@ -9,7 +9,7 @@ import internal.ReferenceOwner;
 
 import layout.LayoutPosition;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class LocalToScreenReference extends FunctionReference implements BooleanCallback {
     public final LegacyInputNode node;
@@ -36,6 +36,6 @@ public final class LocalToScreenReference extends FunctionReference implements B
                 compatible.transformToScreen(arr$iv);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

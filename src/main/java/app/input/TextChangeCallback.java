@@ -15,6 +15,6 @@ public final class TextChangeCallback implements a8.c_2 {
     @Override
     public Object i(Object text) {
         state.setValue(text);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ActionLabelLambda implements a8.e_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         LogComposables.RuleBadge(isWrite, !log.blocked, null, (q0.o_2) composer, 0);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

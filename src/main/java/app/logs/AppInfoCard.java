@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 import n0.a4_2;
 import n0.e1_2;
@@ -267,6 +267,6 @@ public final class AppInfoCard implements a8.f_2 {
             p.p(true);
             p.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ChoiceListLambda implements a8.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         RuleScreenKt.RuleChoiceList(selected, onSelect, (q0.o_2) composer, q0.d_2.T(changed | 1));
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.logs;
 
-import m7.y_2;
+import kotlin.Unit;
 
 /**
  * Passes expanded, enabled and modifier on to LogComposables.RuleBadge. The flags always come from
@@ -23,6 +23,6 @@ public final class ContentLambda implements a8.e_2 {
         ((Integer) changed).intValue();
         int changedFlags = q0.d_2.T(1);
         LogComposables.RuleBadge(expanded, enabled, modifier, p, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import data.LogEntry;
 import j8.h_2;
 import j8.o_2;
-import m7.y_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s7.i_2;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class LogFilter extends i_2 implements g_2 {
         logFilter.logs = (List) obj;
         logFilter.query = (String) obj2;
         logFilter.mode = (LogFilterMode) obj3;
-        return logFilter.n(y_2.a);
+        return logFilter.n(Unit.INSTANCE);
     }
 
     @Override

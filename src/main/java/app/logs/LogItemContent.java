@@ -8,7 +8,7 @@ import b8.k_2;
 import data.LogEntry;
 import java.text.SimpleDateFormat;
 import java.util.List;
-import m7.y_2;
+import kotlin.Unit;
 import q0.l_2;
 import q0.o_2;
 import q0.u0_2;
@@ -62,6 +62,6 @@ public final class LogItemContent extends k_2 implements g_2 {
             LogComposables.LogItemRow(logEntry, this.context, this.dateFormat, (a_2) composerEmpty, null, composer, 0);
             composer.p(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import keys.KeyLambda;
-import m7.y_2;
+import kotlin.Unit;
 import q0.u0_2;
 import y0.a_2;
 
@@ -39,6 +39,6 @@ public final class LogListBuilder implements c_2 {
         // The count and the key, type and content lambdas all capture the same list, so indexes
         // stay consistent within one pass.
         lazyListScope.a.a(list.size(), new g_2(new a1_2(keyLambda, 26, list), new a1_2(switchLambda, 27, list), new a_2(-632812321, new LogItemContent(list, this.context, this.dateFormat, this.selectedEntry), true)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.dashboard.BooleanStateSetter;
 import io.github.cail_gainey.velreria.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 import n0.e2_2;
 import n0.i4_2;
@@ -50,7 +50,7 @@ public final class PageContent implements a8.e_2 {
                     }
                     u2_2.f((a8.a_2) onClick, null, false, null, null, null, LogComposables.detailFooterLambda, p, 805306374);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0.o_2 p = (q0.o_2) composer;
@@ -64,7 +64,7 @@ public final class PageContent implements a8.e_2 {
                     }
                     u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.ContentSlot08, p, 805306374);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q0.o_2 p = (q0.o_2) composer;
@@ -78,7 +78,7 @@ public final class PageContent implements a8.e_2 {
                     }
                     u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.ContentSlot12, p, 805306374);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q0.o_2 p = (q0.o_2) composer;
@@ -92,7 +92,7 @@ public final class PageContent implements a8.e_2 {
                     }
                     u2_2.f((a8.a_2) onClick, null, false, null, null, null, RuleScreenKt.closeButtonLambda, p, 805306374);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.o_2 p = (q0.o_2) composer;
@@ -142,7 +142,7 @@ public final class PageContent implements a8.e_2 {
                     );
                     p.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

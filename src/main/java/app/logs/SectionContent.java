@@ -4,7 +4,7 @@ import a8.a_2;
 import a8.e_2;
 import callbacks.ViewModelCallback;
 import koin.scope.ScopeDispatcher;
-import m7.y_2;
+import kotlin.Unit;
 import n0.u2_2;
 import q0.l_2;
 import q0.o_2;
@@ -53,7 +53,7 @@ public final class SectionContent implements e_2 {
                     composer.P(1264414045);
                     composer.p(false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -68,7 +68,7 @@ public final class SectionContent implements e_2 {
                     }
                     u2_2.f((a_2) composerEmpty2, null, false, null, null, null, LogComposables.detailBodyLambda, composer2, 805306368);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

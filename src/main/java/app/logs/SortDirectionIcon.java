@@ -12,7 +12,7 @@ import j1.n0_2;
 import j1.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 import n0.e1_2;
 import n0.i4_2;
@@ -140,7 +140,7 @@ public final class SortDirectionIcon implements a8.e_2 {
                     i4_2.b(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.k(p4_2.a)).o, p, 196608, 0, 65498);
                     p.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.o_2 p = (q0.o_2) composer;
@@ -149,7 +149,7 @@ public final class SortDirectionIcon implements a8.e_2 {
                 // from q0.d_2.T(1).
                 int changedFlags = q0.d_2.T(1);
                 SettingsComposablesKt.VersionItem(this.label, this.tint, this.filled, (runtime.Composer) p, changedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.logs;
 import a8.a_2;
 import app.rules.ui.AppRule;
 import data.LogEntry;
-import m7.y_2;
+import kotlin.Unit;
 import q0.u0_2;
 
 /**
@@ -27,11 +27,11 @@ public final class StateSetter implements a_2 {
             case 0:
                 LogEntry logEntry = (LogEntry) this.value;
                 this.target.setValue(logEntry);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 AppRule ruleEntry = (AppRule) this.value;
                 this.target.setValue(ruleEntry);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

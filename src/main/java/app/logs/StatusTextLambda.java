@@ -15,6 +15,6 @@ public final class StatusTextLambda implements a8.e_2 {
     @Override
     public final Object e(Object composer, Object changedFlags) {
         LogComposables.StatusText(status, q0.d_2.T(changed | 1), modifier, (q0.o_2) composer);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.rules.ui.AppRule;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 import throttle.ValueSupplier;
 
@@ -49,7 +49,7 @@ public final class SwitchLambda implements a8.c_2 {
                 w8.a_2.a(buildSerialDescriptor, "JsonObject", new z8.o_2(valueSupplier4));
                 ValueSupplier valueSupplier5 = new ValueSupplier(11);
                 w8.a_2.a(buildSerialDescriptor, "JsonArray", new z8.o_2(valueSupplier5));
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind not matched above falls through to here. A new kind needs its own case
             // before default.
             default:

@@ -32,6 +32,6 @@ public final class TextContentLambda implements a8.e_2 {
         } else {
             n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ActionLambda implements a8.e_2 {
                     break;
                 }
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionLambda(ReleaseInfo releaseInfo, boolean isManual, functions.Callback firstAction, functions.Callback secondAction,

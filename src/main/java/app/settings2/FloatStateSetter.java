@@ -21,16 +21,16 @@ public final class FloatStateSetter implements a8.Function1 {
         switch (index) {
             case 0:
                 this.state.s(value);
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.s(value);
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.s(value);
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.s(value);
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

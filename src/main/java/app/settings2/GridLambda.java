@@ -28,6 +28,6 @@ public final class GridLambda implements a8.e_2 {
         int changedInstance = q0.d_2.T(196609);
         SettingsComposablesKt.ThresholdDialog(first, second, third, fourth, onConfirm, this.content, (runtime.Composer) composer,
                 changedInstance);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ import launcher.ActivityResultLauncher;
 import app.update.DownloadInfo;
 import app.update.ReleaseInfo;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import scope.ClosableScope;
 
@@ -1004,7 +1004,7 @@ public abstract class SettingsComposablesKt {
                 effect = new SuspendBlock(model, context, null, 19);
                 composer.updateRememberedValue(effect);
             }
-            Updater.launchedEffect((TwoArgCallback) effect, UnitValue.INSTANCE, composer);
+            Updater.launchedEffect((TwoArgCallback) effect, Unit.INSTANCE, composer);
             // Each state gets its own replace-group key. Switching state drops the previous
             // dialog's remembered callbacks instead of reusing them for the new dialog.
             UiEvent value = (UiEvent) uiState.getValue();

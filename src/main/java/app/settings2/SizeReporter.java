@@ -26,6 +26,6 @@ public final class SizeReporter implements a8.a_2 {
         // constructor order: width, second, third, fourth.
         this.onChange.k(d8.a_2.G(this.widthState.r()), d8.a_2.G(this.secondState.r()),
                 d8.a_2.G(this.thirdState.r()), d8.a_2.G(this.fourthState.r()));
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

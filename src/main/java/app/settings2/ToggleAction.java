@@ -14,6 +14,6 @@ public final class ToggleAction implements a8.a_2 {
         // This sends the inverse of the captured state, so true sends false. The value is fixed
         // when the action is built, not read at click time.
         this.onToggle.invoke(Boolean.valueOf(!this.checked));
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

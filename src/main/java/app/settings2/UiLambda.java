@@ -48,7 +48,7 @@ public final class UiLambda implements a8.e_2 {
         // reading them.
         Integer count = null;
         Object picked = null;
-        kotlin.Unit unitValue = m7.y_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // In the text and icon bodies the skip path runs only when the int's low two bits equal 2
         // and composer.x() is true. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always draws.
         switch (lambdaId) {

@@ -119,6 +119,6 @@ public final class VersionCardLambda implements a8.f_2 {
                     y0.f_2.b(1278217801, new ThemedLambda(1, highlighted), composer), composer, 12582912, 121);
             composer.p(true);
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import m7.y_2;
+import kotlin.Unit;
 
 import q4.z_2;
 
@@ -70,6 +70,6 @@ public final class ThemeContentLambda extends b8.k_2 implements a8.e_2 {
                 l0.c_2.k(item, colors, shapes, this.typography, onSelect, onLongPress, onToggle, onClose, composer2, updatedFlags2);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import app.compose.viewbridge.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 import q0.a2_2;
 import q0.u0_2;
@@ -92,7 +92,7 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
                 }
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

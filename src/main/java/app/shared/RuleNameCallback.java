@@ -18,6 +18,6 @@ public final class RuleNameCallback implements a8.a_2 {
     public Object a() {
         input.setValue("");
         showDialog.setValue(Boolean.TRUE);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import m7.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes KeyColorPicker with the captured arguments and a fixed flag value
@@ -26,6 +26,6 @@ public final class ChipLambda implements a8.e_2 {
         ((Integer) changedObj).getClass();
         int updatedFlags = q0.d_2.T(1);
         ThemeComponents.KeyColorPicker(this.kind, this.color, this.action, this.shape, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

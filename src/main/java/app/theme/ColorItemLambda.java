@@ -4,7 +4,7 @@ import j1.h0_2;
 
 import java.util.List;
 
-import m7.y_2;
+import kotlin.Unit;
 
 /**
  * Renders one palette card per lazy-list index.
@@ -60,6 +60,6 @@ public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
             ThemeComponents.ColorSchemeCard(color, selected, this.onSelect, (a8.a_2) onClick, composer, 0);
             composer.p(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

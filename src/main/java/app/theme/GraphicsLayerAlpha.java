@@ -3,7 +3,7 @@ package app.theme;
 import j1.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 import q0.a2_2;
 
@@ -40,6 +40,6 @@ public final class GraphicsLayerAlpha implements a8.c_2 {
                 layerScope2.f(((Number) this.alphaState.getValue()).floatValue());
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

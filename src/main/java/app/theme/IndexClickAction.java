@@ -1,6 +1,6 @@
 package app.theme;
 
-import m7.y_2;
+import kotlin.Unit;
 
 /**
  * Passes the captured int to action; ColorItemLambda captures a color value here, not a list
@@ -19,7 +19,7 @@ public final class IndexClickAction implements a8.a_2 {
     @Override
     public final Object a() {
         this.action.i(this.index);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 

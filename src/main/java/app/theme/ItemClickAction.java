@@ -1,6 +1,6 @@
 package app.theme;
 
-import m7.y_2;
+import kotlin.Unit;
 
 /**
  * Both kind branches pass the captured value to action, so kind does not change the behavior.
@@ -26,6 +26,6 @@ public final class ItemClickAction implements a8.a_2 {
                 this.action.i(this.value);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 /**
  * Header item of the color row: a toggle that is on only when kind is 0.
@@ -35,6 +35,6 @@ public final class ItemHeaderLambda implements a8.f_2 {
             }
             ThemeComponents.MonetToggleButton(toggled, (a8.a_2) onClick, composer, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.r0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 /**
  * Fills the LazyRow with one header item followed by one card per palette color.
@@ -41,6 +41,6 @@ public final class LazyRowContentBuilder implements a8.c_2 {
         final int size = ColorPalette.paletteColors.size();
         final a1.a_2 keyFactory = new a1.a_2(1, list);
         intervals.a(size, new a3.g_2(null, keyFactory, new y0.a_2(-632812321, new ColorItemLambda(list, kind, this.onSelect, action), true)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

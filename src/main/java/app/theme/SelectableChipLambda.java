@@ -1,6 +1,6 @@
 package app.theme;
 
-import m7.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ColorSchemeCard with the captured color, selection, onSelect and
@@ -26,6 +26,6 @@ public final class SelectableChipLambda implements a8.e_2 {
         ((Integer) changedObj).getClass();
         int updatedFlags = q0.d_2.T(1);
         ThemeComponents.ColorSchemeCard(this.color, this.selected, this.onSelect, this.onClick, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import a0.u_2;
 import i2.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m7.y_2;
+import kotlin.Unit;
 
 import n0.e1_2;
 import n0.i4_2;
@@ -100,6 +100,6 @@ public final class SettingsRowLambda implements a8.e_2 {
             i4_2.b(label2, null, tint, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
             composer.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import m7.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for applyTheme. It passes a fixed flag value through T, not the captured changed
@@ -24,6 +24,6 @@ public final class ThemeChooserLambda implements a8.e_2 {
         ((Integer) changedObj).getClass();
         int updatedFlags = q0.d_2.T(3073);
         AppThemeKt.applyTheme(this.mode, this.flags, this.onSelect, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
             int keyColor = (Integer) l0.c_2.v(theme.secondaryState, composer).getValue();
             b7.a_2 style = (b7.a_2) l0.c_2.v(theme.tertiaryState, composer).getValue();
             AppThemeKt.applyTheme(mode, keyColor, style, composer, 0);
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.logs.LogsViewModel;
 
-import m7.y_2;
+import kotlin.Unit;
 
 import m8.u_2;
 import m8.x_2;
@@ -113,12 +113,12 @@ public final class ScopeDispatcher implements a8.a_2 {
                 m0_2 mutableFlow = ((LogsViewModel) payload).queryState;
                 mutableFlow.getClass();
                 mutableFlow.j(null, "");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 return Boolean.valueOf(!x_2.l((u_2) payload));
             case 7:
                 ((a8.c_2) payload).i(0);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Closes the scope: logs it, clears its callbacks, detaches it and unregisters it.
                 u9.a_2 closingScope = (u9.a_2) payload;
@@ -151,7 +151,7 @@ public final class ScopeDispatcher implements a8.a_2 {
                 // After this removal, kind 0 or 1 with the same id on the same store builds a new
                 // scope instead of returning this one.
                 scopeStore3.c.remove(scopeId);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 w8.g_2 resultHolder = (w8.g_2) payload;
                 return y8.m0_2.d(resultHolder, resultHolder.j_2);

@@ -43,7 +43,7 @@ public class LogsScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         activity.setContent(new y0.a_2(1, (a8.e_2) (c, changed) -> {
             LogComposables.HistoryScreen(null, null, (q0.o_2) c, 0);
-            return m7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         screen = activity.composition;

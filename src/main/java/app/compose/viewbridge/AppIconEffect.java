@@ -39,6 +39,6 @@ public final class AppIconEffect implements a8.e_2 {
                 // uninstalled meanwhile: the placeholder stays
             }
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

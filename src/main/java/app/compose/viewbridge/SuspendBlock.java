@@ -44,7 +44,7 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
     public final Object e(Object receiver, Object continuation) {
         SuspendBlock block = new SuspendBlock(owner, second, (Continuation) continuation, kind);
         block.receiver = receiver;
-        return block.n(m7.y_2.a);
+        return block.n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
                         return opened;
                     }
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if (label == 0) {
                     label = 1;
@@ -72,7 +72,7 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
                         return emitted;
                     }
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 if (label == 0) {
                     label = 1;
@@ -84,13 +84,13 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
                     Object collected = model.events.collect((FlowCollector) (event, continuation) -> {
                         app.settings2.ShowMessage message = (app.settings2.ShowMessage) event;
                         android.widget.Toast.makeText(context, context.getString(message.messageRes, message.formatArgs.toArray()), 0).show();
-                        return m7.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, this);
                     if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return collected;
                     }
                 }
-                return m7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -32,7 +32,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 		{
 		int kind = this.kind;
 		boolean result = false;
-		kotlin.Unit unit = core.UnitValue.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object receiver = this.receiver;
 		switch (kind)
 			{

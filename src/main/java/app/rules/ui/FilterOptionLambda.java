@@ -17,6 +17,6 @@ public final class FilterOptionLambda implements a8.a_2 {
         } else {
             viewModel.setFilter(RuleFilter.values()[kind]);
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

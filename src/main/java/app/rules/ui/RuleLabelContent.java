@@ -17,6 +17,6 @@ public final class RuleLabelContent implements a8.e_2 {
         q0.o_2 c = (q0.o_2) composer;
         n0.i4_2.b(typeText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         n0.i4_2.b(actionText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class RuleLambda implements a8.Function0 {
         } else {
             Toast.makeText(context, context.getString(R.string.whitelist_import_failed), 0).show();
         }
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

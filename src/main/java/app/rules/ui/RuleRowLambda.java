@@ -25,6 +25,6 @@ public final class RuleRowLambda implements a8.c_2 {
         lazyListScope.a.a(list.size(), new a3.g_2(new a0.a1_2(new app.logs.SwitchLambda(1), 26, list),
                 new a0.a1_2(new app.logs.SwitchLambda(2), 27, list),
                 new y0.a_2(-1551315553, new app.settings3.ThemeItemLambda(list, context, editingRule), true)));
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

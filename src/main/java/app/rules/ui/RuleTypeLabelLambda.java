@@ -15,6 +15,6 @@ public final class RuleTypeLabelLambda implements a8.e_2 {
     @Override
     public Object e(Object composer, Object changedArg) {
         RuleScreenKt.RuleTypeLabel(action, q0.d_2.T(changed | 1), (q0.o_2) composer, write);
-        return m7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

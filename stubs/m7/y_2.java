@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under its minified name: a is the real Unit.INSTANCE.
-package m7;
-
-public final class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-}
