@@ -331,8 +331,8 @@ public abstract class ThemeComponents {
                 o9.c_2.c = systemIcon;
             }
             Integer systemLabel = R.string.theme_mode_system;
-            m7.j systemIconAndLabel = new m7.j(systemIcon, systemLabel);
-            m7.j systemEntry = new m7.j(ThemeMode.SYSTEM, systemIconAndLabel);
+            kotlin.Pair systemIconAndLabel = new kotlin.Pair(systemIcon, systemLabel);
+            kotlin.Pair systemEntry = new kotlin.Pair(ThemeMode.SYSTEM, systemIconAndLabel);
             o1.e_2 lightIcon = r1.c_2.g_3;
             if (lightIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Brightness7", false);
@@ -374,8 +374,8 @@ public abstract class ThemeComponents {
                 r1.c_2.g_3 = lightIcon;
             }
             Integer lightLabel = R.string.theme_mode_light;
-            m7.j lightIconAndLabel = new m7.j(lightIcon, lightLabel);
-            m7.j lightEntry = new m7.j(ThemeMode.LIGHT, lightIconAndLabel);
+            kotlin.Pair lightIconAndLabel = new kotlin.Pair(lightIcon, lightLabel);
+            kotlin.Pair lightEntry = new kotlin.Pair(ThemeMode.LIGHT, lightIconAndLabel);
             o1.e_2 darkIcon = d8.a_2.b;
             if (darkIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Brightness3", false);
@@ -395,8 +395,8 @@ public abstract class ThemeComponents {
                 d8.a_2.b = darkIcon;
             }
             Integer darkLabel = R.string.theme_mode_dark;
-            m7.j darkIconAndLabel = new m7.j(darkIcon, darkLabel);
-            m7.j darkEntry = new m7.j(ThemeMode.DARK, darkIconAndLabel);
+            kotlin.Pair darkIconAndLabel = new kotlin.Pair(darkIcon, darkLabel);
+            kotlin.Pair darkEntry = new kotlin.Pair(ThemeMode.DARK, darkIconAndLabel);
             o1.e_2 amoledIcon = a.a_2.c_3;
             if (amoledIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Brightness1", false);
@@ -413,13 +413,13 @@ public abstract class ThemeComponents {
             }
             // Entry order sets button order: system, light, dark, AMOLED. Each entry pairs a mode
             // with its icon and label resource.
-            m7.j[] entries = new m7.j[4];
+            kotlin.Pair[] entries = new kotlin.Pair[4];
             entries[0] = systemEntry;
             entries[1] = lightEntry;
             entries[2] = darkEntry;
             Integer amoledLabel = R.string.theme_mode_amoled;
-            m7.j amoledIconAndLabel = new m7.j(amoledIcon, amoledLabel);
-            entries[3] = new m7.j(ThemeMode.DARK_AMOLED, amoledIconAndLabel);
+            kotlin.Pair amoledIconAndLabel = new kotlin.Pair(amoledIcon, amoledLabel);
+            entries[3] = new kotlin.Pair(ThemeMode.DARK_AMOLED, amoledIconAndLabel);
             Iterable modes = l0.a_2.R(entries);
             composer.P(-130674624);
             Iterator iterator = modes.iterator();
@@ -430,11 +430,11 @@ public abstract class ThemeComponents {
                 if (!hasNext) {
                     break;
                 }
-                m7.j entry = (m7.j) iterator.next();
-                ThemeMode mode = (ThemeMode) entry.d;
-                m7.j iconAndLabel = (m7.j) entry.e;
-                o1.e_2 icon = (o1.e_2) iconAndLabel.d;
-                int labelRes = ((Number) iconAndLabel.e).intValue();
+                kotlin.Pair entry = (kotlin.Pair) iterator.next();
+                ThemeMode mode = (ThemeMode) entry.getFirst();
+                kotlin.Pair iconAndLabel = (kotlin.Pair) entry.getSecond();
+                o1.e_2 icon = (o1.e_2) iconAndLabel.getFirst();
+                int labelRes = ((Number) iconAndLabel.getSecond()).intValue();
                 boolean isSelected;
                 if (currentMode == mode) {
                     isSelected = true;

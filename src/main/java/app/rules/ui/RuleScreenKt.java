@@ -210,7 +210,7 @@ public abstract class RuleScreenKt {
                 actionText = r1.c_2.U(R.string.ui_rule_allow, composer);
                 composer.p(false);
             }
-            m7.j colors;
+            kotlin.Pair colors;
             if (action != 1) {
                 if (action != 2) {
                     composer.P(-1003271175);
@@ -219,7 +219,7 @@ public abstract class RuleScreenKt {
                     s_2 containerColor = new s_2(container);
                     long content = ((k0) composer.k(themeLocal)).s;
                     s_2 contentColor = new s_2(content);
-                    colors = new m7.j(containerColor, contentColor);
+                    colors = new kotlin.Pair(containerColor, contentColor);
                     composer.p(false);
                 } else {
                     composer.P(-1003275696);
@@ -228,7 +228,7 @@ public abstract class RuleScreenKt {
                     s_2 containerColor = new s_2(container);
                     long content = ((k0) composer.k(themeLocal)).z;
                     s_2 contentColor = new s_2(content);
-                    colors = new m7.j(containerColor, contentColor);
+                    colors = new kotlin.Pair(containerColor, contentColor);
                     composer.p(false);
                 }
             } else {
@@ -238,11 +238,11 @@ public abstract class RuleScreenKt {
                 s_2 containerColor = new s_2(container);
                 long content = ((k0) composer.k(themeLocal)).d;
                 s_2 contentColor = new s_2(content);
-                colors = new m7.j(containerColor, contentColor);
+                colors = new kotlin.Pair(containerColor, contentColor);
                 composer.p(false);
             }
-            long containerValue = ((s_2) colors.d).a;
-            long contentValue = ((s_2) colors.e).a;
+            long containerValue = ((s_2) colors.getFirst()).a;
+            long contentValue = ((s_2) colors.getSecond()).a;
             a4_2.a(null, e0.e_2.a(8), containerValue, 0L, 0.0F, 0.0F,
                     y0.f_2.b(-996795239, new RuleLabelContent(typeText, actionText, contentValue), composer), composer,
                     12582912, 121);
@@ -331,13 +331,13 @@ public abstract class RuleScreenKt {
             q0.d_2.Q(z1.i_2.c, rowModifier, composer);
             // Option values 0, 1 and 2 match the action codes RuleTypeLabel reads: 0 ask, 1 allow,
             // 2 deny. A selected value outside 0..2 leaves every option unselected.
-            Iterable options = l0.a_2.R(new m7.j[]{new m7.j(0, r1.c_2.U(R.string.ui_rule_ask, composer)),
-                    new m7.j(1, r1.c_2.U(R.string.ui_rule_allow, composer)),
-                    new m7.j(2, r1.c_2.U(R.string.ui_rule_deny, composer))});
+            Iterable options = l0.a_2.R(new kotlin.Pair[]{new kotlin.Pair(0, r1.c_2.U(R.string.ui_rule_ask, composer)),
+                    new kotlin.Pair(1, r1.c_2.U(R.string.ui_rule_allow, composer)),
+                    new kotlin.Pair(2, r1.c_2.U(R.string.ui_rule_deny, composer))});
             composer.P(-1874582185);
-            for (m7.j option : (Iterable<m7.j>) options) {
-                int value = ((Number) option.d).intValue();
-                String label = (String) option.e;
+            for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                int value = ((Number) option.getFirst()).intValue();
+                String label = (String) option.getSecond();
                 boolean isSelected = selected == value;
                 boolean valueChanged = composer.d(value);
                 Object clickObject = composer.G();
