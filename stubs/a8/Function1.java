@@ -1,13 +1,8 @@
 // Another name of Kotlin's Function1 (kotlin.jvm.functions.Function1); implementers write invoke. It is also an
-// a8.c_2 (i() hands on to invoke()), so objects cross between the naming families.
+// a8.c_2, so objects cross between the naming families.
 package a8;
 
 public interface Function1 extends c_2 {
     @Override
     Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
 }

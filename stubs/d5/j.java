@@ -16,7 +16,7 @@ public class j implements a8.c_2 {
     }
 
     @Override
-    public Object i(Object scheme) {
+    public Object invoke(Object scheme) {
         return e7.f_2.role('j', kind, captured, (i7.a_2) scheme);
     }
 }

@@ -18,14 +18,14 @@ public class b_2 {
     }
 
     public int getArgb(i7.a_2 scheme) {
-        color.tonal.TonalPalette p = (color.tonal.TonalPalette) ((a8.c_2) palette).i(scheme);
+        color.tonal.TonalPalette p = (color.tonal.TonalPalette) ((a8.c_2) palette).invoke(scheme);
         return solve(p.hue, p.chroma, getTone(scheme));
     }
 
     public double getTone(i7.a_2 scheme) {
-        double answer = ((Number) ((a8.c_2) tone).i(scheme)).doubleValue();
+        double answer = ((Number) ((a8.c_2) tone).invoke(scheme)).doubleValue();
         if (background == null) return answer;
-        double bgTone = ((b_2) ((a8.c_2) background).i(scheme)).getTone(scheme);
+        double bgTone = ((b_2) ((a8.c_2) background).invoke(scheme)).getTone(scheme);
         double desired = contrastCurve.get(scheme.d);
         return ratioOfTones(bgTone, answer) >= desired ? answer : foregroundTone(bgTone, desired);
     }

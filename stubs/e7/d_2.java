@@ -16,7 +16,7 @@ public class d_2 implements a8.c_2 {
     }
 
     @Override
-    public Object i(Object scheme) {
+    public Object invoke(Object scheme) {
         return e7.f_2.role('d', kind, captured, (i7.a_2) scheme);
     }
 }

@@ -70,7 +70,7 @@ public class f_2 {
         Object at(i7.a_2 s);
 
         @Override
-        default Object i(Object s) {
+        default Object invoke(Object s) {
             return at((i7.a_2) s);
         }
     }

@@ -7,7 +7,7 @@ public class IndexedAction implements a8.c_2 {
     }
 
     @Override
-    public Object i(Object viewTreeOwners) {
+    public Object invoke(Object viewTreeOwners) {
         return kotlin.Unit.INSTANCE;
     }
 }

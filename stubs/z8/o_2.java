@@ -17,7 +17,7 @@ public final class o_2 implements SerialDescriptor {
     }
 
     private SerialDescriptor d() {
-        if (original == null) original = (SerialDescriptor) supplier.a();
+        if (original == null) original = (SerialDescriptor) supplier.invoke();
         return original;
     }
 

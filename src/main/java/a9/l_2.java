@@ -16,7 +16,7 @@ public final class l_2 implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((LogsViewModel) target).modeState.j(null, (LogFilterMode) value);
         return kotlin.Unit.INSTANCE;
     }

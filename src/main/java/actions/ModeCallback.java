@@ -13,8 +13,8 @@ public final class ModeCallback implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        onSelected.i(mode);
+    public final Object invoke() {
+        onSelected.invoke(mode);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ValueChangeLambda implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         ((LogsViewModel) target).queryState.j(null, (String) value);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ViewModelCallback implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((LogsViewModel) viewModel).repository.themeHolder.clear();
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

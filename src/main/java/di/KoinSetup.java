@@ -32,7 +32,7 @@ public final class KoinSetup implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         j9.a_2 app = (j9.a_2) arg;
         Application application = (Application) captured;
         Module module = new Module(false);
@@ -54,7 +54,7 @@ public final class KoinSetup implements a8.c_2 {
     /** A definition whose lambda gets the scope and parameters under their minified names (u9.a_2, r9.a_2). */
     private static void define(Module module, Class type, Kind kind, a8.e_2 definition) {
         BeanDefinition bean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null,
-                (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, parameters) -> definition.e(new u9.a_2(scope), new r9.a_2(parameters)), kind, kotlin.collections.CollectionsKt.emptyList(), null);
+                (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, parameters) -> definition.invoke(new u9.a_2(scope), new r9.a_2(parameters)), kind, kotlin.collections.CollectionsKt.emptyList(), null);
         InstanceFactory factory = kind == Kind.Singleton ? new SingleInstanceFactory(bean) : new FactoryInstanceFactory(bean);
         module.indexPrimaryType(factory);
     }

@@ -21,7 +21,7 @@ public final class e_2 implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 23:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);

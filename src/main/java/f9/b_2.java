@@ -11,8 +11,8 @@ public final class b_2 implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        action.i(0);
+    public final Object invoke() {
+        action.invoke(0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class StateCallback implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object style) {
+    public final Object invoke(Object style) {
         ThemeSettings themeSettings = viewModel.repository.themeSettings;
         themeSettings.paletteStyleState.setValue(style);
         ((SharedPreferences) themeSettings.preferencesSource.get()).edit().putString("theme_palette_style", ((b7.a_2) style).name()).apply();

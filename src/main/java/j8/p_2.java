@@ -29,7 +29,7 @@ public final class p_2 implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         q0.o_2 p = (q0.o_2) composer;
         switch (kind) {
             case 2: {

@@ -9,7 +9,7 @@ public final class KeyLambda implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         return ((logs.LogEntry) item).id;
     }
 }

@@ -13,7 +13,7 @@ public final class ComposableArgs implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         ThemeComponents.AboutIcon(modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class RuleActionLambda implements a8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.setNameFilter("");
         return kotlin.Unit.INSTANCE;
     }

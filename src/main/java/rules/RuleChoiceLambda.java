@@ -13,7 +13,7 @@ public final class RuleChoiceLambda implements a8.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setIntValue((Integer) value);
         return kotlin.Unit.INSTANCE;
     }

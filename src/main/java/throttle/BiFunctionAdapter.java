@@ -21,11 +21,11 @@ public final class BiFunctionAdapter implements BiFunction {
         // A null result, as from ScreenComposer kind 0, passes through.
         switch (kind) {
             case 0:
-                return (Integer) delegate.e(object1, object2);
+                return (Integer) delegate.invoke(object1, object2);
             case 1:
-                return (Integer) delegate.e(object1, object2);
+                return (Integer) delegate.invoke(object1, object2);
             default:
-                return (Integer) delegate.e(object1, object2);
+                return (Integer) delegate.invoke(object1, object2);
         }
     }
 

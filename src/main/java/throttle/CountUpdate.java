@@ -13,7 +13,7 @@ public final class CountUpdate implements a8.e_2 {
     }
 
     @Override
-    public Object e(Object key, Object count) {
+    public Object invoke(Object key, Object count) {
         int current = count != null ? (Integer) count : kind == 0 ? 1 : 0;
         int next = kind == 0 ? current - 1 : current + 1;
         return next > 0 ? Integer.valueOf(next) : null;

@@ -11,7 +11,7 @@ public final class DequeFactory implements a8.c_2 {
     }
 
     @Override
-    public Object i(Object key) {
+    public Object invoke(Object key) {
         return new ArrayDeque<Long>();
     }
 }

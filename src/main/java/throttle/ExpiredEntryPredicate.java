@@ -17,7 +17,7 @@ public final class ExpiredEntryPredicate implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         Map.Entry<String, Long> entry = (Map.Entry<String, Long>) object;
         Intrinsics.checkNotNullParameter(entry, "it");
 

@@ -14,6 +14,6 @@ public final class FunctionAdapter implements Function {
 
     @Override
     public Object apply(Object object) {
-        return delegate.i(object);
+        return delegate.invoke(object);
     }
 }

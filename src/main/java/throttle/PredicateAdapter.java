@@ -22,17 +22,17 @@ public final class PredicateAdapter implements Predicate {
             case 0:
                 ExpiredEntryPredicate expired = (ExpiredEntryPredicate) delegate;
                 // Both delegates return a boxed boolean, so unboxing it here is expected.
-                return (Boolean) expired.i(object);
+                return (Boolean) expired.invoke(object);
 
             case 1:
             case 2:
             case 3:
             case 4:
                 TimestampFilter filter = (TimestampFilter) delegate;
-                return (Boolean) filter.i(object);
+                return (Boolean) filter.invoke(object);
 
             default:
-                return (Boolean) ((TimestampFilter) delegate).i(object);
+                return (Boolean) ((TimestampFilter) delegate).invoke(object);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ScreenComposer implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 Integer count = (Integer) arg2;

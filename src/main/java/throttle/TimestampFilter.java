@@ -18,7 +18,7 @@ public final class TimestampFilter implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         Map.Entry<String, Long> entry;
         switch (this.kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class ValueSupplier implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

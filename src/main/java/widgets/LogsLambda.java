@@ -28,7 +28,7 @@ public final class LogsLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         if (colors == null) {
             ThemeComponents.MonetToggleButton(selected, onClick, composer, q0.d_2.T(changed | 1));

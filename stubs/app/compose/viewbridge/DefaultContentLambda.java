@@ -5,7 +5,7 @@ public class DefaultContentLambda implements a8.e_2 {
     public static final DefaultContentLambda instance = new DefaultContentLambda();
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

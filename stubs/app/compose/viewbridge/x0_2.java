@@ -11,7 +11,7 @@ public class x0_2 implements a8.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (entry.e.content != null) headless.Fn.call(entry.e.content, scope, entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

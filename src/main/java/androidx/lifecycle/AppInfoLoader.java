@@ -37,7 +37,7 @@ public final class AppInfoLoader implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (kind == 5) {
             // No platform request is built or started from the node's view: the session only
             // stays open until the adapter's stopInput cancels it.

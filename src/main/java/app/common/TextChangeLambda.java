@@ -13,7 +13,7 @@ public final class TextChangeLambda implements a8.c_2 {
     }
 
     @Override
-    public Object i(Object text) {
+    public Object invoke(Object text) {
         viewModel.setNameFilter((String) text);
         return kotlin.Unit.INSTANCE;
     }

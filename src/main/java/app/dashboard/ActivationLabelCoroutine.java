@@ -16,7 +16,7 @@ public final class ActivationLabelCoroutine extends s7.i_2 implements a8.g_2 {
     }
 
     @Override
-    public final Object k(Object active, Object frameworkName, Object frameworkVersion, Object continuation) {
+    public final Object invoke(Object active, Object frameworkName, Object frameworkVersion, Object continuation) {
         ActivationLabelCoroutine label = new ActivationLabelCoroutine(4, (Continuation) continuation);
         label.active = active;
         label.frameworkName = frameworkName;

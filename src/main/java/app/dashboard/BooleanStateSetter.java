@@ -16,7 +16,7 @@ public final class BooleanStateSetter implements a8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 1: case 2: case 9: case 10: case 11: case 12: case 17:
                 state.setValue(Boolean.TRUE);

@@ -42,7 +42,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
      * emitted. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object first, Object composerValue, Object changedValue) {
+    public final Object invoke(Object first, Object composerValue, Object changedValue) {
         q0.o_2 composer = (q0.o_2) composerValue;
         // changedValue must be a non-null Integer. Null throws NullPointerException on unboxing,
         // so kind 20 needs it too even though it never reads changed.

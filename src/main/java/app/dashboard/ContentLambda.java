@@ -62,7 +62,7 @@ public final class ContentLambda implements a8.Function2 {
                 a8.e_2 onSave = (a8.e_2) a;
                 ParcelableSnapshotMutableIntState read = (ParcelableSnapshotMutableIntState) b;
                 ParcelableSnapshotMutableIntState write = (ParcelableSnapshotMutableIntState) c;
-                n0.u2_2.f((a8.a_2) () -> onSave.e(read.getIntValue(), write.getIntValue()), null, false, null, null, null,
+                n0.u2_2.f((a8.a_2) () -> onSave.invoke(read.getIntValue(), write.getIntValue()), null, false, null, null, null,
                         RuleScreenKt.listDividerLambda, composer, 805306368);
             }
             case 12 -> {

@@ -14,7 +14,7 @@ public final class DismissLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         q0.o_2 p = (q0.o_2) composer;
         if ((((Integer) changed) & 3) == 2 && p.x()) {
             p.K();

@@ -14,7 +14,7 @@ public final class LogFilterMode implements a8.Function0 {
 
     @Override
     public final Object invoke() {
-        onCopy.i(label);
+        onCopy.invoke(label);
         return kotlin.Unit.INSTANCE;
     }
 }

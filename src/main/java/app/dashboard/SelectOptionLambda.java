@@ -13,8 +13,8 @@ public final class SelectOptionLambda implements a8.a_2 {
     }
 
     @Override
-    public Object a() {
-        onSelect.i(value);
+    public Object invoke() {
+        onSelect.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ThrottleComposableLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         if (kind == 2) {
             q0.o_2 p = (q0.o_2) composer;
             if ((((Integer) changedFlags) & 3) == 2 && p.x()) {

@@ -17,7 +17,7 @@ public final class UpdateActionsLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         q0.o_2 c = (q0.o_2) composer;
         if ((((Integer) changed) & 3) == 2 && c.x()) {
             c.K();

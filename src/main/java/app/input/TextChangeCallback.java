@@ -13,7 +13,7 @@ public final class TextChangeCallback implements a8.c_2 {
     }
 
     @Override
-    public Object i(Object text) {
+    public Object invoke(Object text) {
         state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

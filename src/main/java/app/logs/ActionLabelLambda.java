@@ -13,7 +13,7 @@ public final class ActionLabelLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LogComposables.RuleBadge(isWrite, !log.blocked, null, (q0.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

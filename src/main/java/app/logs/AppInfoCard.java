@@ -58,7 +58,7 @@ public final class AppInfoCard implements a8.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         v_2 columnScope = (v_2) scope;
         q0.o_2 p = (q0.o_2) composer;
         int changedFlags = (Integer) changed;

@@ -18,7 +18,7 @@ public final class ContentLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         q0.o_2 p = (q0.o_2) composer;
         ((Integer) changed).intValue();
         int changedFlags = q0.d_2.T(1);

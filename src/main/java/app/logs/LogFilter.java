@@ -26,7 +26,7 @@ public final class LogFilter extends i_2 implements g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call fills a fresh instance, so emissions never share the logs, query and mode
         // fields.
         LogFilter logFilter = new LogFilter(4, (Continuation) obj4);

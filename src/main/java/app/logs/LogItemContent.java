@@ -28,7 +28,7 @@ public final class LogItemContent extends k_2 implements g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         b_2 lazyItemScope = (b_2) obj;
         int index = ((Number) obj2).intValue();

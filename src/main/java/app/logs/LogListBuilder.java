@@ -30,7 +30,7 @@ public final class LogListBuilder implements c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         f_2 lazyListScope = (f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = (List) this.logsState.getValue();

@@ -34,7 +34,7 @@ public final class PageContent implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 q0.o_2 p = (q0.o_2) composer;

@@ -26,7 +26,7 @@ public final class SectionContent implements e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // kind selects which of the two composable bodies runs
         switch (this.kind) {
             case 0:

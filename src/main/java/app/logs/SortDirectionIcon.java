@@ -56,7 +56,7 @@ public final class SortDirectionIcon implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 q0.o_2 p = (q0.o_2) composer;

@@ -22,7 +22,7 @@ public final class StateSetter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LogEntry logEntry = (LogEntry) this.value;

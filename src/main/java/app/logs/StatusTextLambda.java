@@ -13,7 +13,7 @@ public final class StatusTextLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         LogComposables.StatusText(status, q0.d_2.T(changed | 1), modifier, (q0.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class SwitchLambda implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((LogEntry) argument, "it");

@@ -23,7 +23,7 @@ public final class TextContentLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         q0.o_2 c = (q0.o_2) composer;
         if (kind == 0) {
             SettingsComposablesKt.SectionHeader(text, (runtime.Composer) c, q0.d_2.T(changed | 1));

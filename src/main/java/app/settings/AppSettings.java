@@ -435,6 +435,6 @@ public final class AppSettings {
         Boolean b1 = show;
         showSystemApps.getClass();
         showSystemApps.j(null, b1);
-        ((SharedPreferences)((PreferencesReference)systemApps.preferences).a()).edit().putBoolean("show_system_apps", show).apply();
+        ((SharedPreferences)((PreferencesReference)systemApps.preferences).invoke()).edit().putBoolean("show_system_apps", show).apply();
     }
 }

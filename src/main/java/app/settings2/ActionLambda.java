@@ -25,7 +25,7 @@ public final class ActionLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (lambdaId) {
             case 0:
                 {

@@ -21,7 +21,7 @@ public final class GridLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only unboxed. ThresholdDialog always gets q0.d_2.T(196609).

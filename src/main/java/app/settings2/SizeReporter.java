@@ -21,10 +21,10 @@ public final class SizeReporter implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The states are read when the action runs, not when it is built. They reach onChange in
         // constructor order: width, second, third, fourth.
-        this.onChange.k(d8.a_2.G(this.widthState.r()), d8.a_2.G(this.secondState.r()),
+        this.onChange.invoke(d8.a_2.G(this.widthState.r()), d8.a_2.G(this.secondState.r()),
                 d8.a_2.G(this.thirdState.r()), d8.a_2.G(this.fourthState.r()));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ToggleAction implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This sends the inverse of the captured state, so true sends false. The value is fixed
         // when the action is built, not read at click time.
         this.onToggle.invoke(Boolean.valueOf(!this.checked));

@@ -39,7 +39,7 @@ public final class UiLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // result starts as the accumulator, so case 10 hands it back unchanged for elements that
         // are not h1_2.
         Object result = obj;

@@ -26,7 +26,7 @@ public final class VersionCardLambda implements a8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.v_2 cardScope = (a0.v_2) obj;
         q0.o_2 composer = (q0.o_2) obj2;
         int changed = (Integer) obj3;

@@ -41,7 +41,7 @@ public final class ItemStateMapper extends b8.k_2 implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Float valueOf;
         u.l_2 segment = (u.l_2) obj;
         // When the initial entry is not in selectedIds, a fixed u.v_2 with z-index 0 is returned
@@ -67,10 +67,10 @@ public final class ItemStateMapper extends b8.k_2 implements a8.c_2 {
         map.put(((q4.i_2) segment.c()).i, valueOf);
 
         return new u.v_2(
-            (f0_2) this.checkedSource.i(segment),
-            (g0_2) this.selectedSource.i(segment),
+            (f0_2) this.checkedSource.invoke(segment),
+            (g0_2) this.selectedSource.invoke(segment),
             zIndex,
-            (m0_2) this.mirrorSource.i(segment)
+            (m0_2) this.mirrorSource.invoke(segment)
         );
     }
 }

@@ -47,7 +47,7 @@ public final class ThemeContentLambda extends b8.k_2 implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0 -> {
                 q0.o_2 composer = (q0.o_2) composerObj;

@@ -32,7 +32,7 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
             case 0 -> {
                 u.h_2 scope = (u.h_2) first;

@@ -15,7 +15,7 @@ public final class RuleNameCallback implements a8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         input.setValue("");
         showDialog.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

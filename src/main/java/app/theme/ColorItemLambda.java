@@ -26,7 +26,7 @@ public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
     }
 
     @Override
-    public final Object k(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         b0.b_2 itemScope = (b0.b_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         q0.o_2 composer = (q0.o_2) composerObj;

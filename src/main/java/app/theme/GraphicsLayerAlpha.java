@@ -21,7 +21,7 @@ public final class GraphicsLayerAlpha implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         j0_2 layerScope;
         j0_2 layerScope2;
         switch (kind) {

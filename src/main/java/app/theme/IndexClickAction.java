@@ -17,8 +17,8 @@ public final class IndexClickAction implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.action.i(this.index);
+    public final Object invoke() {
+        this.action.invoke(this.index);
         return Unit.INSTANCE;
     }
 

@@ -17,13 +17,13 @@ public final class ItemClickAction implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                this.action.i(this.value);
+                this.action.invoke(this.value);
                 break;
             default:
-                this.action.i(this.value);
+                this.action.invoke(this.value);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ItemHeaderLambda implements a8.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter((b0.b_2) scopeObj, "$this$item");

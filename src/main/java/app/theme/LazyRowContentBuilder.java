@@ -22,7 +22,7 @@ public final class LazyRowContentBuilder implements a8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         b0.f_2 listScope = (b0.f_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         int kind = this.kind;

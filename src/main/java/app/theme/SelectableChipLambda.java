@@ -21,7 +21,7 @@ public final class SelectableChipLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = q0.d_2.T(1);

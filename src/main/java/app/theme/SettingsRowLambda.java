@@ -34,7 +34,7 @@ public final class SettingsRowLambda implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         q0.o_2 composer = (q0.o_2) composerObj;
         // Skipped only when bit 2 is set, bit 1 is clear and the composer allows skipping.
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {

@@ -47,7 +47,7 @@ public final class ScopeDispatcher implements a8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
@@ -117,7 +117,7 @@ public final class ScopeDispatcher implements a8.a_2 {
             case 6:
                 return Boolean.valueOf(!x_2.l((u_2) payload));
             case 7:
-                ((a8.c_2) payload).i(0);
+                ((a8.c_2) payload).invoke(0);
                 return Unit.INSTANCE;
             case 8:
                 // Closes the scope: logs it, clears its callbacks, detaches it and unregisters it.

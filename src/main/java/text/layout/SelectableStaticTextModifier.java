@@ -99,7 +99,7 @@ public final class SelectableStaticTextModifier extends z1.m_2
             z_2 listener = selection.e;
             if(listener != null)
             {
-                listener.i(id);
+                listener.invoke(id);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class SelectionDragGesture
             y_2 handler = ((a1_2)state).h;
             if(handler != null)
             {
-                handler.a();
+                handler.invoke();
             }
         }
     }
@@ -55,7 +55,7 @@ public final class SelectionDragGesture
     @Override
     public final void c(long l)
     {
-        p_2 coordinates = (p_2)selectionProvider.a();
+        p_2 coordinates = (p_2)selectionProvider.invoke();
         x0_2 state = layoutState;
         // With no coordinates, the start listener is skipped and accumulatedDrag keeps its earlier
         // value.
@@ -91,7 +91,7 @@ public final class SelectionDragGesture
     @Override
     public final void e(long l)
     {
-        p_2 coordinates = (p_2)selectionProvider.a();
+        p_2 coordinates = (p_2)selectionProvider.invoke();
         if(coordinates != null && coordinates.J())
         {
             x0_2 state = layoutState;
@@ -124,7 +124,7 @@ public final class SelectionDragGesture
             y_2 handler = ((a1_2)state).h;
             if(handler != null)
             {
-                handler.a();
+                handler.invoke();
             }
         }
     }

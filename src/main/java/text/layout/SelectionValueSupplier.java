@@ -8,7 +8,7 @@ public final class SelectionValueSupplier extends b8.k_2
     public final i0.g_2 controller;
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         // Kinds 0 and 1 both yield pointerInput; any other kind yields the layout result. Values
         // are read from controller.g on each call, so they follow its latest copy.

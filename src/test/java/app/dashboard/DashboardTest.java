@@ -60,7 +60,7 @@ public class DashboardTest {
     }
 
     private static AppSettings settings() {
-        return (AppSettings) new inject.AppSettingsInitializer().a();
+        return (AppSettings) new inject.AppSettingsInitializer().invoke();
     }
 
     /** A log the hook sends to the app for one clipboard access. */

@@ -17,7 +17,7 @@ public class LogFilterTest {
 
     private static List<String> filter(String query, LogFilterMode mode) {
         List<String> ids = new ArrayList<>();
-        for (Object e : (List<?>) new LogFilter(4, null).k(Arrays.asList(READ_ALLOWED, WRITE_DENIED), query, mode, null)) {
+        for (Object e : (List<?>) new LogFilter(4, null).invoke(Arrays.asList(READ_ALLOWED, WRITE_DENIED), query, mode, null)) {
             ids.add(((LogEntry) e).id);
         }
         return ids;

@@ -55,7 +55,7 @@ public class RulesViewModelTest {
     }
 
     private static AppSettings settings() {
-        return (AppSettings) new inject.AppSettingsInitializer().a();
+        return (AppSettings) new inject.AppSettingsInitializer().invoke();
     }
 
     private static String rows(RulesViewModel vm) {
@@ -67,19 +67,19 @@ public class RulesViewModelTest {
     @Test
     public void searchMatchesNameOrPackageAndChipsFilterByRule() {
         RulesViewModel vm = model();
-        new app.common.TextChangeLambda(6, vm).i("MAP");
+        new app.common.TextChangeLambda(6, vm).invoke("MAP");
         assertEquals("Maps com.maps 0/2", rows(vm));
-        new app.common.TextChangeLambda(6, vm).i("com.no");
+        new app.common.TextChangeLambda(6, vm).invoke("com.no");
         assertEquals("Notes com.notes 1/0", rows(vm));
-        new rules.RuleActionLambda(vm, 5).a();
-        new FilterOptionLambda(vm, 4).a();
-        new FilterOptionLambda(vm, 1).a();
+        new rules.RuleActionLambda(vm, 5).invoke();
+        new FilterOptionLambda(vm, 4).invoke();
+        new FilterOptionLambda(vm, 1).invoke();
         assertEquals("Maps com.maps 0/2, Notes com.notes 1/0", rows(vm));
-        new FilterOptionLambda(vm, 2).a();
+        new FilterOptionLambda(vm, 2).invoke();
         assertEquals("Notes com.notes 1/0", rows(vm));
-        new FilterOptionLambda(vm, 3).a();
+        new FilterOptionLambda(vm, 3).invoke();
         assertEquals("Maps com.maps 0/2", rows(vm));
-        new FilterOptionLambda(vm, 0).a();
+        new FilterOptionLambda(vm, 0).invoke();
         assertTrue(rows(vm).contains("Phone"));
     }
 }

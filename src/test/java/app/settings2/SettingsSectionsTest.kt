@@ -25,7 +25,7 @@ class SettingsSectionsTest {
     fun clearHistoryEmptiesTheLogsAndClosesTheDialog() {
         vm.container.themeHolder.state.value = listOf("log")
         val open = dialog()
-        lambdas.ContentLambda(vm, 4, open).a()
+        lambdas.ContentLambda(vm, 4, open).invoke()
         assertEquals(listOf(emptyList<Any>(), false), listOf(vm.container.themeFlow.value, open.value))
     }
 }

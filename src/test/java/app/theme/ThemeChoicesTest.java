@@ -22,9 +22,9 @@ public class ThemeChoicesTest {
 
     @Test
     public void chosenPaletteStyleIsStoredClosesThePickerAndLoadsAgain() {
-        AppSettings settings = (AppSettings) new inject.AppSettingsInitializer().a();
+        AppSettings settings = (AppSettings) new inject.AppSettingsInitializer().invoke();
         q0.u0_2 picker = q0.d_2.J(Boolean.TRUE, q0.p0_2.i);
-        new handlers.StateCallback(new ThemeViewModel(settings), 2, picker).i(b7.a_2.Expressive);
+        new handlers.StateCallback(new ThemeViewModel(settings), 2, picker).invoke(b7.a_2.Expressive);
         assertEquals(b7.a_2.Expressive, settings.themePaletteStyleFlow.getValue());
         assertEquals(Boolean.FALSE, picker.getValue());
         ThemeSettings reloaded = new ThemeSettings(settings.themeSettings.preferencesSource);

@@ -28,7 +28,7 @@ public class AppStartTest {
     }
 
     private static AppSettings settings() {
-        return (AppSettings) new inject.AppSettingsInitializer().a();
+        return (AppSettings) new inject.AppSettingsInitializer().invoke();
     }
 
     @Test

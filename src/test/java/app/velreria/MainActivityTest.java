@@ -69,7 +69,7 @@ public class MainActivityTest {
     @Test
     public void floatingNavSettingShowsThePill() throws Exception {
         ComponentActivity activity = launch();
-        ((app.settings.AppSettings) new inject.AppSettingsInitializer().a()).themeSettings.floatingNavState.setValue(true);
+        ((app.settings.AppSettings) new inject.AppSettingsInitializer().invoke()).themeSettings.floatingNavState.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         String screen = activity.composition.print();
         assertTrue(screen, screen.contains("Icon [History]") && !screen.contains("Text \"Home\""));
@@ -82,12 +82,12 @@ public class MainActivityTest {
         ComponentActivity activity = launch();
         int red = primary(activity);
         assertTrue(Integer.toHexString(red), Color.red(red) > Color.blue(red));
-        ((app.settings.AppSettings) new inject.AppSettingsInitializer().a()).themeSettings.keyColorState.setValue(0xFF1565C0);
+        ((app.settings.AppSettings) new inject.AppSettingsInitializer().invoke()).themeSettings.keyColorState.setValue(0xFF1565C0);
         shadowOf(Looper.getMainLooper()).idle();
         int blue = primary(activity);
         assertNotEquals(red, blue);
         assertTrue(Integer.toHexString(blue), Color.blue(blue) > Color.red(blue));
-        ((app.settings.AppSettings) new inject.AppSettingsInitializer().a()).themeSettings.colorModeState.setValue(app.theme.ThemeMode.DARK);
+        ((app.settings.AppSettings) new inject.AppSettingsInitializer().invoke()).themeSettings.colorModeState.setValue(app.theme.ThemeMode.DARK);
         shadowOf(Looper.getMainLooper()).idle();
         Matcher m = Pattern.compile("background=#([0-9A-F]{8})").matcher(activity.composition.print());
         assertTrue(m.find());

@@ -24,7 +24,7 @@ public final class AppIconEffect implements a8.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (iconState.getValue() == null) {
             try {
                 android.content.pm.PackageManager pm = context.getPackageManager();

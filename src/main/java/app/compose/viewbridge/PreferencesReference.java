@@ -21,7 +21,7 @@ public final class PreferencesReference implements a8.a_2, Supplier<SharedPrefer
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((AppSettings) receiver).getPreferences();
     }
 

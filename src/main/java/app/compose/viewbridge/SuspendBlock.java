@@ -41,7 +41,7 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         SuspendBlock block = new SuspendBlock(owner, second, (Continuation) continuation, kind);
         block.receiver = receiver;
         return block.n(kotlin.Unit.INSTANCE);
@@ -55,7 +55,7 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
                 // The legacy text input adapter's session (establishTextInputSession on the node): runs the AppInfoLoader kind 5 body.
                 if (label == 0) {
                     label = 1;
-                    Object opened = ((a8.e_2) second).e(owner, this);
+                    Object opened = ((a8.e_2) second).invoke(owner, this);
                     if (opened == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return opened;
                     }

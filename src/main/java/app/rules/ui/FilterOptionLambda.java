@@ -11,7 +11,7 @@ public final class FilterOptionLambda implements a8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 4) {
             viewModel.toggleShowSystem();
         } else {

@@ -19,7 +19,7 @@ public final class RuleRowLambda implements a8.c_2 {
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         b0.f_2 lazyListScope = (b0.f_2) obj;
         List list = (List) rulesState.getValue();
         lazyListScope.a.a(list.size(), new a3.g_2(new a0.a1_2(new app.logs.SwitchLambda(1), 26, list),

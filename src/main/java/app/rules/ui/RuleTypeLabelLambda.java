@@ -13,7 +13,7 @@ public final class RuleTypeLabelLambda implements a8.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         RuleScreenKt.RuleTypeLabel(action, q0.d_2.T(changed | 1), (q0.o_2) composer, write);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,11 +29,11 @@ public class HookLogReceiverTest {
 
     private AppSettings send(Intent intent) {
         // the settings exist and the framework service is bound before the hook sends
-        new inject.AppSettingsInitializer().a();
+        new inject.AppSettingsInitializer().invoke();
         shadowOf(Looper.getMainLooper()).idle();
         app.sendBroadcast(intent.setPackage("io.github.cail_gainey.velreria"));
         shadowOf(Looper.getMainLooper()).idle();
-        return (AppSettings) new inject.AppSettingsInitializer().a();
+        return (AppSettings) new inject.AppSettingsInitializer().invoke();
     }
 
     private static Intent rule(String pkg, int read, int write) {
