@@ -9,9 +9,9 @@ import geometry.Bounds;
 import text.ParagraphLayout;
 import text.TextLayout;
 
-public abstract class CharacterBoundsHelper {
+public abstract class CursorAnchorInfoApi34Helper {
 
-    public static final CursorAnchorInfo.Builder withCharacterBounds(final CursorAnchorInfo.Builder cursorAnchorInfoBuilder, TextLayout layoutResult, final Bounds bounds) {
+    public static final CursorAnchorInfo.Builder addVisibleLineBounds(final CursorAnchorInfo.Builder cursorAnchorInfoBuilder, TextLayout layoutResult, final Bounds bounds) {
         // Empty bounds add no line bounds, and the builder is returned unchanged.
         if (!bounds.isEmpty()) {
             final float clipTopForCharactersBug = bounds.top;

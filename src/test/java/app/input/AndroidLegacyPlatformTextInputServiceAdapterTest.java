@@ -31,8 +31,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = LegacyTextInputAdapterTest.RecordingImm.class)
-public class LegacyTextInputAdapterTest {
+@Config(application = android.app.Application.class, shadows = AndroidLegacyPlatformTextInputServiceAdapterTest.RecordingImm.class)
+public class AndroidLegacyPlatformTextInputServiceAdapterTest {
     @Implements(InputMethodManager.class)
     public static class RecordingImm extends ShadowInputMethodManager {
         static final List<String> calls = new ArrayList<>();
@@ -55,7 +55,7 @@ public class LegacyTextInputAdapterTest {
     @Test
     public void reportsOnlyAChangedSelectionAndRestartsInputWhenTheTextChanges() {
         View view = new View(RuntimeEnvironment.getApplication());
-        LegacyTextInputAdapter adapter = new LegacyTextInputAdapter();
+        AndroidLegacyPlatformTextInputServiceAdapter adapter = new AndroidLegacyPlatformTextInputServiceAdapter();
         adapter.session = new InputSession(view, new ImeService(view));
         RecordingImm.calls.clear();
         EditorValue typed = new EditorValue(new StyledText("ab"), range(2, 0), new PackedRange(range(1, 2)));

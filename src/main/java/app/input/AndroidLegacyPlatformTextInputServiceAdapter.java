@@ -54,7 +54,7 @@ import java.lang.ref.WeakReference;
  * Connects a LegacyInputNode to an InputSession. It launches sessions on the node's coroutine
  * scope, pushes editor state and layout data to the connections, and shows or hides the keyboard.
  */
-public final class LegacyTextInputAdapter implements StylusHandwritingSession {
+public final class AndroidLegacyPlatformTextInputServiceAdapter implements StylusHandwritingSession {
     public LegacyInputNode modifierNode;
     public LaunchedJob job;
     public InputSession session;
