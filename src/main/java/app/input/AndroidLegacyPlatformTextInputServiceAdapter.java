@@ -10,7 +10,6 @@ import platform.KeyboardController;
 import app.compose.viewbridge.SuspendBlock;
 
 import android.graphics.Rect;
-import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.lifecycle.AppInfoLoader;
@@ -126,7 +125,7 @@ public final class AndroidLegacyPlatformTextInputServiceAdapter implements Stylu
                 final int compositionStart = composition != null ? PackedRange.min(composition.packedValue) : -1;
                 final PackedRange compositionAgain = inputSession.value.composition;
                 final int compositionEnd = compositionAgain != null ? PackedRange.max(compositionAgain.packedValue) : -1;
-                imeService.getManager().updateSelection((View) imeService.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                imeService.getManager().updateSelection(imeService.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
             }
             return;
         }
@@ -134,7 +133,7 @@ public final class AndroidLegacyPlatformTextInputServiceAdapter implements Stylu
         // composition changed. A null oldValue never triggers a restart.
         if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotatedString.text, newValue.annotatedString.text) || PackedRange.rangesEqual(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
             final ImeService imeService = inputSession.imeService;
-            imeService.getManager().restartInput((View) imeService.view);
+            imeService.getManager().restartInput(imeService.view);
             return;
         }
         // All other changes go only to active connections, each reading the session value just
@@ -152,7 +151,7 @@ public final class AndroidLegacyPlatformTextInputServiceAdapter implements Stylu
                     if (connection.monitoringExtractedText) {
                         final int token = connection.extractedTextToken;
                         final ExtractedText text = DrawableUtils.toExtractedText(current);
-                        imeService.getManager().updateExtractedText((View) imeService.view, token, text);
+                        imeService.getManager().updateExtractedText(imeService.view, token, text);
                     }
                     final PackedRange composition = current.composition;
                     final long selection = current.selection;
@@ -161,7 +160,7 @@ public final class AndroidLegacyPlatformTextInputServiceAdapter implements Stylu
                     final int compositionEnd = compositionAgain != null ? PackedRange.max(compositionAgain.packedValue) : -1;
                     final int selectionStart = PackedRange.min(selection);
                     final int selectionEnd = PackedRange.max(selection);
-                    imeService.getManager().updateSelection((View) imeService.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                    imeService.getManager().updateSelection(imeService.view, selectionStart, selectionEnd, compositionStart, compositionEnd);
                 }
             }
         }
