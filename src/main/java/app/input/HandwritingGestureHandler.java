@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.PreviewableHandwritingGesture;
 
-import app.compose.viewbridge.SizeConfig;
+import app.compose.viewbridge.ViewConfiguration;
 
 import textfield.TextFieldState;
 
@@ -22,10 +22,10 @@ public final class HandwritingGestureHandler {
         INSTANCE = new HandwritingGestureHandler();
     }
 
-    public final void handleGesture(final TextFieldState inputSession, final SelectionManager editorInfo, final HandwritingGesture gesture, final SizeConfig view, final Executor executor, final IntConsumer consumer, final BooleanCallback onHandwritingGestureResult) {
+    public final void handleGesture(final TextFieldState textFieldState, final SelectionManager selectionManager, final HandwritingGesture gesture, final ViewConfiguration viewConfiguration, final Executor executor, final IntConsumer consumer, final BooleanCallback onHandwritingGestureResult) {
         // Without a text field state the result is 3, and that result is still delivered to the
         // consumer.
-        final int i = (inputSession != null) ? HandwritingGestures.INSTANCE.performGesture(inputSession, gesture, editorInfo, view, onHandwritingGestureResult) : 3;
+        final int i = (textFieldState != null) ? HandwritingGestures.INSTANCE.performGesture(textFieldState, gesture, selectionManager, viewConfiguration, onHandwritingGestureResult) : 3;
         // With a null consumer the gesture is still performed, but its result is not reported.
         if (consumer == null) {
             return;
@@ -39,8 +39,8 @@ public final class HandwritingGestureHandler {
         consumer.accept(i);
     }
 
-    public final boolean handlePreviewableGesture(final TextFieldState inputSession, final SelectionManager editorInfo, final PreviewableHandwritingGesture gesture, final CancellationSignal cancellationSignal) {
+    public final boolean handlePreviewableGesture(final TextFieldState textFieldState, final SelectionManager selectionManager, final PreviewableHandwritingGesture gesture, final CancellationSignal cancellationSignal) {
         // A null state always returns false, and no preview is attempted.
-        return inputSession != null && HandwritingGestures.INSTANCE.previewGesture(inputSession, gesture, editorInfo, cancellationSignal);
+        return textFieldState != null && HandwritingGestures.INSTANCE.previewGesture(textFieldState, gesture, selectionManager, cancellationSignal);
     }
 }
