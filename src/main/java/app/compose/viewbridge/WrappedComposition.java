@@ -16,7 +16,7 @@ public final class WrappedComposition implements runtime.CompositionHandle, Life
 
 	public functions.Function2 content;
 
-	public v_2 lifecycleOwner;
+	public v_2 addedToLifecycle;
 
 	public boolean disposed;
 
@@ -24,7 +24,7 @@ public final class WrappedComposition implements runtime.CompositionHandle, Life
 		{
 		this.view = view;
 		this.original = original;
-		this.content = ComposeDefaults.DefaultColorScheme;
+		this.content = ComposeDefaults.DefaultContent;
 		}
 
 	/**
@@ -56,15 +56,15 @@ public final class WrappedComposition implements runtime.CompositionHandle, Life
 
 	public final void dispose()
 		{
-		// Clearing the tag and notifying lifecycleOwner happen once only.
+		// Clearing the tag and removing the observer from addedToLifecycle happen once only.
 		if (!disposed)
 			{
 			disposed = true;
 			view.getView().setTag(R.id.wrapped_composition_tag, null);
-			v_2 parent = lifecycleOwner;
-			if (parent != null)
+			v_2 lifecycle = addedToLifecycle;
+			if (lifecycle != null)
 				{
-				parent.f(this);
+				lifecycle.f(this);
 				}
 			}
 		// The original composition is disposed on every call, including repeated ones.
