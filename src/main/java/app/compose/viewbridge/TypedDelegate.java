@@ -254,27 +254,27 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
     }
 
     /**
-     * Scales by (f, f2) around the point j: move the pivot to the origin, scale, then move back.
+     * Scales by (scaleX, scaleY) around the point pivot: move the pivot to the origin, scale, then move back.
      * With pivot (10, 20) and scale 2, (10, 20) stays put and (11, 20) maps to (12, 20).
      */
-    public void rotateAround(float f, float f2, long j) {
+    public void scale(float scaleX, float scaleY, long pivot) {
         drawscope.ScopeDelegate drawScope = (drawscope.ScopeDelegate) field;
         drawing.DrawCanvas canvas = drawScope.getCanvas();
-        canvas.translate(geometry.Offsets.x(j), geometry.Offsets.y(j));
-        canvas.scale(f, f2);
-        canvas.translate(-geometry.Offsets.x(j), -geometry.Offsets.y(j));
+        canvas.translate(geometry.Offsets.x(pivot), geometry.Offsets.y(pivot));
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-geometry.Offsets.x(pivot), -geometry.Offsets.y(pivot));
     }
 
     public void translate(float f, float f2) {
         ((drawscope.ScopeDelegate) field).getCanvas().translate(f, f2);
     }
 
-    public void updateBounds(float f, float f2, float f3, float f4) {
+    public void inset(float left, float top, float right, float bottom) {
         drawscope.ScopeDelegate drawScope = (drawscope.ScopeDelegate) field;
         drawing.DrawCanvas canvas = drawScope.getCanvas();
-        // Shrinks the size by left f, top f2, right f3 and bottom f4. Width 100 with f = 10 and f3
+        // Shrinks the size by left, top, right and bottom. Width 100 with left = 10 and right
         // = 20 gives 70.
-        long size = packing.FloatPacking.pack(geometry.Sizes.width(drawScope.getSize()) - (f3 + f), geometry.Sizes.height(drawScope.getSize()) - (f4 + f2));
+        long size = packing.FloatPacking.pack(geometry.Sizes.width(drawScope.getSize()) - (right + left), geometry.Sizes.height(drawScope.getSize()) - (bottom + top));
         // A negative or NaN width or height fails the >= test and throws before the size or canvas
         // changes.
         if (!(geometry.Sizes.width(size) >= 0.0f) || !(geometry.Sizes.height(size) >= 0.0f)) {
@@ -282,7 +282,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
         }
         drawScope.setSize(size);
         // The origin then moves to the inset top-left corner.
-        canvas.translate(f, f2);
+        canvas.translate(left, top);
     }
 
     public void writeByte(byte b) {
@@ -290,15 +290,15 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
     }
 
     // Writes the unit's type tag, then its value unless the type is the zero tag.
-    public void writeCompactLong(long j) {
-        long type = textunit.TextUnits.rawType(j);
+    public void encodeTextUnit(long textUnit) {
+        long type = textunit.TextUnits.rawType(textUnit);
         // Type tags map to bytes 0, 1 and 2 in the order tested.
         byte b = textunit.TextUnitTypes.matches(type, 0L) ? (byte) 0 : textunit.TextUnitTypes.matches(type, 4294967296L) ? (byte) 1 : textunit.TextUnitTypes.matches(type, 8589934592L) ? (byte) 2 : (byte) 0;
         writeByte(b);
-        if (textunit.TextUnitTypes.matches(textunit.TextUnits.rawType(j), 0L)) {
+        if (textunit.TextUnitTypes.matches(textunit.TextUnits.rawType(textUnit), 0L)) {
             return;
         }
-        writeFloat(textunit.TextUnits.rawValue(j));
+        writeFloat(textunit.TextUnits.rawValue(textUnit));
     }
 
     public void writeFloat(float f) {

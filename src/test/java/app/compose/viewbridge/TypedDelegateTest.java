@@ -17,9 +17,9 @@ public class TypedDelegateTest {
     public void textUnitIsWrittenAsItsTypeTagThenItsValue() {
         Parcel parcel = Parcel.obtain();
         TypedDelegate encoder = new TypedDelegate(0, parcel);
-        encoder.writeCompactLong(8589934592L | Float.floatToRawIntBits(1.5f)); // 1.5 em
-        encoder.writeCompactLong(Float.floatToRawIntBits(Float.NaN)); // unspecified: the tag alone
-        encoder.writeCompactLong(4294967296L | Float.floatToRawIntBits(14f)); // 14 sp
+        encoder.encodeTextUnit(8589934592L | Float.floatToRawIntBits(1.5f)); // 1.5 em
+        encoder.encodeTextUnit(Float.floatToRawIntBits(Float.NaN)); // unspecified: the tag alone
+        encoder.encodeTextUnit(4294967296L | Float.floatToRawIntBits(14f)); // 14 sp
         parcel.setDataPosition(0);
         assertEquals(2, parcel.readByte());
         assertEquals(1.5f, parcel.readFloat(), 0f);
