@@ -16,28 +16,28 @@ public final class MultiParagraphLayoutCache
     public g0_2 textStyle;
     public n2.d_2 fontResolver;
     public c6.i_2 fontFamilyResolver;
-    public int maxLines;
-    public boolean softWrap;
     public int overflow;
+    public boolean softWrap;
+    public int maxLines;
     public int minLines;
     public u2.b_2 density;
-    public long lastSize;
+    public long lastDensity;
     public u2.k_2 layoutDirection;
-    public androidx.recyclerview.widget.SwitchSettings cachedParagraph;
+    public androidx.recyclerview.widget.SwitchSettings paragraphIntrinsics;
     public d0_2 cachedResult;
     public int cachedWidth;
     public int cachedHeight;
 
-    public MultiParagraphLayoutCache(i2.f_2 annotatedtext, g0_2 textstyle, n2.d_2 resolver, int i, boolean flag, int j, int k)
+    public MultiParagraphLayoutCache(i2.f_2 annotatedText, g0_2 textStyle, n2.d_2 fontResolver, int overflow, boolean softWrap, int maxLines, int minLines)
     {
-        annotatedText = annotatedtext;
-        textStyle = textstyle;
-        fontResolver = resolver;
-        maxLines = i;
-        softWrap = flag;
-        overflow = j;
-        minLines = k;
-        lastSize = i0.a_2.a;
+        this.annotatedText = annotatedText;
+        this.textStyle = textStyle;
+        this.fontResolver = fontResolver;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        lastDensity = i0.a_2.a;
         // -1 in cachedWidth and cachedHeight means no height is cached yet.
         cachedWidth = -1;
         cachedHeight = -1;
@@ -64,18 +64,18 @@ public final class MultiParagraphLayoutCache
     public final i2.m_2 createLayoutInfo(long l, u2.k_2 direction)
     {
         androidx.recyclerview.widget.SwitchSettings intrinsics = paragraphFor(direction);
-        long constraints = o9.c_2.k(l, softWrap, maxLines, intrinsics.maxIntrinsicWidth());
+        long constraints = o9.c_2.k(l, softWrap, overflow, intrinsics.maxIntrinsicWidth());
         int i;
         int j;
-        // With softWrap off and maxLines == 2, overflow is ignored and 1 is used.
-        if(softWrap || maxLines != 2)
+        // With softWrap off and overflow == 2, maxLines is ignored and 1 is used.
+        if(softWrap || overflow != 2)
         {
-            i = overflow;
+            i = maxLines;
         } else
         {
             i = 1;
         }
-        // Any value below 1 becomes 1, so overflow 0 or -3 yields 1.
+        // Any value below 1 becomes 1, so maxLines 0 or -3 yields 1.
         if(i < 1)
         {
             j = 1;
@@ -84,7 +84,7 @@ public final class MultiParagraphLayoutCache
             j = i;
         }
         boolean flag;
-        if(maxLines == 2)
+        if(overflow == 2)
         {
             flag = true;
         } else
@@ -111,19 +111,19 @@ public final class MultiParagraphLayoutCache
         if(previous == null)
         {
             density = newDensity;
-            lastSize = l;
+            lastDensity = l;
             return;
         }
         // Packed values are compared, so a new density object with equal values keeps the caches.
         // A null density always clears them after the first call.
-        if(newDensity != null && lastSize == l)
+        if(newDensity != null && lastDensity == l)
         {
             return;
         } else
         {
             density = newDensity;
-            lastSize = l;
-            cachedParagraph = null;
+            lastDensity = l;
+            paragraphIntrinsics = null;
             cachedResult = null;
             // The width marker is reset together with the paragraph, so a stale height is never
             // returned for the old density.
@@ -135,7 +135,7 @@ public final class MultiParagraphLayoutCache
 
     public final androidx.recyclerview.widget.SwitchSettings paragraphFor(u2.k_2 direction)
     {
-        androidx.recyclerview.widget.SwitchSettings paragraph = cachedParagraph;
+        androidx.recyclerview.widget.SwitchSettings paragraph = paragraphIntrinsics;
         // A rebuild happens when there is no paragraph, the direction changed, or b() reports
         // true. The density comes from the last updateDensity call.
         if(paragraph == null || direction != layoutDirection || paragraph.hasStaleResolvedFonts())
@@ -147,7 +147,7 @@ public final class MultiParagraphLayoutCache
             Intrinsics.checkNotNull(currentDensity);
             paragraph = new androidx.recyclerview.widget.SwitchSettings(text, textstyle, s_2.d, currentDensity, fontResolver);
         }
-        cachedParagraph = paragraph;
+        paragraphIntrinsics = paragraph;
         return paragraph;
     }
 
@@ -158,7 +158,7 @@ public final class MultiParagraphLayoutCache
         float f = Math.min(info.a.maxIntrinsicWidth(), info.d);
         u2.b_2 currentDensity = density;
         Intrinsics.checkNotNull(currentDensity);
-        c0_2 input = new c0_2(annotatedText, textStyle, s_2.d, overflow, softWrap, maxLines, currentDensity, direction, fontResolver, l);
+        c0_2 input = new c0_2(annotatedText, textStyle, s_2.d, maxLines, softWrap, overflow, currentDensity, direction, fontResolver, l);
         long size = l0.c_2.w(l, l0.d_2.b(u0_2.l(f), u0_2.l(info.e)));
         return new d0_2(input, info, size);
     }

@@ -15,54 +15,54 @@ public final class ParagraphLayoutCache
     public g0_2 textStyle;
     public n2.d_2 fontResolver;
     public c6.i_2 fontFamilyResolver;
-    public int maxLines;
-    public boolean softWrap;
     public int overflow;
+    public boolean softWrap;
+    public int maxLines;
     public int minLines;
     public u2.b_2 density;
-    public long lastSize;
+    public long lastDensity;
     public u2.k_2 layoutDirection;
-    public q_2 paragraphCache;
+    public q_2 paragraphIntrinsics;
     public i2.a_2 paragraph;
-    public long lastIntrinsicSize;
-    public long lastConstraints;
-    public int lastMaxWidth;
+    public long prevConstraints;
+    public long layoutSize;
+    public int cachedWidth;
     public int cachedHeight;
-    public boolean isDirty;
+    public boolean didOverflow;
 
-    public ParagraphLayoutCache(String s, g0_2 textstyle, n2.d_2 resolver, int i, boolean flag, int Intrinsics, int k)
+    public ParagraphLayoutCache(String text, g0_2 textStyle, n2.d_2 fontResolver, int overflow, boolean softWrap, int maxLines, int minLines)
     {
-        text = s;
-        textStyle = textstyle;
-        fontResolver = resolver;
-        maxLines = i;
-        softWrap = flag;
-        overflow = Intrinsics;
-        minLines = k;
-        // lastSize starts at the i0.a_2.a value, the same value a null density produces in
+        this.text = text;
+        this.textStyle = textStyle;
+        this.fontResolver = fontResolver;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        // lastDensity starts at the i0.a_2.a value, the same value a null density produces in
         // updateDensity.
-        lastSize = i0.a_2.a;
-        lastConstraints = l0.d_2.b(0, 0);
-        lastIntrinsicSize = l0.c_2.B(0, 0, 0, 0);
-        // -1 in lastMaxWidth and cachedHeight means no height is cached yet.
-        lastMaxWidth = -1;
+        lastDensity = i0.a_2.a;
+        layoutSize = l0.d_2.b(0, 0);
+        prevConstraints = l0.c_2.B(0, 0, 0, 0);
+        // -1 in cachedWidth and cachedHeight means no height is cached yet.
+        cachedWidth = -1;
         cachedHeight = -1;
     }
 
     // Remembers only the most recently requested width.
     public final int heightForWidth(int i, u2.k_2 direction)
     {
-        int Intrinsics = lastMaxWidth;
+        int j = cachedWidth;
         int l = cachedHeight;
-        // The Intrinsics != -1 check stops a request for width -1 from matching the empty marker.
-        if(i == Intrinsics && Intrinsics != -1)
+        // The j != -1 check stops a request for width -1 from matching the empty marker.
+        if(i == j && j != -1)
         {
             return l;
         }
         // The width is fixed to i and the maximum height is Integer.MAX_VALUE, so only the width
         // limits layout.
         int height = u0_2.l(createLayoutInfo(l0.c_2.f(0, i, 0, Integer.MAX_VALUE), direction).b());
-        lastMaxWidth = i;
+        cachedWidth = i;
         cachedHeight = height;
         return height;
     }
@@ -70,30 +70,30 @@ public final class ParagraphLayoutCache
     public final i2.a_2 createLayoutInfo(long l, u2.k_2 direction)
     {
         q_2 intrinsics = paragraphFor(direction);
-        long constraints = o9.c_2.k(l, softWrap, maxLines, intrinsics.c());
-        int Intrinsics;
-        // With softWrap off and maxLines == 2, overflow is ignored and 1 is used. Any result below
+        long constraints = o9.c_2.k(l, softWrap, overflow, intrinsics.c());
+        int j;
+        // With softWrap off and overflow == 2, maxLines is ignored and 1 is used. Any result below
         // 1 is then raised to 1.
-        if(softWrap || maxLines != 2)
+        if(softWrap || overflow != 2)
         {
-            Intrinsics = overflow;
+            j = maxLines;
         } else
         {
-            Intrinsics = 1;
+            j = 1;
         }
-        if(Intrinsics < 1)
+        if(j < 1)
         {
-            Intrinsics = 1;
+            j = 1;
         }
         boolean flag;
-        if(maxLines == 2)
+        if(overflow == 2)
         {
             flag = true;
         } else
         {
             flag = false;
         }
-        return new i2.a_2((q2.c_2)intrinsics, Intrinsics, flag, constraints);
+        return new i2.a_2((q2.c_2)intrinsics, j, flag, constraints);
     }
 
     // Cached layout data is dropped only when the density actually changes.
@@ -113,39 +113,39 @@ public final class ParagraphLayoutCache
         if(previous == null)
         {
             density = newDensity;
-            lastSize = l;
+            lastDensity = l;
             return;
         }
         // Packed values are compared, so an equal density in a new object keeps every cache. A
         // null density always resets after the first call.
-        if(newDensity != null && lastSize == l)
+        if(newDensity != null && lastDensity == l)
         {
             return;
         } else
         {
             density = newDensity;
-            lastSize = l;
+            lastDensity = l;
             paragraph = null;
-            paragraphCache = null;
-            // Clearing layoutDirection as well as paragraphCache makes the next paragraphFor
+            paragraphIntrinsics = null;
+            // Clearing layoutDirection as well as paragraphIntrinsics makes the next paragraphFor
             // rebuild for any direction.
             layoutDirection = null;
-            lastMaxWidth = -1;
+            cachedWidth = -1;
             cachedHeight = -1;
             // The size, constraints and width markers go back to their constructor values, so
             // nothing measured at the old density survives.
-            lastIntrinsicSize = l0.c_2.B(0, 0, 0, 0);
-            lastConstraints = l0.d_2.b(0, 0);
-            isDirty = false;
+            prevConstraints = l0.c_2.B(0, 0, 0, 0);
+            layoutSize = l0.d_2.b(0, 0);
+            didOverflow = false;
             return;
         }
     }
 
     public final q_2 paragraphFor(u2.k_2 direction)
     {
-        q_2 intrinsics = paragraphCache;
+        q_2 intrinsics = paragraphIntrinsics;
         // A rebuild happens when there is no paragraph, the direction changed, or b() reports
-        // true. The result is always stored back into paragraphCache.
+        // true. The result is always stored back into paragraphIntrinsics.
         if(intrinsics == null || direction != layoutDirection || intrinsics.b())
         {
             layoutDirection = direction;
@@ -155,7 +155,7 @@ public final class ParagraphLayoutCache
             Intrinsics.checkNotNull(currentDensity);
             intrinsics = new q2.c_2(s, textstyle, s_2.d, s_2.d, fontResolver, currentDensity);
         }
-        paragraphCache = intrinsics;
+        paragraphIntrinsics = intrinsics;
         return intrinsics;
     }
 
@@ -172,10 +172,10 @@ public final class ParagraphLayoutCache
             obj = "null";
         }
         stringbuilder = stringbuilder.append(obj).append(", ").append("lastDensity=");
-        // lastSize holds two float bit patterns: density in the high 32 bits and fontScale in the
+        // lastDensity holds two float bit patterns: density in the high 32 bits and fontScale in the
         // low 32. Example: density 2.0 and fontScale 1.0 give 0x400000003F800000.
         obj = new StringBuilder("InlineDensity(");
-        long l = lastSize;
+        long l = lastDensity;
         int i = i0.a_2.b;
         return stringbuilder.append(((StringBuilder) (obj)).append("density=").append(Float.intBitsToFloat((int)(l >> 32))).append(", fontScale=").append(Float.intBitsToFloat((int)(l & 0xffffffffL))).append(")").toString()).append(')').toString();
     }

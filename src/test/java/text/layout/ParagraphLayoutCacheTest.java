@@ -22,17 +22,17 @@ public class ParagraphLayoutCacheTest {
     @Test
     public void narrowerWidthGivesGreaterHeightAndOnlyANewDensityDropsTheLayout() {
         String text = "the quick brown fox jumps over the lazy dog ".repeat(4);
-        // overflow Clip (1), softWrap, maxLines unbounded, minLines 1 (stored under the swapped names)
+        // overflow Clip (1), softWrap, maxLines unbounded, minLines 1
         ParagraphLayoutCache cache = new ParagraphLayoutCache(text, new i2.g0_2("body", 14f), null, 1, true, Integer.MAX_VALUE, 1);
         cache.updateDensity(density(2f));
         int wide = cache.heightForWidth(5000, u2.k_2.Ltr);
         int narrow = cache.heightForWidth(300, u2.k_2.Ltr);
         assertTrue(narrow > 2 * wide);
-        i2.q_2 paragraph = cache.paragraphCache;
+        i2.q_2 paragraph = cache.paragraphIntrinsics;
         cache.updateDensity(density(2f));
-        assertSame(paragraph, cache.paragraphCache);
+        assertSame(paragraph, cache.paragraphIntrinsics);
         cache.updateDensity(density(3f));
-        assertNull(cache.paragraphCache);
+        assertNull(cache.paragraphIntrinsics);
         assertTrue(cache.heightForWidth(300, u2.k_2.Ltr) > narrow);
 
         // Ellipsis (2) with maxLines 1: one line whatever the width, the width within the constraints.
