@@ -86,7 +86,7 @@ public final class SelectableStaticTextModifier extends z1.m_2
         i0.g_2 controller = selectionController;
         if(controller != null)
         {
-            // Mask 2 keeps the stored textLayoutResult and replaces pointerInput with the new
+            // Mask 2 keeps the stored textLayoutResult and replaces layoutCoordinates with the new
             // coordinates.
             controller.g = TextSelectionState.copy(controller.g, coordinates, null, 2);
             x0_2 registrar = controller.e;

@@ -18,16 +18,16 @@ public final class SelectionDragGesture
     public final SelectionValueSupplier selectionProvider;
     public final x0_2 layoutState;
     public final long selectableId;
-    public long accumulatedDrag;
-    public long pendingDelta;
+    public long lastPosition;
+    public long dragTotalDistance;
 
     public SelectionDragGesture(SelectionValueSupplier selectionvaluesupplier, x0_2 state, long l)
     {
         selectionProvider = selectionvaluesupplier;
         layoutState = state;
         selectableId = l;
-        accumulatedDrag = 0L;
-        pendingDelta = 0L;
+        lastPosition = 0L;
+        dragTotalDistance = 0L;
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class SelectionDragGesture
     {
         p_2 coordinates = (p_2)selectionProvider.invoke();
         x0_2 state = layoutState;
-        // With no coordinates, the start listener is skipped and accumulatedDrag keeps its earlier
+        // With no coordinates, the start listener is skipped and lastPosition keeps its earlier
         // value.
         if(coordinates != null)
         {
-            // Detached coordinates end the call early, so pendingDelta is not reset either.
+            // Detached coordinates end the call early, so dragTotalDistance is not reset either.
             if(!coordinates.J())
             {
                 return;
@@ -72,12 +72,12 @@ public final class SelectionDragGesture
             {
                 startListener.k(Boolean.TRUE, coordinates, new i1.c_2(l), adjustment);
             }
-            accumulatedDrag = l;
+            lastPosition = l;
         }
-        // pendingDelta is reset only when b1_2.a accepts this selectable.
+        // dragTotalDistance is reset only when b1_2.a accepts this selectable.
         if(b1_2.a(state, selectableId))
         {
-            pendingDelta = 0L;
+            dragTotalDistance = 0L;
             return;
         }
     }
@@ -99,16 +99,16 @@ public final class SelectionDragGesture
             {
                 // The delta keeps growing across rejected moves, so each retry is measured from
                 // the last accepted position.
-                pendingDelta = i1.c_2.h(pendingDelta, l);
-                long l1 = i1.c_2.h(accumulatedDrag, pendingDelta);
-                long l2 = accumulatedDrag;
+                dragTotalDistance = i1.c_2.h(dragTotalDistance, l);
+                long l1 = i1.c_2.h(lastPosition, dragTotalDistance);
+                long l2 = lastPosition;
                 s_2 adjustment = t_2.e;
-                // accumulatedDrag advances and pendingDelta clears only when the selection accepts
+                // lastPosition advances and dragTotalDistance clears only when the selection accepts
                 // l1; otherwise both stay as they were.
                 if(((a1_2)state).b(coordinates, l1, l2, adjustment, true))
                 {
-                    accumulatedDrag = l1;
-                    pendingDelta = 0L;
+                    lastPosition = l1;
+                    dragTotalDistance = 0L;
                 }
             }
         }

@@ -10,15 +10,15 @@ public final class SelectionValueSupplier extends b8.k_2
     @Override
     public final Object invoke()
     {
-        // Kinds 0 and 1 both yield pointerInput; any other kind yields the layout result. Values
+        // Kinds 0 and 1 both yield layoutCoordinates; any other kind yields the layout result. Values
         // are read from controller.g on each call, so they follow its latest copy.
         switch(kind)
         {
         case 0:
-            return controller.g.pointerInput;
+            return controller.g.layoutCoordinates;
 
         case 1:
-            return controller.g.pointerInput;
+            return controller.g.layoutCoordinates;
 
         default:
             return controller.g.textLayoutResult;

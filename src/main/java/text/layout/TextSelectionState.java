@@ -13,12 +13,12 @@ public final class TextSelectionState
      * Both fields are null in empty.
      */
     public static final TextSelectionState empty = new TextSelectionState(null, null);
-    public final p_2 pointerInput;
+    public final p_2 layoutCoordinates;
     public final d0_2 textLayoutResult;
 
     public TextSelectionState(d0_2 result, p_2 input)
     {
-        pointerInput = input;
+        layoutCoordinates = input;
         textLayoutResult = result;
     }
 
@@ -28,7 +28,7 @@ public final class TextSelectionState
         p_2 input = coordinates;
         if((i & 1) != 0)
         {
-            input = textselectionstate.pointerInput;
+            input = textselectionstate.layoutCoordinates;
         }
         if((i & 2) != 0)
         {

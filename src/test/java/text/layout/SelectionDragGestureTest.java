@@ -40,7 +40,7 @@ public class SelectionDragGestureTest {
         };
         new SelectableStaticTextModifier(new i2.f_2("text", null, 0), new i2.g0_2("body"), null, null, 1, true, 1, 1,
                 controller).v(coordinates);
-        assertSame(coordinates, controller.g.pointerInput);
+        assertSame(coordinates, controller.g.layoutCoordinates);
         assertFalse(registrar.a);
         assertEquals(List.of(7L), positionChanges);
 
