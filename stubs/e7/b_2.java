@@ -95,12 +95,12 @@ public class b_2 {
         double j = Math.sqrt(y) * 11.0;
         double h = Math.toRadians(hue), hSin = Math.sin(h), hCos = Math.cos(h);
         double eHue = 0.25 * (Math.cos(h + 2.0) + 3.8);
-        double p1 = eHue * (50000.0 / 13.0) * vc.discount * vc.nc;
+        double p1 = eHue * (50000.0 / 13.0) * vc.nc * vc.ncb;
         for (int round = 0; round < 5; round++) {
             double jn = j / 100.0;
             double alpha = chroma == 0 || j == 0 ? 0 : chroma / Math.sqrt(jn);
-            double t = Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, vc.aw), 0.73), 1.0 / 0.9);
-            double p2 = vc.nbb * Math.pow(jn, 1.0 / vc.c / vc.n) / vc.ncb;
+            double t = Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, vc.n), 0.73), 1.0 / 0.9);
+            double p2 = vc.aw * Math.pow(jn, 1.0 / vc.c / vc.z) / vc.nbb;
             double gamma = 23.0 * (p2 + 0.305) * t / (23.0 * p1 + 11.0 * t * hCos + 108.0 * t * hSin);
             double a = gamma * hCos, b = gamma * hSin;
             double rF = cone((460.0 * p2 + 451.0 * a + 288.0 * b) / 1403.0, vc) / vc.rgbD[0];

@@ -28,8 +28,8 @@ public final class Hct {
         double z = blueLinear * 0.95034478 + (greenLinear * 0.11916382 + redLinear * 0.01932141);
         double fLRoot = defaultViewingConditions.fLRoot;
         double c = defaultViewingConditions.c;
-        double nbb = defaultViewingConditions.nbb;
-        double[][] matrix = ColorMatrices.rgbToXyz;
+        double aw = defaultViewingConditions.aw;
+        double[][] matrix = ColorMatrices.xyzToCam16Rgb;
         double[] row0 = matrix[0];
         double rT = (row0[2] * z) + ((row0[1] * y) + (row0[0] * x));
         double[] row1 = matrix[1];
@@ -63,19 +63,19 @@ public final class Hct {
             hueDegrees -= 360.0;
         }
         double hueRadians = hueDegrees * 0.017453292519943295;
-        double lightness = Math.pow(p2 * defaultViewingConditions.ncb / nbb, defaultViewingConditions.n * c) * 100.0 / 100.0;
+        double lightness = Math.pow(p2 * defaultViewingConditions.nbb / aw, defaultViewingConditions.z * c) * 100.0 / 100.0;
         Math.sqrt(lightness);
-        double nbbOffset = nbb + 4.0;
+        double awOffset = aw + 4.0;
         // Hues below 20.14 are moved up by 360 before the cosine; for example, hue 10 is evaluated
         // as 370.
         double p1 = (Math.cos((hueDegrees < 20.14 ? 360 + hueDegrees : hueDegrees) * 0.017453292519943295 + 2.0) + 3.8) * 0.25
-                * 3846.153846153846 * defaultViewingConditions.discount * defaultViewingConditions.nc;
+                * 3846.153846153846 * defaultViewingConditions.nc * defaultViewingConditions.ncb;
         double t = Math.hypot(a, b) * p1 / (u + 0.305);
-        double alphaFactor = Math.pow(1.64 - Math.pow(0.29, defaultViewingConditions.aw), 0.73);
+        double alphaFactor = Math.pow(1.64 - Math.pow(0.29, defaultViewingConditions.n), 0.73);
         double alpha = Math.pow(t, 0.9) * alphaFactor;
         double chroma = Math.sqrt(lightness) * alpha;
         // The remaining appearance values are evaluated but not kept.
-        Math.sqrt(alpha * c / nbbOffset);
+        Math.sqrt(alpha * c / awOffset);
         Math.log1p(chroma * fLRoot * 0.0228);
         Math.cos(hueRadians);
         Math.sin(hueRadians);

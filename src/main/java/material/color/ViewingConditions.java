@@ -5,21 +5,21 @@ package material.color;
  */
 public final class ViewingConditions {
     public static final ViewingConditions DEFAULT;
+    public final double n;
     public final double aw;
     public final double nbb;
     public final double ncb;
-    public final double nc;
     public final double c;
-    public final double discount;
+    public final double nc;
     public final double[] rgbD;
     public final double fl;
     public final double fLRoot;
-    public final double n;
+    public final double z;
 
     static {
         double adaptingLuminance = 1172.567794885695 / 100.0F;
         double backgroundLstar = Math.max(0.1, 50.0);
-        double[][] matrix = ColorMatrices.rgbToXyz;
+        double[][] matrix = ColorMatrices.xyzToCam16Rgb;
         double[] whitePoint = k7.a_2.b;
         double whiteX = whitePoint[0];
         double whiteY = whitePoint[1];
@@ -55,22 +55,22 @@ public final class ViewingConditions {
         double[] rgbA = {rF * 400.0 / (rF + 27.13), gF * 400.0 / (gF + 27.13), 400.0 * bF / (bF + 27.13)};
         double weighted = rgbA[0] * 2.0 + rgbA[1];
         double achromatic = (rgbA[2] * 0.05 + weighted) * induction;
-        // Arguments are positional: aw gets backgroundRatio, nbb gets achromatic, ncb and nc both
-        // get induction, and n gets exponentBase.
+        // Arguments are positional: n gets backgroundRatio, aw gets achromatic, nbb and ncb both
+        // get induction, and z gets exponentBase.
         DEFAULT = new ViewingConditions(backgroundRatio, achromatic, induction, induction, 0.69, 1.0, rgbD, fl, Math.pow(fl, 0.25), exponentBase);
     }
 
-    public ViewingConditions(double aw, double nbb, double ncb, double nc, double c, double discount, double[] rgbD, double fl, double fLRoot, double n) {
+    public ViewingConditions(double n, double aw, double nbb, double ncb, double c, double nc, double[] rgbD, double fl, double fLRoot, double z) {
+        this.n = n;
         this.aw = aw;
         this.nbb = nbb;
         this.ncb = ncb;
-        this.nc = nc;
         this.c = c;
-        this.discount = discount;
+        this.nc = nc;
         // The array is stored as given, not copied.
         this.rgbD = rgbD;
         this.fl = fl;
         this.fLRoot = fLRoot;
-        this.n = n;
+        this.z = z;
     }
 }
