@@ -19,7 +19,7 @@ public final class StateContent implements a8.Function3 {
         q0.o_2 composer = (q0.o_2) composerObj;
         c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
         n0.i4_2.b(r1.c_2.U(R.string.theme_style, composer), padded, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        n0.i4_2.b(ThemeComponents.StyleDisplayName((b7.a_2) styleState.getValue(), composer), padded, 0L, 0L, null, null, 0L, 0L, 0,
+        n0.i4_2.b(ThemeComponents.StyleDisplayName((app.theme.PaletteStyle) styleState.getValue(), composer), padded, 0L, 0L, null, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

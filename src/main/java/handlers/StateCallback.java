@@ -24,7 +24,7 @@ public final class StateCallback implements a8.c_2 {
     public final Object invoke(Object style) {
         ThemeSettings themeSettings = viewModel.repository.themeSettings;
         themeSettings.paletteStyleState.setValue(style);
-        ((SharedPreferences) themeSettings.preferencesSource.get()).edit().putString("theme_palette_style", ((b7.a_2) style).name()).apply();
+        ((SharedPreferences) themeSettings.preferencesSource.get()).edit().putString("theme_palette_style", ((app.theme.PaletteStyle) style).name()).apply();
         pickerState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

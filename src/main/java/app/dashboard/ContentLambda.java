@@ -41,7 +41,7 @@ public final class ContentLambda implements a8.Function2 {
     }
 
     public ContentLambda(Object items, Object onSelect, Object current) {
-        this(items, onSelect, current, 0, current instanceof b7.a_2 ? 14 : 15);
+        this(items, onSelect, current, 0, current instanceof app.theme.PaletteStyle ? 14 : 15);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ContentLambda implements a8.Function2 {
                     app.settings2.SettingsComposablesKt.ContentSlot19, composer, 805306368);
             case 0 -> DashboardKt.DeviceInfoRow((String) a, (String) b, (a8.c_2) c, (q0.o_2) composer, flags);
             case 2 -> LogComposables.LogDetailDialog((LogEntry) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
-            case 7 -> app.theme.ThemeComponents.StylePickerDialog((b7.a_2) a, (a8.c_2) b, (a8.a_2) c, (q0.o_2) composer, flags);
+            case 7 -> app.theme.ThemeComponents.StylePickerDialog((app.theme.PaletteStyle) a, (a8.c_2) b, (a8.a_2) c, (q0.o_2) composer, flags);
             case 8 -> app.theme.ThemeComponents.ThemeSettingsScreen((a8.a_2) a, (c1.o_2) b, (app.theme.ThemeViewModel) c, (q0.o_2) composer, flags);
             case 9 -> app.theme.ThemeComponents.ThemeModeSelector((app.theme.ThemeMode) a, (a8.c_2) b, (c1.o_2) c, (q0.o_2) composer, flags);
             case 10 -> RuleScreenKt.AppRow((AppRule) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
@@ -77,7 +77,7 @@ public final class ContentLambda implements a8.Function2 {
             case 14, 15 -> {
                 for (Object item : (java.util.List) a) {
                     Object value = kind == 14 ? item : ((kotlin.Pair) item).getFirst();
-                    String label = kind == 14 ? app.theme.ThemeComponents.StyleDisplayName((b7.a_2) item, (q0.o_2) composer)
+                    String label = kind == 14 ? app.theme.ThemeComponents.StyleDisplayName((app.theme.PaletteStyle) item, (q0.o_2) composer)
                             : (String) ((kotlin.Pair) item).getSecond();
                     n0.i0_2.a(value.equals(c), (a8.a_2) () -> ((kotlin.jvm.functions.Function1) b).invoke(value),
                             new ThrottleSettingsScreen.ChipLabel(label), null, true, null, composer, 384, 0);

@@ -238,7 +238,7 @@ public final class AppInfoCard implements a8.f_2 {
                     e0.e_2.a(10),
                     j1.s_2.b(0.55f, u2_2.j(p).G),
                     0L, 0.0f, 0.0f,
-                    y0.f_2.b(-832012373, new j8.p_2(2, item), p),
+                    y0.f_2.b(-832012373, new lambdas.ComposableContentLambda(2, item), p),
                     p, 12582918, 120);
             a0.c_2.a(c_2.b(c1.l_2.a, 8), p);
             s0_2 footerPolicy = q0_2.a(a0.j.f, c1.b_2.n, p, 54);

@@ -497,10 +497,10 @@ public abstract class LogComposables {
                     boolean modeChanged = composer.h(model) | composer.d(mode.ordinal());
                     Object rememberedSelect = composer.G();
                     if (modeChanged || rememberedSelect == empty) {
-                        rememberedSelect = new a9.l_2(model, 3, mode);
+                        rememberedSelect = new LogFilterModeSetter(model, 3, mode);
                         composer.Z(rememberedSelect);
                     }
-                    i0_2.a(selected, (a8.a_2) rememberedSelect, y0.f_2.b(-883574019, new j8.p_2(3, mode), composer),
+                    i0_2.a(selected, (a8.a_2) rememberedSelect, y0.f_2.b(-883574019, new lambdas.ComposableContentLambda(3, mode), composer),
                             null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.p(false);

@@ -209,13 +209,13 @@ public final class AppSettings {
         m0_2 paletteStyle = theme.paletteStyleState;
         Object o1;
         try {
-            o1 = b7.a_2.valueOf(s3);
+            o1 = app.theme.PaletteStyle.valueOf(s3);
         } catch (Throwable e1) {
             o1 = m7.a_2.b(e1);
         }
         // An unknown name makes valueOf throw. The wrapped failure is an l_2, which selects
         // TonalSpot.
-        paletteStyle.i(o1 instanceof l_2 ? b7.a_2.TonalSpot : o1);
+        paletteStyle.i(o1 instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : o1);
         m0_2 floatingNav = theme.floatingNavState;
         Boolean b3 = preferences.getBoolean("theme_floating_nav", false);
         floatingNav.getClass();

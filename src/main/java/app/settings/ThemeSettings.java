@@ -37,7 +37,7 @@ public final class ThemeSettings {
         m0_2 keyColorState = a0_2.b(0);
         this.keyColorState = keyColorState;
         keyColorFlow = new v_2(keyColorState);
-        m0_2 paletteStyleState = a0_2.b(b7.a_2.TonalSpot);
+        m0_2 paletteStyleState = a0_2.b(app.theme.PaletteStyle.TonalSpot);
         this.paletteStyleState = paletteStyleState;
         paletteStyleFlow = new v_2(paletteStyleState);
         m0_2 floatingNavState = a0_2.b(Boolean.FALSE);
@@ -61,17 +61,17 @@ public final class ThemeSettings {
         keyColor.getClass();
         keyColor.j(null, integer);
         m0_2 paletteStyle = paletteStyleState;
-        String string = preferences.getString("theme_palette_style", ((b7.a_2)paletteStyle.getValue()).name());
+        String string = preferences.getString("theme_palette_style", ((app.theme.PaletteStyle)paletteStyle.getValue()).name());
         // A null result reuses the current style name, so valueOf is never given null.
-        if (string == null) string = ((b7.a_2)paletteStyle.getValue()).name();
+        if (string == null) string = ((app.theme.PaletteStyle)paletteStyle.getValue()).name();
         // Unknown style names fall back to TonalSpot
         Object o1;
         try {
-            o1 = b7.a_2.valueOf(string);
+            o1 = app.theme.PaletteStyle.valueOf(string);
         } catch (Throwable e1) {
             o1 = m7.a_2.b(e1);
         }
-        paletteStyle.i(o1 instanceof l_2 ? b7.a_2.TonalSpot : o1);
+        paletteStyle.i(o1 instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : o1);
         m0_2 floatingNav = floatingNavState;
         Boolean b2 = preferences.getBoolean("theme_floating_nav", (Boolean)floatingNav.getValue());
         floatingNav.getClass();

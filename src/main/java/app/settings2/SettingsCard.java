@@ -51,7 +51,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import b7.a_2;
+import app.theme.PaletteStyle;
 
 import res.ResourceUtils;
 
@@ -469,7 +469,7 @@ public final class SettingsCard implements Function3 {
                     }
                     ThemeComponents.ThemeModeSelector(colorMode, (a8.c_2) onColorModeChange, null, composer3, 0);
                     int keyColor = ((Number) secondState.getValue()).intValue();
-                    a_2 palette = (a_2) paletteState.getValue();
+                    PaletteStyle palette = (PaletteStyle) paletteState.getValue();
                     boolean changedKeyColor = composer3.changedInstance(themeViewModel);
                     Object onKeyColorChange = composer3.rememberedValue();
                     if (changedKeyColor || onKeyColorChange == empty) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import j1.h0_2;
 import j1.s_2;
 
-import j8.p_2;
+import lambdas.ComposableContentLambda;
 
 import n0.k0;
 
@@ -30,7 +30,7 @@ public abstract class AppThemeKt {
      */
     public static final void applyTheme(ThemeMode mode,
                                         int seedColor,
-                                        b7.a_2 paletteStyle,
+                                        PaletteStyle paletteStyle,
                                         q0.o_2 composer,
                                         int changedBits) {
         ThemeMode darkAmoled = ThemeMode.DARK_AMOLED;
@@ -132,7 +132,7 @@ public abstract class AppThemeKt {
             boolean needsUpdate = composer.h(fContext) | composer.g(fDark);
             Object cached = composer.G();
             if (needsUpdate || cached == q0.l_2.a) {
-                cached = new d.k_2(fContext, fDark, null, 1);
+                cached = new SystemBarsEffect(fContext, fDark, null, 1);
                 composer.Z(cached);
             }
             q0.d_2.e((a8.e_2) cached, darkBoxed, composer);
@@ -140,7 +140,7 @@ public abstract class AppThemeKt {
             // themeValues rather than the raw scheme.
             q0.d_2.a(defaultShapesLocal.a(mode), y0.f_2.b(
                 -384958998,
-                new p_2(7, themeValues),
+                new ComposableContentLambda(7, themeValues),
                 composer
             ), composer, 56);
         }

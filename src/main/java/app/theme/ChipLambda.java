@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 public final class ChipLambda implements a8.e_2 {
     public final int kind;
-    public final b7.a_2 color;
+    public final PaletteStyle color;
     public final a8.c_2 action;
     public final c1.o_2 shape;
 
 
-    public ChipLambda(int kind, b7.a_2 color, a8.c_2 action, c1.o_2 shape, int flags) {
+    public ChipLambda(int kind, PaletteStyle color, a8.c_2 action, c1.o_2 shape, int flags) {
         this.kind = kind;
         this.color = color;
         this.action = action;

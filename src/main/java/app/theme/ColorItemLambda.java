@@ -12,12 +12,12 @@ import kotlin.Unit;
 public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
     public final a8.c_2 action;
     public final List colors;
-    public final b7.a_2 onSelect;
+    public final PaletteStyle onSelect;
 
     public final int selectedIndex;
 
 
-    public ColorItemLambda(List colors, int selectedIndex, b7.a_2 onSelect, a8.c_2 action) {
+    public ColorItemLambda(List colors, int selectedIndex, PaletteStyle onSelect, a8.c_2 action) {
         super(4);
         this.colors = colors;
         this.selectedIndex = selectedIndex;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ItemClickAction implements a8.a_2 {
     public final int kind;
     public final a8.c_2 action;
-    public final b7.a_2 value;
+    public final PaletteStyle value;
 
-    public ItemClickAction(int kind, a8.c_2 action, b7.a_2 value) {
+    public ItemClickAction(int kind, a8.c_2 action, PaletteStyle value) {
         this.kind = kind;
         this.action = action;
         this.value = value;

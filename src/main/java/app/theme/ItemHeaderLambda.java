@@ -30,7 +30,7 @@ public final class ItemHeaderLambda implements a8.f_2 {
             Object onClick = composer.G();
             // The click wrapper is rebuilt only when action changes or no value is stored yet.
             if (actionChanged || onClick == q0.l_2.a) {
-                onClick = new f9.b_2(7, action);
+                onClick = new MonetColorClick(7, action);
                 composer.Z(onClick);
             }
             ThemeComponents.MonetToggleButton(toggled, (a8.a_2) onClick, composer, 0);

@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class LazyRowContentBuilder implements a8.c_2 {
     public final int kind;
     public final a8.c_2 action;
-    public final b7.a_2 onSelect;
+    public final PaletteStyle onSelect;
 
-    public LazyRowContentBuilder(int kind, a8.c_2 action, b7.a_2 onSelect) {
+    public LazyRowContentBuilder(int kind, a8.c_2 action, PaletteStyle onSelect) {
         this.kind = kind;
         this.action = action;
         this.onSelect = onSelect;

@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class SelectableChipLambda implements a8.e_2 {
     public final long color;
     public final boolean selected;
-    public final b7.a_2 onSelect;
+    public final PaletteStyle onSelect;
     public final a8.a_2 onClick;
 
 
-    public SelectableChipLambda(long color, boolean selected, b7.a_2 onSelect, a8.a_2 onClick, int flags) {
+    public SelectableChipLambda(long color, boolean selected, PaletteStyle onSelect, a8.a_2 onClick, int flags) {
         this.color = color;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class ThemeChooserLambda implements a8.e_2 {
     public final ThemeMode mode;
     public final int flags;
-    public final b7.a_2 onSelect;
+    public final PaletteStyle onSelect;
 
 
-    public ThemeChooserLambda(ThemeMode mode, int flags, b7.a_2 onSelect, int changedBits) {
+    public ThemeChooserLambda(ThemeMode mode, int flags, PaletteStyle onSelect, int changedBits) {
         this.mode = mode;
         this.flags = flags;
         this.onSelect = onSelect;

@@ -144,7 +144,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void StylePickerDialog(b7.a_2 currentStyle, a8.c_2 onStyleSelected, a8.a_2 onDismiss, q0.o_2 composer, int changed) {
+    public static final void StylePickerDialog(PaletteStyle currentStyle, a8.c_2 onStyleSelected, a8.a_2 onDismiss, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currentStyle, "currentStyle");
         Intrinsics.checkNotNullParameter(onStyleSelected, "onStyleSelected");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -158,12 +158,12 @@ public abstract class ThemeComponents {
             // The picker offers five of the nine styles in display order, which differs from
             // ordinal order. A currentStyle outside these five is still passed through to the
             // dialog content.
-            b7.a_2[] styleArray = new b7.a_2[5];
-            b7.a_2 neutral = b7.a_2.Neutral;
-            b7.a_2 monochrome = b7.a_2.Monochrome;
-            styleArray[0] = b7.a_2.TonalSpot;
-            styleArray[1] = b7.a_2.Vibrant;
-            styleArray[2] = b7.a_2.Expressive;
+            PaletteStyle[] styleArray = new PaletteStyle[5];
+            PaletteStyle neutral = PaletteStyle.Neutral;
+            PaletteStyle monochrome = PaletteStyle.Monochrome;
+            styleArray[0] = PaletteStyle.TonalSpot;
+            styleArray[1] = PaletteStyle.Vibrant;
+            styleArray[2] = PaletteStyle.Expressive;
             styleArray[3] = neutral;
             styleArray[4] = monochrome;
             List styles = l0.a_2.R(styleArray);
@@ -177,7 +177,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void ColorSchemeCard(long seedColor, boolean selected, b7.a_2 paletteStyle, a8.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void ColorSchemeCard(long seedColor, boolean selected, PaletteStyle paletteStyle, a8.a_2 onClick, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(paletteStyle, "paletteStyle");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-441825431);
@@ -495,7 +495,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void KeyColorPicker(int seedColor, b7.a_2 currentPaletteStyle, a8.c_2 onKeyColorSelected, c1.o_2 modifier,
+    public static final void KeyColorPicker(int seedColor, PaletteStyle currentPaletteStyle, a8.c_2 onKeyColorSelected, c1.o_2 modifier,
             q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currentPaletteStyle, "currentPaletteStyle");
         Intrinsics.checkNotNullParameter(onKeyColorSelected, "onKeyColorSelected");
@@ -629,7 +629,7 @@ public abstract class ThemeComponents {
             // The palette style state is read only while the dialog is shown.
             if ((Boolean) showStylePicker.getValue()) {
                 composer.P(-836546401);
-                b7.a_2 currentStyle = (b7.a_2) paletteStyleValue.getValue();
+                PaletteStyle currentStyle = (PaletteStyle) paletteStyleValue.getValue();
                 boolean viewModelChanged = composer.h(themeViewModel);
                 Object onStyleSelected = composer.G();
                 u0_2 pickerState;
@@ -670,7 +670,7 @@ public abstract class ThemeComponents {
         return ((j1.s_2) l0_2.a(targetColor, v.d_2.l(7, null), "theme_color_transition", composer, 432, 8).getValue()).a;
     }
 
-    public static final String StyleDisplayName(b7.a_2 style, q0.o_2 composer) {
+    public static final String StyleDisplayName(PaletteStyle style, q0.o_2 composer) {
         Intrinsics.checkNotNullParameter(style, "style");
         // Ordinals 0-3 and 6 have string resources. Any other style, such as rainbow, fruit salad,
         // fidelity or content, shows its enum constant name instead.
@@ -712,7 +712,7 @@ public abstract class ThemeComponents {
         return label;
     }
 
-    public static final k0 DynamicColorScheme(long seedColor, boolean dark, boolean amoled, b7.a_2 paletteStyle, q0.o_2 composer,
+    public static final k0 DynamicColorScheme(long seedColor, boolean dark, boolean amoled, PaletteStyle paletteStyle, q0.o_2 composer,
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // Without a seed color the primary of the system palette is used instead.

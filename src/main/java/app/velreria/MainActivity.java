@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
                     l0.c_2.D(this), h9.a_2.a(composer));
             ThemeMode mode = (ThemeMode) l0.c_2.v(theme.primaryState, composer).getValue();
             int keyColor = (Integer) l0.c_2.v(theme.secondaryState, composer).getValue();
-            b7.a_2 style = (b7.a_2) l0.c_2.v(theme.tertiaryState, composer).getValue();
+            app.theme.PaletteStyle style = (app.theme.PaletteStyle) l0.c_2.v(theme.tertiaryState, composer).getValue();
             AppThemeKt.applyTheme(mode, keyColor, style, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

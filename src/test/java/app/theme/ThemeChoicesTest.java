@@ -24,11 +24,11 @@ public class ThemeChoicesTest {
     public void chosenPaletteStyleIsStoredClosesThePickerAndLoadsAgain() {
         AppSettings settings = (AppSettings) new inject.AppSettingsInitializer().invoke();
         q0.u0_2 picker = q0.d_2.J(Boolean.TRUE, q0.p0_2.i);
-        new handlers.StateCallback(new ThemeViewModel(settings), 2, picker).invoke(b7.a_2.Expressive);
-        assertEquals(b7.a_2.Expressive, settings.themePaletteStyleFlow.getValue());
+        new handlers.StateCallback(new ThemeViewModel(settings), 2, picker).invoke(PaletteStyle.Expressive);
+        assertEquals(PaletteStyle.Expressive, settings.themePaletteStyleFlow.getValue());
         assertEquals(Boolean.FALSE, picker.getValue());
         ThemeSettings reloaded = new ThemeSettings(settings.themeSettings.preferencesSource);
         reloaded.loadFromPreferences((SharedPreferences) settings.themeSettings.preferencesSource.get());
-        assertEquals(b7.a_2.Expressive, reloaded.paletteStyleFlow.getValue());
+        assertEquals(PaletteStyle.Expressive, reloaded.paletteStyleFlow.getValue());
     }
 }

@@ -1,4 +1,4 @@
-package j8;
+package lambdas;
 
 import app.logs.LogFilterMode;
 
@@ -16,14 +16,14 @@ import throttle.ScreenComposer;
  * MaterialTheme with the animated colour scheme around the app's root (ScreenComposer kind 9, the
  * navigation screen) and the update dialogs and message host beside it.
  */
-public final class p_2 implements a8.e_2 {
+public final class ComposableContentLambda implements a8.e_2 {
     /** The app's root composable, AppNavigation.AppScreen. */
     public static final y0.a_2 root = new y0.a_2(1870383125, new ScreenComposer(9), false);
 
     public final int kind;
     public final Object value;
 
-    public p_2(int kind, Object value) {
+    public ComposableContentLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -55,7 +55,7 @@ public final class p_2 implements a8.e_2 {
                 }, p);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("j8.p_2 kind " + kind);
+                throw new UnsupportedOperationException("ComposableContentLambda kind " + kind);
         }
     }
 }

@@ -1,11 +1,11 @@
-package f9;
+package app.theme;
 
 /** The key-colour row's Monet button click (kind 7): selects key colour 0, the system's own palette. */
-public final class b_2 implements a8.a_2 {
+public final class MonetColorClick implements a8.a_2 {
     public final int kind;
     public final a8.c_2 action;
 
-    public b_2(int kind, a8.c_2 action) {
+    public MonetColorClick(int kind, a8.c_2 action) {
         this.kind = kind;
         this.action = action;
     }
