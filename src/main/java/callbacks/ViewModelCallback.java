@@ -18,7 +18,7 @@ public final class ViewModelCallback implements a8.a_2 {
 
     @Override
     public final Object invoke() {
-        ((LogsViewModel) viewModel).repository.themeHolder.clear();
+        ((LogsViewModel) viewModel).repository.logStore.clear();
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

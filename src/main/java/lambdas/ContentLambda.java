@@ -23,7 +23,7 @@ public final class ContentLambda implements a8.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 4) {
-            ((app.settings2.AboutViewModel) first).container.themeHolder.clear();
+            ((app.settings2.AboutViewModel) first).container.logStore.clear();
             ((q0.u0_2) second).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }

@@ -5,27 +5,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one stats row from the stored resource ids and callbacks. The changed value is fixed at
+ * Draws one stats row from the stored counts and callbacks. The changed value is fixed at
  * construction.
  */
 public final class CardSectionContent implements Function2 {
-    public final int titleRes;
-    public final int summaryRes;
-    public final int iconRes;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onToggle;
+    public final int ruleCount;
+    public final int deniedCount;
+    public final int grantedCount;
+    public final Function0 onRulesClick;
+    public final Function0 onDeniedClick;
+    public final Function0 onGrantedClick;
     public final c1.o_2 modifier;
     public final int changed;
 
-    public CardSectionContent(int titleRes, int summaryRes, int iconRes, Function0 onClick, Function0 onLongClick,
-            Function0 onToggle, c1.o_2 modifier, int changed) {
-        this.titleRes = titleRes;
-        this.summaryRes = summaryRes;
-        this.iconRes = iconRes;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onToggle = onToggle;
+    public CardSectionContent(int ruleCount, int deniedCount, int grantedCount, Function0 onRulesClick, Function0 onDeniedClick,
+            Function0 onGrantedClick, c1.o_2 modifier, int changed) {
+        this.ruleCount = ruleCount;
+        this.deniedCount = deniedCount;
+        this.grantedCount = grantedCount;
+        this.onRulesClick = onRulesClick;
+        this.onDeniedClick = onDeniedClick;
+        this.onGrantedClick = onGrantedClick;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -36,7 +36,7 @@ public final class CardSectionContent implements Function2 {
         // Bit 0 is forced on before q0.d_2.T: for example, a stored 6 becomes 7 and an already odd
         // 7 stays 7.
         int updatedChanged = q0.d_2.T(changed | 1);
-        DashboardKt.StatsRow(titleRes, summaryRes, iconRes, (a8.a_2) onClick, (a8.a_2) onLongClick, (a8.a_2) onToggle, modifier, composer, updatedChanged);
+        DashboardKt.StatsRow(ruleCount, deniedCount, grantedCount, (a8.a_2) onRulesClick, (a8.a_2) onDeniedClick, (a8.a_2) onGrantedClick, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

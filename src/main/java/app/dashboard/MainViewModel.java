@@ -23,56 +23,56 @@ import t8.DispatcherPool;
 public final class MainViewModel extends q0_2 {
     public final AppSettings repository;
 
-    public final ValueFlow appName;
-    public final ValueFlow checkStatus;
-    public final ValueFlow updateFlow;
-    public final ValueFlow historyState;
-    public final ValueFlow historyCount;
-    public final ValueFlow themeState;
-    public final ValueFlow loadingInfo;
-    public final ValueFlow settingsFlow;
-    public final ValueFlow aboutFlow;
-    public final ValueFlow licenseFlow;
-    public final ValueFlow developerFlow;
-    public final ValueFlow donateFlow;
+    public final ValueFlow serviceActive;
+    public final ValueFlow statusText;
+    public final ValueFlow masterEnabled;
+    public final ValueFlow ruleCount;
+    public final ValueFlow deniedCount;
+    public final ValueFlow grantedCount;
+    public final ValueFlow deviceInfo;
+    public final ValueFlow rogueThrottleEnabled;
+    public final ValueFlow denyCooldownSeconds;
+    public final ValueFlow grantBurstSeconds;
+    public final ValueFlow maxReadFrequency;
+    public final ValueFlow readToleranceCount;
 
     public MainViewModel(AppSettings repository) {
         this.repository = repository;
 
-        this.appName = repository.serviceActive;
+        this.serviceActive = repository.serviceActive;
 
-        ValueFlow updatePairFlow = repository.pendingUpdate;
-        ValueFlow updateErrorFlow = repository.lastError;
+        ValueFlow frameworkNameFlow = repository.frameworkName;
+        ValueFlow frameworkVersionFlow = repository.frameworkVersion;
 
         ActivationLabelCoroutine statusLabel = new ActivationLabelCoroutine(4, null);
-        // This reads the appName field, so appName must be assigned above this line.
-        DataFlow[] statusSources = {appName, updatePairFlow, updateErrorFlow};
+        // This reads the serviceActive field, so serviceActive must be assigned above this line.
+        DataFlow[] statusSources = {serviceActive, frameworkNameFlow, frameworkVersionFlow};
         // The status shows this text until the combined flow emits.
-        String defaultUpdateStatus = "Checking…";
+        String defaultStatus = "Checking…";
 
-        this.checkStatus = FlowOps.j(new CombinedFlow(statusSources, statusLabel), l0_2.i(this), SharingModes.a(2), defaultUpdateStatus);
-        this.updateFlow = repository.masterEnabled;
+        this.statusText = FlowOps.j(new CombinedFlow(statusSources, statusLabel), l0_2.i(this), SharingModes.a(2), defaultStatus);
+        this.masterEnabled = repository.masterEnabled;
 
-        SafeFlowCollector historyFlow = new SafeFlowCollector(repository.whitelistFlow, 0);
-        SharingMode historyFlowConfig = SharingModes.a(2);
+        SafeFlowCollector ruleCountFlow = new SafeFlowCollector(repository.whitelistFlow, 0);
+        SharingMode ruleCountConfig = SharingModes.a(2);
         // History count, theme values and the unkept flow below all start at 0.
         Integer defaultCount = 0;
 
-        this.historyState = FlowOps.j(historyFlow, l0_2.i(this), historyFlowConfig, defaultCount);
+        this.ruleCount = FlowOps.j(ruleCountFlow, l0_2.i(this), ruleCountConfig, defaultCount);
 
-        ValueFlow themeSource = repository.themeFlow;
+        ValueFlow logsSource = repository.logsFlow;
 
         // The resulting state is not kept.
-        FlowOps.j(new SafeFlowCollector(themeSource, 1), l0_2.i(this), SharingModes.a(2), defaultCount);
+        FlowOps.j(new SafeFlowCollector(logsSource, 1), l0_2.i(this), SharingModes.a(2), defaultCount);
 
-        // Three SafeFlowCollector instances over the same themeSource, tagged 1 to 3, give three
+        // Three SafeFlowCollector instances over the same logsSource, tagged 1 to 3, give three
         // separate flows; only tags 2 and 3 are stored.
-        this.historyCount = FlowOps.j(new SafeFlowCollector(themeSource, 2), l0_2.i(this), SharingModes.a(2), defaultCount);
+        this.deniedCount = FlowOps.j(new SafeFlowCollector(logsSource, 2), l0_2.i(this), SharingModes.a(2), defaultCount);
 
-        SafeFlowCollector themeSelectedFlow = new SafeFlowCollector(themeSource, 3);
-        SharingMode themeConfig = SharingModes.a(2);
+        SafeFlowCollector grantedFlow = new SafeFlowCollector(logsSource, 3);
+        SharingMode grantedConfig = SharingModes.a(2);
 
-        this.themeState = FlowOps.j(themeSelectedFlow, l0_2.i(this), themeConfig, defaultCount);
+        this.grantedCount = FlowOps.j(grantedFlow, l0_2.i(this), grantedConfig, defaultCount);
 
         SuspendBlock infoBlock = new SuspendBlock(this, null, 17);
         // Only this flow is moved to DispatcherPool.f. It is shared with SharingModes.a rather
@@ -81,7 +81,7 @@ public final class MainViewModel extends q0_2 {
         SharingMode infoConfig = SharingModes.a;
 
         // These five placeholders are shown until the info block delivers a DeviceInfo.
-        DeviceInfo dataClassValue = new DeviceInfo(
+        DeviceInfo placeholderInfo = new DeviceInfo(
                 "Loading…",
                 "Android",
                 "Loading…",
@@ -89,12 +89,12 @@ public final class MainViewModel extends q0_2 {
                 "Unknown"
         );
 
-        this.loadingInfo = FlowOps.j(infoFlow, l0_2.i(this), infoConfig, dataClassValue);
+        this.deviceInfo = FlowOps.j(infoFlow, l0_2.i(this), infoConfig, placeholderInfo);
 
-        this.settingsFlow = repository.rogueThrottleEnabled;
-        this.aboutFlow = repository.denyCooldownSeconds;
-        this.licenseFlow = repository.grantBurstSeconds;
-        this.developerFlow = repository.maxReadFrequency;
-        this.donateFlow = repository.readToleranceCount;
+        this.rogueThrottleEnabled = repository.rogueThrottleEnabled;
+        this.denyCooldownSeconds = repository.denyCooldownSeconds;
+        this.grantBurstSeconds = repository.grantBurstSeconds;
+        this.maxReadFrequency = repository.maxReadFrequency;
+        this.readToleranceCount = repository.readToleranceCount;
     }
 }

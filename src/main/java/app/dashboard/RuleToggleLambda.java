@@ -3,19 +3,19 @@ package app.dashboard;
 /** Restart block of DashboardKt.ThrottleSection. */
 public final class RuleToggleLambda implements a8.Function2 {
     public final boolean checked;
-    public final int countA;
-    public final int countB;
-    public final int countC;
+    public final int denyCooldown;
+    public final int maxReadFrequency;
+    public final int readTolerance;
     public final a8.c_2 onToggle;
     public final a8.a_2 onConfigure;
     public final c1.o_2 modifier;
     public final int changed;
 
-    public RuleToggleLambda(boolean checked, int countA, int countB, int countC, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier, int changed) {
+    public RuleToggleLambda(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier, int changed) {
         this.checked = checked;
-        this.countA = countA;
-        this.countB = countB;
-        this.countC = countC;
+        this.denyCooldown = denyCooldown;
+        this.maxReadFrequency = maxReadFrequency;
+        this.readTolerance = readTolerance;
         this.onToggle = onToggle;
         this.onConfigure = onConfigure;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class RuleToggleLambda implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DashboardKt.ThrottleSection(checked, countA, countB, countC, onToggle, onConfigure, modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
+        DashboardKt.ThrottleSection(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

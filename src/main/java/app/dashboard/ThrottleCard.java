@@ -32,17 +32,17 @@ public final class ThrottleCard implements Function3 {
     public final boolean selected;
     public final Function1 onCheckedChange;
     public final Function0 content;
-    public final int iconRes;
-    public final int titleRes;
-    public final int subtitleRes;
+    public final int denyCooldown;
+    public final int readTolerance;
+    public final int maxReadFrequency;
 
-    public ThrottleCard(boolean selected, Function1 onCheckedChange, Function0 content, int iconRes, int titleRes, int subtitleRes) {
+    public ThrottleCard(boolean selected, Function1 onCheckedChange, Function0 content, int denyCooldown, int readTolerance, int maxReadFrequency) {
         this.selected = selected;
         this.onCheckedChange = onCheckedChange;
         this.content = content;
-        this.iconRes = iconRes;
-        this.titleRes = titleRes;
-        this.subtitleRes = subtitleRes;
+        this.denyCooldown = denyCooldown;
+        this.readTolerance = readTolerance;
+        this.maxReadFrequency = maxReadFrequency;
     }
 
     @Override
@@ -175,8 +175,8 @@ public final class ThrottleCard implements Function3 {
         composer.p(true);
 
         // content and the three resource ids are only forwarded to CardContentLambda. This class
-        // never reads iconRes, titleRes or subtitleRes itself.
-        androidx.compose.animation.a_2.b(selected, null, null, null, null, y0.f_2.b(-934676991, new CardContentLambda(content, iconRes, titleRes, subtitleRes), composer), composer, 1572870);
+        // never reads denyCooldown, readTolerance or maxReadFrequency itself.
+        androidx.compose.animation.a_2.b(selected, null, null, null, null, y0.f_2.b(-934676991, new CardContentLambda(content, denyCooldown, readTolerance, maxReadFrequency), composer), composer, 1572870);
 
         // Closes the outer column from the first T(), balancing all three opens.
         composer.p(true);

@@ -19,7 +19,7 @@ public final class LogsViewModel extends q0_2 {
 
     public LogsViewModel(AppSettings repository) {
         this.repository = repository;
-        this.logsFlow = repository.themeFlow;
+        this.logsFlow = repository.logsFlow;
         // The query starts empty and the mode starts at ALL, so the first filtered result equals
         // the full log list.
         m0_2 queryInput = a0_2.b("");

@@ -605,10 +605,10 @@ public abstract class ThemeComponents {
                 resolvedModifier = c1.l_2.a;
             }
             composer.q();
-            u0_2 themeModeState = l0.c_2.v(themeViewModel.primaryState, composer);
-            u0_2 keyColorState = l0.c_2.v(themeViewModel.secondaryState, composer);
-            u0_2 paletteStyleState = l0.c_2.v(themeViewModel.tertiaryState, composer);
-            u0_2 monetState = l0.c_2.v(themeViewModel.surfaceState, composer);
+            u0_2 themeModeState = l0.c_2.v(themeViewModel.colorMode, composer);
+            u0_2 keyColorState = l0.c_2.v(themeViewModel.keyColor, composer);
+            u0_2 paletteStyleState = l0.c_2.v(themeViewModel.paletteStyle, composer);
+            u0_2 floatingNavState = l0.c_2.v(themeViewModel.floatingNav, composer);
             // The picker flag is created once, starting at false, and the dialog is composed only
             // while it holds true.
             Object pickerValue = composer.G();
@@ -621,7 +621,7 @@ public abstract class ThemeComponents {
             c1.o_2 screenModifier = resolvedModifier.j(androidx.compose.foundation.layout.c_2.b);
             y0.a_2 topBar = y0.f_2.b(1236718827, new CallbackLambda(onBack, 7), composer);
             SettingsCard settingsContent = new SettingsCard(themeViewModel, (runtime.MutableState) themeModeState, (runtime.MutableState) keyColorState, (runtime.MutableState) paletteStyleState,
-                    (runtime.MutableState) showStylePicker, (runtime.MutableState) monetState);
+                    (runtime.MutableState) showStylePicker, (runtime.MutableState) floatingNavState);
             a2_2 paletteStyleValue = paletteStyleState;
             y0.a_2 content = y0.f_2.b(-1312419264, settingsContent, composer);
             modifier = resolvedModifier;

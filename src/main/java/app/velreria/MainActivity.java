@@ -28,9 +28,9 @@ public final class MainActivity extends ComponentActivity {
             q0.o_2 composer = (q0.o_2) c;
             ThemeViewModel theme = (ThemeViewModel) l0.d_2.W(b8.v_2.a(ThemeViewModel.class), getViewModelStore(),
                     l0.c_2.D(this), h9.a_2.a(composer));
-            ThemeMode mode = (ThemeMode) l0.c_2.v(theme.primaryState, composer).getValue();
-            int keyColor = (Integer) l0.c_2.v(theme.secondaryState, composer).getValue();
-            app.theme.PaletteStyle style = (app.theme.PaletteStyle) l0.c_2.v(theme.tertiaryState, composer).getValue();
+            ThemeMode mode = (ThemeMode) l0.c_2.v(theme.colorMode, composer).getValue();
+            int keyColor = (Integer) l0.c_2.v(theme.keyColor, composer).getValue();
+            app.theme.PaletteStyle style = (app.theme.PaletteStyle) l0.c_2.v(theme.paletteStyle, composer).getValue();
             AppThemeKt.applyTheme(mode, keyColor, style, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

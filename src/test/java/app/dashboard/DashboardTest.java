@@ -120,7 +120,7 @@ public class DashboardTest {
     public void foldedLogsCountEveryAccess() {
         hookLog("com.a", false, 2);
         hookLog("com.a", false, 1);
-        assertEquals(1, ((java.util.List<?>) settings().themeFlow.getValue()).size());
+        assertEquals(1, ((java.util.List<?>) settings().logsFlow.getValue()).size());
         ComponentActivity activity = launch();
         screen(activity);
         assertEquals("3", stat(activity, "Denied"));

@@ -23,9 +23,9 @@ class SettingsSectionsTest {
 
     @Test
     fun clearHistoryEmptiesTheLogsAndClosesTheDialog() {
-        vm.container.themeHolder.state.value = listOf("log")
+        vm.container.logStore.state.value = listOf("log")
         val open = dialog()
         lambdas.ContentLambda(vm, 4, open).invoke()
-        assertEquals(listOf(emptyList<Any>(), false), listOf(vm.container.themeFlow.value, open.value))
+        assertEquals(listOf(emptyList<Any>(), false), listOf(vm.container.logsFlow.value, open.value))
     }
 }

@@ -56,14 +56,14 @@ public class AppStartTest {
         assertEquals(false, settings.serviceActive.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, settings.serviceActive.getValue());
-        assertEquals("libxposed stand-in", settings.pendingUpdate.getValue());
+        assertEquals("libxposed stand-in", settings.frameworkName.getValue());
         assertEquals(false, settings.masterEnabled.getValue());
         assertEquals(app.theme.ThemeMode.DARK, settings.themeColorModeFlow.getValue());
         settings.setMaxReadFrequency(9);
         assertEquals(9, remote.getInt("max_read_frequency", 0));
         new app.compose.viewbridge.FrameworkServiceListener(20, settings).onServiceDied(null);
         assertEquals(false, settings.serviceActive.getValue());
-        assertEquals(null, settings.pendingUpdate.getValue());
+        assertEquals(null, settings.frameworkName.getValue());
     }
 
     @Test

@@ -318,11 +318,11 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void DashboardScreen(a8.a_2 onRulesClick, a8.a_2 onDeniedClick, a8.a_2 onGrantedClick, c1.o_2 modifier, MainViewModel viewModel, q0.o_2 composer, int changed) {
+    public static final void DashboardScreen(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, c1.o_2 modifier, MainViewModel viewModel, q0.o_2 composer, int changed) {
         composer.R(741220845);
         // The callbacks fill slots 0-2. 0x2c00 fixes modifier's slot 3 (0xc00) and viewModel's
         // slot 4 (0x2000). The skip needs 9362 = 0x2492.
-        int changed1 = changed | (composer.h(onRulesClick) ? 4 : 2) | (composer.h(onDeniedClick) ? 32 : 16) | (composer.h(onGrantedClick) ? 256 : 128) | 0x2c00;
+        int changed1 = changed | (composer.h(onOpenTheme) ? 4 : 2) | (composer.h(onOpenRules) ? 32 : 16) | (composer.h(onOpenLog) ? 256 : 128) | 0x2c00;
         c1.o_2 modifier4;
         MainViewModel viewModel1;
         if ((changed1 & 0x2493) == 9362 && composer.x()) {
@@ -358,18 +358,18 @@ public abstract class DashboardKt {
                 modifier4 = modifierCompanion;
             }
             composer.q();
-            a2_2 appNameState = l0.c_2.v(viewModel1.appName, composer);
-            a2_2 checkStatusState = l0.c_2.v(viewModel1.checkStatus, composer);
-            a2_2 updateFlowState = l0.c_2.v(viewModel1.updateFlow, composer);
-            a2_2 historyStateState = l0.c_2.v(viewModel1.historyState, composer);
-            a2_2 historyCountState = l0.c_2.v(viewModel1.historyCount, composer);
-            a2_2 themeStateState = l0.c_2.v(viewModel1.themeState, composer);
-            a2_2 loadingInfoState = l0.c_2.v(viewModel1.loadingInfo, composer);
-            a2_2 settingsFlowState = l0.c_2.v(viewModel1.settingsFlow, composer);
-            a2_2 aboutFlowState = l0.c_2.v(viewModel1.aboutFlow, composer);
-            a2_2 licenseFlowState = l0.c_2.v(viewModel1.licenseFlow, composer);
-            a2_2 developerFlowState = l0.c_2.v(viewModel1.developerFlow, composer);
-            a2_2 donateFlowState = l0.c_2.v(viewModel1.donateFlow, composer);
+            a2_2 serviceActiveState = l0.c_2.v(viewModel1.serviceActive, composer);
+            a2_2 statusTextState = l0.c_2.v(viewModel1.statusText, composer);
+            a2_2 masterEnabledState = l0.c_2.v(viewModel1.masterEnabled, composer);
+            a2_2 ruleCountState = l0.c_2.v(viewModel1.ruleCount, composer);
+            a2_2 deniedCountState = l0.c_2.v(viewModel1.deniedCount, composer);
+            a2_2 grantedCountState = l0.c_2.v(viewModel1.grantedCount, composer);
+            a2_2 deviceInfoState = l0.c_2.v(viewModel1.deviceInfo, composer);
+            a2_2 rogueThrottleState = l0.c_2.v(viewModel1.rogueThrottleEnabled, composer);
+            a2_2 denyCooldownState = l0.c_2.v(viewModel1.denyCooldownSeconds, composer);
+            a2_2 grantBurstState = l0.c_2.v(viewModel1.grantBurstSeconds, composer);
+            a2_2 maxReadFrequencyState = l0.c_2.v(viewModel1.maxReadFrequency, composer);
+            a2_2 readToleranceState = l0.c_2.v(viewModel1.readToleranceCount, composer);
             Object showConfigObject = composer.G();
             p0_2 empty = q0.l_2.a;
             // Created once with FALSE and kept across passes, so the dialog is not shown at first.
@@ -404,11 +404,11 @@ public abstract class DashboardKt {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.Q(z1.i_2.c, modifier7, composer);
-            // HeroCard takes appNameState as checked, updateFlowState as enabled and
-            // checkStatusState as frameworkDesc. changed 0 makes it evaluate every slot itself.
-            HeroCard((Boolean) appNameState.getValue(), (Boolean) updateFlowState.getValue(), (String) checkStatusState.getValue(), null, composer, 0);
+            // HeroCard takes serviceActiveState as checked, masterEnabledState as enabled and
+            // statusTextState as frameworkDesc. changed 0 makes it evaluate every slot itself.
+            HeroCard((Boolean) serviceActiveState.getValue(), (Boolean) masterEnabledState.getValue(), (String) statusTextState.getValue(), null, composer, 0);
             // This is the same flow that feeds HeroCard's enabled argument.
-            boolean updateAvailable = (Boolean) updateFlowState.getValue();
+            boolean masterEnabled = (Boolean) masterEnabledState.getValue();
             boolean viewModelChanged = composer.h(viewModel1);
             Object masterToggle = composer.G();
             // The setter is rebuilt when h(viewModel1) is true or when the read equals empty.
@@ -417,17 +417,17 @@ public abstract class DashboardKt {
                 masterToggle = new ThrottleOptionSetter(viewModel1, 1);
                 composer.Z(masterToggle);
             }
-            MasterToggleCard(updateAvailable, (a8.c_2) masterToggle, null, composer, 0);
-            int historyStateValue = ((Number) historyStateState.getValue()).intValue();
-            int historyCountValue = ((Number) historyCountState.getValue()).intValue();
-            int themeValue = ((Number) themeStateState.getValue()).intValue();
+            MasterToggleCard(masterEnabled, (a8.c_2) masterToggle, null, composer, 0);
+            int ruleCount = ((Number) ruleCountState.getValue()).intValue();
+            int deniedCount = ((Number) deniedCountState.getValue()).intValue();
+            int grantedCount = ((Number) grantedCountState.getValue()).intValue();
             int shiftedChanged = changed2 << 6;
             // The denied and the granted stat share the third callback.
-            StatsRow(historyStateValue, historyCountValue, themeValue, onDeniedClick, onGrantedClick, onGrantedClick, null, composer, shiftedChanged & 0xfc00 | changed2 << 9 & 0x70000);
-            boolean settingsValue = (Boolean) settingsFlowState.getValue();
-            int aboutValue = ((Number) aboutFlowState.getValue()).intValue();
-            int developerValue = ((Number) developerFlowState.getValue()).intValue();
-            int donateValue = ((Number) donateFlowState.getValue()).intValue();
+            StatsRow(ruleCount, deniedCount, grantedCount, onOpenRules, onOpenLog, onOpenLog, null, composer, shiftedChanged & 0xfc00 | changed2 << 9 & 0x70000);
+            boolean rogueThrottleEnabled = (Boolean) rogueThrottleState.getValue();
+            int denyCooldown = ((Number) denyCooldownState.getValue()).intValue();
+            int maxReadFrequency = ((Number) maxReadFrequencyState.getValue()).intValue();
+            int readTolerance = ((Number) readToleranceState.getValue()).intValue();
             boolean viewModelChanged2 = composer.h(viewModel1);
             Object throttleToggle = composer.G();
             if (viewModelChanged2 || throttleToggle == empty) {
@@ -443,12 +443,12 @@ public abstract class DashboardKt {
             // 196608 is 0x30000, which puts 6 in slot 5 (bits 15-17), the onConfigure slot.
             // ThrottleSection never evaluates that slot itself. openConfig is cached once and
             // never replaced.
-            ThrottleSection(settingsValue, aboutValue, developerValue, donateValue, toggleCallback, (a8.a_2) openConfig, null, composer, 196608);
-            // changed2 >> 3 & 0x7e moves slots 1 and 2 (onDeniedClick, onGrantedClick) down to
-            // slots 0 and 1. shiftedChanged & 0x380 takes slot 0 (onRulesClick), already shifted
+            ThrottleSection(rogueThrottleEnabled, denyCooldown, maxReadFrequency, readTolerance, toggleCallback, (a8.a_2) openConfig, null, composer, 196608);
+            // changed2 >> 3 & 0x7e moves slots 1 and 2 (onOpenRules, onOpenLog) down to
+            // slots 0 and 1. shiftedChanged & 0x380 takes slot 0 (onOpenTheme), already shifted
             // left by 6, into slot 2. This matches the argument order of the call.
-            QuickActionsSection(onDeniedClick, onGrantedClick, onRulesClick, null, composer, changed2 >> 3 & 0x7e | shiftedChanged & 0x380);
-            DeviceInfo deviceInfo = (DeviceInfo) loadingInfoState.getValue();
+            QuickActionsSection(onOpenRules, onOpenLog, onOpenTheme, null, composer, changed2 >> 3 & 0x7e | shiftedChanged & 0x380);
+            DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
             boolean contextChanged = composer.h(context);
             Object copyCallback = composer.G();
             // Keyed on context alone, because the copy callback captures nothing else.
@@ -463,10 +463,10 @@ public abstract class DashboardKt {
             // Every path therefore makes exactly one P/p pair.
             if ((Boolean) showConfigState.getValue()) {
                 composer.P(1286504951);
-                int cooldownValue = ((Number) aboutFlowState.getValue()).intValue();
-                int burstValue = ((Number) licenseFlowState.getValue()).intValue();
-                int frequencyValue = ((Number) developerFlowState.getValue()).intValue();
-                int toleranceValue = ((Number) donateFlowState.getValue()).intValue();
+                int cooldownValue = ((Number) denyCooldownState.getValue()).intValue();
+                int burstValue = ((Number) grantBurstState.getValue()).intValue();
+                int frequencyValue = ((Number) maxReadFrequencyState.getValue()).intValue();
+                int toleranceValue = ((Number) readToleranceState.getValue()).intValue();
                 boolean viewModelChanged3 = composer.h(viewModel1);
                 Object cooldownSetter = composer.G();
                 if (viewModelChanged3 || cooldownSetter == empty) {
@@ -511,7 +511,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThrottleComposableLambda(onRulesClick, onDeniedClick, onGrantedClick, modifier4, viewModel1, changed);
+            scope.d = new ThrottleComposableLambda(onOpenTheme, onOpenRules, onOpenLog, modifier4, viewModel1, changed);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void StatCard(int iconRes, String label, o1.e_2 icon, long color, a8.a_2 onClick, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void StatCard(int count, String label, o1.e_2 icon, long color, a8.a_2 onClick, c1.o_2 modifier, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-864402309);
@@ -540,7 +540,7 @@ public abstract class DashboardKt {
         // StatsRow passes 0xc00 for the granted card's fixed color, so e(color) is skipped for
         // that card.
         if ((changed & 6) == 0) {
-            changed1 = (composer.d(iconRes) ? 4 : 2) | changed;
+            changed1 = (composer.d(count) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
@@ -557,14 +557,14 @@ public abstract class DashboardKt {
             changed1 |= composer.h(onClick) ? 16384 : 8192;
         }
         int changed2 = (0x30000 & changed) == 0 ? changed1 | (composer.f(modifier) ? 131072 : 65536) : changed1;
-        // Slots run iconRes 0-2, label 3-5, icon 6-8, color 9-11, onClick 12-14, modifier 15-17.
+        // Slots run count 0-2, label 3-5, icon 6-8, color 9-11, onClick 12-14, modifier 15-17.
         // The skip needs 74898 = 0x12492, that is, the "2" pattern in every slot and bit 0 clear.
         if ((0x12493 & changed2) == 74898 && composer.x()) {
             composer.K();
         } else {
             e0.d_2 shape = e0.e_2.a(18);
             long contentColor = ((n0.k0) composer.k(m0_2.a)).F;
-            y0.a_2 content = y0.f_2.b(-34019514, new AppCountHeader(color, iconRes, label, icon), composer);
+            y0.a_2 content = y0.f_2.b(-34019514, new AppCountHeader(color, count, label, icon), composer);
             // Shifting by 12 moves onClick's slot 4 to slot 0 and modifier's slot 5 to slot 1.
             // These match the first two arguments of a4_2.b. 0x180000 marks the fixed content
             // lambda's slot.
@@ -573,26 +573,26 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppCountCard(iconRes, label, icon, color, onClick, (c1.Modifier) modifier, changed);
+            scope.d = new AppCountCard(count, label, icon, color, onClick, (c1.Modifier) modifier, changed);
         }
     }
 
-    public static final void StatsRow(int historyCount, int historyStateValue, int themeValue, a8.a_2 onRulesClick, a8.a_2 onDeniedClick, a8.a_2 onGrantedClick, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void StatsRow(int ruleCount, int deniedCount, int grantedCount, a8.a_2 onRulesClick, a8.a_2 onDeniedClick, a8.a_2 onGrantedClick, c1.o_2 modifier, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRulesClick, "onRulesClick");
         Intrinsics.checkNotNullParameter(onDeniedClick, "onDeniedClick");
         Intrinsics.checkNotNullParameter(onGrantedClick, "onGrantedClick");
         composer.R(-623621610);
         int changed1;
         if ((changed & 6) == 0) {
-            changed1 = (composer.d(historyCount) ? 4 : 2) | changed;
+            changed1 = (composer.d(ruleCount) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composer.d(historyStateValue) ? 32 : 16;
+            changed1 |= composer.d(deniedCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed1 |= composer.d(themeValue) ? 256 : 128;
+            changed1 |= composer.d(grantedCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             changed1 |= composer.h(onRulesClick) ? 2048 : 1024;
@@ -634,9 +634,9 @@ public abstract class DashboardKt {
             long rulesColor = ((n0.k0) composer.k(localKey)).a;
             c1.l_2 modifierCompanion = c1.l_2.a;
             modifier4 = modifierCompanion;
-            // Slot 0 (historyCount) stays at slot 0 for iconRes. changed2 << 3 moves
+            // Slot 0 (ruleCount) stays at slot 0 for count. changed2 << 3 moves
             // onRulesClick's slot 3 (bits 9-11) to StatCard's onClick slot 4 (bits 12-14).
-            StatCard(historyCount, rulesLabel, checklistIcon, rulesColor, onRulesClick, t0_2.a(t0_2.a, modifierCompanion), composer, changed2 & 0xe | changed2 << 3 & 0xe000);
+            StatCard(ruleCount, rulesLabel, checklistIcon, rulesColor, onRulesClick, t0_2.a(t0_2.a, modifierCompanion), composer, changed2 & 0xe | changed2 << 3 & 0xe000);
             String deniedLabel = r1.c_2.U(R.string.dashboard_stat_denied, composer);
             o1.e_2 blockIcon = r1.c_2.f;
             // Built on the first call and stored in r1.c_2.f; later calls reuse it.
@@ -669,9 +669,9 @@ public abstract class DashboardKt {
             long deniedColor = ((n0.k0) composer.k(localKey)).w;
             c1.o_2 modifier6 = t0_2.a(t0_2.a, modifierCompanion);
             int shiftedChanged = changed2 >> 3;
-            // shiftedChanged brings historyStateValue's slot 1 to slot 0. onDeniedClick already
+            // shiftedChanged brings deniedCount's slot 1 to slot 0. onDeniedClick already
             // sits in slot 4, the onClick slot, so changed2 & 0xe000 passes it unshifted.
-            StatCard(historyStateValue, deniedLabel, blockIcon, deniedColor, onDeniedClick, modifier6, composer, shiftedChanged & 0xe | changed2 & 0xe000);
+            StatCard(deniedCount, deniedLabel, blockIcon, deniedColor, onDeniedClick, modifier6, composer, shiftedChanged & 0xe | changed2 & 0xe000);
             String grantedLabel = r1.c_2.U(R.string.dashboard_stat_granted, composer);
             o1.e_2 checkCircleIcon = a.a_2.d_3;
             // Built on the first call and stored in a.a_2.d_3; later calls reuse it.
@@ -698,16 +698,16 @@ public abstract class DashboardKt {
                 checkCircleIcon = builder.b();
                 a.a_2.d_3 = checkCircleIcon;
             }
-            // themeValue's slot 2 moves to slot 0 and onGrantedClick's slot 5 moves to slot 4. The
+            // grantedCount's slot 2 moves to slot 0 and onGrantedClick's slot 5 moves to slot 4. The
             // color is a fixed constant rather than a theme read, so 0xc00 marks its slot
             // directly.
-            StatCard(themeValue, grantedLabel, checkCircleIcon, j1.h0_2.d(4281236786L), onGrantedClick, t0_2.a(t0_2.a, modifierCompanion), composer,
+            StatCard(grantedCount, grantedLabel, checkCircleIcon, j1.h0_2.d(4281236786L), onGrantedClick, t0_2.a(t0_2.a, modifierCompanion), composer,
                     changed2 >> 6 & 0xe | 0xc00 | shiftedChanged & 0xe000);
             composer.p(true);
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardSectionContent(historyCount, historyStateValue, themeValue, onRulesClick, onDeniedClick, onGrantedClick, modifier4, changed);
+            scope.d = new CardSectionContent(ruleCount, deniedCount, grantedCount, onRulesClick, onDeniedClick, onGrantedClick, modifier4, changed);
         }
     }
 
@@ -807,17 +807,17 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void QuickActionsSection(a8.a_2 onToggleA, a8.a_2 onToggleB, a8.a_2 onNavigateToTheme, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void QuickActionsSection(a8.a_2 onOpenRules, a8.a_2 onOpenLog, a8.a_2 onNavigateToTheme, c1.o_2 modifier, q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToTheme, "onNavigateToTheme");
         composer.R(-1027338713);
         int changed1;
         if ((changed & 6) == 0) {
-            changed1 = (composer.h(onToggleA) ? 4 : 2) | changed;
+            changed1 = (composer.h(onOpenRules) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composer.h(onToggleB) ? 32 : 16;
+            changed1 |= composer.h(onOpenLog) ? 32 : 16;
         }
         c1.o_2 modifier4;
         // onNavigateToTheme is evaluated only when the caller's slot 2 is zero. Modifier's slot 3
@@ -853,17 +853,17 @@ public abstract class DashboardKt {
             b2 localKey = m0_2.a;
             i4_2.b(quickLabel, null, ((n0.k0) composer.k(localKey)).o, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
             u2_2.c(fillElement, e0.e_2.a(20), u2_2.g(((n0.k0) composer.k(localKey)).F, composer), null,
-                    y0.f_2.b(1616613183, new DashboardCardContent(onToggleA, onToggleB, onNavigateToTheme, 0), composer), composer, 196614, 24);
+                    y0.f_2.b(1616613183, new DashboardCardContent(onOpenRules, onOpenLog, onNavigateToTheme, 0), composer), composer, 196614, 24);
             composer.p(true);
             modifier4 = c1.l_2.a;
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsItemContent(onToggleA, onToggleB, onNavigateToTheme, (c1.Modifier) modifier4, changed);
+            scope.d = new SettingsItemContent(onOpenRules, onOpenLog, onNavigateToTheme, (c1.Modifier) modifier4, changed);
         }
     }
 
-    public static final void ThrottleSection(boolean checked, int countA, int countB, int countC, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier,
+    public static final void ThrottleSection(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier,
             q0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onConfigure, "onConfigure");
@@ -871,18 +871,18 @@ public abstract class DashboardKt {
         c1.o_2 modifier4;
         // Slots 0-4 are computed here, and onConfigure's slot 5 is taken from the caller only.
         // Modifier is forced to 0x180000, and the skip needs 599186 = 0x92492.
-        if (((changed | (composer.g(checked) ? 4 : 2) | (composer.d(countA) ? 32 : 16) | (composer.d(countB) ? 256 : 128) | (composer.d(countC) ? 2048 : 1024)
+        if (((changed | (composer.g(checked) ? 4 : 2) | (composer.d(denyCooldown) ? 32 : 16) | (composer.d(maxReadFrequency) ? 256 : 128) | (composer.d(readTolerance) ? 2048 : 1024)
                 | (composer.h(onToggle) ? 16384 : 8192) | 0x180000) & 0x92493) == 599186 && composer.x()) {
             composer.K();
             modifier4 = modifier;
         } else {
             u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.k(m0_2.a)).F, composer), null,
-                    y0.f_2.b(-1616465649, new ThrottleCard(checked, onToggle, onConfigure, countA, countC, countB), composer), composer, 196608, 24);
+                    y0.f_2.b(-1616465649, new ThrottleCard(checked, onToggle, onConfigure, denyCooldown, readTolerance, maxReadFrequency), composer), composer, 196608, 24);
             modifier4 = c1.l_2.a;
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RuleToggleLambda(checked, countA, countB, countC, onToggle, onConfigure, modifier4, changed);
+            scope.d = new RuleToggleLambda(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier4, changed);
         }
     }
 

@@ -315,8 +315,8 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
         model.serviceActiveState.updateState(null, Boolean.TRUE);
         // Failures while reading from the remote service are ignored.
         try {
-            model.pendingUpdateState.setValue(remoteService.getFrameworkName());
-            model.lastErrorState.setValue(remoteService.getFrameworkVersion());
+            model.frameworkNameState.setValue(remoteService.getFrameworkName());
+            model.frameworkVersionState.setValue(remoteService.getFrameworkVersion());
         } catch (Throwable ignored) {
         }
         // Each key falls back to its holder's current value when absent. One try covers every
@@ -354,8 +354,8 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
         app.settings.AppSettings model = (app.settings.AppSettings) field;
         model.preferencesProvider = null;
         model.serviceActiveState.updateState(null, Boolean.FALSE);
-        model.pendingUpdateState.setValue(null);
-        model.lastErrorState.setValue(null);
+        model.frameworkNameState.setValue(null);
+        model.frameworkVersionState.setValue(null);
     }
 
     @Override // selection.SelectionCallback

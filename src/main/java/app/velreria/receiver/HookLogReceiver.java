@@ -91,7 +91,7 @@ public final class HookLogReceiver extends BroadcastReceiver implements KoinComp
                     LogEntry logEntry = new LogEntry(string2, stringExtra2, stringExtra3, booleanExtra, stringExtra4, longExtra, stringExtra5, str, count);
                     AppSettings appSettings2 = (AppSettings) ((Lazy) obj).getValue();
                     appSettings2.getClass();
-                    LogHistory logHistory = appSettings2.themeHolder;
+                    LogHistory logHistory = appSettings2.logStore;
                     logHistory.getClass();
                     m0_2 logState = (m0_2) logHistory.state;
                     ArrayList entries = l_2.A0((Collection) logState.getValue());

@@ -46,7 +46,7 @@ public class HookLogReceiverTest {
     }
 
     private static List logs(AppSettings settings) {
-        return (List) settings.themeHolder.state.getValue();
+        return (List) settings.logStore.state.getValue();
     }
 
     @Test
