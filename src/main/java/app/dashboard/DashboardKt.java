@@ -188,7 +188,7 @@ public abstract class DashboardKt {
             int onCopyBits = changed1 & 0x380;
             int labelBits = changed1 & 0xe;
             // The row handler captures only label and onCopy, so only their slots are consulted.
-            // onCopy bits equal to 256 or label bits equal to 4 force a new LogFilterMode. A
+            // onCopy bits equal to 256 or label bits equal to 4 force a new DeviceInfoCopyAction. A
             // change to value alone reuses the stored handler.
             int rowClickInvalid = (onCopyBits == 256 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
             Object rowClick = composer.G();
@@ -196,7 +196,7 @@ public abstract class DashboardKt {
             // When the read returns the shared empty object, a handler is built and written back
             // with Z.
             if (rowClickInvalid != 0 || rowClick == empty) {
-                rowClick = new LogFilterMode(0, label, onCopy);
+                rowClick = new DeviceInfoCopyAction(0, label, onCopy);
                 composer.Z(rowClick);
             }
             c1.o_2 clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null,
@@ -254,12 +254,12 @@ public abstract class DashboardKt {
             i4_2.b(value, null, ((n0.k0) composer.k(localKey)).q, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
             composer.p(true);
-            // Same rule as the row click, but this builds a separate LogFilterMode with index 1
+            // Same rule as the row click, but this builds a separate DeviceInfoCopyAction with index 1
             // for the icon button.
             int iconClickInvalid = (onCopyBits == 256 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
             Object iconClick = composer.G();
             if (iconClickInvalid != 0 || iconClick == empty) {
-                iconClick = new LogFilterMode(1, label, onCopy);
+                iconClick = new DeviceInfoCopyAction(1, label, onCopy);
                 composer.Z(iconClick);
             }
             u2_2.e((a8.a_2) iconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32), false, null, copyIconLambda, composer, 196656, 28);
