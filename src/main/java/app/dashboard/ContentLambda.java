@@ -22,22 +22,22 @@ import q0.u0_2;
  * (StylePickerDialog), 15 the languages as (tag, label) pairs (LanguageDialog).
  */
 public final class ContentLambda implements a8.Function2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final int kind;
 
-    public ContentLambda(Object a, Object b, Object c, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ContentLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public ContentLambda(Object a, Object b, Object c, int kind) {
-        this(a, b, c, 0, kind);
+    public ContentLambda(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
     }
 
     public ContentLambda(Object items, Object onSelect, Object current) {
@@ -48,42 +48,42 @@ public final class ContentLambda implements a8.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = q0.d_2.T(changed | 1);
         switch (kind) {
-            case 4 -> app.settings2.SettingsComposablesKt.SettingsContent((functions.Callback) a, (ui.Modifier) b, (app.settings2.AboutViewModel) c,
+            case 4 -> app.settings2.SettingsComposablesKt.SettingsContent((functions.Callback) first, (ui.Modifier) second, (app.settings2.AboutViewModel) third,
                     (runtime.Composer) composer, flags);
-            case 5 -> n0.u2_2.f(new app.settings2.AboutAction(a, b, c, 0), null, false, null, null, null,
+            case 5 -> n0.u2_2.f(new app.settings2.AboutAction(first, second, third, 0), null, false, null, null, null,
                     app.settings2.SettingsComposablesKt.ContentSlot19, composer, 805306368);
-            case 0 -> DashboardKt.DeviceInfoRow((String) a, (String) b, (a8.c_2) c, (q0.o_2) composer, flags);
-            case 2 -> LogComposables.LogDetailDialog((LogEntry) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
-            case 7 -> app.theme.ThemeComponents.StylePickerDialog((app.theme.PaletteStyle) a, (a8.c_2) b, (a8.a_2) c, (q0.o_2) composer, flags);
-            case 8 -> app.theme.ThemeComponents.ThemeSettingsScreen((a8.a_2) a, (c1.o_2) b, (app.theme.ThemeViewModel) c, (q0.o_2) composer, flags);
-            case 9 -> app.theme.ThemeComponents.ThemeModeSelector((app.theme.ThemeMode) a, (a8.c_2) b, (c1.o_2) c, (q0.o_2) composer, flags);
-            case 10 -> RuleScreenKt.AppRow((AppRule) a, (Context) b, (a8.a_2) c, (q0.o_2) composer, flags);
+            case 0 -> DashboardKt.DeviceInfoRow((String) first, (String) second, (a8.c_2) third, (q0.o_2) composer, flags);
+            case 2 -> LogComposables.LogDetailDialog((LogEntry) first, (Context) second, (a8.a_2) third, (q0.o_2) composer, flags);
+            case 7 -> app.theme.ThemeComponents.StylePickerDialog((app.theme.PaletteStyle) first, (a8.c_2) second, (a8.a_2) third, (q0.o_2) composer, flags);
+            case 8 -> app.theme.ThemeComponents.ThemeSettingsScreen((a8.a_2) first, (c1.o_2) second, (app.theme.ThemeViewModel) third, (q0.o_2) composer, flags);
+            case 9 -> app.theme.ThemeComponents.ThemeModeSelector((app.theme.ThemeMode) first, (a8.c_2) second, (c1.o_2) third, (q0.o_2) composer, flags);
+            case 10 -> RuleScreenKt.AppRow((AppRule) first, (Context) second, (a8.a_2) third, (q0.o_2) composer, flags);
             case 11 -> {
-                a8.e_2 onSave = (a8.e_2) a;
-                ParcelableSnapshotMutableIntState read = (ParcelableSnapshotMutableIntState) b;
-                ParcelableSnapshotMutableIntState write = (ParcelableSnapshotMutableIntState) c;
+                a8.e_2 onSave = (a8.e_2) first;
+                ParcelableSnapshotMutableIntState read = (ParcelableSnapshotMutableIntState) second;
+                ParcelableSnapshotMutableIntState write = (ParcelableSnapshotMutableIntState) third;
                 n0.u2_2.f((a8.a_2) () -> onSave.invoke(read.getIntValue(), write.getIntValue()), null, false, null, null, null,
                         RuleScreenKt.listDividerLambda, composer, 805306368);
             }
             case 12 -> {
-                n0.u2_2.f(b, null, false, null, null, null, RuleScreenKt.writeRuleLabel, composer, 805306368);
-                n0.u2_2.f(c, null, false, null, null, null, RuleScreenKt.saveButtonLambda, composer, 805306368);
+                n0.u2_2.f(second, null, false, null, null, null, RuleScreenKt.writeRuleLabel, composer, 805306368);
+                n0.u2_2.f(third, null, false, null, null, null, RuleScreenKt.saveButtonLambda, composer, 805306368);
             }
             case 13 -> {
                 // here the two arguments are the chosen read and write rules
-                ((RulesViewModel) a).save(((AppRule) b).packageName, (Integer) composer, (Integer) changedArg);
-                ((u0_2) c).setValue(null);
+                ((RulesViewModel) first).save(((AppRule) second).packageName, (Integer) composer, (Integer) changedArg);
+                ((u0_2) third).setValue(null);
             }
             case 14, 15 -> {
-                for (Object item : (java.util.List) a) {
+                for (Object item : (java.util.List) first) {
                     Object value = kind == 14 ? item : ((kotlin.Pair) item).getFirst();
                     String label = kind == 14 ? app.theme.ThemeComponents.StyleDisplayName((app.theme.PaletteStyle) item, (q0.o_2) composer)
                             : (String) ((kotlin.Pair) item).getSecond();
-                    n0.i0_2.a(value.equals(c), (a8.a_2) () -> ((kotlin.jvm.functions.Function1) b).invoke(value),
+                    n0.i0_2.a(value.equals(third), (a8.a_2) () -> ((kotlin.jvm.functions.Function1) second).invoke(value),
                             new ThrottleSettingsScreen.ChipLabel(label), null, true, null, composer, 384, 0);
                 }
             }
-            default -> DashboardKt.DeviceInfoSection((DeviceInfo) a, (a8.e_2) b, (c1.o_2) c, (q0.o_2) composer, flags);
+            default -> DashboardKt.DeviceInfoSection((DeviceInfo) first, (a8.e_2) second, (c1.o_2) third, (q0.o_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,22 +17,22 @@ import r1.ResourceUtils;
 
 /**
  * One class for three card bodies chosen by $classId: 0 is the quick-navigation list, 1 the
- * export, import and clear-history list, and any other value the about list. p0 to p2 change
+ * export, import and clear-history list, and any other value the about list. first to third change
  * meaning with the tag and are cast inside invoke, so wrong argument types fail only when the card
  * is first drawn.
  */
 public final class DashboardCardContent implements a8.ComposableFunction {
     public final int $classId;
-    public final java.lang.Object p0;
-    public final java.lang.Object p1;
-    public final java.lang.Object p2;
+    public final java.lang.Object first;
+    public final java.lang.Object second;
+    public final java.lang.Object third;
     
-    public DashboardCardContent(java.lang.Object a, java.lang.Object b, java.lang.Object c, int i) {
+    public DashboardCardContent(java.lang.Object first, java.lang.Object second, java.lang.Object third, int kind) {
         super();
-        this.$classId = i;
-        this.p0 = a;
-        this.p1 = b;
-        this.p2 = c;
+        this.$classId = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
     
     @java.lang.Override
@@ -43,11 +43,11 @@ public final class DashboardCardContent implements a8.ComposableFunction {
         c1.Modifier modifier = c1.ModifierCompanion.a;
         switch (classId) {
               case 0: {
-                // For this card p0, p1 and p2 are the apps, history and theme callbacks, in the
+                // For this card first, second and third are the apps, history and theme callbacks, in the
                 // order their rows appear.
-                a8.a_2 appsClick = (a8.a_2) p0;
-                a8.a_2 historyClick = (a8.a_2) p1;
-                a8.a_2 themeClick = (a8.a_2) p2;
+                a8.a_2 appsClick = (a8.a_2) first;
+                a8.a_2 historyClick = (a8.a_2) second;
+                a8.a_2 themeClick = (a8.a_2) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 q0.Composer composer = (q0.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
@@ -141,11 +141,11 @@ public final class DashboardCardContent implements a8.ComposableFunction {
               }
               
               case 1: {
-                // For this card p0 and p1 are the export and import launchers, and p2 is the state
+                // For this card first and second are the export and import launchers, and third is the state
                 // that the clear row's callback holds.
-                ResultLauncher exportLauncher = (ResultLauncher) p0;
-                ResultLauncher importLauncher = (ResultLauncher) p1;
-                MutableValue clearDialogState = (MutableValue) p2;
+                ResultLauncher exportLauncher = (ResultLauncher) first;
+                ResultLauncher importLauncher = (ResultLauncher) second;
+                MutableValue clearDialogState = (MutableValue) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
@@ -218,11 +218,11 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 return unit;
               }
               default: {
-                // Every $classId other than 0 and 1 lands here. p0 is the view model, p1 the
-                // Context and p2 the license-dialog state.
-                AboutViewModel aboutViewModel = (AboutViewModel) p0;
-                Context context = (Context) p1;
-                MutableValue licenseDialogState = (MutableValue) p2;
+                // Every $classId other than 0 and 1 lands here. first is the view model, second the
+                // Context and third the license-dialog state.
+                AboutViewModel aboutViewModel = (AboutViewModel) first;
+                Context context = (Context) second;
+                MutableValue licenseDialogState = (MutableValue) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
