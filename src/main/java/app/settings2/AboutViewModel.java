@@ -44,23 +44,23 @@ public final class AboutViewModel extends ViewModel {
 
     public final AppSettings container;
 
-    public final p8.v_2 checkFlow;
+    public final p8.v_2 masterEnabled;
 
-    public final p8.v_2 apkFlow;
+    public final p8.v_2 rogueThrottleEnabled;
 
-    public final p8.v_2 statusFlow;
+    public final p8.v_2 denyCooldownSeconds;
 
-    public final p8.v_2 progressFlow;
+    public final p8.v_2 grantBurstSeconds;
 
-    public final p8.v_2 settingsLanguageFlow;
+    public final p8.v_2 maxReadFrequency;
     public final m0_2 languageState;
     public final p8.v_2 languageFlow;
 
-    public final p8.v_2 installFlow;
+    public final p8.v_2 readToleranceCount;
 
     public final ArrayList languages;
-    public final p8.v_2 downloadFlow;
-    public final p8.v_2 errorFlow;
+    public final p8.v_2 showSystemApps;
+    public final p8.v_2 autoUpdateCheck;
     public final m0_2 uiState;
     public final p8.v_2 uiStateFlow;
     public final kotlinx.coroutines.channels.Channel eventChannel;
@@ -72,14 +72,14 @@ public final class AboutViewModel extends ViewModel {
         this.container = container;
         this.projectUrl = "https://git.example/app";
         this.licenseUrl = "https://git.example/app/blob/master/LICENSE";
-        this.checkFlow = container.masterEnabled;
-        this.apkFlow = container.rogueThrottleEnabled;
-        this.statusFlow = container.denyCooldownSeconds;
-        this.progressFlow = container.grantBurstSeconds;
-        this.settingsLanguageFlow = container.maxReadFrequency;
-        this.installFlow = container.readToleranceCount;
-        this.downloadFlow = container.showSystemAppsFlow;
-        this.errorFlow = container.autoUpdateCheckFlow;
+        this.masterEnabled = container.masterEnabled;
+        this.rogueThrottleEnabled = container.rogueThrottleEnabled;
+        this.denyCooldownSeconds = container.denyCooldownSeconds;
+        this.grantBurstSeconds = container.grantBurstSeconds;
+        this.maxReadFrequency = container.maxReadFrequency;
+        this.readToleranceCount = container.readToleranceCount;
+        this.showSystemApps = container.showSystemAppsFlow;
+        this.autoUpdateCheck = container.autoUpdateCheckFlow;
         this.languageState = p8.a0_2.b("");
         this.languageFlow = new p8.v_2(languageState);
         this.uiState = p8.a0_2.b(NoneEvent.instance);

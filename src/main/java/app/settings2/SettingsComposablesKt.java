@@ -522,15 +522,15 @@ public abstract class SettingsComposablesKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState hasUpdateState = ComposeHelpers.collectAsState(model.checkFlow, composer);
-            MutableState protectionEnabledState = ComposeHelpers.collectAsState(model.apkFlow, composer);
-            MutableState updateOptionState = ComposeHelpers.collectAsState(model.errorFlow, composer);
-            MutableState generalOptionState = ComposeHelpers.collectAsState(model.downloadFlow, composer);
+            MutableState masterEnabledState = ComposeHelpers.collectAsState(model.masterEnabled, composer);
+            MutableState protectionEnabledState = ComposeHelpers.collectAsState(model.rogueThrottleEnabled, composer);
+            MutableState autoUpdateCheckState = ComposeHelpers.collectAsState(model.autoUpdateCheck, composer);
+            MutableState showSystemAppsState = ComposeHelpers.collectAsState(model.showSystemApps, composer);
             MutableState languageTagState = ComposeHelpers.collectAsState(model.languageFlow, composer);
-            MutableState firstThresholdState = ComposeHelpers.collectAsState(model.statusFlow, composer);
-            State secondThresholdState = ComposeHelpers.collectAsState(model.progressFlow, composer);
-            MutableState thirdThresholdState = ComposeHelpers.collectAsState(model.settingsLanguageFlow, composer);
-            MutableState fourthThresholdState = ComposeHelpers.collectAsState(model.installFlow, composer);
+            MutableState denyCooldownState = ComposeHelpers.collectAsState(model.denyCooldownSeconds, composer);
+            State grantBurstState = ComposeHelpers.collectAsState(model.grantBurstSeconds, composer);
+            MutableState maxReadFrequencyState = ComposeHelpers.collectAsState(model.maxReadFrequency, composer);
+            MutableState readToleranceState = ComposeHelpers.collectAsState(model.readToleranceCount, composer);
             // Remembered slots are read by position, so these four dialog flags must be created in
             // this order on every pass. Moving or removing one shifts which stored value each of
             // them reads.
@@ -604,7 +604,7 @@ public abstract class SettingsComposablesKt {
             }
             Updater.set(ComposeUiNodeSetters.SET_MODIFIER, columnModifier, composer);
             // Flags of 0 leave every slot uncertain, so VersionItem compares each argument itself.
-            VersionItem(model.versionName, model.versionCode, (Boolean) hasUpdateState.getValue(), composer, 0);
+            VersionItem(model.versionName, model.versionCode, (Boolean) masterEnabledState.getValue(), composer, 0);
             SectionHeader(ResourceUtils.stringResource(R.string.title_settings, composer), composer, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Shape generalShape = Shapes.rounded(spacing);
@@ -612,22 +612,22 @@ public abstract class SettingsComposablesKt {
             ButtonComponents.card(fillWidth, generalShape,
                     ButtonComponents.cardColors(Color.copy(0.4F, ((ThemeValues) composer.consume(themeKey)).surface), composer),
                     null,
-                    ComposableLambdaKt.rememberLambda(53871853, new SettingsCard(model, onBack, hasUpdateState,
-                            languageTagState, showLanguageDialog, generalOptionState), composer),
+                    ComposableLambdaKt.rememberLambda(53871853, new SettingsCard(model, onBack, masterEnabledState,
+                            languageTagState, showLanguageDialog, showSystemAppsState), composer),
                     composer, 196614, 24);
             SectionHeader(ResourceUtils.stringResource(R.string.settings_section_protection, composer), composer, 0);
             Shape protectionShape = Shapes.rounded(spacing);
             CardColors protectionColors = ButtonComponents.cardColors(
                     Color.copy(0.4F, ((ThemeValues) composer.consume(themeKey)).surface), composer);
-            SettingsCard protectionContent = new SettingsCard(model, protectionEnabledState, firstThresholdState,
-                    fourthThresholdState, thirdThresholdState, showThresholdDialog);
+            SettingsCard protectionContent = new SettingsCard(model, protectionEnabledState, denyCooldownState,
+                    readToleranceState, maxReadFrequencyState, showThresholdDialog);
             ButtonComponents.card(fillWidth, protectionShape, protectionColors, null,
                     ComposableLambdaKt.rememberLambda(-1043478442, protectionContent, composer), composer, 196614, 24);
             SectionHeader(ResourceUtils.stringResource(R.string.settings_section_update, composer), composer, 0);
             ButtonComponents.card(fillWidth, Shapes.rounded(spacing),
                     ButtonComponents.cardColors(Color.copy(0.4F, ((ThemeValues) composer.consume(themeKey)).surface), composer),
                     null,
-                    ComposableLambdaKt.rememberLambda(-789089035, new app.dashboard.CardContent(model, 1, updateOptionState), composer),
+                    ComposableLambdaKt.rememberLambda(-789089035, new app.dashboard.CardContent(model, 1, autoUpdateCheckState), composer),
                     composer, 196614, 24);
             SectionHeader(ResourceUtils.stringResource(R.string.settings_section_data, composer), composer, 0);
             ButtonComponents.card(fillWidth, Shapes.rounded(spacing),
@@ -709,14 +709,14 @@ public abstract class SettingsComposablesKt {
             }
             if ((Boolean) showThresholdDialog.getValue()) {
                 composer.startReplaceGroup(311329340);
-                int first = ((Number) firstThresholdState.getValue()).intValue();
-                int second = ((Number) secondThresholdState.getValue()).intValue();
-                int third = ((Number) thirdThresholdState.getValue()).intValue();
-                int fourth = ((Number) fourthThresholdState.getValue()).intValue();
+                int first = ((Number) denyCooldownState.getValue()).intValue();
+                int second = ((Number) grantBurstState.getValue()).intValue();
+                int third = ((Number) maxReadFrequencyState.getValue()).intValue();
+                int fourth = ((Number) readToleranceState.getValue()).intValue();
                 boolean thresholdModelChanged = composer.changedInstance(model);
                 Object saveRemembered = composer.rememberedValue();
                 if (thresholdModelChanged || saveRemembered == empty) {
-                    saveRemembered = new ColorChangeCallback(model, showThresholdDialog);
+                    saveRemembered = new ThresholdSaveCallback(model, showThresholdDialog);
                     composer.updateRememberedValue(saveRemembered);
                 }
                 IntQuadCallback onSave = (IntQuadCallback) saveRemembered;

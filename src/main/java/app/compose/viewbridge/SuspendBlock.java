@@ -78,7 +78,7 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
                     label = 1;
                     app.settings2.AboutViewModel model = (app.settings2.AboutViewModel) owner;
                     android.content.Context context = (android.content.Context) second;
-                    if (Boolean.TRUE.equals(model.errorFlow.getValue())) {
+                    if (Boolean.TRUE.equals(model.autoUpdateCheck.getValue())) {
                         model.checkForUpdate(false);
                     }
                     Object collected = model.events.collect((FlowCollector) (event, continuation) -> {
