@@ -10,18 +10,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * One app's rule, stored in the JSON list "whitelist_packages" that the hook module also reads.
- * uid is the read rule and flags the write rule (0 ask, 1 allow, 2 deny).
+ * One app's rule, stored in the JSON list "whitelist_packages" that the hook module also reads:
+ * the read rule and the write rule (0 ask, 1 allow, 2 deny).
  */
 public final class WhitelistEntry {
     public static final Companion Companion = new Companion();
-    public final int uid;
-    public final int flags;
+    public final int readRule;
+    public final int writeRule;
     public final String packageName;
 
-    public WhitelistEntry(int uid, int flags, String packageName) {
-        this.uid = uid;
-        this.flags = flags;
+    public WhitelistEntry(int readRule, int writeRule, String packageName) {
+        this.readRule = readRule;
+        this.writeRule = writeRule;
         this.packageName = packageName;
     }
 
@@ -51,8 +51,8 @@ public final class WhitelistEntry {
             WhitelistEntry entry = (WhitelistEntry) value;
             CompositeEncoder out = encoder.beginStructure(descriptor);
             out.encodeStringElement(descriptor, 0, entry.packageName);
-            out.encodeIntElement(descriptor, 1, entry.uid);
-            out.encodeIntElement(descriptor, 2, entry.flags);
+            out.encodeIntElement(descriptor, 1, entry.readRule);
+            out.encodeIntElement(descriptor, 2, entry.writeRule);
             out.endStructure(descriptor);
         }
 

@@ -171,9 +171,9 @@ public final class AppSettings {
                     Object o1;
                     Object o2 = o1 = iterator.next();
                     WhitelistEntry entry = (WhitelistEntry)o1;
-                    int b2 = entry.uid;
-                    int c = entry.flags;
-                    if ((b2 == 0 && c == 0 ? 1 : 0) == 0) {
+                    int readRule = entry.readRule;
+                    int writeRule = entry.writeRule;
+                    if ((readRule == 0 && writeRule == 0 ? 1 : 0) == 0) {
                         list1.add(o2);
                     }
                 }
@@ -306,9 +306,9 @@ public final class AppSettings {
                 Object o;
                 Object o1 = o = iterator.next();
                 WhitelistEntry entry = (WhitelistEntry)o;
-                int b2 = entry.uid;
-                int c2 = entry.flags;
-                if (b2 == 0 && c2 == 0) i = 1;
+                int readRule = entry.readRule;
+                int writeRule = entry.writeRule;
+                if (readRule == 0 && writeRule == 0) i = 1;
                 if (i == 0) {
                     list.add(o1);
                 }

@@ -147,7 +147,7 @@ public abstract class AppThemeKt {
         e1_2 restart = composer.r();
         if (restart != null) {
             // Registers how to re-run this function when only its own scope is invalidated.
-            restart.d = new ThemeChooserLambda(mode, seedColor, paletteStyle, changedBits);
+            restart.d = new ApplyThemeRestart(mode, seedColor, paletteStyle, changedBits);
         }
     }
 }

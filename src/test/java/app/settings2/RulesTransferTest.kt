@@ -36,7 +36,7 @@ class RulesTransferTest {
         return null
     }
 
-    private fun packages() = (vm.container.whitelistFlow.value as List<*>).map { (it as WhitelistEntry).packageName to it.uid }
+    private fun packages() = (vm.container.whitelistFlow.value as List<*>).map { (it as WhitelistEntry).packageName to it.readRule }
 
     @Test
     fun exportWritesTheRulesAndImportMergesKeepingExistingOnes() {

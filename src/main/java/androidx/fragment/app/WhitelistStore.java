@@ -49,7 +49,7 @@ public class WhitelistStore {
             ArrayList kept = new ArrayList();
             for (Object o : list) {
                 WhitelistEntry entry = (WhitelistEntry) o;
-                if (entry.uid != 0 || entry.flags != 0) {
+                if (entry.readRule != 0 || entry.writeRule != 0) {
                     kept.add(entry);
                 }
             }

@@ -74,7 +74,7 @@ public final class RulesViewModel extends q0_2 {
             String label = String.valueOf(pm.getApplicationLabel(info));
             if (!label.toLowerCase(Locale.ROOT).contains(query) && !info.packageName.toLowerCase(Locale.ROOT).contains(query)) continue;
             WhitelistEntry entry = byPackage.get(info.packageName);
-            AppRule rule = new AppRule(info.packageName, label, entry != null, entry == null ? 0 : entry.uid, entry == null ? 0 : entry.flags);
+            AppRule rule = new AppRule(info.packageName, label, entry != null, entry == null ? 0 : entry.readRule, entry == null ? 0 : entry.writeRule);
             if (ruleFilter == RuleFilter.CONFIGURED && !rule.enabled
                     || ruleFilter == RuleFilter.ALLOW && rule.action != 1 && rule.scope != 1
                     || ruleFilter == RuleFilter.DENY && rule.action != 2 && rule.scope != 2) continue;

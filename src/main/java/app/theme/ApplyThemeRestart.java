@@ -6,16 +6,16 @@ import kotlin.Unit;
  * Restart lambda for applyTheme. It passes a fixed flag value through T, not the captured changed
  * bits.
  */
-public final class ThemeChooserLambda implements a8.e_2 {
+public final class ApplyThemeRestart implements a8.e_2 {
     public final ThemeMode mode;
-    public final int flags;
-    public final PaletteStyle onSelect;
+    public final int seedColor;
+    public final PaletteStyle paletteStyle;
 
 
-    public ThemeChooserLambda(ThemeMode mode, int flags, PaletteStyle onSelect, int changedBits) {
+    public ApplyThemeRestart(ThemeMode mode, int seedColor, PaletteStyle paletteStyle, int changedBits) {
         this.mode = mode;
-        this.flags = flags;
-        this.onSelect = onSelect;
+        this.seedColor = seedColor;
+        this.paletteStyle = paletteStyle;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ThemeChooserLambda implements a8.e_2 {
         q0.o_2 composer = (q0.o_2) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = q0.d_2.T(3073);
-        AppThemeKt.applyTheme(this.mode, this.flags, this.onSelect, composer, updatedFlags);
+        AppThemeKt.applyTheme(this.mode, this.seedColor, this.paletteStyle, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
