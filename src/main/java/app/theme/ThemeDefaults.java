@@ -4,7 +4,7 @@ package app.theme;
 public final class ThemeDefaults {
     /**
      * The key colour when none is chosen and the system has no palette (below Android 12): Material's
-     * baseline primary; the first commit does not show which colour was meant.
+     * baseline primary.
      */
     public static final long fallbackSeedColor = j1.h0_2.c(0xFF6750A4);
 }
