@@ -188,7 +188,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     SettingsComposablesKt.SettingsItem(imageVector, title, desc, (a8.Callback) exportAction, composer, 0);
                     float padding = 16;
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    o1.ImageVector imageVector2 = CompatUtils.t();
+                    o1.ImageVector imageVector2 = CompatUtils.fileDownloadIcon();
                     java.lang.String title2 = ResourceUtils.U(R.string.settings_import_rules, composer);
                     java.lang.String desc2 = ResourceUtils.U(R.string.settings_import_rules_summary, composer);
                     boolean importChanged = composer.h(importLauncher);
