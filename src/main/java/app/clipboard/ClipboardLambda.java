@@ -246,7 +246,7 @@ public final class ClipboardLambda implements Function2 {
                             v = lambda;
                         }
                         ButtonComponents.TextButton((Callback) v, null, false, null, null, null,
-                                LogComposables.ruleBadgeLambda, $composer, 0x30000000);
+                                LogComposables.copyButtonContent, $composer, 0x30000000);
                     } else {
                         $composer.startReplaceableGroup(-1907304560);
                     }
@@ -582,7 +582,7 @@ public final class ClipboardLambda implements Function2 {
                         ButtonComponents.IconButton((Callback) v,
                                 null, false,
                                 null,
-                                RuleScreenKt.denyOptionLambda, $composer, 0x30000, 0x1e);
+                                RuleScreenKt.clearSearchIcon, $composer, 0x30000, 0x1e);
                     } else {
                         $composer.startReplaceableGroup(-925976632);
                     }

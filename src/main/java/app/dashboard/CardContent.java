@@ -546,7 +546,7 @@ public final class CardContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.P(1913470325);
-                            RuleScreenKt.AppIconSurface(0, composer);
+                            RuleScreenKt.DefaultRuleBadge(0, composer);
                             composer.p(false);
                         }
                         // The first call closes the tags node and the second closes the row. Both

@@ -63,11 +63,11 @@ public final class ContentLambda implements a8.Function2 {
                 ParcelableSnapshotMutableIntState read = (ParcelableSnapshotMutableIntState) second;
                 ParcelableSnapshotMutableIntState write = (ParcelableSnapshotMutableIntState) third;
                 n0.u2_2.f((a8.a_2) () -> onSave.invoke(read.getIntValue(), write.getIntValue()), null, false, null, null, null,
-                        RuleScreenKt.listDividerLambda, composer, 805306368);
+                        RuleScreenKt.saveButtonText, composer, 805306368);
             }
             case 12 -> {
-                n0.u2_2.f(second, null, false, null, null, null, RuleScreenKt.writeRuleLabel, composer, 805306368);
-                n0.u2_2.f(third, null, false, null, null, null, RuleScreenKt.saveButtonLambda, composer, 805306368);
+                n0.u2_2.f(second, null, false, null, null, null, RuleScreenKt.resetButtonText, composer, 805306368);
+                n0.u2_2.f(third, null, false, null, null, null, RuleScreenKt.cancelButtonText, composer, 805306368);
             }
             case 13 -> {
                 // here the two arguments are the chosen read and write rules

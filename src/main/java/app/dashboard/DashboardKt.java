@@ -38,18 +38,18 @@ import util.CopyCallbackLambda;
 
 public abstract class DashboardKt {
     public static final y0.a_2 copyIconLambda;
-    public static final y0.a_2 placeholderLambda;
-    public static final y0.a_2 emptyLambda;
+    public static final y0.a_2 closeButtonText;
+    public static final y0.a_2 throttleConfigTitle;
 
     static {
         // Built once when the class loads and shared by every call. None of them capture per-call
         // values, so callers pass them without caching.
         ScreenComposer copyIconCompose = new ScreenComposer(13);
         copyIconLambda = new y0.a_2(-1299218970, copyIconCompose, false);
-        ComposableButtonLambda placeholderCompose = new ComposableButtonLambda(0);
-        placeholderLambda = new y0.a_2(-1349864111, placeholderCompose, false);
-        ScreenComposer emptyCompose = new ScreenComposer(14);
-        emptyLambda = new y0.a_2(270002218, emptyCompose, false);
+        ComposableButtonLambda closeTextCompose = new ComposableButtonLambda(0);
+        closeButtonText = new y0.a_2(-1349864111, closeTextCompose, false);
+        ScreenComposer titleCompose = new ScreenComposer(14);
+        throttleConfigTitle = new y0.a_2(270002218, titleCompose, false);
     }
 
     public static final void DeviceInfoSection(DeviceInfo deviceInfo, a8.e_2 onCopy, c1.o_2 modifier, q0.o_2 composer, int changed) {
@@ -912,7 +912,7 @@ public abstract class DashboardKt {
             List toleranceOptions = l0.a_2.R(new Integer[]{1, 2, optionThree, optionFive, optionTen});
             y0.a_2 dismissContent = y0.f_2.b(1931309486, new ConfigDialogContent(onDismiss, 0), composer);
             y0.a_2 bodyContent = y0.f_2.b(-145324599, new ThrottleSettingsScreen(cooldownOptions, cooldown, onSelectDenyCooldown, burstOptions, burst, onSelectGrantBurst, frequencyOptions, frequency, onSelectMaxFrequency, toleranceOptions, tolerance, onSelectReadTolerance), composer);
-            u2_2.a(onDismiss, dismissContent, null, null, emptyLambda, bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            u2_2.a(onDismiss, dismissContent, null, null, throttleConfigTitle, bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {

@@ -24,7 +24,7 @@ public final class DismissLambda implements a8.e_2 {
                 case 3 -> app.settings2.SettingsComposablesKt.ContentSlot02;
                 case 4 -> app.settings2.SettingsComposablesKt.ContentSlot22;
                 case 5 -> app.settings2.SettingsComposablesKt.ContentSlot26;
-                default -> LogComposables.actionBadgeLambda;
+                default -> LogComposables.closeButtonText;
             };
             n0.u2_2.f(onClick, null, false, null, null, null, label, p, 805306368);
         }

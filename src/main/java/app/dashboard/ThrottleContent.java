@@ -390,7 +390,7 @@ public final class ThrottleContent implements Function2 {
                         rememberedValue5 = new RuleLambda(ruleState, context, mutableState, mutableState2);
                         composer.Z(rememberedValue5);
                     }
-                    u2_2.f((Function0) rememberedValue5, null, false, null, null, null, RuleScreenKt.titleLambda, composer, 805306368);
+                    u2_2.f((Function0) rememberedValue5, null, false, null, null, null, RuleScreenKt.importConfirmText, composer, 805306368);
                 } else {
                     composer.K();
                 }

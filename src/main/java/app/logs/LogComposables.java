@@ -63,31 +63,31 @@ import x1.f0_2;
 
 /**
  * Composable pieces of the log history screen. The static blocks below are built once at class
- * load and shared by every call. HistoryScreen uses historyHeaderLambda for the clear button,
- * historyItemLambda and emptyStateLambda for the search field, and dismissButtonLambda and
- * confirmButtonLambda for the clear dialog.
+ * load and shared by every call. HistoryScreen uses clearHistoryIcon for the clear button,
+ * searchLabel and searchIcon for the search field, and clearDialogTitle and
+ * clearDialogText for the clear dialog.
  */
 public abstract class LogComposables {
 
-    public static final y0.a_2 ruleBadgeLambda = new y0.a_2(-1707590486, new ComposableButtonLambda(1), false);
+    public static final y0.a_2 copyButtonContent = new y0.a_2(-1707590486, new ComposableButtonLambda(1), false);
 
-    public static final y0.a_2 actionBadgeLambda = new y0.a_2(460341393, new ComposableButtonLambda(2), false);
+    public static final y0.a_2 closeButtonText = new y0.a_2(460341393, new ComposableButtonLambda(2), false);
 
-    public static final y0.a_2 historyHeaderLambda = new y0.a_2(880524315, new ScreenComposer(15), false);
+    public static final y0.a_2 clearHistoryIcon = new y0.a_2(880524315, new ScreenComposer(15), false);
 
-    public static final y0.a_2 historyItemLambda = new y0.a_2(-408200797, new ScreenComposer(16), false);
+    public static final y0.a_2 searchLabel = new y0.a_2(-408200797, new ScreenComposer(16), false);
 
-    public static final y0.a_2 emptyStateLambda = new y0.a_2(1784312996, new ScreenComposer(17), false);
+    public static final y0.a_2 searchIcon = new y0.a_2(1784312996, new ScreenComposer(17), false);
 
-    public static final y0.a_2 detailTitleLambda = new y0.a_2(493287837, new ScreenComposer(18), false);
+    public static final y0.a_2 clearQueryIcon = new y0.a_2(493287837, new ScreenComposer(18), false);
 
-    public static final y0.a_2 detailBodyLambda = new y0.a_2(923258935, new ComposableButtonLambda(3), false);
+    public static final y0.a_2 okButtonText = new y0.a_2(923258935, new ComposableButtonLambda(3), false);
 
-    public static final y0.a_2 detailFooterLambda = new y0.a_2(-724104007, new ComposableButtonLambda(4), false);
+    public static final y0.a_2 cancelButtonText = new y0.a_2(-724104007, new ComposableButtonLambda(4), false);
 
-    public static final y0.a_2 dismissButtonLambda = new y0.a_2(-1090080642, new ScreenComposer(19), false);
+    public static final y0.a_2 clearDialogTitle = new y0.a_2(-1090080642, new ScreenComposer(19), false);
 
-    public static final y0.a_2 confirmButtonLambda = new y0.a_2(-1913762113, new ScreenComposer(20), false);
+    public static final y0.a_2 clearDialogText = new y0.a_2(-1913762113, new ScreenComposer(20), false);
 
     /**
      * Shows a small tonal badge that combines the operation (read or write) with the outcome
@@ -438,7 +438,7 @@ public abstract class LogComposables {
                     rememberedShow = new BooleanStateSetter(showClearDialog, 2);
                     composer.Z(rememberedShow);
                 }
-                u2_2.e((a8.a_2) rememberedShow, null, false, null, historyHeaderLambda, composer, 196614, 30);
+                u2_2.e((a8.a_2) rememberedShow, null, false, null, clearHistoryIcon, composer, 196614, 30);
             } else {
                 composer.P(696605871);
             }
@@ -461,7 +461,7 @@ public abstract class LogComposables {
                 }
                 a8.c_2 onQueryChange = (a8.c_2) rememberedQuery;
                 y0.a_2 trailingIcon = y0.f_2.b(-318140507, new SectionContent(model, queryState, 0), composer);
-                e2_2.a(query, onQueryChange, fillMaxWidth, false, null, historyItemLambda, emptyStateLambda, trailingIcon,
+                e2_2.a(query, onQueryChange, fillMaxWidth, false, null, searchLabel, searchIcon, trailingIcon,
                         null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912, 6159480);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 10), composer);
                 c1.o_2 chipsModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
@@ -644,8 +644,8 @@ public abstract class LogComposables {
                 }
                 u2_2.a((a8.a_2) rememberedHide,
                         y0.f_2.b(-2090322054, new SectionContent(model, showClearDialog, 1), composer), null,
-                        y0.f_2.b(557282300, new PageContent(showClearDialog, 0), composer), dismissButtonLambda,
-                        confirmButtonLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        y0.f_2.b(557282300, new PageContent(showClearDialog, 0), composer), clearDialogTitle,
+                        clearDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.P(-608140331);
             }

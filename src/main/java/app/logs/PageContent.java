@@ -48,7 +48,7 @@ public final class PageContent implements a8.e_2 {
                         onClick = new BooleanStateSetter(state, 3);
                         p.Z(onClick);
                     }
-                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, LogComposables.detailFooterLambda, p, 805306374);
+                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, LogComposables.cancelButtonText, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class PageContent implements a8.e_2 {
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 140),
                             false,
                             null,
-                            RuleScreenKt.emptyStateLambda,
+                            RuleScreenKt.importPlaceholder,
                             null, null, null, null, null, false, 0, 0, null, null, p, 12583344, 0, 8388472
                     );
                     p.p(true);

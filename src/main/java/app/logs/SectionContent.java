@@ -47,7 +47,7 @@ public final class SectionContent implements e_2 {
                         composerEmpty = new ScopeDispatcher(5, this.viewModel);
                         composer.Z(composerEmpty);
                     }
-                    u2_2.e((a_2) composerEmpty, null, false, null, LogComposables.detailTitleLambda, composer, 196608, 30);
+                    u2_2.e((a_2) composerEmpty, null, false, null, LogComposables.clearQueryIcon, composer, 196608, 30);
                     composer.p(false);
                 } else {
                     composer.P(1264414045);
@@ -66,7 +66,7 @@ public final class SectionContent implements e_2 {
                         composerEmpty2 = new ViewModelCallback(viewModel, 2, this.queryState);
                         composer2.Z(composerEmpty2);
                     }
-                    u2_2.f((a_2) composerEmpty2, null, false, null, null, null, LogComposables.detailBodyLambda, composer2, 805306368);
+                    u2_2.f((a_2) composerEmpty2, null, false, null, null, null, LogComposables.okButtonText, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
         }

@@ -273,7 +273,7 @@ public final class UiLambda implements a8.e_2 {
                     // unboxed, so a null throws.
                     q0.o_2 composer = (q0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    RuleScreenKt.AppIconSurface(q0.d_2.T(1), composer);
+                    RuleScreenKt.DefaultRuleBadge(q0.d_2.T(1), composer);
                     return unitValue;
                 }
             case 14:

@@ -72,24 +72,24 @@ import z1.n_2;
  * below pass in as labels, buttons and dialog parts.
  */
 public abstract class RuleScreenKt {
-    public static final y0.a_2 appIconLambda = new y0.a_2(-612239999, new UiLambda(14, (byte) 0), false);
-    public static final y0.a_2 listDividerLambda = new y0.a_2(937790102, new ComposableButtonLambda(24), false);
-    public static final y0.a_2 writeRuleLabel = new y0.a_2(-1864486057, new ComposableButtonLambda(25), false);
-    public static final y0.a_2 saveButtonLambda = new y0.a_2(-1163627460, new ComposableButtonLambda(26), false);
-    public static final y0.a_2 askOptionLambda = new y0.a_2(737406712, new UiLambda(15, (byte) 0), false);
-    public static final y0.a_2 readRuleLabel = new y0.a_2(1316172857, new UiLambda(22, (byte) 0), false);
-    public static final y0.a_2 denyOptionLambda = new y0.a_2(1169363314, new UiLambda(23, (byte) 0), false);
+    public static final y0.a_2 defaultRuleBadgeText = new y0.a_2(-612239999, new UiLambda(14, (byte) 0), false);
+    public static final y0.a_2 saveButtonText = new y0.a_2(937790102, new ComposableButtonLambda(24), false);
+    public static final y0.a_2 resetButtonText = new y0.a_2(-1864486057, new ComposableButtonLambda(25), false);
+    public static final y0.a_2 cancelButtonText = new y0.a_2(-1163627460, new ComposableButtonLambda(26), false);
+    public static final y0.a_2 searchPlaceholder = new y0.a_2(737406712, new UiLambda(15, (byte) 0), false);
+    public static final y0.a_2 searchIcon = new y0.a_2(1316172857, new UiLambda(22, (byte) 0), false);
+    public static final y0.a_2 clearSearchIcon = new y0.a_2(1169363314, new UiLambda(23, (byte) 0), false);
     public static final y0.a_2 allRulesLabel = new y0.a_2(-1303688166, new UiLambda(24, (byte) 0), false);
     public static final y0.a_2 configuredRulesLabel = new y0.a_2(1409836739, new UiLambda(25, (byte) 0), false);
     public static final y0.a_2 allowOptionLambda = new y0.a_2(982567010, new UiLambda(26, (byte) 0), false);
     public static final y0.a_2 denyOptionLabel = new y0.a_2(555297281, new UiLambda(16, (byte) 0), false);
-    public static final y0.a_2 enabledLabel = new y0.a_2(128027552, new UiLambda(17, (byte) 0), false);
-    public static final y0.a_2 cancelButtonLambda = new y0.a_2(-952787664, new UiLambda(18, (byte) 0), false);
-    public static final y0.a_2 resetButtonLambda = new y0.a_2(-677197223, new UiLambda(19, (byte) 0), false);
-    public static final y0.a_2 titleLambda = new y0.a_2(2064275153, new ComposableButtonLambda(27), false);
+    public static final y0.a_2 showSystemLabel = new y0.a_2(128027552, new UiLambda(17, (byte) 0), false);
+    public static final y0.a_2 exportIcon = new y0.a_2(-952787664, new UiLambda(18, (byte) 0), false);
+    public static final y0.a_2 importIcon = new y0.a_2(-677197223, new UiLambda(19, (byte) 0), false);
+    public static final y0.a_2 importConfirmText = new y0.a_2(2064275153, new ComposableButtonLambda(27), false);
     public static final y0.a_2 closeButtonLambda = new y0.a_2(-831738541, new ComposableButtonLambda(28), false);
-    public static final y0.a_2 deleteDialogLambda = new y0.a_2(1439601176, new UiLambda(20, (byte) 0), false);
-    public static final y0.a_2 emptyStateLambda = new y0.a_2(-1193239160, new UiLambda(21, (byte) 0), false);
+    public static final y0.a_2 importTitle = new y0.a_2(1439601176, new UiLambda(20, (byte) 0), false);
+    public static final y0.a_2 importPlaceholder = new y0.a_2(-1193239160, new UiLambda(21, (byte) 0), false);
 
     /**
      * Card for one app rule. It starts from the cached icon, runs the icon effect keyed on
@@ -155,16 +155,16 @@ public abstract class RuleScreenKt {
     }
 
     /**
-     * Rounded surface of radius 8 around appIconLambda. There are no parameters to compare, so
+     * Rounded surface of radius 8 around defaultRuleBadgeText. There are no parameters to compare, so
      * only changed == 0 can lead to skipping.
      */
-    public static final void AppIconSurface(int changed, o_2 composer) {
+    public static final void DefaultRuleBadge(int changed, o_2 composer) {
         composer.R(-1376686468);
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
             long color = ((k0) composer.k(m0_2.a)).H;
-            a4_2.a(null, e0.e_2.a(8), color, 0L, 0.0F, 0.0F, appIconLambda, composer, 12582912, 121);
+            a4_2.a(null, e0.e_2.a(8), color, 0L, 0.0F, 0.0F, defaultRuleBadgeText, composer, 12582912, 121);
         }
         e1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -517,7 +517,7 @@ public abstract class RuleScreenKt {
             a8.c_2 onNameChange = (a8.c_2) nameChangeObject;
             y0.a_2 trailingContent = y0.f_2.b(1894939002,
                     new ClipboardLambda(resolvedViewModel, 12, nameFilterState), composer);
-            e2_2.a(nameFilterValue, onNameChange, fillMaxWidth, false, null, askOptionLambda, readRuleLabel,
+            e2_2.a(nameFilterValue, onNameChange, fillMaxWidth, false, null, searchPlaceholder, searchIcon,
                     trailingContent, null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912,
                     6159480);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, 10), composer);
@@ -587,7 +587,7 @@ public abstract class RuleScreenKt {
                 onEnabledObject = new FilterOptionLambda(resolvedViewModel, 4);
                 composer.Z(onEnabledObject);
             }
-            i0_2.a(enabledSelected, (a8.a_2) onEnabledObject, enabledLabel, null, false, null, null, null, null,
+            i0_2.a(enabledSelected, (a8.a_2) onEnabledObject, showSystemLabel, null, false, null, null, null, null,
                     composer, 384, 4088);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
             // Rebuilt when the view model, handler or context changes, since all three are passed
@@ -598,7 +598,7 @@ public abstract class RuleScreenKt {
                 actionObject = new AboutAction(resolvedViewModel, handler, context, 3);
                 composer.Z(actionObject);
             }
-            u2_2.e((a8.a_2) actionObject, null, false, null, cancelButtonLambda, composer, 196608, 30);
+            u2_2.e((a8.a_2) actionObject, null, false, null, exportIcon, composer, 196608, 30);
             // This callback captures only dialogInput and showDialog, which are created once, so
             // it is built once and never rebuilt.
             Object openDialogObject = composer.G();
@@ -606,7 +606,7 @@ public abstract class RuleScreenKt {
                 openDialogObject = new RuleNameCallback(dialogInput, 7, showDialog);
                 composer.Z(openDialogObject);
             }
-            u2_2.e((a8.a_2) openDialogObject, null, false, null, resetButtonLambda, composer, 196614, 30);
+            u2_2.e((a8.a_2) openDialogObject, null, false, null, importIcon, composer, 196614, 30);
             composer.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing), composer);
             // Loading takes precedence. While loading is true the progress indicator is shown even
@@ -718,7 +718,7 @@ public abstract class RuleScreenKt {
                         new ThrottleContent(resolvedViewModel, context, dialogInput, showDialog, 5), composer);
                 y0.a_2 dismissButton = y0.f_2.b(40647574, new PageContent(showDialog, 3), composer);
                 y0.a_2 dialogText = y0.f_2.b(-8405671, new PageContent(dialogInput, 4), composer);
-                u2_2.a(onClose, confirmButton, null, dismissButton, deleteDialogLambda, dialogText, null, 0L, 0L, 0L,
+                u2_2.a(onClose, confirmButton, null, dismissButton, importTitle, dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 restartViewModel = resolvedViewModel;
