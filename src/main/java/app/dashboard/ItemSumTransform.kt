@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Reduces each emitted list of entries to a single number and passes it on.
  * Mode 0 emits the entry count, 1 the total amount, 2 the amount of entries
- * that are not flagged and any other mode the amount of flagged entries.
+ * that were denied and any other mode the amount of allowed entries.
  */
 class ItemSumTransform(
     val next: FlowCollector<Int>,
@@ -20,8 +20,8 @@ class ItemSumTransform(
         when (mode) {
             0 -> next.emit(value.size)
             1 -> next.emit(value.sumOf { it.amount })
-            2 -> next.emit(value.filter { !it.flagged }.sumOf { it.amount })
-            else -> next.emit(value.filter { it.flagged }.sumOf { it.amount })
+            2 -> next.emit(value.filter { !it.allowed }.sumOf { it.amount })
+            else -> next.emit(value.filter { it.allowed }.sumOf { it.amount })
         }
     }
 }

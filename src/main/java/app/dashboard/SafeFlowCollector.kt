@@ -18,11 +18,11 @@ class SafeFlowCollector : Flow<Int> {
     val source: Any
 
     /**
-     * cons should be 0 to 3; any other value reaches the block branch, where casting a Flow to a
+     * mode should be 0 to 3; any other value reaches the block branch, where casting a Flow to a
      * function type throws.
      */
-    constructor(source: Flow<List<LogEntry>>, cons: Int) : super() {
-        dispatchMode = cons
+    constructor(source: Flow<List<LogEntry>>, mode: Int) : super() {
+        dispatchMode = mode
         this.source = source
     }
 
