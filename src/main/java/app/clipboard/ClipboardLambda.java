@@ -421,7 +421,7 @@ public final class ClipboardLambda implements Function2 {
                         v = lambda;
                     }
                     ButtonComponents.TextButton((Callback) v, null, false, null, null, null,
-                            SettingsComposablesKt.ContentSlot07, $composer, 0x30000000);
+                            SettingsComposablesKt.clearHistoryOkText, $composer, 0x30000000);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class ClipboardLambda implements Function2 {
                     ButtonComponents.TextButton((Callback) v, null, false,
                             null,
                             null, null,
-                            SettingsComposablesKt.ContentSlot11, $composer, 0x30000000);
+                            SettingsComposablesKt.licenseViewFullText, $composer, 0x30000000);
                 } else {
                     $composer.skipToGroupEnd();
                 }

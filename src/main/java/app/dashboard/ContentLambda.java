@@ -51,7 +51,7 @@ public final class ContentLambda implements a8.Function2 {
             case 4 -> app.settings2.SettingsComposablesKt.SettingsContent((functions.Callback) first, (ui.Modifier) second, (app.settings2.AboutViewModel) third,
                     (runtime.Composer) composer, flags);
             case 5 -> n0.u2_2.f(new app.settings2.AboutAction(first, second, third, 0), null, false, null, null, null,
-                    app.settings2.SettingsComposablesKt.ContentSlot19, composer, 805306368);
+                    app.settings2.SettingsComposablesKt.openBrowserText, composer, 805306368);
             case 0 -> DashboardKt.DeviceInfoRow((String) first, (String) second, (a8.c_2) third, (q0.o_2) composer, flags);
             case 2 -> LogComposables.LogDetailDialog((LogEntry) first, (Context) second, (a8.a_2) third, (q0.o_2) composer, flags);
             case 7 -> app.theme.ThemeComponents.StylePickerDialog((app.theme.PaletteStyle) first, (a8.c_2) second, (a8.a_2) third, (q0.o_2) composer, flags);

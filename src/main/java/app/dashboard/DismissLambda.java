@@ -20,10 +20,10 @@ public final class DismissLambda implements a8.e_2 {
             p.K();
         } else {
             Object label = switch (kind) {
-                case 2 -> app.settings2.SettingsComposablesKt.ContentSlot05;
-                case 3 -> app.settings2.SettingsComposablesKt.ContentSlot02;
-                case 4 -> app.settings2.SettingsComposablesKt.ContentSlot22;
-                case 5 -> app.settings2.SettingsComposablesKt.ContentSlot26;
+                case 2 -> app.settings2.SettingsComposablesKt.thresholdCancelText;
+                case 3 -> app.settings2.SettingsComposablesKt.languageCloseText;
+                case 4 -> app.settings2.SettingsComposablesKt.updateNowText;
+                case 5 -> app.settings2.SettingsComposablesKt.downloadCancelText;
                 default -> LogComposables.closeButtonText;
             };
             n0.u2_2.f(onClick, null, false, null, null, null, label, p, 805306368);

@@ -48,7 +48,7 @@ public final class ThrottleComposableLambda implements a8.e_2 {
                 n0.u2_2.f(new app.settings2.SizeReporter(save, (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[1],
                         (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[2], (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[3],
                         (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[4]), null, false, null, null, null,
-                        app.settings2.SettingsComposablesKt.ContentSlot04, p, 805306368);
+                        app.settings2.SettingsComposablesKt.thresholdOkText, p, 805306368);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -62,7 +62,7 @@ public final class PageContent implements a8.e_2 {
                         onClick = new BooleanStateSetter(state, 13);
                         p.Z(onClick);
                     }
-                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.ContentSlot08, p, 805306374);
+                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.clearHistoryCancelText, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class PageContent implements a8.e_2 {
                         onClick = new BooleanStateSetter(state, 8);
                         p.Z(onClick);
                     }
-                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.ContentSlot12, p, 805306374);
+                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.licenseCloseText, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }

@@ -127,65 +127,65 @@ import app.logs.SortDirectionIcon;
 import app.logs.TextContentLambda;
 
 public abstract class SettingsComposablesKt {
-    public static final ComposableLambda ContentSlot01;
-    public static final ComposableLambda ContentSlot02;
-    public static final ComposableLambda ContentSlot03;
-    public static final ComposableLambda ContentSlot04;
-    public static final ComposableLambda ContentSlot05;
-    public static final ComposableLambda ContentSlot06;
-    public static final ComposableLambda ContentSlot07;
-    public static final ComposableLambda ContentSlot08;
-    public static final ComposableLambda ContentSlot09;
-    public static final ComposableLambda ContentSlot10;
-    public static final ComposableLambda ContentSlot11;
-    public static final ComposableLambda ContentSlot12;
-    public static final ComposableLambda ContentSlot13;
-    public static final ComposableLambda ContentSlot14;
-    public static final ComposableLambda ContentSlot15;
-    public static final ComposableLambda ContentSlot16;
-    public static final ComposableLambda ContentSlot17;
-    public static final ComposableLambda ContentSlot18;
-    public static final ComposableLambda ContentSlot19;
-    public static final ComposableLambda ContentSlot20;
-    public static final ComposableLambda ContentSlot21;
-    public static final ComposableLambda ContentSlot22;
-    public static final ComposableLambda ContentSlot23;
-    public static final ComposableLambda ContentSlot24;
-    public static final ComposableLambda ContentSlot25;
-    public static final ComposableLambda ContentSlot26;
-    public static final ComposableLambda ContentSlot27;
+    public static final ComposableLambda languageConfirmSlot;
+    public static final ComposableLambda languageCloseText;
+    public static final ComposableLambda languageTitle;
+    public static final ComposableLambda thresholdOkText;
+    public static final ComposableLambda thresholdCancelText;
+    public static final ComposableLambda thresholdTitle;
+    public static final ComposableLambda clearHistoryOkText;
+    public static final ComposableLambda clearHistoryCancelText;
+    public static final ComposableLambda clearHistoryTitle;
+    public static final ComposableLambda clearHistoryText;
+    public static final ComposableLambda licenseViewFullText;
+    public static final ComposableLambda licenseCloseText;
+    public static final ComposableLambda licenseTitle;
+    public static final ComposableLambda licenseSummary;
+    public static final ComposableLambda checkingConfirmSlot;
+    public static final ComposableLambda checkingCancelText;
+    public static final ComposableLambda checkingTitle;
+    public static final ComposableLambda checkingProgress;
+    public static final ComposableLambda openBrowserText;
+    public static final ComposableLambda failedCloseText;
+    public static final ComposableLambda downloadFailedTitle;
+    public static final ComposableLambda updateNowText;
+    public static final ComposableLambda skipVersionText;
+    public static final ComposableLambda updateCancelText;
+    public static final ComposableLambda downloadingConfirmSlot;
+    public static final ComposableLambda downloadCancelText;
+    public static final ComposableLambda downloadingTitle;
 
     static {
         // Shared content blocks, each built once at class load with its own group key. Every call
         // reuses them as ready-made dialog slots.
         ScreenComposer screenComposer = new ScreenComposer(21);
-        ContentSlot01 = new ComposableLambda(-1890479347, screenComposer, false);
-        ContentSlot02 = new ComposableLambda(1548210862, new ComposableButtonLambda(5), false);
-        ContentSlot03 = new ComposableLambda(-1054701943, new ScreenComposer(22), false);
-        ContentSlot04 = new ComposableLambda(-1676304822, new ComposableButtonLambda(6), false);
-        ContentSlot05 = new ComposableLambda(-1606656948, new ComposableButtonLambda(7), false);
-        ContentSlot06 = new ComposableLambda(-692575279, new ScreenComposer(23), false);
-        ContentSlot07 = new ComposableLambda(-109867576, new ComposableButtonLambda(8), false);
-        ContentSlot08 = new ComposableLambda(316686922, new ComposableButtonLambda(9), false);
-        ContentSlot09 = new ComposableLambda(-1261989361, new ScreenComposer(24), false);
-        ContentSlot10 = new ComposableLambda(1098771536, new ScreenComposer(25), false);
-        ContentSlot11 = new ComposableLambda(-1256408089, new ComposableButtonLambda(10), false);
-        ContentSlot12 = new ComposableLambda(-829853591, new ComposableButtonLambda(11), false);
-        ContentSlot13 = new ComposableLambda(1886437422, new ScreenComposer(26), false);
-        ContentSlot14 = new ComposableLambda(-47768977, new ScreenComposer(27), false);
-        ContentSlot15 = new ComposableLambda(-192315164, new ScreenComposer(28), false);
-        ContentSlot16 = new ComposableLambda(-646186973, new ComposableButtonLambda(16), false);
-        ContentSlot17 = new ComposableLambda(-1061326360, new UiLambda(1, (byte) 0), false);
-        ContentSlot18 = new ComposableLambda(868904489, new UiLambda(2, (byte) 0), false);
-        ContentSlot19 = new ComposableLambda(-24911324, new ComposableButtonLambda(17), false);
-        ContentSlot20 = new ComposableLambda(-459416922, new ComposableButtonLambda(18), false);
-        ContentSlot21 = new ComposableLambda(-874556309, new UiLambda(3, (byte) 0), false);
-        ContentSlot22 = new ComposableLambda(725413639, new ComposableButtonLambda(12), false);
-        ContentSlot23 = new ComposableLambda(-571083320, new ComposableButtonLambda(13), false);
-        ContentSlot24 = new ComposableLambda(1529859245, new ComposableButtonLambda(14), false);
-        ContentSlot25 = new ComposableLambda(-1063749280, new ScreenComposer(29), false);
-        ContentSlot26 = new ComposableLambda(-1920398369, new ComposableButtonLambda(15), false);
-        ContentSlot27 = new ComposableLambda(-87655068, new UiLambda(0, (byte) 0), false);
+        languageConfirmSlot = new ComposableLambda(-1890479347, screenComposer, false);
+        languageCloseText = new ComposableLambda(1548210862, new ComposableButtonLambda(5), false);
+        languageTitle = new ComposableLambda(-1054701943, new ScreenComposer(22), false);
+        thresholdOkText = new ComposableLambda(-1676304822, new ComposableButtonLambda(6), false);
+        thresholdCancelText = new ComposableLambda(-1606656948, new ComposableButtonLambda(7), false);
+        thresholdTitle = new ComposableLambda(-692575279, new ScreenComposer(23), false);
+        clearHistoryOkText = new ComposableLambda(-109867576, new ComposableButtonLambda(8), false);
+        clearHistoryCancelText = new ComposableLambda(316686922, new ComposableButtonLambda(9), false);
+        clearHistoryTitle = new ComposableLambda(-1261989361, new ScreenComposer(24), false);
+        clearHistoryText = new ComposableLambda(1098771536, new ScreenComposer(25), false);
+        licenseViewFullText = new ComposableLambda(-1256408089, new ComposableButtonLambda(10), false);
+        licenseCloseText = new ComposableLambda(-829853591, new ComposableButtonLambda(11), false);
+        licenseTitle = new ComposableLambda(1886437422, new ScreenComposer(26), false);
+        licenseSummary = new ComposableLambda(-47768977, new ScreenComposer(27), false);
+        checkingConfirmSlot = new ComposableLambda(-192315164, new ScreenComposer(28), false);
+        checkingCancelText = new ComposableLambda(-646186973, new ComposableButtonLambda(16), false);
+        checkingTitle = new ComposableLambda(-1061326360, new UiLambda(1, (byte) 0), false);
+        checkingProgress = new ComposableLambda(868904489, new UiLambda(2, (byte) 0), false);
+        openBrowserText = new ComposableLambda(-24911324, new ComposableButtonLambda(17), false);
+        failedCloseText = new ComposableLambda(-459416922, new ComposableButtonLambda(18), false);
+        downloadFailedTitle = new ComposableLambda(-874556309, new UiLambda(3, (byte) 0), false);
+        updateNowText = new ComposableLambda(725413639, new ComposableButtonLambda(12), false);
+        skipVersionText = new ComposableLambda(-571083320, new ComposableButtonLambda(13), false);
+        updateCancelText = new ComposableLambda(1529859245, new ComposableButtonLambda(14), false);
+        downloadingConfirmSlot = new ComposableLambda(-1063749280, new ScreenComposer(29), false);
+        downloadCancelText = new ComposableLambda(-1920398369, new ComposableButtonLambda(15), false);
+        downloadingTitle = new ComposableLambda(-87655068, new UiLambda(0, (byte) 0), false);
     }
 
     public static final void ProgressDialog(long downloaded, long total, Callback onCancel, Composer composer, int changed) {
@@ -211,7 +211,7 @@ public abstract class SettingsComposablesKt {
             ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(-575702174, new DismissLambda(onCancel, 5), composer);
             ComposableLambda progressText = ComposableLambdaKt.rememberLambda(-1991115163,
                     new DownloadProgressContent(total, downloaded, context), composer);
-            ButtonComponents.alertDialog(onDismissRequest, ContentSlot25, null, dismissButton, ContentSlot27, progressText, null,
+            ButtonComponents.alertDialog(onDismissRequest, downloadingConfirmSlot, null, dismissButton, downloadingTitle, progressText, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -272,7 +272,7 @@ public abstract class SettingsComposablesKt {
             ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(-1472590645, new DismissLambda(onDismiss, 3), composer);
             ComposableLambda languageList = ComposableLambdaKt.rememberLambda(1301726056,
                     new ContentLambda(supportedLanguages, onSelect, selectedTag), composer);
-            ButtonComponents.alertDialog(onDismiss, ContentSlot01, null, dismissButton, ContentSlot03, languageList, null,
+            ButtonComponents.alertDialog(onDismiss, languageConfirmSlot, null, dismissButton, languageTitle, languageList, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -681,7 +681,7 @@ public abstract class SettingsComposablesKt {
                 ButtonComponents.alertDialog((Callback) dismissRemembered,
                         ComposableLambdaKt.rememberLambda(-2115098357, new ClipboardLambda(model, 7, showDataDialog), composer),
                         null, ComposableLambdaKt.rememberLambda(-1688543859, new PageContent(showDataDialog, 1), composer),
-                        ContentSlot09, ContentSlot10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        clearHistoryTitle, clearHistoryText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(295438957);
@@ -700,7 +700,7 @@ public abstract class SettingsComposablesKt {
                 ButtonComponents.alertDialog((Callback) dismissRemembered,
                         ComposableLambdaKt.rememberLambda(1033328426, new ClipboardLambda(model, 8, context), composer), null,
                         ComposableLambdaKt.rememberLambda(1459882924, new PageContent(showProjectDialog, 2), composer),
-                        ContentSlot13, ContentSlot14, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        licenseTitle, licenseSummary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
                 usedViewModel = model;
@@ -902,7 +902,7 @@ public abstract class SettingsComposablesKt {
             ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(-762223153, new DismissLambda(onDismiss, 2), composer);
             ComposableLambda sliders = ComposableLambdaKt.rememberLambda(-657751342,
                     new ThrottleContent(firstState, secondState, thirdState, fourthState, 1), composer);
-            ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, ContentSlot06, sliders, null, 0L, 0L,
+            ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, thresholdTitle, sliders, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1022,7 +1022,7 @@ public abstract class SettingsComposablesKt {
                 Callback onDismiss = (Callback) dismissRemembered;
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(-626820762,
                         new AboutContent(model, 1, (byte) 0), composer);
-                ButtonComponents.alertDialog(onDismiss, ContentSlot15, null, dismissButton, ContentSlot17, ContentSlot18, null,
+                ButtonComponents.alertDialog(onDismiss, checkingConfirmSlot, null, dismissButton, checkingTitle, checkingProgress, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else if (value instanceof UpdateAvailable) {
@@ -1093,7 +1093,7 @@ public abstract class SettingsComposablesKt {
                         new AboutContent(model, 2, (byte) 0), composer);
                 ComposableLambda errorText = ComposableLambdaKt.rememberLambda(1055674540, new ReleaseInfoLambda(4, failed),
                         composer);
-                ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, ContentSlot21, errorText, null, 0L,
+                ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, downloadFailedTitle, errorText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             }
