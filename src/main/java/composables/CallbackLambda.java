@@ -21,10 +21,10 @@ public final class CallbackLambda implements a8.e_2 {
     public final Object invoke(Object composerObj, Object changed) {
         q0.o_2 composer = (q0.o_2) composerObj;
         if (kind == 6) {
-            n0.u2_2.f(callback, null, false, null, null, null, ThemeComponents.lambda1, composer, 805306368);
+            n0.u2_2.f(callback, null, false, null, null, null, ThemeComponents.cancelButtonText, composer, 805306368);
         } else {
-            AppBarKt.TopAppBar(ThemeComponents.lambda4, (a8.e_2) (c, ch) -> {
-                n0.u2_2.e(callback, null, false, null, ThemeComponents.lambda5, c, 24576, 14);
+            AppBarKt.TopAppBar(ThemeComponents.themeTitle, (a8.e_2) (c, ch) -> {
+                n0.u2_2.e(callback, null, false, null, ThemeComponents.backIcon, c, 24576, 14);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }

@@ -2,7 +2,7 @@ package panels;
 
 import app.theme.ThemeComponents;
 
-/** AboutIcon's restart: composes it again with the same modifier. */
+/** ThemePreviewCard's restart: composes it again with the same modifier. */
 public final class ComposableArgs implements a8.e_2 {
     public final c1.o_2 modifier;
     public final int changed;
@@ -14,7 +14,7 @@ public final class ComposableArgs implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        ThemeComponents.AboutIcon(modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
+        ThemeComponents.ThemePreviewCard(modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -457,7 +457,7 @@ public final class SettingsCard implements Function3 {
                         ComposerUtils.applyCompositeKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     Updater.set(ComposeUiNodeSetters.setModifier, modifier3, composer3);
-                    ThemeComponents.AboutIcon(null, composer3, 0);
+                    ThemeComponents.ThemePreviewCard(null, composer3, 0);
                     ThemeMode colorMode = (ThemeMode) firstState.getValue();
                     boolean changedColorMode = composer3.changedInstance(themeViewModel);
                     Object onColorModeChange = composer3.rememberedValue();

@@ -72,26 +72,26 @@ import u.l0_2;
 import widgets.LogsLambda;
 
 public abstract class ThemeComponents {
-    public static final y0.a_2 lambda1;
-    public static final y0.a_2 lambda2;
-    public static final y0.a_2 lambda3;
-    public static final y0.a_2 lambda4;
-    public static final y0.a_2 lambda5;
-    public static final y0.a_2 lambda6;
-    public static final y0.a_2 lambda7;
-    public static final y0.a_2 lambda8;
+    public static final y0.a_2 cancelButtonText;
+    public static final y0.a_2 stylePickerTitle;
+    public static final y0.a_2 selectedCheckIcon;
+    public static final y0.a_2 themeTitle;
+    public static final y0.a_2 backIcon;
+    public static final y0.a_2 previewSampleCardText;
+    public static final y0.a_2 previewSampleButtonText;
+    public static final y0.a_2 previewCardContent;
 
     static {
         // The integer keys passed with each lambda must stay distinct and unchanged between
-        // builds. lambda2 goes to the dialog in StylePickerDialog and lambda8 to AboutIcon.
-        lambda1 = new y0.a_2(-1632550473, new ComposableButtonLambda(19), false);
-        lambda2 = new y0.a_2(-204135472, new UiLambda(7, (byte) 0), false);
-        lambda3 = new y0.a_2(475088237, new ComposableButtonLambda(20), false);
-        lambda4 = new y0.a_2(1480035759, new UiLambda(8, (byte) 0), false);
-        lambda5 = new y0.a_2(896969614, new UiLambda(9, (byte) 0), false);
-        lambda6 = new y0.a_2(-579074288, new ComposableButtonLambda(21), false);
-        lambda7 = new y0.a_2(1745520370, new ComposableButtonLambda(22), false);
-        lambda8 = new y0.a_2(-465498328, new ComposableButtonLambda(23), false);
+        // builds. stylePickerTitle goes to the dialog in StylePickerDialog and previewCardContent to ThemePreviewCard.
+        cancelButtonText = new y0.a_2(-1632550473, new ComposableButtonLambda(19), false);
+        stylePickerTitle = new y0.a_2(-204135472, new UiLambda(7, (byte) 0), false);
+        selectedCheckIcon = new y0.a_2(475088237, new ComposableButtonLambda(20), false);
+        themeTitle = new y0.a_2(1480035759, new UiLambda(8, (byte) 0), false);
+        backIcon = new y0.a_2(896969614, new UiLambda(9, (byte) 0), false);
+        previewSampleCardText = new y0.a_2(-579074288, new ComposableButtonLambda(21), false);
+        previewSampleButtonText = new y0.a_2(1745520370, new ComposableButtonLambda(22), false);
+        previewCardContent = new y0.a_2(-465498328, new ComposableButtonLambda(23), false);
     }
 
     public static final void MonetToggleButton(boolean selected, a8.a_2 onClick, q0.o_2 composer, int changed) {
@@ -169,7 +169,7 @@ public abstract class ThemeComponents {
             List styles = l0.a_2.R(styleArray);
             y0.a_2 confirmButton = y0.f_2.b(-781774252, new CallbackLambda(onDismiss, 6), composer);
             y0.a_2 text = y0.f_2.b(-59725777, new ContentLambda(styles, onStyleSelected, currentStyle), composer);
-            u2_2.a(onDismiss, confirmButton, null, null, lambda2, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            u2_2.a(onDismiss, confirmButton, null, null, stylePickerTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         e1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
@@ -553,14 +553,14 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void AboutIcon(c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void ThemePreviewCard(c1.o_2 modifier, q0.o_2 composer, int changed) {
         composer.R(868910902);
         // (changed | 6) & 3 equals 2 exactly when bit 0 of changed is clear. 0 gives 6 & 3 = 2,
         // and 1 gives 7 & 3 = 3.
         if (((changed | 6) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            u2_2.c(androidx.compose.foundation.layout.c_2.a, null, u2_2.g(((k0) composer.k(m0_2.a)).F, composer), null, lambda8,
+            u2_2.c(androidx.compose.foundation.layout.c_2.a, null, u2_2.g(((k0) composer.k(m0_2.a)).F, composer), null, previewCardContent,
                     composer, 196608, 26);
             modifier = c1.l_2.a;
         }
