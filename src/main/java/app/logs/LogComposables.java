@@ -138,7 +138,7 @@ public abstract class LogComposables {
             }
             // Corner radius is 8, against 6 in StatusText and 16 for the row card.
             e0.d_2 shape = e0.e_2.a(8);
-            y0.a_2 content = y0.f_2.b(227283675, new SortDirectionIcon(contentColor, label, write), composer);
+            y0.a_2 content = y0.f_2.b(227283675, new RuleBadgeContent(contentColor, label, write), composer);
             actualModifier = c1.l_2.a;
             a4_2.a(actualModifier, shape, containerColor, 0L, 0.0F, 0.0F, content, composer, 12582918, 120);
         }

@@ -123,7 +123,7 @@ import app.clipboard.ClipboardLambda;
 import app.res.ResourceUtils;
 import ui.koin.KoinScopeProvider;
 import app.logs.PageContent;
-import app.logs.SortDirectionIcon;
+import app.logs.RuleBadgeContent;
 import app.logs.TextContentLambda;
 
 public abstract class SettingsComposablesKt {
@@ -251,7 +251,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SortDirectionIcon(versionName, versionCode, highlighted, changed);
+            restartScope.block = new RuleBadgeContent(versionName, versionCode, highlighted, changed);
         }
     }
 

@@ -24,10 +24,11 @@ import o1.d0_2;
 import q0.a1_2;
 
 /**
- * Two behaviours picked by kind. Kind 0 draws an arrow followed by the label in a padded row. Kind
- * 1 hands label, tint and filled to SettingsComposablesKt.SortDirectionChip.
+ * Two behaviours picked by kind. Kind 0 is a rule badge's content: an arrow followed by the label
+ * in a padded row. Kind 1 is VersionItem's restart: it hands label, tint and filled to
+ * SettingsComposablesKt.VersionItem.
  */
-public final class SortDirectionIcon implements a8.e_2 {
+public final class RuleBadgeContent implements a8.e_2 {
     public final int kind;
     public final long tint;
     public final String label;
@@ -37,7 +38,7 @@ public final class SortDirectionIcon implements a8.e_2 {
      * Sets kind 0. The third argument is stored as filled, and filled chooses the arrow: up when
      * true, down when false.
      */
-    public SortDirectionIcon(long tint, String label, boolean warning) {
+    public RuleBadgeContent(long tint, String label, boolean warning) {
         this.kind = 0;
         this.tint = tint;
         this.label = label;
@@ -48,7 +49,7 @@ public final class SortDirectionIcon implements a8.e_2 {
      * Sets kind 1. The int argument is never read; it only keeps this constructor's signature
      * apart from the other one.
      */
-    public SortDirectionIcon(String label, long tint, boolean filled, int dummy) {
+    public RuleBadgeContent(String label, long tint, boolean filled, int dummy) {
         this.kind = 1;
         this.tint = tint;
         this.label = label;
