@@ -314,7 +314,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MasterSwitchLambda(checked, enabled, frameworkDesc, (uicore.Modifier) modifier4, changed);
+            scope.d = new HeroCardRestart(checked, enabled, frameworkDesc, (uicore.Modifier) modifier4, changed);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DashboardActionsLambda(checked, onToggle, modifier, changed);
+            scope.d = new MasterToggleCardRestart(checked, onToggle, modifier, changed);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class DashboardKt {
         } else {
             e0.d_2 shape = e0.e_2.a(18);
             long contentColor = ((n0.k0) composer.k(m0_2.a)).F;
-            y0.a_2 content = y0.f_2.b(-34019514, new AppCountHeader(color, count, label, icon), composer);
+            y0.a_2 content = y0.f_2.b(-34019514, new StatCardContent(color, count, label, icon), composer);
             // Shifting by 12 moves onClick's slot 4 to slot 0 and modifier's slot 5 to slot 1.
             // These match the first two arguments of a4_2.b. 0x180000 marks the fixed content
             // lambda's slot.
@@ -573,7 +573,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppCountCard(count, label, icon, color, onClick, (c1.Modifier) modifier, changed);
+            scope.d = new StatCardRestart(count, label, icon, color, onClick, (c1.Modifier) modifier, changed);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardSectionContent(ruleCount, deniedCount, grantedCount, onRulesClick, onDeniedClick, onGrantedClick, modifier4, changed);
+            scope.d = new StatsRowRestart(ruleCount, deniedCount, grantedCount, onRulesClick, onDeniedClick, onGrantedClick, modifier4, changed);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RuleToggleLambda(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier4, changed);
+            scope.d = new ThrottleSectionRestart(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier4, changed);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThrottleSettingsLayout(cooldown, burst, frequency, tolerance, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency, onSelectReadTolerance, onDismiss, changed);
+            scope.d = new ThrottleConfigDialogRestart(cooldown, burst, frequency, tolerance, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency, onSelectReadTolerance, onDismiss, changed);
         }
     }
 }

@@ -146,7 +146,7 @@ public abstract class LogComposables {
         // stored.
         e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.logs.ContentLambda(write, allowed, actualModifier, changed);
+            scope.d = new RuleBadgeRestart(write, allowed, actualModifier, changed);
         }
     }
 

@@ -54,7 +54,7 @@ public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
             boolean inputsChanged = composer.f(action) | composer.d(colorValue);
             Object onClick = composer.G();
             if (inputsChanged || onClick == q0.l_2.a) {
-                onClick = new IndexClickAction(colorValue, action);
+                onClick = new ColorClickAction(colorValue, action);
                 composer.Z(onClick);
             }
             ThemeComponents.ColorSchemeCard(color, selected, this.onSelect, (a8.a_2) onClick, composer, 0);

@@ -232,7 +232,7 @@ public abstract class ThemeComponents {
         }
         e1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SelectableChipLambda(seedColor, selected, paletteStyle, onClick, changed);
+            scopeUpdateScope.d = new ColorSchemeCardRestart(seedColor, selected, paletteStyle, onClick, changed);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class ThemeComponents {
         }
         e1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ChipLambda(seedColor, currentPaletteStyle, onKeyColorSelected, resolvedModifier, changed);
+            scopeUpdateScope.d = new KeyColorPickerRestart(seedColor, currentPaletteStyle, onKeyColorSelected, resolvedModifier, changed);
         }
     }
 

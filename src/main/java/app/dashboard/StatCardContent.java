@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for one count card: a tinted circular icon badge, the count in bold, then the label. All
  * values are fixed at construction, so a new instance is needed to show a different count.
  */
-public final class AppCountHeader implements a8.Function2 {
+public final class StatCardContent implements a8.Function2 {
     public final long color;
     public final int count;
     public final java.lang.String label;
     public final o1.ImageVector icon;
     
-    public AppCountHeader(long color, int count, java.lang.String label, o1.ImageVector icon) {
+    public StatCardContent(long color, int count, java.lang.String label, o1.ImageVector icon) {
         super();
         this.color = color;
         this.count = count;

@@ -8,13 +8,13 @@ import runtime.Updater;
 /**
  * Replays DashboardKt.heroStatus with the values captured at construction.
  */
-public final class MasterSwitchLambda implements functions.Function2 {
+public final class HeroCardRestart implements functions.Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final uicore.Modifier modifier;
     public final String title;
 
-    public MasterSwitchLambda(boolean checked, boolean enabled, String title, uicore.Modifier modifier, int flags) {
+    public HeroCardRestart(boolean checked, boolean enabled, String title, uicore.Modifier modifier, int flags) {
         this.checked = checked;
         this.enabled = enabled;
         this.title = title;

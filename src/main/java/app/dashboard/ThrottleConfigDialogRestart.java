@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /** Restart block of DashboardKt.ThrottleConfigDialog. */
-public final class ThrottleSettingsLayout implements a8.Function2 {
+public final class ThrottleConfigDialogRestart implements a8.Function2 {
     public final int cooldown;
     public final int burst;
     public final int frequency;
@@ -13,7 +13,7 @@ public final class ThrottleSettingsLayout implements a8.Function2 {
     public final a8.a_2 onDismiss;
     public final int changed;
 
-    public ThrottleSettingsLayout(int cooldown, int burst, int frequency, int tolerance, a8.c_2 onSelectDenyCooldown, a8.c_2 onSelectGrantBurst,
+    public ThrottleConfigDialogRestart(int cooldown, int burst, int frequency, int tolerance, a8.c_2 onSelectDenyCooldown, a8.c_2 onSelectGrantBurst,
             a8.c_2 onSelectMaxFrequency, a8.c_2 onSelectReadTolerance, a8.a_2 onDismiss, int changed) {
         this.cooldown = cooldown;
         this.burst = burst;

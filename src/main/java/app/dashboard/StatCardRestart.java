@@ -3,7 +3,7 @@ package app.dashboard;
 /**
  * Rerun wrapper for statCard that keeps every argument it was given.
  */
-public final class AppCountCard implements a8.Function2 {
+public final class StatCardRestart implements a8.Function2 {
     public final int count;
     public final java.lang.String label;
     public final o1.ImageVector icon;
@@ -12,7 +12,7 @@ public final class AppCountCard implements a8.Function2 {
     public final c1.Modifier modifier;
     public final int $changed;
     
-    public AppCountCard(int count, java.lang.String label, o1.ImageVector icon, long color, a8.Callback onClick, c1.Modifier modifier, int changed) {
+    public StatCardRestart(int count, java.lang.String label, o1.ImageVector icon, long color, a8.Callback onClick, c1.Modifier modifier, int changed) {
         super();
         this.count = count;
         this.label = label;

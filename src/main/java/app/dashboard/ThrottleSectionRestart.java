@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /** Restart block of DashboardKt.ThrottleSection. */
-public final class RuleToggleLambda implements a8.Function2 {
+public final class ThrottleSectionRestart implements a8.Function2 {
     public final boolean checked;
     public final int denyCooldown;
     public final int maxReadFrequency;
@@ -11,7 +11,7 @@ public final class RuleToggleLambda implements a8.Function2 {
     public final c1.o_2 modifier;
     public final int changed;
 
-    public RuleToggleLambda(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier, int changed) {
+    public ThrottleSectionRestart(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier, int changed) {
         this.checked = checked;
         this.denyCooldown = denyCooldown;
         this.maxReadFrequency = maxReadFrequency;

@@ -1,13 +1,13 @@
 package app.dashboard;
 
 /** Restart block of DashboardKt.MasterToggleCard. */
-public final class DashboardActionsLambda implements a8.Function2 {
+public final class MasterToggleCardRestart implements a8.Function2 {
     public final boolean checked;
     public final a8.c_2 onToggle;
     public final c1.o_2 modifier;
     public final int changed;
 
-    public DashboardActionsLambda(boolean checked, a8.c_2 onToggle, c1.o_2 modifier, int changed) {
+    public MasterToggleCardRestart(boolean checked, a8.c_2 onToggle, c1.o_2 modifier, int changed) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.modifier = modifier;

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Restart lambda that re-invokes ColorSchemeCard with the captured color, selection, onSelect and
  * onClick, plus a fixed flag 1 passed through T.
  */
-public final class SelectableChipLambda implements a8.e_2 {
+public final class ColorSchemeCardRestart implements a8.e_2 {
     public final long color;
     public final boolean selected;
     public final PaletteStyle onSelect;
     public final a8.a_2 onClick;
 
 
-    public SelectableChipLambda(long color, boolean selected, PaletteStyle onSelect, a8.a_2 onClick, int flags) {
+    public ColorSchemeCardRestart(long color, boolean selected, PaletteStyle onSelect, a8.a_2 onClick, int flags) {
         this.color = color;
         this.selected = selected;
         this.onSelect = onSelect;

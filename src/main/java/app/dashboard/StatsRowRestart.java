@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one stats row from the stored counts and callbacks. The changed value is fixed at
  * construction.
  */
-public final class CardSectionContent implements Function2 {
+public final class StatsRowRestart implements Function2 {
     public final int ruleCount;
     public final int deniedCount;
     public final int grantedCount;
@@ -18,7 +18,7 @@ public final class CardSectionContent implements Function2 {
     public final c1.o_2 modifier;
     public final int changed;
 
-    public CardSectionContent(int ruleCount, int deniedCount, int grantedCount, Function0 onRulesClick, Function0 onDeniedClick,
+    public StatsRowRestart(int ruleCount, int deniedCount, int grantedCount, Function0 onRulesClick, Function0 onDeniedClick,
             Function0 onGrantedClick, c1.o_2 modifier, int changed) {
         this.ruleCount = ruleCount;
         this.deniedCount = deniedCount;
