@@ -511,7 +511,7 @@ public abstract class DashboardKt {
         }
         q0.e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThrottleComposableLambda(onOpenTheme, onOpenRules, onOpenLog, modifier4, viewModel1, changed);
+            scope.d = new ComposableRestartLambda(onOpenTheme, onOpenRules, onOpenLog, modifier4, viewModel1, changed);
         }
     }
 

@@ -57,7 +57,7 @@ import app.dashboard.ComposableButtonLambda;
 import app.dashboard.ContentLambda;
 import app.dashboard.DismissLambda;
 import ui.StatusTextContent;
-import app.dashboard.ThrottleComposableLambda;
+import app.dashboard.ComposableRestartLambda;
 
 import x1.f0_2;
 
@@ -276,7 +276,7 @@ public abstract class LogComposables {
         }
         e1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThrottleComposableLambda(log, context, dateFormat, onClick, actualModifier, changed);
+            scope.d = new ComposableRestartLambda(log, context, dateFormat, onClick, actualModifier, changed);
         }
     }
 

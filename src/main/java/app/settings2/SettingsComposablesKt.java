@@ -116,7 +116,7 @@ import app.dashboard.ContentLambda;
 import app.dashboard.DashboardCardContent;
 import app.dashboard.DismissLambda;
 import app.dashboard.SettingsItemContent;
-import app.dashboard.ThrottleComposableLambda;
+import app.dashboard.ComposableRestartLambda;
 import app.dashboard.ThrottleContent;
 import app.dashboard.UpdateActionsLambda;
 import app.clipboard.ClipboardLambda;
@@ -898,7 +898,7 @@ public abstract class SettingsComposablesKt {
             }
             ParcelableSnapshotMutableFloatState fourthState = (ParcelableSnapshotMutableFloatState) rememberedFourth;
             ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(-831871027,
-                    new ThrottleComposableLambda(onSave, firstState, secondState, thirdState, fourthState), composer);
+                    new ComposableRestartLambda(onSave, firstState, secondState, thirdState, fourthState), composer);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(-762223153, new DismissLambda(onDismiss, 2), composer);
             ComposableLambda sliders = ComposableLambdaKt.rememberLambda(-657751342,
                     new ThrottleContent(firstState, secondState, thirdState, fourthState, 1), composer);

@@ -11,26 +11,26 @@ import java.text.SimpleDateFormat;
 /**
  * Restart lambdas of the screens' composables: LogItemRow(log, context, dateFormat, onClick, modifier) (kind 0) and
  * DashboardScreen(onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel) (kind 1); and the settings threshold
- * dialog's OK button (onSave, four slider states): TextButton(SizeReporter) { "ok" } (kind 2).
+ * dialog's OK button (onSave, four slider states): TextButton(ThresholdOkAction) { "ok" } (kind 2).
  */
-public final class ThrottleComposableLambda implements a8.e_2 {
+public final class ComposableRestartLambda implements a8.e_2 {
     public final Object[] args;
     public final int changed;
     public final int kind;
 
-    public ThrottleComposableLambda(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick, c1.o_2 modifier, int changed) {
+    public ComposableRestartLambda(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick, c1.o_2 modifier, int changed) {
         this.args = new Object[]{log, context, dateFormat, onClick, modifier};
         this.changed = changed;
         this.kind = 0;
     }
 
-    public ThrottleComposableLambda(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, c1.o_2 modifier, MainViewModel viewModel, int changed) {
+    public ComposableRestartLambda(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, c1.o_2 modifier, MainViewModel viewModel, int changed) {
         this.args = new Object[]{onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel};
         this.changed = changed;
         this.kind = 1;
     }
 
-    public ThrottleComposableLambda(Object onSave, Object first, Object second, Object third, Object fourth) {
+    public ComposableRestartLambda(Object onSave, Object first, Object second, Object third, Object fourth) {
         this.args = new Object[]{onSave, first, second, third, fourth};
         this.changed = 0;
         this.kind = 2;
@@ -45,7 +45,7 @@ public final class ThrottleComposableLambda implements a8.e_2 {
             } else {
                 functions.IntQuadCallback onSave = (functions.IntQuadCallback) args[0];
                 a8.g_2 save = (w, x, y, z) -> onSave.invoke(w, x, y, z);
-                n0.u2_2.f(new app.settings2.SizeReporter(save, (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[1],
+                n0.u2_2.f(new app.settings2.ThresholdOkAction(save, (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[1],
                         (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[2], (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[3],
                         (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[4]), null, false, null, null, null,
                         app.settings2.SettingsComposablesKt.thresholdOkText, p, 805306368);
