@@ -15,7 +15,7 @@ import common.Scrolling;
 
 import composeutil.ComposerUtils;
 
-import coroutines.StateContent;
+import coroutines.StyleRowContent;
 
 import drawable.DrawableUtils;
 
@@ -491,7 +491,7 @@ public final class SettingsCard implements Function3 {
                     }
                     // The whole first card is clickable and toggles through onCardClick. Its
                     // content reads paletteState.
-                    ButtonComponents.card(ClickableKt.clickable(fillWidth, false, null, (Function0) onCardClick, 7), null, null, null, ComposableLambdas.composableLambda(1463410728, new StateContent(3, paletteState), composer3), composer3, 196608, 30);
+                    ButtonComponents.card(ClickableKt.clickable(fillWidth, false, null, (Function0) onCardClick, 7), null, null, null, ComposableLambdas.composableLambda(1463410728, new StyleRowContent(3, paletteState), composer3), composer3, 196608, 30);
                     // The second card is not clickable, and its content is given the view model
                     // and thirdState.
                     ButtonComponents.card(fillWidth, null, null, null, ComposableLambdas.composableLambda(125662495, new CardContent(themeViewModel, 2, thirdState), composer3), composer3, 196614, 30);

@@ -907,7 +907,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GridLambda(first, second, third, fourth, onSave, onDismiss, changed);
+            restartScope.block = new ThresholdDialogRestart(first, second, third, fourth, onSave, onDismiss, changed);
         }
     }
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.w0_2;
 
 import b8.v_2;
 
-import composables.BooleanLambda;
+import composables.MonetButtonContent;
 import app.dashboard.BooleanStateSetter;
 import composables.CallbackLambda;
 import app.dashboard.ComposableButtonLambda;
@@ -55,7 +55,7 @@ import n0.u2_2;
 import o1.d0_2;
 import o1.p_2;
 
-import panels.ComposableArgs;
+import panels.ThemePreviewCardRestart;
 
 import q0.a1_2;
 import q0.a2_2;
@@ -69,7 +69,7 @@ import app.settings2.UiLambda;
 
 import u.l0_2;
 
-import widgets.LogsLambda;
+import widgets.ColorCardLambda;
 
 public abstract class ThemeComponents {
     public static final y0.a_2 cancelButtonText;
@@ -134,13 +134,13 @@ public abstract class ThemeComponents {
             // >> 3 & 0xe moves onClick's slot (bits 4-6) into the first slot: 32 becomes 4 and 16
             // becomes 2.
             a4_2.b(onClick, modifier, false, shape, contentColor, 0L, 0.0F, 0.0F, border, null,
-                    y0.f_2.b(1755650447, new BooleanLambda(2, selected), composer), composer, $dirty >> 3 & 0xe, 740);
+                    y0.f_2.b(1755650447, new MonetButtonContent(2, selected), composer), composer, $dirty >> 3 & 0xe, 740);
         }
         e1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the arguments and the caller's original changed value, not
             // $dirty, so a rerun repeats its own slot checks.
-            scopeUpdateScope.d = new LogsLambda(selected, onClick, changed);
+            scopeUpdateScope.d = new ColorCardLambda(selected, onClick, changed);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class ThemeComponents {
             // >> 9 & 0xe moves onClick's slot (bits 10-12) into the first slot: 2048 becomes 4 and
             // 1024 becomes 2.
             a4_2.b(onClick, androidx.compose.ui.graphics.a_2.a(size, (a8.c_2) scaleBlock), false, shape, containerColor, 0L, 0.0F, 0.0F,
-                    selected ? l0.b_2.C(2, colors.a) : null, null, y0.f_2.b(-1201561996, new LogsLambda(colors, selected), composer),
+                    selected ? l0.b_2.C(2, colors.a) : null, null, y0.f_2.b(-1201561996, new ColorCardLambda(colors, selected), composer),
                     composer, $dirty >> 9 & 0xe, 740);
         }
         e1_2 scopeUpdateScope = composer.r();
@@ -566,7 +566,7 @@ public abstract class ThemeComponents {
         }
         e1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableArgs(modifier, changed);
+            scopeUpdateScope.d = new ThemePreviewCardRestart(modifier, changed);
         }
     }
 

@@ -33,7 +33,7 @@ import app.logs.LabelContent;
 import app.logs.PageContent;
 import app.settings2.AboutAction;
 import app.settings2.UiLambda;
-import app.shared.RuleNameCallback;
+import app.shared.OpenImportDialog;
 
 import b8.v_2;
 
@@ -603,7 +603,7 @@ public abstract class RuleScreenKt {
             // it is built once and never rebuilt.
             Object openDialogObject = composer.G();
             if (openDialogObject == empty) {
-                openDialogObject = new RuleNameCallback(dialogInput, 7, showDialog);
+                openDialogObject = new OpenImportDialog(dialogInput, 7, showDialog);
                 composer.Z(openDialogObject);
             }
             u2_2.e((a8.a_2) openDialogObject, null, false, null, importIcon, composer, 196614, 30);

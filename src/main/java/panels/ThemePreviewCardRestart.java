@@ -3,11 +3,11 @@ package panels;
 import app.theme.ThemeComponents;
 
 /** ThemePreviewCard's restart: composes it again with the same modifier. */
-public final class ComposableArgs implements a8.e_2 {
+public final class ThemePreviewCardRestart implements a8.e_2 {
     public final c1.o_2 modifier;
     public final int changed;
 
-    public ComposableArgs(c1.o_2 modifier, int changed) {
+    public ThemePreviewCardRestart(c1.o_2 modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }

@@ -7,20 +7,20 @@ import app.theme.ThemeComponents;
  * with (colors, selected) a colour card's content, the scheme's primary as a dot (described by that colour)
  * with the check badge while selected.
  */
-public final class LogsLambda implements a8.e_2 {
+public final class ColorCardLambda implements a8.e_2 {
     public final boolean selected;
     public final a8.a_2 onClick;
     public final int changed;
     public final n0.k0 colors;
 
-    public LogsLambda(boolean selected, a8.a_2 onClick, int changed) {
+    public ColorCardLambda(boolean selected, a8.a_2 onClick, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
         this.colors = null;
     }
 
-    public LogsLambda(n0.k0 colors, boolean selected) {
+    public ColorCardLambda(n0.k0 colors, boolean selected) {
         this.colors = colors;
         this.selected = selected;
         this.onClick = null;

@@ -3,11 +3,11 @@ package composables;
 import app.theme.ThemeComponents;
 
 /** The Monet button's content (kind 2): the palette icon, with the check badge while it is selected. */
-public final class BooleanLambda implements a8.e_2 {
+public final class MonetButtonContent implements a8.e_2 {
     public final int kind;
     public final boolean selected;
 
-    public BooleanLambda(int kind, boolean selected) {
+    public MonetButtonContent(int kind, boolean selected) {
         this.kind = kind;
         this.selected = selected;
     }

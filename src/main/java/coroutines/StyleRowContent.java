@@ -5,11 +5,11 @@ import app.theme.ThemeComponents;
 import io.github.cail_gainey.velreria.R;
 
 /** The theme card's style row (kind 3): "Color style" and the name of the palette style the state holds. */
-public final class StateContent implements a8.Function3 {
+public final class StyleRowContent implements a8.Function3 {
     public final int kind;
     public final q0.a2_2 styleState;
 
-    public StateContent(int kind, q0.a2_2 styleState) {
+    public StyleRowContent(int kind, q0.a2_2 styleState) {
         this.kind = kind;
         this.styleState = styleState;
     }

@@ -1,23 +1,23 @@
 package app.settings2;
 
-public final class GridLambda implements a8.e_2 {
+public final class ThresholdDialogRestart implements a8.e_2 {
     public final int first;
     public final int second;
     public final int third;
     public final int fourth;
     public final functions.IntQuadCallback onConfirm;
-    public final functions.Callback content;
+    public final functions.Callback onDismiss;
 
     /**
      * The four ints reach ThresholdDialog in this same order. The trailing int is unused.
      */
-    public GridLambda(int first, int second, int third, int fourth, functions.IntQuadCallback onConfirm, functions.Callback content, int unused) {
+    public ThresholdDialogRestart(int first, int second, int third, int fourth, functions.IntQuadCallback onConfirm, functions.Callback onDismiss, int unused) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.onConfirm = onConfirm;
-        this.content = content;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class GridLambda implements a8.e_2 {
         ((Integer) obj2).getClass();
         // The incoming int is only unboxed. ThresholdDialog always gets q0.d_2.T(196609).
         int changedInstance = q0.d_2.T(196609);
-        SettingsComposablesKt.ThresholdDialog(first, second, third, fourth, onConfirm, this.content, (runtime.Composer) composer,
+        SettingsComposablesKt.ThresholdDialog(first, second, third, fourth, onConfirm, this.onDismiss, (runtime.Composer) composer,
                 changedInstance);
         return kotlin.Unit.INSTANCE;
     }
