@@ -2,23 +2,20 @@ package app.theme;
 
 import kotlin.Unit;
 
-/**
- * Passes the captured int to action; ColorItemLambda captures a color value here, not a list
- * position.
- */
+/** A palette card's click: passes the card's colour to action. */
 public final class ColorClickAction implements a8.a_2 {
     public final a8.c_2 action;
-    public final int index;
+    public final int color;
 
 
-    public ColorClickAction(int index, a8.c_2 action) {
+    public ColorClickAction(int color, a8.c_2 action) {
         this.action = action;
-        this.index = index;
+        this.color = color;
     }
 
     @Override
     public final Object invoke() {
-        this.action.invoke(this.index);
+        this.action.invoke(this.color);
         return Unit.INSTANCE;
     }
 

@@ -10,19 +10,19 @@ import kotlin.Unit;
  * Renders one palette card per lazy-list index.
  */
 public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
-    public final a8.c_2 action;
+    public final a8.c_2 onKeyColorSelected;
     public final List colors;
-    public final PaletteStyle onSelect;
+    public final PaletteStyle paletteStyle;
 
-    public final int selectedIndex;
+    public final int seedColor;
 
 
-    public ColorItemLambda(List colors, int selectedIndex, PaletteStyle onSelect, a8.c_2 action) {
+    public ColorItemLambda(List colors, int seedColor, PaletteStyle paletteStyle, a8.c_2 onKeyColorSelected) {
         super(4);
         this.colors = colors;
-        this.selectedIndex = selectedIndex;
-        this.onSelect = onSelect;
-        this.action = action;
+        this.seedColor = seedColor;
+        this.paletteStyle = paletteStyle;
+        this.onKeyColorSelected = onKeyColorSelected;
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
 
             composer.P(-69822605);
             long color = h0_2.c(colorValue);
-            // Selection compares selectedIndex with the color value; the list position plays no
+            // Selection compares seedColor with the color value; the list position plays no
             // part.
-            boolean selected = this.selectedIndex == colorValue;
-            a8.c_2 action = this.action;
+            boolean selected = this.seedColor == colorValue;
+            a8.c_2 onKeyColorSelected = this.onKeyColorSelected;
             // The non-short-circuit | calls both f and d on every pass, keeping the composer reads
             // in the same order.
-            boolean inputsChanged = composer.f(action) | composer.d(colorValue);
+            boolean inputsChanged = composer.f(onKeyColorSelected) | composer.d(colorValue);
             Object onClick = composer.G();
             if (inputsChanged || onClick == q0.l_2.a) {
-                onClick = new ColorClickAction(colorValue, action);
+                onClick = new ColorClickAction(colorValue, onKeyColorSelected);
                 composer.Z(onClick);
             }
-            ThemeComponents.ColorSchemeCard(color, selected, this.onSelect, (a8.a_2) onClick, composer, 0);
+            ThemeComponents.ColorSchemeCard(color, selected, this.paletteStyle, (a8.a_2) onClick, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Header item of the color row: a toggle that is on only when kind is 0.
+ * Header item of the color row: the Monet toggle, on only when seedColor is 0 (the system palette).
  */
 public final class ItemHeaderLambda implements a8.f_2 {
-    public final int kind;
-    public final a8.c_2 action;
+    public final int seedColor;
+    public final a8.c_2 onKeyColorSelected;
 
-    public ItemHeaderLambda(int kind, a8.c_2 action) {
-        this.kind = kind;
-        this.action = action;
+    public ItemHeaderLambda(int seedColor, a8.c_2 onKeyColorSelected) {
+        this.seedColor = seedColor;
+        this.onKeyColorSelected = onKeyColorSelected;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class ItemHeaderLambda implements a8.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.K();
         } else {
-            boolean toggled = this.kind == 0;
-            a8.c_2 action = this.action;
-            boolean actionChanged = composer.f(action);
+            boolean toggled = this.seedColor == 0;
+            a8.c_2 onKeyColorSelected = this.onKeyColorSelected;
+            boolean actionChanged = composer.f(onKeyColorSelected);
             Object onClick = composer.G();
-            // The click wrapper is rebuilt only when action changes or no value is stored yet.
+            // The click wrapper is rebuilt only when onKeyColorSelected changes or no value is stored yet.
             if (actionChanged || onClick == q0.l_2.a) {
-                onClick = new MonetColorClick(7, action);
+                onClick = new MonetColorClick(7, onKeyColorSelected);
                 composer.Z(onClick);
             }
             ThemeComponents.MonetToggleButton(toggled, (a8.a_2) onClick, composer, 0);

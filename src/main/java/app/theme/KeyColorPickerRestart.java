@@ -7,17 +7,17 @@ import kotlin.Unit;
  * 1 passed through q0.d_2.T.
  */
 public final class KeyColorPickerRestart implements a8.e_2 {
-    public final int kind;
-    public final PaletteStyle color;
-    public final a8.c_2 action;
-    public final c1.o_2 shape;
+    public final int seedColor;
+    public final PaletteStyle paletteStyle;
+    public final a8.c_2 onKeyColorSelected;
+    public final c1.o_2 modifier;
 
 
-    public KeyColorPickerRestart(int kind, PaletteStyle color, a8.c_2 action, c1.o_2 shape, int flags) {
-        this.kind = kind;
-        this.color = color;
-        this.action = action;
-        this.shape = shape;
+    public KeyColorPickerRestart(int seedColor, PaletteStyle paletteStyle, a8.c_2 onKeyColorSelected, c1.o_2 modifier, int flags) {
+        this.seedColor = seedColor;
+        this.paletteStyle = paletteStyle;
+        this.onKeyColorSelected = onKeyColorSelected;
+        this.modifier = modifier;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class KeyColorPickerRestart implements a8.e_2 {
         q0.o_2 composer = (q0.o_2) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = q0.d_2.T(1);
-        ThemeComponents.KeyColorPicker(this.kind, this.color, this.action, this.shape, composer, updatedFlags);
+        ThemeComponents.KeyColorPicker(this.seedColor, this.paletteStyle, this.onKeyColorSelected, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
