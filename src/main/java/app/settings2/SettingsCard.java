@@ -342,9 +342,9 @@ public final class SettingsCard implements Function3 {
                     break;
                 }
             case 1:
-                // In variant 1, extra is the grant count state, which is passed as the second
+                // In variant 1, extra is the read tolerance state, which is passed as the second
                 // format argument.
-                State grantState = (State) extra;
+                State toleranceState = (State) extra;
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
@@ -391,8 +391,8 @@ public final class SettingsCard implements Function3 {
                         String configTitle = ResourceUtils.stringResource(R.string.home_rogue_throttle_config_title, composer2);
                         // The argument order must match the placeholders in the string resource.
                         // For example, states holding 5, 3 and 2 format as [5, 3, 2], in the order
-                        // secondState, grantState, thirdState.
-                        String status = ResourceUtils.formattedStringResource(R.string.home_rogue_throttle_status, new Object[]{((Number) secondState.getValue()).intValue(), ((Number) grantState.getValue()).intValue(), ((Number) thirdState.getValue()).intValue()}, composer2);
+                        // secondState, toleranceState, thirdState.
+                        String status = ResourceUtils.formattedStringResource(R.string.home_rogue_throttle_status, new Object[]{((Number) secondState.getValue()).intValue(), ((Number) toleranceState.getValue()).intValue(), ((Number) thirdState.getValue()).intValue()}, composer2);
                         Object rememberedConfigClick = composer2.rememberedValue();
                         EmptyValue emptyValue = ComposerEmpty.value;
                         Object onConfigClick = rememberedConfigClick;
@@ -507,7 +507,7 @@ public final class SettingsCard implements Function3 {
 
     /**
      * The parameter order differs from the field order. extraState becomes extra, which is the
-     * grant count, and dialogState becomes mutableState. Swapping arguments of the same type here
+     * read tolerance, and dialogState becomes mutableState. Swapping arguments of the same type here
      * would compile without error.
      */
     public SettingsCard(AboutViewModel aboutViewModel, MutableState firstState, MutableState secondState, MutableState extraState, MutableState thirdState, MutableState dialogState) {

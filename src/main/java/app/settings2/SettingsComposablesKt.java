@@ -453,15 +453,15 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void SettingsContent(Callback onBack, Modifier modifier, AboutViewModel viewModel, Composer composer,
+    public static final void SettingsContent(Callback onOpenTheme, Modifier modifier, AboutViewModel viewModel, Composer composer,
             int changed) {
         EmptySlot statePolicy = EmptySlot.STATE_POLICY;
         composer.startRestartGroup(-2113809963);
         Modifier usedModifier;
         AboutViewModel usedViewModel;
         // 0xb0 sets bits 4, 5 and 7, so the modifier and view model slots always look unchanged.
-        // Skipping then depends only on onBack and bit 0.
-        if (((changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0) & 0x93) == 146 && composer.getSkipping()) {
+        // Skipping then depends only on onOpenTheme and bit 0.
+        if (((changed | (composer.changedInstance(onOpenTheme) ? 4 : 2) | 0xb0) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
             usedViewModel = viewModel;
@@ -612,7 +612,7 @@ public abstract class SettingsComposablesKt {
             ButtonComponents.card(fillWidth, generalShape,
                     ButtonComponents.cardColors(Color.copy(0.4F, ((ThemeValues) composer.consume(themeKey)).surface), composer),
                     null,
-                    ComposableLambdaKt.rememberLambda(53871853, new SettingsCard(model, onBack, masterEnabledState,
+                    ComposableLambdaKt.rememberLambda(53871853, new SettingsCard(model, onOpenTheme, masterEnabledState,
                             languageTagState, showLanguageDialog, showSystemAppsState), composer),
                     composer, 196614, 24);
             SectionHeader(ResourceUtils.stringResource(R.string.settings_section_protection, composer), composer, 0);
@@ -735,7 +735,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda(onBack, usedModifier, usedViewModel, changed, 4);
+            restartScope.block = new ContentLambda(onOpenTheme, usedModifier, usedViewModel, changed, 4);
         }
     }
 
