@@ -78,8 +78,8 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				{
 				KeyEvent event = ((keyinput.KeyEventWrapper) p0).nativeEvent;
 				textfield.KeyInputHandler container = (textfield.KeyInputHandler) receiver;
-				selection.PreparedSelectionState clipboardManager = container.preparedSelectionState;
-				boolean handled = container.editable;
+				selection.PreparedSelectionState preparedSelectionState = container.preparedSelectionState;
+				boolean editable = container.editable;
 				editing.CommitTextEdit edit = null;
 				// Only down events with a printable character can produce a commit. Control
 				// characters fall through to the key mapping.
@@ -131,10 +131,10 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				// is also skipped.
 				if (edit != null)
 					{
-					if (handled)
+					if (editable)
 						{
 						container.applyCommands(lists.ArrayListsKt.listOf(edit));
-						clipboardManager.cachedX = null;
+						preparedSelectionState.cachedX = null;
 						result = true;
 						}
 					}
@@ -144,7 +144,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 					int operationKind = container.keyMapping.map(event);
 					if (operationKind != 0)
 						{
-						boolean requiresReadOnly = false;
+						boolean editsText = false;
 						switch (operationKind)
 							{
 							case 1:
@@ -198,33 +198,33 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 							case 46:
 							case 47:
 							case 48:
-								requiresReadOnly = true;
+								editsText = true;
 								break;
 							default:
 								throw null;
 							}
-						if (!requiresReadOnly || handled)
+						if (!editsText || editable)
 							{
 							internals.BooleanRef handledOperation = new internals.BooleanRef();
 							handledOperation.element = true;
 							textfield.KeyCommandBlock operation = new textfield.KeyCommandBlock(operationKind, container, handledOperation);
 							editing.FieldValue beforeEdit = container.value;
-							selection.PreparedSelection commandScope = new selection.PreparedSelection(beforeEdit, container.offsetMapping, container.state.getLayoutResult(), clipboardManager);
+							selection.PreparedSelection commandScope = new selection.PreparedSelection(beforeEdit, container.offsetMapping, container.state.getLayoutResult(), preparedSelectionState);
 							operation.invoke(commandScope);
 							// onValueChange fires only when the selection or the text differs from
 							// the value before the operation.
-							boolean textChanged = !richtext.TextRanges.equal(commandScope.selection, beforeEdit.selection);
+							boolean selectionChanged = !richtext.TextRanges.equal(commandScope.selection, beforeEdit.selection);
 							richtext.StyledText selectionOnly = commandScope.annotatedString;
-							if (textChanged || !Intrinsics.areEqual(selectionOnly, beforeEdit.annotatedString))
+							if (selectionChanged || !Intrinsics.areEqual(selectionOnly, beforeEdit.annotatedString))
 								{
 								container.onValueChange.invoke(editing.FieldValue.copyOf(beforeEdit, selectionOnly, commandScope.selection, 4));
 								}
-							textfield.UndoHistory temporaryChanges = container.undoManager;
-							if (temporaryChanges != null)
+							textfield.UndoHistory undoManager = container.undoManager;
+							if (undoManager != null)
 								{
 								// This is set after every operation that runs, even when nothing
 								// changed.
-								temporaryChanges.forceNextSnapshot = true;
+								undoManager.forceNextSnapshot = true;
 								}
 							// The operation may clear this flag to report that the key was not
 							// consumed.
