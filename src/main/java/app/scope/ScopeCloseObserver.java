@@ -16,12 +16,11 @@ public final class ScopeCloseObserver implements e_2 {
 
     @Override
     public final void b(t_2 owner) {
-        ClosableScope scope = this.scope;
         // The dispatch runs while holding the scope's monitor, the same lock
         // ScopeHolderViewModel.d takes around its dispatch.
-        ScopeDispatcher observedDelete = new ScopeDispatcher(8, scope);
+        ScopeDispatcher closeScope = new ScopeDispatcher(8, scope);
         synchronized (scope) {
-            observedDelete.invoke();
+            closeScope.invoke();
         }
     }
 }

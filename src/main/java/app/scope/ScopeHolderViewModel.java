@@ -12,14 +12,13 @@ public final class ScopeHolderViewModel extends q0_2 {
 
     @Override
     public final void d() {
-        ClosableScope scope = this.scope;
         // A null or already closed scope is skipped, so it is never dispatched a second time from
         // here.
         if (scope != null && !((u9.a_2) scope).i) {
             ((l_2) ((u9.a_2) scope).d.g).a("Closing scope " + this.scope);
-            ScopeDispatcher observedDelete = new ScopeDispatcher(8, scope);
+            ScopeDispatcher closeScope = new ScopeDispatcher(8, scope);
             synchronized (scope) {
-                observedDelete.invoke();
+                closeScope.invoke();
             }
         }
         // Cleared even when nothing was dispatched, so a repeated call does nothing.

@@ -48,8 +48,6 @@ public final class ScopeDispatcher implements a8.a_2 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object payload = this.payload;
         switch (kind) {
             case 0:
                 ScopeService scopeService = (ScopeService) payload;
