@@ -2,6 +2,7 @@ package drawer;
 
 import app.compose.viewbridge.PeekRunnable;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -32,9 +33,9 @@ public final class DrawerDragCallback extends r1.c_2 {
     @Override
     public final void G(int edgeFlags, int pointerId) {
         DrawerLayout layout = drawerLayout;
-        // If edge bit 1 is set, the left (gravity 3) view is used, otherwise the right (5) one. A
-        // view is captured only when f returns 0 for it.
-        View toCapture = (edgeFlags & 1) == 1 ? layout.d(3) : layout.d(5);
+        // If edge bit 1 is set, the left view is used, otherwise the right one. A view is
+        // captured only when f returns 0 for it.
+        View toCapture = (edgeFlags & 1) == 1 ? layout.d(Gravity.LEFT) : layout.d(Gravity.RIGHT);
 
         if (toCapture != null && layout.f(toCapture) == 0) {
             dragHelper.b(toCapture, pointerId);
@@ -52,9 +53,9 @@ public final class DrawerDragCallback extends r1.c_2 {
     public final void O(View view, int state) {
         ((DrawerLayoutParams) view.getLayoutParams()).isPeeking = false;
 
-        // Only 3 and 5 are expected. Any gravity other than 3 is treated as right, so its opposite
-        // is 3.
-        int otherGravity = gravity == 3 ? 5 : 3;
+        // Only LEFT and RIGHT are expected. Any gravity other than LEFT is treated as right, so its
+        // opposite is LEFT.
+        int otherGravity = gravity == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT;
         DrawerLayout layout = drawerLayout;
         View otherView = layout.d(otherGravity);
 
@@ -77,7 +78,7 @@ public final class DrawerDragCallback extends r1.c_2 {
         DrawerLayout layout = drawerLayout;
         int width = view.getWidth();
 
-        if (layout.a(view, 3)) {
+        if (layout.a(view, Gravity.LEFT)) {
             // The visible fraction is the shown width divided by the view width. For a left drawer
             // with left -150 and width 300, that is 150 / 300 = 0.5. A zero-width view gives NaN
             // or infinity.
@@ -88,9 +89,8 @@ public final class DrawerDragCallback extends r1.c_2 {
 
         offsetRatio = offsetRatio / width;
         layout.m(view, offsetRatio);
-        // 4 and 0 are View.INVISIBLE and View.VISIBLE. A drawer with nothing showing is made
-        // invisible.
-        view.setVisibility(offsetRatio == 0.0f ? 4 : 0);
+        // A drawer with nothing showing is made invisible.
+        view.setVisibility(offsetRatio == 0.0f ? View.INVISIBLE : View.VISIBLE);
         layout.invalidate();
     }
 
@@ -103,7 +103,7 @@ public final class DrawerDragCallback extends r1.c_2 {
         DrawerLayout layout = drawerLayout;
 
         int finalX;
-        if (layout.a(releasedChild, 3)) {
+        if (layout.a(releasedChild, Gravity.LEFT)) {
             // Any rightward fling opens a left drawer. With zero velocity it opens only when more
             // than half is showing, so exactly 0.5 closes it.
             if ((xvel > 0.0f) || ((xvel == 0.0f) && (offset > 0.5f))) {
@@ -144,7 +144,7 @@ public final class DrawerDragCallback extends r1.c_2 {
         DrawerLayout layout = drawerLayout;
         int lowerBound;
 
-        if (layout.a(view, 3)) {
+        if (layout.a(view, Gravity.LEFT)) {
             lowerBound = -view.getWidth();
             // A left drawer is clamped to [-width, 0]. For example, width 300 and left 40 gives 0,
             // and left -500 gives -300.

@@ -26,11 +26,11 @@ public final class RailItemView extends NavigationBarItemView {
     }
 
     @Override // com.google.android.material.navigation.NavigationBarItemView, android.view.View
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // With an unspecified height, take at least the height the parent offers
-        if (View.MeasureSpec.getMode(i2) == 0) {
-            int size = View.MeasureSpec.getSize(i2);
+        if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED) {
+            int size = View.MeasureSpec.getSize(heightMeasureSpec);
             setMeasuredDimension(getMeasuredWidthAndState(), Math.max(getMeasuredHeight(), size));
         }
     }
