@@ -62,7 +62,7 @@ public abstract class CoordinatorBehavior {
       return false;
    }
 
-   public boolean onLayoutChild(CoordinatorLayout coordinator, View child, int gravity) {
+   public boolean onLayoutChild(CoordinatorLayout coordinator, View child, int layoutDirection) {
       return false;
    }
 

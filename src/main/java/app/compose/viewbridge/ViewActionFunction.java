@@ -19,7 +19,6 @@ public final class ViewActionFunction extends internals.BoundMethodReference imp
 	@Override
 	public final Object invoke(Object p0, Object p1)
 		{
-		int kind = this.kind;
 		switch (kind)
 			{
 			case 0:
@@ -39,7 +38,7 @@ public final class ViewActionFunction extends internals.BoundMethodReference imp
 				Intrinsics.checkNotNullParameter(group, "p0");
 				json.ElementMarker state = (json.ElementMarker) this.receiver;
 				state.getClass();
-				boolean assembled = false;
+				boolean unmarkedNull = false;
 				// Element index must be valid for group. Both calls look up the element by that
 				// index.
 				if (!group.isElementOptional(index))
@@ -47,11 +46,11 @@ public final class ViewActionFunction extends internals.BoundMethodReference imp
 					descriptors.TypeDescriptor member = group.getElementDescriptor(index);
 					if (member.isNullable())
 						{
-						assembled = true;
+						unmarkedNull = true;
 						}
 					}
-				state.isUnmarkedNull = assembled;
-				return Boolean.valueOf(assembled);
+				state.isUnmarkedNull = unmarkedNull;
+				return Boolean.valueOf(unmarkedNull);
 				}
 			}
 		}
