@@ -22,13 +22,13 @@ public final class SelectableStaticTextModifier extends z1.m_2
     public final i0.l_2 delegate;
     public i0.g_2 selectionController;
 
-    public SelectableStaticTextModifier(i2.f_2 annotatedtext, g0_2 textstyle, n2.d_2 resolver, a8.c_2 layoutCallback, int i, boolean flag, int j, int k, 
+    public SelectableStaticTextModifier(i2.f_2 annotatedtext, g0_2 textstyle, n2.d_2 resolver, a8.c_2 layoutCallback, int overflow, boolean softWrap, int maxLines, int minLines, 
             i0.g_2 controller)
     {
         // The delegate is built and passed to z0 before the controller is checked. A null
         // controller still throws after that work is done.
         selectionController = controller;
-        i0.l_2 node = new i0.l_2(annotatedtext, textstyle, resolver, layoutCallback, i, flag, j, k, controller);
+        i0.l_2 node = new i0.l_2(annotatedtext, textstyle, resolver, layoutCallback, overflow, softWrap, maxLines, minLines, controller);
         z0(node);
         delegate = node;
         if(selectionController == null)
