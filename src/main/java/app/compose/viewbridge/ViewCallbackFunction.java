@@ -30,10 +30,8 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 	@Override
 	public final Object invoke(Object p0)
 		{
-		int kind = this.kind;
 		boolean result = false;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		Object receiver = this.receiver;
 		switch (kind)
 			{
 			// Only case 1 and the default of the method reach the final Boolean return. Case 2
