@@ -1,6 +1,5 @@
 package app.compose.viewbridge;
 
-import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -255,7 +254,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				// The in-memory state is updated first. apply() then writes the preference
 				// asynchronously, so readers of the flow see the change before it reaches disk.
 				flow.updateState(null, colorMode);
-				((SharedPreferences) themeSettings.preferencesSource.get()).edit().putInt("theme_color_mode", colorMode.value).apply();
+				themeSettings.preferencesSource.get().edit().putInt("theme_color_mode", colorMode.value).apply();
 				return unit;
 				}
 			case 5: // stores the selected key color
@@ -267,7 +266,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				flow.getClass();
 				// Same order as the color mode: flow first, then the "theme_key_color" preference.
 				flow.updateState(null, keyColor);
-				((SharedPreferences) themeSettings.preferencesSource.get()).edit().putInt("theme_key_color", keyColor).apply();
+				themeSettings.preferencesSource.get().edit().putInt("theme_key_color", keyColor).apply();
 				return unit;
 				}
 			default: // stores the floating navigation setting
@@ -280,7 +279,7 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				flow.getClass();
 				// Same order: flow first, then the "theme_floating_nav" preference.
 				flow.updateState(null, floatingNavValue);
-				((SharedPreferences) themeSettings.preferencesSource.get()).edit().putBoolean("theme_floating_nav", floatingNav).apply();
+				themeSettings.preferencesSource.get().edit().putBoolean("theme_floating_nav", floatingNav).apply();
 				return unit;
 				}
 			}
