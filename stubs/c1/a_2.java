@@ -2,7 +2,7 @@
 package c1;
 
 public class a_2 {
-    public static o_2 c(o_2 modifier, q0.o_2 composer) {
+    public static o_2 c(o_2 modifier, androidx.compose.runtime.Composer composer) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class ComposeHelpers {
-    public static runtime.MutableState collectAsState(Object flow, q0.o_2 composer) {
+    public static runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return (runtime.MutableState) q0.d_2.u(flow, null, null, composer, 0, 0);
     }
 

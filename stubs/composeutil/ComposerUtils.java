@@ -2,15 +2,15 @@
 package composeutil;
 
 public class ComposerUtils {
-    public static void applyCompositeKeyHash(int hash, q0.o_2 composer, int key, Object setter) {
-        composer.Z(key);
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(key);
     }
 
-    public static void updateInt(int hash, q0.o_2 composer, int key, Object setter) {
-        composer.Z(key);
+    public static void updateInt(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(key);
     }
 
-    public static void applyKeyHash(int hash, q0.o_2 composer, int key, Object setter) {
-        composer.Z(key);
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(key);
     }
 }

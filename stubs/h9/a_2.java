@@ -3,7 +3,7 @@
 package h9;
 
 public class a_2 {
-    public static u9.a_2 a(q0.o_2 composer) {
+    public static u9.a_2 a(androidx.compose.runtime.Composer composer) {
         return ui.koin.KoinScopeProvider.rememberKoinScope(composer);
     }
 }

@@ -21,7 +21,7 @@ public final class Composition {
 
     public final Object content;
     public final Map<Object, Object> locals;
-    public final runtime.Composer composer = new runtime.Composer();
+    public final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     public Node root = new Node("Root");

@@ -1,32 +1,32 @@
 // Stand-in for the bodies of Compose material/foundation widgets: each adds a headless node with what it shows (text, description, state) and its callbacks, and runs its content lambdas inside it.
 package headless;
 
-import q0.o_2;
+import androidx.compose.runtime.Composer;
 
 public final class W {
     private W() {}
 
     /** The composer among the arguments. */
-    public static o_2 c(Object[] a) {
-        for (Object o : a) if (o instanceof o_2) return (o_2) o;
+    public static Composer c(Object[] a) {
+        for (Object o : a) if (o instanceof Composer) return (Composer) o;
         throw new IllegalArgumentException("no composer");
     }
 
     /** Runs a content lambda (F2 (composer, changed) or, with a scope, F3 (scope, composer, changed)). */
-    public static void run(Object content, o_2 c, boolean scoped) {
+    public static void run(Object content, Composer c, boolean scoped) {
         if (content == null) return;
         if (scoped) Fn.call(content, Scope.INSTANCE, c, 0);
         else Fn.call(content, c, 0);
     }
 
-    public static Node open(o_2 c, String type, Object modifier) {
+    public static Node open(Composer c, String type, Object modifier) {
         Node n = c.open(type);
         Mod.apply(modifier, n);
         return n;
     }
 
     public static Node text(Object[] a) {
-        o_2 c = c(a);
+        Composer c = c(a);
         Node n = c.leaf("Text");
         n.text = a[0] == null ? "" : a[0].toString();
         Mod.apply(a[1], n);
@@ -34,7 +34,7 @@ public final class W {
     }
 
     public static Node icon(Object[] a) {
-        o_2 c = c(a);
+        Composer c = c(a);
         Node n = c.leaf("Icon");
         n.description = a[1] != null ? a[1].toString() : a[0] instanceof vector.ImageVector ? ((vector.ImageVector) a[0]).name : null;
         Mod.apply(a[2], n);
@@ -43,7 +43,7 @@ public final class W {
 
     /** A clickable container: onClick, modifier, content (scoped or not). */
     public static void button(Object[] a, String type, int onClick, int modifier, int content, boolean scoped) {
-        o_2 c = c(a);
+        Composer c = c(a);
         Node n = open(c, type, modifier < 0 ? null : a[modifier]);
         if (onClick >= 0) n.onClick = a[onClick];
         run(a[content], c, scoped);
@@ -52,7 +52,7 @@ public final class W {
 
     /** A lazy list: the content (F1) fills a LazyListScope, then every item of every interval is composed. */
     public static void lazy(Object[] a, String type) {
-        o_2 c = c(a);
+        Composer c = c(a);
         open(c, type, a[0]);
         b0.f_2 scope = new b0.f_2();
         Fn.call(a[7], scope);

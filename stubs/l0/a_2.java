@@ -24,6 +24,6 @@ public class a_2 {
     }
 
     public static void f(Object bitmap, c1.o_2 modifier, Object composer) {
-        headless.Mod.apply(modifier, ((q0.o_2) composer).leaf("Image"));
+        headless.Mod.apply(modifier, ((androidx.compose.runtime.Composer) composer).leaf("Image"));
     }
 }

@@ -7,13 +7,13 @@ package l0;
 public class c_2 {
     public static o1.e_2 a_3;
 
-    public static q0.u0_2 v(Object flow, q0.o_2 composer) {
+    public static q0.u0_2 v(Object flow, androidx.compose.runtime.Composer composer) {
         return q0.d_2.u(flow, null, null, composer, 0, 0);
     }
 
     /** NavHost(navController, graph, modifier, alignment, transitions...): shows the top entry's content and pops on back. */
     public static void k(q4.z_2 nav, q4.w_2 graph, c1.o_2 modifier, Object alignment, Object enter, Object exit, Object popEnter,
-            Object popExit, q0.o_2 composer, int changed) {
+            Object popExit, androidx.compose.runtime.Composer composer, int changed) {
         nav.start();
         q4.i_2 entry = nav.backStack.get(nav.backStack.size() - 1);
         entry.e.content = graph.routes.get(entry.e.j_2);

@@ -7,7 +7,7 @@ public class d_2 {
     }
 
     /** LocalOwnersProvider(entry, saveableStateHolder, content): runs the content (F2). */
-    public static void d(Object entry, Object holder, Object content, q0.o_2 composer, int changed) {
+    public static void d(Object entry, Object holder, Object content, androidx.compose.runtime.Composer composer, int changed) {
         headless.Fn.call(content, composer, 0);
     }
 

@@ -7,12 +7,12 @@ public class ActivityResultLauncher extends d.ResultLauncher {
     }
 
     /** rememberLauncherForActivityResult: one launcher per call position, its callback kept current. */
-    public static ActivityResultLauncher remember(Object contract, Object callback, q0.o_2 composer) {
-        Object s = composer.G();
+    public static ActivityResultLauncher remember(Object contract, Object callback, androidx.compose.runtime.Composer composer) {
+        Object s = composer.rememberedValue();
         if (!(s instanceof ActivityResultLauncher)) {
-            Object activity = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             s = new ActivityResultLauncher((androidx.activity.ComponentActivity) activity, contract, callback);
-            composer.Z(s);
+            composer.updateRememberedValue(s);
         }
         ((ActivityResultLauncher) s).callback = callback;
         return (ActivityResultLauncher) s;

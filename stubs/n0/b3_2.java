@@ -3,7 +3,7 @@ package n0;
 
 public class b3_2 {
     public static void a(Object... a) {
-        q0.o_2 c = headless.W.c(a);
+        androidx.compose.runtime.Composer c = headless.W.c(a);
         headless.W.open(c, "Scaffold", a[0]);
         headless.W.run(a[1], c, false);
         headless.W.run(a[9], c, true);

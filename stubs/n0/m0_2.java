@@ -5,7 +5,7 @@ public class m0_2 {
     public static final q0.LocalKey a = new q0.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new k0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
 
     /** MaterialTheme(colorScheme) { content }: provides the scheme and the typography, then runs the content (F2). */
-    public static void MaterialTheme(k0 colorScheme, Object content, q0.o_2 composer) {
+    public static void MaterialTheme(k0 colorScheme, Object content, androidx.compose.runtime.Composer composer) {
         headless.W.open(composer, "Theme", null).extra =
                 String.format("primary=#%08X background=#%08X", j1.h0_2.u(colorScheme.a), j1.h0_2.u(colorScheme.n));
         q0.d_2.a(new Object[]{a.a(colorScheme), p4_2.a.a(new o4_2())}, content, composer, 0);

@@ -8,7 +8,7 @@ public class u1_2 {
 
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, ...). */
     public static void b(Object... a) {
-        q0.o_2 c = headless.W.c(a);
+        androidx.compose.runtime.Composer c = headless.W.c(a);
         headless.Node n = headless.W.open(c, "NavItem", a[4]);
         n.selected = (Boolean) a[1];
         n.onClick = a[2];

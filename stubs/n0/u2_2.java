@@ -8,7 +8,7 @@ import headless.W;
 public class u2_2 {
     /** AlertDialog(onDismiss, confirm, modifier, dismiss, title, text, ...): a dialog node with its parts. */
     public static void a(Object... a) {
-        q0.o_2 c = W.c(a);
+        androidx.compose.runtime.Composer c = W.c(a);
         Node n = W.open(c, "Dialog", a[2]);
         n.onDismiss = a[0];
         W.run(a[4], c, false);
@@ -50,10 +50,10 @@ public class u2_2 {
     }
 
     public static k0 j(Object composer) {
-        return (k0) ((q0.o_2) composer).k(m0_2.a);
+        return (k0) ((androidx.compose.runtime.Composer) composer).consume(m0_2.a);
     }
 
     public static o4_2 l(Object composer) {
-        return (o4_2) ((q0.o_2) composer).k(p4_2.a);
+        return (o4_2) ((androidx.compose.runtime.Composer) composer).consume(p4_2.a);
     }
 }

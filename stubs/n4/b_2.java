@@ -7,7 +7,7 @@ import app.settings.theme.ViewModelStoreOwners;
 public class b_2 {
     public static final q0.b2 local = ViewModelStoreOwners.LocalViewModelStoreOwner;
 
-    public static androidx.lifecycle.w0_2 a(q0.o_2 composer) {
-        return ViewModelStoreOwners.current((runtime.Composer) composer);
+    public static androidx.lifecycle.w0_2 a(androidx.compose.runtime.Composer composer) {
+        return ViewModelStoreOwners.current((androidx.compose.runtime.Composer) composer);
     }
 }

@@ -3,6 +3,7 @@
 // CompositionLocalProvider (a), LaunchedEffect (e), collectAsState (u).
 package q0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -27,18 +28,18 @@ public class d_2 {
         return new ParcelableSnapshotMutableIntState(value);
     }
 
-    public static u0_2 M(Object value, o_2 composer) {
-        Object s = composer.G();
+    public static u0_2 M(Object value, Composer composer) {
+        Object s = composer.rememberedValue();
         if (s == l_2.a) {
             s = new ParcelableSnapshotMutableState(value);
-            composer.Z(s);
+            composer.updateRememberedValue(s);
         }
         ((ParcelableSnapshotMutableState) s).setValue(value);
         return (u0_2) s;
     }
 
-    /** Updater.set: a node property (measure policy, modifier, locals, key hash) for the node made at T(). */
-    public static void Q(Object setter, Object value, o_2 composer) {
+    /** Updater.set: a node property (measure policy, modifier, locals, key hash) for the node made at startReusableNode(). */
+    public static void Q(Object setter, Object value, Composer composer) {
         z1.h_2.apply(setter, composer.node, value);
     }
 
@@ -46,7 +47,7 @@ public class d_2 {
         return flags;
     }
 
-    public static void a(Object provided, Object content, o_2 composer, int changed) {
+    public static void a(Object provided, Object content, Composer composer, int changed) {
         Map<Object, Object> saved = composer.locals;
         composer.locals = new HashMap<>(saved);
         if (provided instanceof Object[]) {
@@ -62,23 +63,23 @@ public class d_2 {
     }
 
     /** LaunchedEffect(key): launches the block once, again when the key changes; cancelled when it leaves. */
-    public static void e(Object block, Object key, o_2 composer) {
-        Object s = composer.G();
+    public static void e(Object block, Object key, Composer composer) {
+        Object s = composer.rememberedValue();
         if (s instanceof Effect && Objects.equals(((Effect) s).key, key)) return;
         Effect effect = new Effect(key);
-        composer.Z(effect);
+        composer.updateRememberedValue(effect);
         effect.job = Effect.launch(composer.composition.scope, block);
     }
 
     /** collectAsState: a state that follows the flow (a StateFlow's value is read on every pass). */
-    public static u0_2 u(Object flow, Object initial, Object context, o_2 composer, int changed, int mask) {
-        Object s = composer.G();
+    public static u0_2 u(Object flow, Object initial, Object context, Composer composer, int changed, int mask) {
+        Object s = composer.rememberedValue();
         Collected c;
         if (s instanceof Collected && ((Collected) s).key == flow) {
             c = (Collected) s;
         } else {
             c = new Collected(flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
-            composer.Z(c);
+            composer.updateRememberedValue(c);
             if (flow instanceof Flow) {
                 Flow<?> f = (Flow<?>) flow;
                 FlowCollector<Object> collector = (v, k) -> { c.state.setValue(v); return kotlin.Unit.INSTANCE; };

@@ -62,7 +62,7 @@ public abstract class c_2 {
     }
 
     static android.content.Context context(Object composer) {
-        return (android.content.Context) ((q0.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     public static o1.e_2 p() {

@@ -2,7 +2,7 @@
 package runtime;
 
 public class Updater {
-    public static void set(Object setter, Object value, q0.o_2 composer) {
+    public static void set(Object setter, Object value, androidx.compose.runtime.Composer composer) {
         q0.d_2.Q(setter, value, composer);
     }
 
@@ -14,7 +14,7 @@ public class Updater {
         return new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(value);
     }
 
-    public static void launchedEffect(Object block, Object key, q0.o_2 composer) {
+    public static void launchedEffect(Object block, Object key, androidx.compose.runtime.Composer composer) {
         q0.d_2.e(block, key, composer);
     }
 

@@ -2,7 +2,7 @@
 package u;
 
 public class ComposerUtils {
-    public static void f(int hash, q0.o_2 composer, int key, Object setter) {
-        composer.Z(key);
+    public static void f(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(key);
     }
 }

@@ -2,8 +2,8 @@
 package u;
 
 public class c_2 {
-    public static void f(int hash, q0.o_2 composer, int key, Object setter) {
-        composer.Z(key);
+    public static void f(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(key);
     }
 
     public static int c(long value, int hash, int factor) {

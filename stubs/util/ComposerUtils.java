@@ -2,7 +2,7 @@
 package util;
 
 public class ComposerUtils {
-    public static void setIfNotEqual(int hash, q0.o_2 composer, int key, Object setter) {
-        composer.Z(key);
+    public static void setIfNotEqual(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(key);
     }
 }

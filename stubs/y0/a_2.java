@@ -15,8 +15,8 @@ public class a_2 implements a8.Function2, a8.Function3, a8.Function4 {
     }
 
     public Object call(Object... args) {
-        q0.o_2 composer = null;
-        for (Object a : args) if (a instanceof q0.o_2) composer = (q0.o_2) a;
+        androidx.compose.runtime.Composer composer = null;
+        for (Object a : args) if (a instanceof androidx.compose.runtime.Composer) composer = (androidx.compose.runtime.Composer) a;
         if (composer != null) composer.push(key, false);
         try {
             return Fn.call(block, args);

@@ -3,7 +3,7 @@
 package y0;
 
 public class f_2 {
-    public static a_2 b(int key, Object block, q0.o_2 composer) {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new lambdas.ComposableLambda(key, block, true);
     }
 }

@@ -2,11 +2,11 @@
 package y2;
 
 public class f_2 {
-    public static Object f(Object[] inputs, Object saver, Object init, q0.o_2 composer, int changed, int mask) {
-        Object s = composer.G();
+    public static Object f(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Object s = composer.rememberedValue();
         if (s == q0.l_2.a) {
             s = headless.Fn.call(init);
-            composer.Z(s);
+            composer.updateRememberedValue(s);
         }
         return s;
     }

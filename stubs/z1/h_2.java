@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode property setters under their minified name: applied to the headless
-// node made at T() (a measure policy names it Row/Column/Box, a modifier attaches taps and descriptions).
+// node made at startReusableNode() (a measure policy names it Row/Column/Box, a modifier attaches taps and descriptions).
 package z1;
 
 import headless.Node;

@@ -19,7 +19,7 @@ public class ResourceUtils {
     }
 
     public static launcher.ActivityResultLauncher rememberLauncher(Object contract, Object callback, Object composer) {
-        return launcher.ActivityResultLauncher.remember(contract, callback, (q0.o_2) composer);
+        return launcher.ActivityResultLauncher.remember(contract, callback, (androidx.compose.runtime.Composer) composer);
     }
 
     public static vector.ImageVector trailingIcon() {

@@ -19,7 +19,7 @@ public final class CallbackLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if (kind == 6) {
             n0.u2_2.f(callback, null, false, null, null, null, ThemeComponents.cancelButtonText, composer, 805306368);
         } else {

@@ -14,7 +14,7 @@ public final class MonetButtonContent implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         n0.e1_2.b(new o1.d_2("Filled.Palette", false).b(), null, null, 0L, composer, 48, 12);
         androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.selectedCheckIcon, composer, 196608);
         return kotlin.Unit.INSTANCE;

@@ -30,14 +30,14 @@ public final class ComposableContentLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q0.o_2 p = (q0.o_2) composer;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 2: {
                 String content = ((data.LogEntry) value).preview;
                 boolean empty = content == null || content.isEmpty();
                 n0.i4_2.b(empty ? r1.c_2.U(R.string.log_empty_content, p) : content,
                         androidx.compose.foundation.layout.b_2.f(c1.l_2.a, 10), 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0,
-                        ((n0.o4_2) p.k(n0.p4_2.a)).n, p, 48, 3120, 55290);
+                        ((n0.o4_2) p.consume(n0.p4_2.a)).n, p, 48, 3120, 55290);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements a8.e_2 {
             case 7:
                 n0.m0_2.MaterialTheme((n0.k0) value, (a8.e_2) (c, ch) -> {
                     root.invoke(c, 0);
-                    SettingsComposablesKt.SettingsScreen(null, (runtime.Composer) c, 0);
+                    SettingsComposablesKt.SettingsScreen(null, (androidx.compose.runtime.Composer) c, 0);
                     return Unit.INSTANCE;
                 }, p);
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class ThemePreviewCardRestart implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        ThemeComponents.ThemePreviewCard(modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
+        ThemeComponents.ThemePreviewCard(modifier, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,14 +119,14 @@ public final class ScreenComposer implements a8.e_2 {
                 return new ThemeViewModel((AppSettings) settings2);
             }
             case 9: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                // This is written negated but is equivalent to the test used in later kinds. K()
-                // replaces drawing only when the low two bits of arg2 equal 2 and x() is true. For
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                // This is written negated but is equivalent to the test used in later kinds. skipToGroupEnd()
+                // replaces drawing only when the low two bits of arg2 equal 2 and getSkipping() is true. For
                 // example, 6 & 3 is 2 and 7 & 3 is 3.
-                if ((((Integer)arg2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Integer)arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppNavigation.AppScreen(null, null, composer, 0);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 } return Unit.INSTANCE;
             }
             case 10: {
@@ -150,12 +150,12 @@ public final class ScreenComposer implements a8.e_2 {
             }
             case 13: {
 
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String description = r1.c_2.U(R.string.ui_copy, composer);
-                    long rawColor = ((k0) composer.k(m0_2.a)).s;
+                    long rawColor = ((k0) composer.consume(m0_2.a)).s;
                     e1_2.b(o9.c_2.s(), description,
                             androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16),
                             j1.s_2.b(0.7f, rawColor), composer, 384, 0);
@@ -163,35 +163,35 @@ public final class ScreenComposer implements a8.e_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 14 and 23 show the same string resource. Only 14 passes n2.k_2.i and
                     // the g style.
                     String label = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
-                    g0_2 style = ((o4_2) composer.k(p4_2.a)).g;
+                    g0_2 style = ((o4_2) composer.consume(p4_2.a)).g;
                     i4_2.b(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 15 and 24 both use options_clear_history. Kinds 19 and 25 both use
                     // settings_clear_history_confirm.
                     String label = r1.c_2.U(R.string.options_clear_history, composer);
-                    long tint = ((k0) composer.k(m0_2.a)).s;
+                    long tint = ((k0) composer.consume(m0_2.a)).s;
                     e1_2.b(r1.c_2.s(), label, null, tint, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = r1.c_2.U(R.string.options_search, composer);
                     i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -199,9 +199,9 @@ public final class ScreenComposer implements a8.e_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // No label string is passed here, unlike the other e1_2.b calls.
                     e1_2.b(r1.c_2.y(), null, null, 0L, composer, 48, 12);
@@ -209,9 +209,9 @@ public final class ScreenComposer implements a8.e_2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = r1.c_2.U(R.string.action_clear, composer);
                     e1_2.b(a.a_2.u(), label, null, 0L, composer, 0, 12);
@@ -219,9 +219,9 @@ public final class ScreenComposer implements a8.e_2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String confirmText = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
                     i4_2.b(confirmText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -229,9 +229,9 @@ public final class ScreenComposer implements a8.e_2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String desc = r1.c_2.U(R.string.settings_clear_history_summary, composer);
                     i4_2.b(desc, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -239,18 +239,18 @@ public final class ScreenComposer implements a8.e_2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    // Kinds 21, 28 and the default emit nothing. They only call K() when the skip
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    // Kinds 21, 28 and the default emit nothing. They only call skipToGroupEnd() when the skip
                     // test holds.
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String langLabel = r1.c_2.U(R.string.settings_language, composer);
                     i4_2.b(langLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -258,9 +258,9 @@ public final class ScreenComposer implements a8.e_2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String config = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
                     i4_2.b(config, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -268,9 +268,9 @@ public final class ScreenComposer implements a8.e_2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = r1.c_2.U(R.string.options_clear_history, composer);
                     i4_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -279,9 +279,9 @@ public final class ScreenComposer implements a8.e_2 {
             }
             case 25: {
 
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String confirm = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
                     i4_2.b(confirm, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -289,9 +289,9 @@ public final class ScreenComposer implements a8.e_2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String license = r1.c_2.U(R.string.about_license, composer);
                     i4_2.b(license, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -300,30 +300,30 @@ public final class ScreenComposer implements a8.e_2 {
             }
             case 27: {
 
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c1.o_2 matchedModifier = l0.b_2.t0(androidx.compose.foundation.layout.c_2.a, l0.b_2.h0(composer));
                     a0.g_2 horizontalGroup = new a0.g_2(8);
                     a0.b_2 arrangement = a0.j.a;
                     u_2 layout = a0.s_2.a(horizontalGroup, c1.b_2.p, composer, 6);
 
-                    // The key hash and m() are read before T(). The steps then run in a fixed
-                    // order: l(factory) if O is set, else c0(); three Q updates around the key
-                    // step; the text; and p(true) last.
-                    int currentCompositeKeyHash = composer.P;
-                    a1_2 materialContext = composer.m();
+                    // The key hash and getCurrentCompositionLocalMap() are read before startReusableNode(). The steps then run in a fixed
+                    // order: createNode(factory) if inserting is set, else useNode(); three Q updates around the key
+                    // step; the text; and end(true) last.
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    a1_2 materialContext = composer.getCurrentCompositionLocalMap();
                     c1.o_2 finalModifier = c1.a_2.c(matchedModifier, composer);
 
                     z1.j.c.getClass();
                     n_2 factory = z1.i_2.b;
 
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
 
                     q0.d_2.Q(z1.i_2.e, layout, composer);
@@ -331,34 +331,34 @@ public final class ScreenComposer implements a8.e_2 {
                     q0.d_2.Q(z1.i_2.d, materialContext, composer);
 
                     z1.h_2 compositeKeySetter = z1.i_2.f;
-                    // The key step runs when O is set or when G() differs from the hash read
+                    // The key step runs when inserting is set or when rememberedValue() differs from the hash read
                     // above.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         u.c_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeySetter);
                     }
 
                     q0.d_2.Q(z1.i_2.c, finalModifier, composer);
 
                     String summaryText = r1.c_2.U(R.string.ui_license_summary, composer);
-                    g0_2 summaryStyle = ((o4_2) composer.k(p4_2.a)).k;
+                    g0_2 summaryStyle = ((o4_2) composer.consume(p4_2.a)).k;
                     i4_2.b(summaryText, null, 0L, 0L,null, null, 0L, 0L,0, false, 0, 0, summaryStyle, composer, 0, 0, 65534);
 
-                    composer.p(true);
+                    composer.end(true);
                 }
 
                 return Unit.INSTANCE;
             }
             case 28: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q0.o_2 composer = (q0.o_2) arg1;
-                if ((((Integer)arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

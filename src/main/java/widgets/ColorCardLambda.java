@@ -29,7 +29,7 @@ public final class ColorCardLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if (colors == null) {
             ThemeComponents.MonetToggleButton(selected, onClick, composer, q0.d_2.T(changed | 1));
             return kotlin.Unit.INSTANCE;

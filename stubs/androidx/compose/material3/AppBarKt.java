@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class AppBarKt {
-    public static void TopAppBar(Object title, Object navigationIcon, q0.o_2 composer) {
+    public static void TopAppBar(Object title, Object navigationIcon, androidx.compose.runtime.Composer composer) {
         headless.W.open(composer, "TopAppBar", null);
         headless.W.run(navigationIcon, composer, false);
         headless.W.run(title, composer, false);

@@ -12,6 +12,7 @@ import lambdas.ContentLambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import core.ClipboardHost;
 import internal.IndexHolder;
@@ -46,7 +47,6 @@ import app.compat.CompatUtils;
 import app.navigation.AppNavigation;
 import app.navigation.NavBarRow;
 import runtime.CompositionContext;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.State;
@@ -230,7 +230,7 @@ public final class ClipboardLambda implements Function2 {
                 Context ctx = (Context) second;
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
-                if (($dirty & 3) != 2 || !$composer.skipping()) {
+                if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                     // With empty content, a group with a different key is still opened and then
                     // closed below, so the group structure stays balanced. In that case no button
                     // is shown.
@@ -250,7 +250,7 @@ public final class ClipboardLambda implements Function2 {
                     } else {
                         $composer.startReplaceableGroup(-1907304560);
                     }
-                    $composer.endReplaceableGroup(false);
+                    $composer.end(false);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -263,18 +263,18 @@ public final class ClipboardLambda implements Function2 {
                 String content = (String) second;
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
-                if (($dirty & 3) != 2 || !$composer.skipping()) {
+                if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                     FillElement modifier2 = c_2.a;
                     layout.RowColumnResult measurePolicy = layout.ColumnLayout.columnMeasurePolicy(
                             ArrangementCompanion.top, AlignmentCompanion.start, $composer, 0);
                     int currentCompoundKeyHash = $composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope =
-                            $composer.currentCompositionLocalScope();
+                            $composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierChains.materialize(modifier2, $composer);
                     ComposeUiNode.Constructor.getClass();
                     ComposeUiNodeFactory construct = ComposeUiNodeSetters.Factory;
                     // A node is created on first insertion and reused on recomposition.
-                    // endReplaceableGroup(true) at the end closes it.
+                    // end(true) at the end closes it.
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(construct);
@@ -317,7 +317,7 @@ public final class ClipboardLambda implements Function2 {
                     } else {
                         $composer.startReplaceableGroup(-92884875);
                     }
-                    $composer.endReplaceableGroup(false);
+                    $composer.end(false);
                     SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 4), $composer);
                     if (content.length() > 0) {
                         $composer.startReplaceableGroup(-89380449);
@@ -339,7 +339,7 @@ public final class ClipboardLambda implements Function2 {
                                 ComposableLambdaKt.composableLambda(-315871494,
                                         new LogTextLambda(content, 1, (byte) 0), $composer),
                                 $composer, 0xc00006, 0x78);
-                        $composer.endReplaceableGroup(false);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(-87997973);
                         String emptyContent =
@@ -350,9 +350,9 @@ public final class ClipboardLambda implements Function2 {
                                 ButtonComponents.colors($composer).muted, 0L,
                                 new FontStyle(1), (FontWeight) null,
                                 0L, 0L, 0, false, 0, 0, textStyleSmall, $composer, 0x30, 0, 0xffe8);
-                        $composer.endReplaceableGroup(false);
+                        $composer.end(false);
                     }
-                    $composer.endReplaceableGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -385,7 +385,7 @@ public final class ClipboardLambda implements Function2 {
                 NavController nc = (NavController) second;
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
-                if (($dirty & 3) != 2 || !$composer.skipping()) {
+                if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                     NavigationBarKt.NavigationBar(c_2.a,
                             ColorPalette.Surface,
                             0L, 0.0f, null,
@@ -412,7 +412,7 @@ public final class ClipboardLambda implements Function2 {
                 MutableState showDialog = (MutableState) second;
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
-                if (($dirty & 3) != 2 || !$composer.skipping()) {
+                if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                     boolean key = $composer.changedInstance(vm);
                     Object v = $composer.rememberedValue();
                     if (key || v == ComposerEmpty.Empty) {
@@ -433,7 +433,7 @@ public final class ClipboardLambda implements Function2 {
                 Context ctx = (Context) second;
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
-                if (($dirty & 3) != 2 || !$composer.skipping()) {
+                if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                     boolean key =
                             $composer.changedInstance(vm) | $composer.changedInstance(ctx);
                     Object v = $composer.rememberedValue();
@@ -473,7 +473,7 @@ public final class ClipboardLambda implements Function2 {
                         (ParcelableSnapshotMutableIntState) second;
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
-                if (($dirty & 3) != 2 || !$composer.skipping()) {
+                if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                     FillElement modifier2 = c_2.a;
                     RowColumnResult measurePolicy =
                             ColumnLayout.columnMeasurePolicy(
@@ -481,7 +481,7 @@ public final class ClipboardLambda implements Function2 {
                                     AlignmentCompanion.start, $composer, 0);
                     int currentCompoundKeyHash = $composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope =
-                            $composer.currentCompositionLocalScope();
+                            $composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierChains.materialize(modifier2, $composer);
                     ComposeUiNode.Constructor.getClass();
                     ComposeUiNodeFactory construct = ComposeUiNodeSetters.Factory;
@@ -544,7 +544,7 @@ public final class ClipboardLambda implements Function2 {
                         wrKey = newWr;
                     }
                     RuleScreenKt.RuleChoiceList(writeCur, (a8.c_2) wrKey, $composer, 48);
-                    $composer.endReplaceableGroup(true);
+                    $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -566,7 +566,7 @@ public final class ClipboardLambda implements Function2 {
                 State filter$delegate = (MutableState) second;
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
-                if (($dirty & 3) != 2 || !$composer.skipping()) {
+                if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                     // The filter state must hold a non-null String, or length() throws.
                     String filter = (String) filter$delegate.getValue();
                     if (filter.length() > 0) {
@@ -586,7 +586,7 @@ public final class ClipboardLambda implements Function2 {
                     } else {
                         $composer.startReplaceableGroup(-925976632);
                     }
-                    $composer.endReplaceableGroup(false);
+                    $composer.end(false);
                 } else {
                     $composer.skipToGroupEnd();
                 }

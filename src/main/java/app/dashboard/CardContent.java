@@ -67,13 +67,13 @@ public final class CardContent implements Function3 {
 
     /**
      * changedArg is unboxed to int, so it must not be null. Every branch returns Unit whether it
-     * draws or takes the composer.K() path.
+     * draws or takes the composer.skipToGroupEnd() path.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.id;
         t0_2 rowScope = t0_2.a;
-        // A handler is built and stored only when composer.G() returns exactly this object or the
+        // A handler is built and stored only when composer.rememberedValue() returns exactly this object or the
         // key check reports a change; otherwise the stored handler is reused.
         p0_2 empty = q0.l_2.a;
         c1.l_2 modifier = c1.l_2.a;
@@ -86,33 +86,33 @@ public final class CardContent implements Function3 {
                     // Device details, one row per property
                     DeviceInfo info = (DeviceInfo) first;
                     Function2 handler = (Function2) second;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // The check passes only when bit 4 is set and bit 0 is clear, and composer.x()
+                    // The check passes only when bit 4 is set and bit 0 is clear, and composer.getSkipping()
                     // also holds. For example, 0x10 passes, while 0x11 and 0x01 do not.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each node sets its values in a fixed order: measure policy, local map,
                         // key hash only when needed, then modifier. The other branches follow the
                         // same order.
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
-                        int keyHash = composer.P;
-                        a1_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(modifier, composer);
                         z1.n_2 factory = z1.i_2.b;
-                        // This composer.T() pairs with composer.p(true) at the end of the branch.
+                        // This composer.startReusableNode() pairs with composer.end(true) at the end of the branch.
                         // Adding a child node needs its own matching pair.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
                         q0.d_2.Q(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.d_2.Q(z1.i_2.c, materialized, composer);
@@ -120,13 +120,13 @@ public final class CardContent implements Function3 {
                         String model = info.model;
                         // Both checks run on every pass because of the non-short-circuit |, so
                         // each key is visited even when the first one already reports a change.
-                        boolean modelKeysChanged = composer.f(handler) | composer.f(info);
-                        Object modelAction = composer.G();
+                        boolean modelKeysChanged = composer.changed(handler) | composer.changed(info);
+                        Object modelAction = composer.rememberedValue();
                         if (modelKeysChanged || modelAction == empty) {
                             // The id passed here must match the row's field: 0 model, 1 android, 2
                             // kernel, 3 abi, 4 build.
                             modelAction = new SummaryClickHandler(handler, info, 0);
-                            composer.Z(modelAction);
+                            composer.updateRememberedValue(modelAction);
                         }
                         DashboardKt.DeviceInfoRow(modelLabel, model, (a8.c_2) modelAction, composer, 0);
                         // Four dividers separate five rows, and none follows the build row. A new
@@ -134,52 +134,52 @@ public final class CardContent implements Function3 {
                         float horizontalPadding = 16;
                         c1.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
                         b2 colorSchemeLocal = m0_2.a;
-                        u2_2.d(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
+                        u2_2.d(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String androidLabel = r1.c_2.U(R.string.dashboard_device_android, composer);
                         String androidVersion = info.androidVersion;
-                        boolean androidKeysChanged = composer.f(handler) | composer.f(info);
-                        Object androidAction = composer.G();
+                        boolean androidKeysChanged = composer.changed(handler) | composer.changed(info);
+                        Object androidAction = composer.rememberedValue();
                         if (androidKeysChanged || androidAction == empty) {
                             androidAction = new SummaryClickHandler(handler, info, 1);
-                            composer.Z(androidAction);
+                            composer.updateRememberedValue(androidAction);
                         }
                         DashboardKt.DeviceInfoRow(androidLabel, androidVersion, (a8.c_2) androidAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-                                j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
+                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String kernelLabel = r1.c_2.U(R.string.dashboard_device_kernel, composer);
                         String kernelVersion = info.kernelVersion;
-                        boolean kernelKeysChanged = composer.f(handler) | composer.f(info);
-                        Object kernelAction = composer.G();
+                        boolean kernelKeysChanged = composer.changed(handler) | composer.changed(info);
+                        Object kernelAction = composer.rememberedValue();
                         if (kernelKeysChanged || kernelAction == empty) {
                             kernelAction = new SummaryClickHandler(handler, info, 2);
-                            composer.Z(kernelAction);
+                            composer.updateRememberedValue(kernelAction);
                         }
                         DashboardKt.DeviceInfoRow(kernelLabel, kernelVersion, (a8.c_2) kernelAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-                                j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
+                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String abiLabel = r1.c_2.U(R.string.dashboard_device_abi, composer);
                         String abi = info.abi;
-                        boolean abiKeysChanged = composer.f(handler) | composer.f(info);
-                        Object abiAction = composer.G();
+                        boolean abiKeysChanged = composer.changed(handler) | composer.changed(info);
+                        Object abiAction = composer.rememberedValue();
                         if (abiKeysChanged || abiAction == empty) {
                             abiAction = new SummaryClickHandler(handler, info, 3);
-                            composer.Z(abiAction);
+                            composer.updateRememberedValue(abiAction);
                         }
                         DashboardKt.DeviceInfoRow(abiLabel, abi, (a8.c_2) abiAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-                                j1.s_2.b(0.4F, ((n0.k0) composer.k(colorSchemeLocal)).B), composer, 6, 2);
+                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String buildLabel = r1.c_2.U(R.string.dashboard_device_build, composer);
                         String buildDisplay = info.buildDisplay;
-                        boolean buildKeysChanged = composer.f(handler) | composer.f(info);
-                        Object buildAction = composer.G();
+                        boolean buildKeysChanged = composer.changed(handler) | composer.changed(info);
+                        Object buildAction = composer.rememberedValue();
                         if (buildKeysChanged || buildAction == empty) {
                             // SummaryClickHandler has no case 4, so the build row relies on its
                             // default branch reading buildDisplay.
                             buildAction = new SummaryClickHandler(handler, info, 4);
-                            composer.Z(buildAction);
+                            composer.updateRememberedValue(buildAction);
                         }
                         DashboardKt.DeviceInfoRow(buildLabel, buildDisplay, (a8.c_2) buildAction, composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -188,28 +188,28 @@ public final class CardContent implements Function3 {
                     // Update settings: auto-update switch and manual check
                     AboutViewModel viewModel = (AboutViewModel) first;
                     a2_2 autoUpdateState = (a2_2) second;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test as the device card: 0x10 passes, 0x11 does not.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
-                        int keyHash = composer.P;
-                        a1_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(modifier, composer);
                         z1.n_2 factory = z1.i_2.b;
-                        // Paired with composer.p(true) at the end of this branch.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(factory);
+                        // Paired with composer.end(true) at the end of this branch.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
                         q0.d_2.Q(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.d_2.Q(z1.i_2.c, materialized, composer);
@@ -256,11 +256,11 @@ public final class CardContent implements Function3 {
                         boolean autoUpdate = (Boolean) autoUpdateState.getValue();
                         // The callback is keyed on viewModel alone. The switch state is read again
                         // on every pass, so a changed value does not rebuild the callback.
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onAutoUpdateChange = composer.G();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onAutoUpdateChange = composer.rememberedValue();
                         if (viewModelChanged || onAutoUpdateChange == empty) {
                             onAutoUpdateChange = new SettingsCallbacks(viewModel, 1);
-                            composer.Z(onAutoUpdateChange);
+                            composer.updateRememberedValue(onAutoUpdateChange);
                         }
                         SettingsComposablesKt.SwitchItem(updateIcon, autoUpdateTitle, autoUpdateSummary, autoUpdate,
                                 (functions.BooleanCallback) onAutoUpdateChange, composer, 0);
@@ -273,15 +273,15 @@ public final class CardContent implements Function3 {
                                 new Object[]{viewModel.versionName, viewModel.versionCode}, composer);
                         // This is a separate check and slot from the switch callback, so each
                         // stored handler keeps its own position.
-                        boolean viewModelChangedAgain = composer.h(viewModel);
-                        Object onCheckUpdate = composer.G();
+                        boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+                        Object onCheckUpdate = composer.rememberedValue();
                         if (viewModelChangedAgain || onCheckUpdate == empty) {
                             onCheckUpdate = new SettingsAction(viewModel, 0);
-                            composer.Z(onCheckUpdate);
+                            composer.updateRememberedValue(onCheckUpdate);
                         }
                         SettingsComposablesKt.SettingsItem(checkUpdateIcon, checkUpdateTitle, checkUpdateSummary,
                                 (functions.Callback) onCheckUpdate, composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -290,35 +290,35 @@ public final class CardContent implements Function3 {
                     // Floating navigation toggle row
                     ThemeViewModel viewModel = (ThemeViewModel) first;
                     a2_2 floatingNavState = (a2_2) second;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test as the other cards: 0x10 passes, 0x11 does not.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 16;
                         c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
                         s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        a1_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
                         z1.n_2 factory = z1.i_2.b;
-                        // Outer row node. It is closed by the last composer.p(true) in this
+                        // Outer row node. It is closed by the last composer.end(true) in this
                         // branch.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         z1.h_2 setMeasurePolicy = z1.i_2.e;
                         q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                         z1.h_2 setLocalMap = z1.i_2.d;
                         q0.d_2.Q(setLocalMap, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.h_2 setModifier = z1.i_2.c;
@@ -344,56 +344,56 @@ public final class CardContent implements Function3 {
                             r1.c_2.k = navigationIcon;
                         }
                         b2 colorSchemeLocal = m0_2.a;
-                        e1_2.b(navigationIcon, null, null, ((n0.k0) composer.k(colorSchemeLocal)).a, composer, 48, 4);
+                        e1_2.b(navigationIcon, null, null, ((n0.k0) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
                         // The value 16 serves both for the row modifier and for the gap between
                         // icon and text.
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
                         c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
-                        int columnKeyHash = composer.P;
-                        a1_2 columnLocalMap = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        a1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
                         // Inner text column inside the row. It must be closed before the switch so
                         // the switch stays a direct row child.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                         q0.d_2.Q(setLocalMap, columnLocalMap, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.d_2.Q(setModifier, columnMaterialized, composer);
                         String title = r1.c_2.U(R.string.theme_floating_nav, composer);
                         b2 typographyLocal = p4_2.a;
-                        i2.g0_2 titleStyle = ((o4_2) composer.k(typographyLocal)).h;
+                        i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
                         i4_2.b(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String summary = r1.c_2.U(R.string.theme_floating_nav_summary, composer);
-                        i2.g0_2 summaryStyle = ((o4_2) composer.k(typographyLocal)).l;
-                        i4_2.b(summary, null, ((n0.k0) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        i2.g0_2 summaryStyle = ((o4_2) composer.consume(typographyLocal)).l;
+                        i4_2.b(summary, null, ((n0.k0) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 65530);
                         // Closes the text column opened above. Moving this after the switch would
                         // place the switch inside the column.
-                        composer.p(true);
+                        composer.end(true);
                         boolean enabled = (Boolean) floatingNavState.getValue();
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onEnabledChange = composer.G();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onEnabledChange = composer.rememberedValue();
                         if (viewModelChanged || onEnabledChange == empty) {
                             // The JVM descriptor (Z)V names a method taking one boolean and
                             // returning nothing, which matches the single boolean the switch
                             // passes.
                             app.compose.viewbridge.ViewCallbackFunction setEnabled = new app.compose.viewbridge.ViewCallbackFunction(1, viewModel, ThemeViewModel.class, "setFloatingNavEnabled",
                                     "setFloatingNavEnabled(Z)V", 0, 0, 6);
-                            composer.Z(setEnabled);
+                            composer.updateRememberedValue(setEnabled);
                             onEnabledChange = setEnabled;
                         }
                         androidx.compose.material3.a_2.a(enabled, (Function1) onEnabledChange, null, false, null, composer, 0,
                                 124);
                         // Closes the outer row.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -402,11 +402,11 @@ public final class CardContent implements Function3 {
                     // App entry: icon, title and subtitle, tags
                     a2_2 iconState = (u0_2) first;
                     AppRule entry = (AppRule) second;
-                    q0.o_2 composer = (q0.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test as the other cards: 0x10 passes, 0x11 does not.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The value 14 serves both for the row modifier and for the gap after the
@@ -415,24 +415,24 @@ public final class CardContent implements Function3 {
                         c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
                         s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P;
-                        a1_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
                         z1.n_2 factory = z1.i_2.b;
-                        // Row node. It is closed by the final composer.p(true); four nodes open
+                        // Row node. It is closed by the final composer.end(true); four nodes open
                         // here and four close at the end.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         z1.h_2 setMeasurePolicy = z1.i_2.e;
                         q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                         z1.h_2 setLocalMap = z1.i_2.d;
                         q0.d_2.Q(setLocalMap, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.h_2 setModifier = z1.i_2.c;
@@ -442,117 +442,117 @@ public final class CardContent implements Function3 {
                         c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
                         b2 colorSchemeLocal = m0_2.a;
                         c1.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
-                                ((n0.k0) composer.k(colorSchemeLocal)).G, j1.h0_2.a_3);
+                                ((n0.k0) composer.consume(colorSchemeLocal)).G, j1.h0_2.a_3);
                         x1.f0_2 boxPolicy = a0.o_2.e(c1.b_2.h, false);
-                        int boxKeyHash = composer.P;
-                        a1_2 boxLocalMap = composer.m();
+                        int boxKeyHash = composer.compoundKeyHash;
+                        a1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 boxMaterialized = c1.a_2.c(iconBackground, composer);
-                        // Icon box node. It is closed by the composer.p(true) after the
+                        // Icon box node. It is closed by the composer.end(true) after the
                         // placeholder check.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                         q0.d_2.Q(setLocalMap, boxLocalMap, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             u.c_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         q0.d_2.Q(setModifier, boxMaterialized, composer);
                         // Falls back to a placeholder icon while no bitmap is loaded
                         Bitmap bitmap = (Bitmap) iconState.getValue();
                         Unit shown;
-                        // Each branch opens with its own composer.P key and closes with
-                        // composer.p(false), so the two outcomes keep distinct keys.
+                        // Each branch opens with its own composer.startReplaceGroup key and closes with
+                        // composer.end(false), so the two outcomes keep distinct keys.
                         if (bitmap == null) {
-                            composer.P(-155460911);
-                            composer.p(false);
+                            composer.startReplaceGroup(-155460911);
+                            composer.end(false);
                             shown = null;
                         } else {
-                            composer.P(-155460910);
+                            composer.startReplaceGroup(-155460910);
                             l0.a_2.f(new j1.f_2(bitmap), androidx.compose.foundation.layout.c_2.h(modifier, 36), composer);
-                            composer.p(false);
+                            composer.end(false);
                             shown = unit;
                         }
                         // shown is null only when no bitmap was present, so exactly one of the
                         // image and the placeholder is drawn.
                         if (shown == null) {
-                            composer.P(-155210895);
+                            composer.startReplaceGroup(-155210895);
                             e1_2.b(l0.d_2.H(), null, androidx.compose.foundation.layout.c_2.h(modifier, 24),
-                                    ((n0.k0) composer.k(colorSchemeLocal)).s, composer, 432, 0);
-                            composer.p(false);
+                                    ((n0.k0) composer.consume(colorSchemeLocal)).s, composer, 432, 0);
+                            composer.end(false);
                         } else {
-                            composer.P(133532438);
-                            composer.p(false);
+                            composer.startReplaceGroup(133532438);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
                         c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
-                        int columnKeyHash = composer.P;
-                        a1_2 columnLocalMap = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        a1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
                         // Text column node. It is closed right after the subtitle.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                         q0.d_2.Q(setLocalMap, columnLocalMap, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.d_2.Q(setModifier, columnMaterialized, composer);
                         String title = entry.label;
                         b2 typographyLocal = p4_2.a;
-                        i2.g0_2 titleStyle = ((o4_2) composer.k(typographyLocal)).h;
+                        i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
                         i4_2.b(title, null, 0L, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer);
                         String subtitle = entry.packageName;
-                        i2.g0_2 subtitleStyle = ((o4_2) composer.k(typographyLocal)).l;
-                        i4_2.b(subtitle, null, ((n0.k0) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        i2.g0_2 subtitleStyle = ((o4_2) composer.consume(typographyLocal)).l;
+                        i4_2.b(subtitle, null, ((n0.k0) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
-                        composer.p(true);
+                        composer.end(true);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(10), composer);
                         c1.e_2 horizontalAlignment = c1.b_2.r;
                         // Tags node with 4 passed to a0.g_2. It is closed by the first of the two
-                        // final composer.p(true) calls.
+                        // final composer.end(true) calls.
                         a0.u_2 tagsPolicy = a0.s_2.a(new a0.g_2(4), horizontalAlignment, composer, 54);
-                        int tagsKeyHash = composer.P;
-                        a1_2 tagsLocalMap = composer.m();
+                        int tagsKeyHash = composer.compoundKeyHash;
+                        a1_2 tagsLocalMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 tagsMaterialized = c1.a_2.c(modifier, composer);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         q0.d_2.Q(setMeasurePolicy, tagsPolicy, composer);
                         q0.d_2.Q(setLocalMap, tagsLocalMap, composer);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), tagsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                             u.c_2.f(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
                         }
                         q0.d_2.Q(setModifier, tagsMaterialized, composer);
                         // hasTags alone decides which branch runs; the tag values are not checked
                         // here.
                         if (entry.enabled) {
-                            composer.P(1913313620);
+                            composer.startReplaceGroup(1913313620);
                             RuleScreenKt.RuleTypeLabel(entry.action, 6, composer, false);
                             RuleScreenKt.RuleTypeLabel(entry.scope, 6, composer, true);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.P(1913470325);
+                            composer.startReplaceGroup(1913470325);
                             RuleScreenKt.DefaultRuleBadge(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // The first call closes the tags node and the second closes the row. Both
                         // are needed to balance the four opened nodes.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -12,23 +12,23 @@ public final class CardIconLambda implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
-            composer.K();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        n0.k0 colors = (n0.k0) composer.k(n0.m0_2.a);
-        composer.T();
-        if (composer.O) {
-            composer.l(z1.i_2.b);
+        n0.k0 colors = (n0.k0) composer.consume(n0.m0_2.a);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(z1.i_2.b);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         q0.d_2.Q(z1.i_2.e, a0.o_2.e(c1.b_2.h, false), composer);
         q0.d_2.Q(z1.i_2.c, c1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer), composer);
         // onPrimaryContainer on the primaryContainer badge, onSurfaceVariant on the neutral one.
         n0.e1_2.b(new o1.d_2("Filled.Speed", false).b(), null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 24), selected ? colors.d : colors.s, composer, 432, 0);
-        composer.p(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

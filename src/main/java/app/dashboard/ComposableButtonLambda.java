@@ -43,7 +43,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
      */
     @Override
     public final Object invoke(Object first, Object composerValue, Object changedValue) {
-        q0.o_2 composer = (q0.o_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // changedValue must be a non-null Integer. Null throws NullPointerException on unboxing,
         // so kind 20 needs it too even though it never reads changed.
         int changed = ((Integer) changedValue).intValue();
@@ -51,301 +51,301 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 0 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 // Only bits 0 and 4 (mask 17) are tested. For changed = 16 the test is false and
-                // x() picks between rendering and K(). For changed = 0, 1 or 17 the label renders
-                // and x() is never called. Every kind except 20 uses this same guard.
-                if ((changed & 17) != 16 || !composer.x()) {
+                // getSkipping() picks between rendering and skipToGroupEnd(). For changed = 0, 1 or 17 the label renders
+                // and getSkipping() is never called. Every kind except 20 uses this same guard.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     e1_2.b(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), 0L, composer, 432, 8);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
                     i4_2.b(r1.c_2.U(R.string.ui_copy, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // 131066 is 131070 with bit 2 (value 4) also cleared, and this call passes one
                     // extra argument, the colour from field w. The mask and the arguments passed
                     // have to change together.
-                    i4_2.b(r1.c_2.U(android.R.string.ok, composer), null, ((n0.k0) composer.k(m0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    i4_2.b(r1.c_2.U(android.R.string.ok, composer), null, ((n0.k0) composer.consume(m0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.ui_license_view_full, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.about_update_now, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.update_skip, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.update_open_browser, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 19 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            // This kind has no changed-bit guard and no K() branch, so it emits the badge on every
+            // This kind has no changed-bit guard and no skipToGroupEnd() branch, so it emits the badge on every
             // call.
             case 20 -> {
                 ((Integer) changedValue).getClass();
                 Intrinsics.checkNotNullParameter((u.r_2) first, "$this$AnimatedVisibility");
                 c1.o_2 modifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), e0.e_2.a);
                 b2 colorsLocal = m0_2.a;
-                modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.k(colorsLocal)).a, j1.h0_2.a_3);
+                modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.consume(colorsLocal)).a, j1.h0_2.a_3);
                 x1.f0_2 measurePolicy = a0.o_2.e(c1.b_2.h, false);
-                // The hash is read before T() and is stored only when O is set or G() differs from
+                // The hash is read before startReusableNode() and is stored only when inserting is set or rememberedValue() differs from
                 // it. The measure policy and local map are set before it and the modifier after
                 // it.
-                int keyHash = composer.P;
-                a1_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                a1_2 localMap = composer.getCurrentCompositionLocalMap();
                 modifier = c1.a_2.c(modifier, composer);
                 z1.j.c.getClass();
                 z1.n_2 constructor = z1.i_2.b;
-                // Matched by the single p(true) at the end of this branch, so every path from here
+                // Matched by the single end(true) at the end of this branch, so every path from here
                 // must reach that call.
-                composer.T();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
                 q0.d_2.Q(z1.i_2.d, localMap, composer);
                 z1.h_2 setKeyHash = z1.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                 }
                 q0.d_2.Q(z1.i_2.c, modifier, composer);
                 o1.e_2 icon = d8.a_2.u();
-                long tint = ((n0.k0) composer.k(colorsLocal)).b;
+                long tint = ((n0.k0) composer.consume(colorsLocal)).b;
                 e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 11), tint, composer, 432, 0);
-                composer.p(true);
+                composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 Intrinsics.checkNotNullParameter((a0.v_2) first, "$this$Card");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
                     c1.f_2 verticalAlignment = c1.b_2.n;
                     s0_2 rowPolicy = q0_2.a(a0.j.f, verticalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    a1_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    a1_2 localMap = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialized = c1.a_2.c(padded, composer);
                     z1.j.c.getClass();
                     z1.n_2 constructor = z1.i_2.b;
-                    // Matched by the p(true) inside this same branch. The K() branch opens nothing
+                    // Matched by the end(true) inside this same branch. The skipToGroupEnd() branch opens nothing
                     // and so closes nothing.
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(z1.i_2.e, rowPolicy, composer);
                     q0.d_2.Q(z1.i_2.d, localMap, composer);
                     z1.h_2 setKeyHash = z1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
                     q0.d_2.Q(z1.i_2.c, materialized, composer);
                     String title = r1.c_2.U(R.string.theme_preview_sample_card, composer);
-                    i2.g0_2 textStyle = ((o4_2) composer.k(p4_2.a)).k;
+                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).k;
                     // 65498 equals 131070 − 65572. It clears three more bits (4 + 32 + 65536),
                     // matching the three extra arguments passed: colour, font weight and text
                     // style. The same mask is used at 327, which passes the same three kinds of
                     // argument.
-                    i4_2.b(title, null, ((n0.k0) composer.k(m0_2.a)).d, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    i4_2.b(title, null, ((n0.k0) composer.consume(m0_2.a)).d, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     androidx.compose.material3.a_2.a(true, null, null, false, null, composer, 24630, 108);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 22 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$Button");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.theme_preview_sample_button, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 23 -> {
                 Intrinsics.checkNotNullParameter((a0.v_2) first, "$this$Card");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // fillWidth is shared by the padded column, the footer at 328 and the inner
                     // row at 332.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
                     a0.b_2 arrangement = a0.j.a;
                     a0.u_2 columnPolicy = a0.s_2.a(new a0.g_2(12), c1.b_2.p, composer, 6);
-                    int keyHash = composer.P;
-                    a1_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    a1_2 localMap = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialized = c1.a_2.c(padded, composer);
                     z1.j.c.getClass();
                     z1.n_2 constructor = z1.i_2.b;
-                    // This is the first of two T() calls in this kind: the column opens here and
-                    // the row opens at 333. The p(true) calls at 351 and 352 close the row first
+                    // This is the first of two startReusableNode() calls in this kind: the column opens here and
+                    // the row opens at 333. The end(true) calls at 351 and 352 close the row first
                     // and then the column. Anything emitted between them would land in the column
                     // after the row.
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     // The setters and constructor are held in locals so that the row at 333 to 344
                     // reuses them. The row setup therefore has to stay below these lines.
@@ -354,94 +354,94 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     z1.h_2 setLocalMap = z1.i_2.d;
                     q0.d_2.Q(setLocalMap, localMap, composer);
                     z1.h_2 setKeyHash = z1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.i_2.c;
                     q0.d_2.Q(setModifier, materialized, composer);
                     String title = r1.c_2.U(R.string.theme_preview, composer);
-                    i2.g0_2 textStyle = ((o4_2) composer.k(p4_2.a)).i;
+                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).i;
                     n2.k_2 fontWeight = n2.k_2.i;
                     b2 colorsLocal = m0_2.a;
-                    i4_2.b(title, null, ((n0.k0) composer.k(colorsLocal)).a, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-                    u2_2.c(fillWidth, null, u2_2.g(((n0.k0) composer.k(colorsLocal)).c, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
+                    i4_2.b(title, null, ((n0.k0) composer.consume(colorsLocal)).a, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    u2_2.c(fillWidth, null, u2_2.g(((n0.k0) composer.consume(colorsLocal)).c, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
                     s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
                     // The row reads its own hash and local map after the title and footer have
                     // been emitted. It does not reuse the column's keyHash.
-                    int rowKeyHash = composer.P;
-                    a1_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    a1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     c1.o_2 rowModifier = c1.a_2.c(fillWidth, composer);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                     q0.d_2.Q(setLocalMap, rowLocalMap, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         u.c_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     q0.d_2.Q(setModifier, rowModifier, composer);
-                    // A new ValueSupplier(4) is built and handed to Z() only when G() returns the
-                    // q0.l_2.a marker. Any other value from G() is cast to a8.a_2 and used as is.
+                    // A new ValueSupplier(4) is built and handed to updateRememberedValue() only when rememberedValue() returns the
+                    // q0.l_2.a marker. Any other value from rememberedValue() is cast to a8.a_2 and used as is.
                     // A stored value of a different type would throw ClassCastException at that
                     // cast.
-                    Object onClick = composer.G();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == q0.l_2.a) {
                         onClick = new ValueSupplier(4);
-                        composer.Z(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     u2_2.b((a8.a_2) onClick, t0_2.a(t0_2.a, c1.l_2.a), false, null, null, null, null, ThemeComponents.previewSampleButtonText, composer, 805306374, 508);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.action_save, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.action_reset_default, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.whitelist_import_confirm, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -39,9 +39,9 @@ public final class ComposableRestartLambda implements a8.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         if (kind == 2) {
-            q0.o_2 p = (q0.o_2) composer;
-            if ((((Integer) changedFlags) & 3) == 2 && p.x()) {
-                p.K();
+            androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
+            if ((((Integer) changedFlags) & 3) == 2 && p.getSkipping()) {
+                p.skipToGroupEnd();
             } else {
                 functions.IntQuadCallback onSave = (functions.IntQuadCallback) args[0];
                 a8.g_2 save = (w, x, y, z) -> onSave.invoke(w, x, y, z);
@@ -54,11 +54,11 @@ public final class ComposableRestartLambda implements a8.e_2 {
         }
         if (kind == 1) {
             DashboardKt.DashboardScreen((a8.a_2) args[0], (a8.a_2) args[1], (a8.a_2) args[2], (c1.o_2) args[3], (MainViewModel) args[4],
-                    (q0.o_2) composer, q0.d_2.T(changed | 1));
+                    (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         LogComposables.LogItemRow((LogEntry) args[0], (Context) args[1], (SimpleDateFormat) args[2], (a8.a_2) args[3],
-                (c1.o_2) args[4], (q0.o_2) composer, q0.d_2.T(changed | 1));
+                (c1.o_2) args[4], (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ public final class ConfigDialogContent implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
-            composer.K();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         n0.u2_2.f(onDismiss, null, false, null, null, null, DashboardKt.closeButtonText, composer, 805306368);

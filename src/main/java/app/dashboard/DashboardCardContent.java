@@ -49,32 +49,32 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 a8.a_2 historyClick = (a8.a_2) second;
                 a8.a_2 themeClick = (a8.a_2) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
-                q0.Composer composer = (q0.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Here the mask is 17. The body is skipped only when changed AND 17 equals 16 and
-                // composer.x() holds.
-                if ((changed & 17 ^ 16) != 0 || !composer.x()) {
+                // composer.getSkipping() holds.
+                if ((changed & 17 ^ 16) != 0 || !composer.getSkipping()) {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    q0.CompositionContext compositionContext = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                     c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
                     z1.ComposeUiNode.c.getClass();
                     z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
                     // Node setup order is the same in all three cases: start, create or reuse,
                     // measure policy, context, key hash, then modifier.
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
                     q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
                     // The key-hash setter runs only for a new node or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
@@ -126,16 +126,16 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     float padding = 16;
                     c1.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2);
                     q0.LocalKey themeKey = n0.LocalThemeValues.a;
-                    n0.ButtonComponents.d(dividerModifier, 0.0F, j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.k(themeKey)).B), composer, 6, 2);
+                    n0.ButtonComponents.d(dividerModifier, 0.0F, j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).B), composer, 6, 2);
                     DashboardKt.SettingsItem(DrawableUtils.z(), ResourceUtils.U(R.string.title_history, composer),
                             ResourceUtils.U(R.string.dashboard_quick_history_desc, composer), historyClick, composer, 0);
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F,
-                            j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.k(themeKey)).B), composer, 6, 2);
+                            j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).B), composer, 6, 2);
                     DashboardKt.SettingsItem(DrawableUtils.E(), ResourceUtils.U(R.string.title_theme, composer),
                             ResourceUtils.U(R.string.dashboard_quick_theme_desc, composer), themeClick, composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
               }
@@ -147,26 +147,26 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 ResultLauncher importLauncher = (ResultLauncher) second;
                 MutableValue clearDialogState = (MutableValue) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 17 ^ 16) != 0 || !composer.x()) {
+                if ((changed & 17 ^ 16) != 0 || !composer.getSkipping()) {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    q0.CompositionContext compositionContext = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                     c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
                     z1.ComposeUiNode.c.getClass();
                     z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
                     q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
@@ -176,14 +176,14 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     // A new BackupAction is made only when exportChanged is true or the slot still
                     // holds the empty sentinel. Otherwise the stored instance is reused, so the
                     // row keeps the same callback across recompositions.
-                    boolean exportChanged = composer.h(exportLauncher);
-                    java.lang.Object exportAction = composer.G();
+                    boolean exportChanged = composer.changedInstance(exportLauncher);
+                    java.lang.Object exportAction = composer.rememberedValue();
                     if (exportChanged || exportAction == empty) {
                         // The trailing 0 here and 1 for import are the only difference between the
                         // two actions built in this card. Swapping them swaps what the two rows
                         // do.
                         exportAction = new BackupAction(exportLauncher, 0);
-                        composer.Z(exportAction);
+                        composer.updateRememberedValue(exportAction);
                     }
                     SettingsComposablesKt.SettingsItem(imageVector, title, desc, (a8.Callback) exportAction, composer, 0);
                     float padding = 16;
@@ -191,11 +191,11 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     o1.ImageVector imageVector2 = CompatUtils.fileDownloadIcon();
                     java.lang.String title2 = ResourceUtils.U(R.string.settings_import_rules, composer);
                     java.lang.String desc2 = ResourceUtils.U(R.string.settings_import_rules_summary, composer);
-                    boolean importChanged = composer.h(importLauncher);
-                    java.lang.Object importAction = composer.G();
+                    boolean importChanged = composer.changedInstance(importLauncher);
+                    java.lang.Object importAction = composer.rememberedValue();
                     if (importChanged || importAction == empty) {
                         importAction = new BackupAction(importLauncher, 1);
-                        composer.Z(importAction);
+                        composer.updateRememberedValue(importAction);
                     }
                     SettingsComposablesKt.SettingsItem(imageVector2, title2, desc2, (a8.Callback) importAction, composer, 0);
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -205,15 +205,15 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     // This callback is checked against nothing but the empty sentinel. It keeps
                     // the clearDialogState from the first composition for as long as the slot
                     // lives.
-                    java.lang.Object clearAction = composer.G();
+                    java.lang.Object clearAction = composer.rememberedValue();
                     if (clearAction == empty) {
                         clearAction = new BooleanStateSetter(clearDialogState, 10);
-                        composer.Z(clearAction);
+                        composer.updateRememberedValue(clearAction);
                     }
                     SettingsComposablesKt.SettingsItem(imageVector3, title3, desc3, (a8.Callback) clearAction, composer, 3072);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
               }
@@ -224,26 +224,26 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 Context context = (Context) second;
                 MutableValue licenseDialogState = (MutableValue) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 17 ^ 16) != 0 || !composer.x()) {
+                if ((changed & 17 ^ 16) != 0 || !composer.getSkipping()) {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    q0.CompositionContext compositionContext = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                     c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
                     z1.ComposeUiNode.c.getClass();
                     z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
                     q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
@@ -255,11 +255,11 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     // Bitwise | rather than || makes both h calls run on every composition. A
                     // short-circuit would skip the second call whenever the first reports a
                     // change.
-                    boolean urlChanged = composer.h(aboutViewModel) | composer.h(context);
-                    java.lang.Object urlAction = composer.G();
+                    boolean urlChanged = composer.changedInstance(aboutViewModel) | composer.changedInstance(context);
+                    java.lang.Object urlAction = composer.rememberedValue();
                     if (urlChanged || urlAction == empty) {
                         urlAction = new OpenUrlAction(aboutViewModel, context, 0);
-                        composer.Z(urlAction);
+                        composer.updateRememberedValue(urlAction);
                     }
                     SettingsComposablesKt.SettingsItem(imageVector4, title4, url, (a8.Callback) urlAction, composer, 0);
                     float padding = 16;
@@ -268,12 +268,12 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     o1.ImageVector imageVector5 = d8.IconsHolder.v();
                     java.lang.String title5 = ResourceUtils.U(R.string.about_license, composer);
                     java.lang.String desc5 = ResourceUtils.U(R.string.about_license_desc, composer);
-                    java.lang.Object licenseAction = composer.G();
+                    java.lang.Object licenseAction = composer.rememberedValue();
                     // As with the clear-history row, this action is built once and keeps the first
                     // licenseDialogState it saw.
                     if (licenseAction == empty) {
                         licenseAction = new BooleanStateSetter(licenseDialogState, 9);
-                        composer.Z(licenseAction);
+                        composer.updateRememberedValue(licenseAction);
                     }
                     SettingsComposablesKt.SettingsItem(imageVector5, title5, desc5, (a8.Callback) licenseAction, composer, 3072);
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -283,9 +283,9 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     SettingsComposablesKt.PersonItem(ResourceUtils.U(R.string.about_dev_author, composer),
                             ResourceUtils.U(R.string.about_dev_author_name, composer), composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
               }

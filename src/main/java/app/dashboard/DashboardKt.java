@@ -52,32 +52,32 @@ public abstract class DashboardKt {
         throttleConfigTitle = new y0.a_2(270002218, titleCompose, false);
     }
 
-    public static final void DeviceInfoSection(DeviceInfo deviceInfo, a8.e_2 onCopy, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void DeviceInfoSection(DeviceInfo deviceInfo, a8.e_2 onCopy, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         Intrinsics.checkNotNullParameter(onCopy, "onCopy");
-        composer.R(1816611125);
+        composer.startRestartGroup(1816611125);
         c1.o_2 modifier4;
         // Each parameter has a 3-bit slot in changed: deviceInfo in bits 0-2, onCopy in 3-5,
         // modifier in 6-8 (forced to 0x180). Mask 0x93 keeps bits 0, 1, 4 and 7, so the skip needs
-        // exactly 146 = 2 | 16 | 128. If f(deviceInfo) gives 4, then 4 & 0x93 is 0, the sum is
+        // exactly 146 = 2 | 16 | 128. If changed(deviceInfo) gives 4, then 4 & 0x93 is 0, the sum is
         // 144, and the body runs. Bit 0 set by the caller also breaks the match.
-        if (((changed | (composer.f(deviceInfo) ? 4 : 2) | (composer.h(onCopy) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.x()) {
-            composer.K();
+        if (((changed | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             a0.b_2 arrangementCompanion = a0.j.a;
             a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
-            int compositeKeyHash = composer.P;
-            a1_2 compositionLocalScope = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
             q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
@@ -85,34 +85,34 @@ public abstract class DashboardKt {
             q0.d_2.Q(setDensity, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             // The key hash is written only when the node is new or the stored value differs.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
             q0.d_2.Q(setModifier, modifier5, composer);
             s0_2 boxPolicy = q0_2.a(a0.j.f, c1.b_2.n, composer, 54);
-            int compositeKeyHash1 = composer.P;
-            a1_2 compositionLocalScope1 = composer.m();
+            int compositeKeyHash1 = composer.compoundKeyHash;
+            a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier6 = c1.a_2.c(fillElement, composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
             q0.d_2.Q(setDensity, compositionLocalScope1, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, modifier6, composer);
             String title = r1.c_2.U(R.string.dashboard_section_device, composer);
-            i2.g0_2 textStyle = ((o4_2) composer.k(p4_2.a)).h;
+            i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 fontWeight = n2.k_2.i;
             b2 localKey = m0_2.a;
             // 196608 (0x30000) marks slot 5, the fixed fontWeight argument. Every other slot is
             // left for the callee to compute.
-            i4_2.b(title, null, ((n0.k0) composer.k(localKey)).o, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+            i4_2.b(title, null, ((n0.k0) composer.consume(localKey)).o, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             o1.e_2 devicesIcon = a.a_2.f;
             // Built on the first call and stored in a.a_2.f; later calls reuse that vector and
             // skip the path.
@@ -154,35 +154,35 @@ public abstract class DashboardKt {
                 devicesIcon = builder.b();
                 a.a_2.f = devicesIcon;
             }
-            long iconColor = ((n0.k0) composer.k(localKey)).a;
+            long iconColor = ((n0.k0) composer.consume(localKey)).a;
             // The same 20 sets both the icon size and the card's corner shape below.
             float iconSize = 20;
             c1.l_2 modifierCompanion = c1.l_2.a;
             e1_2.b(devicesIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), iconColor, composer, 432, 0);
-            composer.p(true);
-            u2_2.c(fillElement, e0.e_2.a(iconSize), u2_2.g(((n0.k0) composer.k(localKey)).F, composer), null,
+            composer.end(true);
+            u2_2.c(fillElement, e0.e_2.a(iconSize), u2_2.g(((n0.k0) composer.consume(localKey)).F, composer), null,
                     y0.f_2.b(1780211997, new CardContent(deviceInfo, 0, onCopy), composer), composer, 196614, 24);
-            composer.p(true);
+            composer.end(true);
             modifier4 = modifierCompanion;
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda keeps the caller's original changed value, not the locally
             // computed bits.
-            scope.d = new ContentLambda(deviceInfo, onCopy, modifier4, changed, 1);
+            scope.block = new ContentLambda(deviceInfo, onCopy, modifier4, changed, 1);
         }
     }
 
-    public static final void DeviceInfoRow(String label, String value, a8.c_2 onCopy, q0.o_2 composer, int changed) {
+    public static final void DeviceInfoRow(String label, String value, a8.c_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onCopy, "onCopy");
-        composer.R(-1269292089);
+        composer.startRestartGroup(-1269292089);
         // Slots run label 0-2, value 3-5, onCopy 6-8. The body is skipped only when the masked
         // bits equal 146.
-        int changed1 = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onCopy) ? 256 : 128);
-        if ((changed1 & 0x93) == 146 && composer.x()) {
-            composer.K();
+        int changed1 = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onCopy) ? 256 : 128);
+        if ((changed1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             int onCopyBits = changed1 & 0x380;
@@ -191,35 +191,35 @@ public abstract class DashboardKt {
             // onCopy bits equal to 256 or label bits equal to 4 force a new DeviceInfoCopyAction. A
             // change to value alone reuses the stored handler.
             int rowClickInvalid = (onCopyBits == 256 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
-            Object rowClick = composer.G();
+            Object rowClick = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             // When the read returns the shared empty object, a handler is built and written back
-            // with Z.
+            // with updateRememberedValue.
             if (rowClickInvalid != 0 || rowClick == empty) {
                 rowClick = new DeviceInfoCopyAction(0, label, onCopy);
-                composer.Z(rowClick);
+                composer.updateRememberedValue(rowClick);
             }
             c1.o_2 clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null,
                     (a8.a_2) rowClick, 7), 16, 13);
             c1.f_2 start = c1.b_2.n;
             s0_2 boxPolicy = q0_2.a(a0.j.f, start, composer, 54);
-            int compositeKeyHash = composer.P;
-            a1_2 compositionLocalScope = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier3 = c1.a_2.c(clickable, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
             q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
             z1.h_2 setDensity = z1.i_2.d;
             q0.d_2.Q(setDensity, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
@@ -228,59 +228,59 @@ public abstract class DashboardKt {
             c1.l_2 modifierCompanion = c1.l_2.a;
             c1.o_2 weighted = t0_2.a(buttonScope, modifierCompanion);
             a0.u_2 rowColumn = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
-            int compositeKeyHash1 = composer.P;
-            a1_2 compositionLocalScope1 = composer.m();
+            int compositeKeyHash1 = composer.compoundKeyHash;
+            a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier6 = c1.a_2.c(weighted, composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
             q0.d_2.Q(setDensity, compositionLocalScope1, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, modifier6, composer);
             b2 typographyKey = p4_2.a;
-            i2.g0_2 labelStyle = ((o4_2) composer.k(typographyKey)).n;
+            i2.g0_2 labelStyle = ((o4_2) composer.consume(typographyKey)).n;
             b2 localKey = m0_2.a;
             // label is the text's first argument, so its slot bits pass through unshifted.
-            i4_2.b(label, null, ((n0.k0) composer.k(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
+            i4_2.b(label, null, ((n0.k0) composer.consume(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
-            i2.g0_2 valueStyle = ((o4_2) composer.k(typographyKey)).k;
+            i2.g0_2 valueStyle = ((o4_2) composer.consume(typographyKey)).k;
             n2.k_2 valueWeight = n2.k_2.g;
-            i4_2.b(value, null, ((n0.k0) composer.k(localKey)).q, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
+            i4_2.b(value, null, ((n0.k0) composer.consume(localKey)).q, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
-            composer.p(true);
+            composer.end(true);
             // Same rule as the row click, but this builds a separate DeviceInfoCopyAction with index 1
             // for the icon button.
             int iconClickInvalid = (onCopyBits == 256 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
-            Object iconClick = composer.G();
+            Object iconClick = composer.rememberedValue();
             if (iconClickInvalid != 0 || iconClick == empty) {
                 iconClick = new DeviceInfoCopyAction(1, label, onCopy);
-                composer.Z(iconClick);
+                composer.updateRememberedValue(iconClick);
             }
             u2_2.e((a8.a_2) iconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32), false, null, copyIconLambda, composer, 196656, 28);
-            composer.p(true);
+            composer.end(true);
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // As above, the caller's changed value is kept rather than changed1.
-            scope.d = new ContentLambda(label, value, onCopy, changed, 0);
+            scope.block = new ContentLambda(label, value, onCopy, changed, 0);
         }
     }
 
-    public static final void HeroCard(boolean checked, boolean enabled, String frameworkDesc, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void HeroCard(boolean checked, boolean enabled, String frameworkDesc, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(frameworkDesc, "frameworkDesc");
-        composer.R(-1238915947);
+        composer.startRestartGroup(-1238915947);
         c1.o_2 modifier4;
         // Slots run checked 0-2, enabled 3-5, frameworkDesc 6-8, modifier 9-11 (forced to 0xc00).
         // The skip needs 1170 = 0x492.
-        if ((((composer.g(checked) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16) | (composer.f(frameworkDesc) ? 256 : 128) | 0xc00) & 0x493)
-                == 1170 && composer.x()) {
-            composer.K();
+        if ((((composer.changed(checked) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changed(frameworkDesc) ? 256 : 128) | 0xc00) & 0x493)
+                == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
             boolean allOn;
@@ -293,17 +293,17 @@ public abstract class DashboardKt {
             }
             long statusColor;
             if (allOn) {
-                composer.P(-892275067);
-                statusColor = ((n0.k0) composer.k(m0_2.a)).c;
-                composer.p(false);
+                composer.startReplaceGroup(-892275067);
+                statusColor = ((n0.k0) composer.consume(m0_2.a)).c;
+                composer.end(false);
             } else if (!checked) {
-                composer.P(-892272925);
-                statusColor = ((n0.k0) composer.k(m0_2.a)).y;
-                composer.p(false);
+                composer.startReplaceGroup(-892272925);
+                statusColor = ((n0.k0) composer.consume(m0_2.a)).y;
+                composer.end(false);
             } else {
-                composer.P(-892271095);
-                statusColor = ((n0.k0) composer.k(m0_2.a)).G;
-                composer.p(false);
+                composer.startReplaceGroup(-892271095);
+                statusColor = ((n0.k0) composer.consume(m0_2.a)).G;
+                composer.end(false);
             }
             // The card draws colorState's value, not statusColor, so every color change goes
             // through u.l0_2.a under the label "hero_color".
@@ -312,37 +312,37 @@ public abstract class DashboardKt {
                     u2_2.h(62, 2), y0.f_2.b(9944803, new HeroStatusContent(allOn, checked, frameworkDesc), composer), composer, 196608, 16);
             modifier4 = c1.l_2.a;
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeroCardRestart(checked, enabled, frameworkDesc, (uicore.Modifier) modifier4, changed);
+            scope.block = new HeroCardRestart(checked, enabled, frameworkDesc, (uicore.Modifier) modifier4, changed);
         }
     }
 
-    public static final void DashboardScreen(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, c1.o_2 modifier, MainViewModel viewModel, q0.o_2 composer, int changed) {
-        composer.R(741220845);
+    public static final void DashboardScreen(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, c1.o_2 modifier, MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(741220845);
         // The callbacks fill slots 0-2. 0x2c00 fixes modifier's slot 3 (0xc00) and viewModel's
         // slot 4 (0x2000). The skip needs 9362 = 0x2492.
-        int changed1 = changed | (composer.h(onOpenTheme) ? 4 : 2) | (composer.h(onOpenRules) ? 32 : 16) | (composer.h(onOpenLog) ? 256 : 128) | 0x2c00;
+        int changed1 = changed | (composer.changedInstance(onOpenTheme) ? 4 : 2) | (composer.changedInstance(onOpenRules) ? 32 : 16) | (composer.changedInstance(onOpenLog) ? 256 : 128) | 0x2c00;
         c1.o_2 modifier4;
         MainViewModel viewModel1;
-        if ((changed1 & 0x2493) == 9362 && composer.x()) {
-            composer.K();
+        if ((changed1 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier4 = modifier;
             viewModel1 = viewModel;
         } else {
-            composer.M();
+            composer.startDefaults();
             c1.o_2 modifierCompanion = c1.l_2.a;
             int changed2;
             // The passed modifier and viewModel are kept only when bit 0 of the caller's changed
-            // is set and w() is false. Otherwise the view model is looked up and the modifier
+            // is set and getDefaultsInvalid() is false. Otherwise the view model is looked up and the modifier
             // becomes the companion. Both paths clear viewModel's slot (bits 13-15) from changed2.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.K();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 changed2 = changed1 & ~0xe000;
                 modifier4 = modifier;
                 viewModel1 = viewModel;
             } else {
-                composer.Q(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 w0_2 owner = n4.b_2.a(composer);
                 // Without a store owner no MainViewModel can be obtained, so this throws instead
                 // of continuing with null.
@@ -352,12 +352,12 @@ public abstract class DashboardKt {
                 androidx.fragment.app.l_2 activity = l0.c_2.D(owner);
                 u9.a_2 scope = h9.a_2.a(composer);
                 androidx.lifecycle.q0_2 vm = l0.d_2.W(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner.g(), activity, scope);
-                composer.p(false);
+                composer.end(false);
                 viewModel1 = (MainViewModel) vm;
                 changed2 = changed1 & ~0xe000;
                 modifier4 = modifierCompanion;
             }
-            composer.q();
+            composer.endDefaults();
             a2_2 serviceActiveState = l0.c_2.v(viewModel1.serviceActive, composer);
             a2_2 statusTextState = l0.c_2.v(viewModel1.statusText, composer);
             a2_2 masterEnabledState = l0.c_2.v(viewModel1.masterEnabled, composer);
@@ -370,37 +370,37 @@ public abstract class DashboardKt {
             a2_2 grantBurstState = l0.c_2.v(viewModel1.grantBurstSeconds, composer);
             a2_2 maxReadFrequencyState = l0.c_2.v(viewModel1.maxReadFrequency, composer);
             a2_2 readToleranceState = l0.c_2.v(viewModel1.readToleranceCount, composer);
-            Object showConfigObject = composer.G();
+            Object showConfigObject = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             // Created once with FALSE and kept across passes, so the dialog is not shown at first.
             // Because this state object never changes, the open and close setters below are cached
             // with no key.
             if (showConfigObject == empty) {
                 showConfigObject = q0.d_2.J(Boolean.FALSE, p0_2.i);
-                composer.Z(showConfigObject);
+                composer.updateRememberedValue(showConfigObject);
             }
             u0_2 showConfigState = (u0_2) showConfigObject;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             c1.o_2 modifier5 = l0.b_2.t0(modifier4.j(androidx.compose.foundation.layout.c_2.b), l0.b_2.h0(composer));
             float padding = 16;
             c1.o_2 modifier6 = androidx.compose.foundation.layout.b_2.g(modifier5, 20, padding);
             a0.b_2 arrangementCompanion = a0.j.a;
             a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(padding), c1.b_2.p, composer, 6);
-            int compositeKeyHash = composer.P;
-            a1_2 compositionLocalScope = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier7 = c1.a_2.c(modifier6, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(z1.i_2.e, rowColumn, composer);
             q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.Q(z1.i_2.c, modifier7, composer);
@@ -409,13 +409,13 @@ public abstract class DashboardKt {
             HeroCard((Boolean) serviceActiveState.getValue(), (Boolean) masterEnabledState.getValue(), (String) statusTextState.getValue(), null, composer, 0);
             // This is the same flow that feeds HeroCard's enabled argument.
             boolean masterEnabled = (Boolean) masterEnabledState.getValue();
-            boolean viewModelChanged = composer.h(viewModel1);
-            Object masterToggle = composer.G();
-            // The setter is rebuilt when h(viewModel1) is true or when the read equals empty.
+            boolean viewModelChanged = composer.changedInstance(viewModel1);
+            Object masterToggle = composer.rememberedValue();
+            // The setter is rebuilt when changedInstance(viewModel1) is true or when the read equals empty.
             // ThrottleOptionSetter indices 0 through 5 are each used once in this method.
             if (viewModelChanged || masterToggle == empty) {
                 masterToggle = new ThrottleOptionSetter(viewModel1, 1);
-                composer.Z(masterToggle);
+                composer.updateRememberedValue(masterToggle);
             }
             MasterToggleCard(masterEnabled, (a8.c_2) masterToggle, null, composer, 0);
             int ruleCount = ((Number) ruleCountState.getValue()).intValue();
@@ -428,17 +428,17 @@ public abstract class DashboardKt {
             int denyCooldown = ((Number) denyCooldownState.getValue()).intValue();
             int maxReadFrequency = ((Number) maxReadFrequencyState.getValue()).intValue();
             int readTolerance = ((Number) readToleranceState.getValue()).intValue();
-            boolean viewModelChanged2 = composer.h(viewModel1);
-            Object throttleToggle = composer.G();
+            boolean viewModelChanged2 = composer.changedInstance(viewModel1);
+            Object throttleToggle = composer.rememberedValue();
             if (viewModelChanged2 || throttleToggle == empty) {
                 throttleToggle = new ThrottleOptionSetter(viewModel1, 2);
-                composer.Z(throttleToggle);
+                composer.updateRememberedValue(throttleToggle);
             }
             a8.c_2 toggleCallback = (a8.c_2) throttleToggle;
-            Object openConfig = composer.G();
+            Object openConfig = composer.rememberedValue();
             if (openConfig == empty) {
                 openConfig = new BooleanStateSetter(showConfigState, 1);
-                composer.Z(openConfig);
+                composer.updateRememberedValue(openConfig);
             }
             // 196608 is 0x30000, which puts 6 in slot 5 (bits 15-17), the onConfigure slot.
             // ThrottleSection never evaluates that slot itself. openConfig is cached once and
@@ -449,121 +449,121 @@ public abstract class DashboardKt {
             // left by 6, into slot 2. This matches the argument order of the call.
             QuickActionsSection(onOpenRules, onOpenLog, onOpenTheme, null, composer, changed2 >> 3 & 0x7e | shiftedChanged & 0x380);
             DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
-            boolean contextChanged = composer.h(context);
-            Object copyCallback = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            Object copyCallback = composer.rememberedValue();
             // Keyed on context alone, because the copy callback captures nothing else.
             if (contextChanged || copyCallback == empty) {
                 copyCallback = new CopyCallbackLambda(context, 2);
-                composer.Z(copyCallback);
+                composer.updateRememberedValue(copyCallback);
             }
             DeviceInfoSection(deviceInfo, (a8.e_2) copyCallback, null, composer, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, padding), composer);
-            composer.p(true);
-            // Both branches call P with their own key and share the p(false) after the if/else.
-            // Every path therefore makes exactly one P/p pair.
+            composer.end(true);
+            // Both branches call startReplaceGroup with their own key and share the end(false) after the if/else.
+            // Every path therefore makes exactly one startReplaceGroup/end pair.
             if ((Boolean) showConfigState.getValue()) {
-                composer.P(1286504951);
+                composer.startReplaceGroup(1286504951);
                 int cooldownValue = ((Number) denyCooldownState.getValue()).intValue();
                 int burstValue = ((Number) grantBurstState.getValue()).intValue();
                 int frequencyValue = ((Number) maxReadFrequencyState.getValue()).intValue();
                 int toleranceValue = ((Number) readToleranceState.getValue()).intValue();
-                boolean viewModelChanged3 = composer.h(viewModel1);
-                Object cooldownSetter = composer.G();
+                boolean viewModelChanged3 = composer.changedInstance(viewModel1);
+                Object cooldownSetter = composer.rememberedValue();
                 if (viewModelChanged3 || cooldownSetter == empty) {
                     cooldownSetter = new ThrottleOptionSetter(viewModel1, 3);
-                    composer.Z(cooldownSetter);
+                    composer.updateRememberedValue(cooldownSetter);
                 }
                 a8.c_2 onSelectDenyCooldown = (a8.c_2) cooldownSetter;
-                boolean viewModelChanged4 = composer.h(viewModel1);
-                Object burstSetter = composer.G();
+                boolean viewModelChanged4 = composer.changedInstance(viewModel1);
+                Object burstSetter = composer.rememberedValue();
                 if (viewModelChanged4 || burstSetter == empty) {
                     burstSetter = new ThrottleOptionSetter(viewModel1, 4);
-                    composer.Z(burstSetter);
+                    composer.updateRememberedValue(burstSetter);
                 }
                 a8.c_2 onSelectGrantBurst = (a8.c_2) burstSetter;
-                boolean viewModelChanged5 = composer.h(viewModel1);
-                Object frequencySetter = composer.G();
+                boolean viewModelChanged5 = composer.changedInstance(viewModel1);
+                Object frequencySetter = composer.rememberedValue();
                 if (viewModelChanged5 || frequencySetter == empty) {
                     frequencySetter = new ThrottleOptionSetter(viewModel1, 5);
-                    composer.Z(frequencySetter);
+                    composer.updateRememberedValue(frequencySetter);
                 }
                 a8.c_2 onSelectMaxFrequency = (a8.c_2) frequencySetter;
-                boolean viewModelChanged6 = composer.h(viewModel1);
-                Object toleranceSetter = composer.G();
+                boolean viewModelChanged6 = composer.changedInstance(viewModel1);
+                Object toleranceSetter = composer.rememberedValue();
                 if (viewModelChanged6 || toleranceSetter == empty) {
                     toleranceSetter = new ThrottleOptionSetter(viewModel1, 0);
-                    composer.Z(toleranceSetter);
+                    composer.updateRememberedValue(toleranceSetter);
                 }
                 a8.c_2 onSelectReadTolerance = (a8.c_2) toleranceSetter;
-                Object closeConfig = composer.G();
+                Object closeConfig = composer.rememberedValue();
                 if (closeConfig == empty) {
                     closeConfig = new BooleanStateSetter(showConfigState, 0);
-                    composer.Z(closeConfig);
+                    composer.updateRememberedValue(closeConfig);
                 }
                 // 100663296 is 0x6000000, which puts 6 in slot 8 (bits 24-26), the onDismiss slot.
                 // ThrottleConfigDialog never computes that slot itself, and its skip test needs
                 // bit 25 set. This works because closeConfig is cached once with no key.
                 ThrottleConfigDialog(cooldownValue, burstValue, frequencyValue, toleranceValue, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency, onSelectReadTolerance, (a8.a_2) closeConfig, composer, 100663296);
             } else {
-                composer.P(1282246357);
+                composer.startReplaceGroup(1282246357);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(onOpenTheme, onOpenRules, onOpenLog, modifier4, viewModel1, changed);
+            scope.block = new ComposableRestartLambda(onOpenTheme, onOpenRules, onOpenLog, modifier4, viewModel1, changed);
         }
     }
 
-    public static final void MasterToggleCard(boolean checked, a8.c_2 onToggle, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void MasterToggleCard(boolean checked, a8.c_2 onToggle, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
-        composer.R(-971399861);
-        if ((((composer.g(checked) ? 4 : 2) | changed | (composer.h(onToggle) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.x()) {
-            composer.K();
+        composer.startRestartGroup(-971399861);
+        if ((((composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.k(m0_2.a)).F, composer), null,
+            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
                     y0.f_2.b(377640381, new MasterSwitchCard(onToggle, checked), composer), composer, 196608, 24);
             modifier = c1.l_2.a;
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MasterToggleCardRestart(checked, onToggle, modifier, changed);
+            scope.block = new MasterToggleCardRestart(checked, onToggle, modifier, changed);
         }
     }
 
-    public static final void StatCard(int count, String label, o1.e_2 icon, long color, a8.a_2 onClick, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void StatCard(int count, String label, o1.e_2 icon, long color, a8.a_2 onClick, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.R(-864402309);
+        composer.startRestartGroup(-864402309);
         int changed1;
         // A slot the caller has already filled is taken as is; only a zero slot is computed here.
         // StatsRow passes 0xc00 for the granted card's fixed color, so e(color) is skipped for
         // that card.
         if ((changed & 6) == 0) {
-            changed1 = (composer.d(count) ? 4 : 2) | changed;
+            changed1 = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composer.f(label) ? 32 : 16;
+            changed1 |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed1 |= composer.f(icon) ? 256 : 128;
+            changed1 |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed1 |= composer.e(color) ? 2048 : 1024;
+            changed1 |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed1 |= composer.h(onClick) ? 16384 : 8192;
+            changed1 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        int changed2 = (0x30000 & changed) == 0 ? changed1 | (composer.f(modifier) ? 131072 : 65536) : changed1;
+        int changed2 = (0x30000 & changed) == 0 ? changed1 | (composer.changed(modifier) ? 131072 : 65536) : changed1;
         // Slots run count 0-2, label 3-5, icon 6-8, color 9-11, onClick 12-14, modifier 15-17.
         // The skip needs 74898 = 0x12492, that is, the "2" pattern in every slot and bit 0 clear.
-        if ((0x12493 & changed2) == 74898 && composer.x()) {
-            composer.K();
+        if ((0x12493 & changed2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.d_2 shape = e0.e_2.a(18);
-            long contentColor = ((n0.k0) composer.k(m0_2.a)).F;
+            long contentColor = ((n0.k0) composer.consume(m0_2.a)).F;
             y0.a_2 content = y0.f_2.b(-34019514, new StatCardContent(color, count, label, icon), composer);
             // Shifting by 12 moves onClick's slot 4 to slot 0 and modifier's slot 5 to slot 1.
             // These match the first two arguments of a4_2.b. 0x180000 marks the fixed content
@@ -571,67 +571,67 @@ public abstract class DashboardKt {
             int shiftedChanged = changed2 >> 12;
             a4_2.b(onClick, modifier, false, shape, contentColor, 0L, 1, 0.0F, null, null, content, composer, shiftedChanged & 0x70 | (shiftedChanged & 0xe | 0x180000), 932);
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatCardRestart(count, label, icon, color, onClick, (c1.Modifier) modifier, changed);
+            scope.block = new StatCardRestart(count, label, icon, color, onClick, (c1.Modifier) modifier, changed);
         }
     }
 
-    public static final void StatsRow(int ruleCount, int deniedCount, int grantedCount, a8.a_2 onRulesClick, a8.a_2 onDeniedClick, a8.a_2 onGrantedClick, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void StatsRow(int ruleCount, int deniedCount, int grantedCount, a8.a_2 onRulesClick, a8.a_2 onDeniedClick, a8.a_2 onGrantedClick, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRulesClick, "onRulesClick");
         Intrinsics.checkNotNullParameter(onDeniedClick, "onDeniedClick");
         Intrinsics.checkNotNullParameter(onGrantedClick, "onGrantedClick");
-        composer.R(-623621610);
+        composer.startRestartGroup(-623621610);
         int changed1;
         if ((changed & 6) == 0) {
-            changed1 = (composer.d(ruleCount) ? 4 : 2) | changed;
+            changed1 = (composer.changed(ruleCount) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composer.d(deniedCount) ? 32 : 16;
+            changed1 |= composer.changed(deniedCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed1 |= composer.d(grantedCount) ? 256 : 128;
+            changed1 |= composer.changed(grantedCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed1 |= composer.h(onRulesClick) ? 2048 : 1024;
+            changed1 |= composer.changedInstance(onRulesClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed1 |= composer.h(onDeniedClick) ? 16384 : 8192;
+            changed1 |= composer.changedInstance(onDeniedClick) ? 16384 : 8192;
         }
         // 0x180000 fixes the modifier slot 6 (bits 18-20). The skip needs 599186 = 0x92492.
-        int changed2 = ((0x30000 & changed) == 0 ? changed1 | (composer.h(onGrantedClick) ? 131072 : 65536) : changed1) | 0x180000;
+        int changed2 = ((0x30000 & changed) == 0 ? changed1 | (composer.changedInstance(onGrantedClick) ? 131072 : 65536) : changed1) | 0x180000;
         c1.o_2 modifier4;
-        if ((0x92493 & changed2) == 599186 && composer.x()) {
-            composer.K();
+        if ((0x92493 & changed2) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             a0.b_2 arrangementCompanion = a0.j.a;
             s0_2 boxPolicy = q0_2.a(new a0.g_2(10), c1.b_2.m, composer, 6);
-            int compositeKeyHash = composer.P;
-            a1_2 compositionLocalScope = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(z1.i_2.e, boxPolicy, composer);
             q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.Q(z1.i_2.c, modifier5, composer);
             String rulesLabel = r1.c_2.U(R.string.dashboard_stat_rules, composer);
             o1.e_2 checklistIcon = o9.c_2.r();
             b2 localKey = m0_2.a;
-            long rulesColor = ((n0.k0) composer.k(localKey)).a;
+            long rulesColor = ((n0.k0) composer.consume(localKey)).a;
             c1.l_2 modifierCompanion = c1.l_2.a;
             modifier4 = modifierCompanion;
             // Slot 0 (ruleCount) stays at slot 0 for count. changed2 << 3 moves
@@ -666,7 +666,7 @@ public abstract class DashboardKt {
                 o1.d_2.a(builder, path.d, solidColor);
                 blockIcon = r1.c_2.f = builder.b();
             }
-            long deniedColor = ((n0.k0) composer.k(localKey)).w;
+            long deniedColor = ((n0.k0) composer.consume(localKey)).w;
             c1.o_2 modifier6 = t0_2.a(t0_2.a, modifierCompanion);
             int shiftedChanged = changed2 >> 3;
             // shiftedChanged brings deniedCount's slot 1 to slot 0. onDeniedClick already
@@ -703,46 +703,46 @@ public abstract class DashboardKt {
             // directly.
             StatCard(grantedCount, grantedLabel, checkCircleIcon, j1.h0_2.d(4281236786L), onGrantedClick, t0_2.a(t0_2.a, modifierCompanion), composer,
                     changed2 >> 6 & 0xe | 0xc00 | shiftedChanged & 0xe000);
-            composer.p(true);
+            composer.end(true);
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatsRowRestart(ruleCount, deniedCount, grantedCount, onRulesClick, onDeniedClick, onGrantedClick, modifier4, changed);
+            scope.block = new StatsRowRestart(ruleCount, deniedCount, grantedCount, onRulesClick, onDeniedClick, onGrantedClick, modifier4, changed);
         }
     }
 
-    public static final void SettingsItem(o1.e_2 icon, String title, String subtitle, a8.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void SettingsItem(o1.e_2 icon, String title, String subtitle, a8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.R(-1770358067);
-        int changed1 = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024);
+        composer.startRestartGroup(-1770358067);
+        int changed1 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Slots run icon 0-2, title 3-5, subtitle 6-8, onClick 9-11. The skip needs 1170 = 0x492.
-        if ((changed1 & 0x493) == 1170 && composer.x()) {
-            composer.K();
+        if ((changed1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c1.o_2 modifier3 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16);
             c1.f_2 start = c1.b_2.n;
             s0_2 boxPolicy = q0_2.a(a0.j.a, start, composer, 48);
-            int compositeKeyHash = composer.P;
-            a1_2 compositionLocalScope = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier4 = c1.a_2.c(modifier3, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
             q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
             z1.h_2 setDensity = z1.i_2.d;
             q0.d_2.Q(setDensity, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
@@ -750,144 +750,144 @@ public abstract class DashboardKt {
             c1.l_2 modifierCompanion = c1.l_2.a;
             c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), e0.e_2.a(10));
             b2 localKey = m0_2.a;
-            c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.k(localKey)).c, j1.h0_2.a_3);
+            c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.consume(localKey)).c, j1.h0_2.a_3);
             x1.f0_2 columnPolicy = a0.o_2.e(c1.b_2.h, false);
-            int compositeKeyHash1 = composer.P;
-            a1_2 compositionLocalScope1 = composer.m();
+            int compositeKeyHash1 = composer.compoundKeyHash;
+            a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier7 = c1.a_2.c(modifier6, composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
             q0.d_2.Q(setDensity, compositionLocalScope1, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, modifier7, composer);
-            long iconColor = ((n0.k0) composer.k(localKey)).a;
+            long iconColor = ((n0.k0) composer.consume(localKey)).a;
             e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
-            composer.p(true);
+            composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.k(14), composer);
             c1.o_2 modifier8 = t0_2.a(t0_2.a, modifierCompanion);
             a0.u_2 rowColumn = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
-            int compositeKeyHash2 = composer.P;
-            a1_2 compositionLocalScope2 = composer.m();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            a1_2 compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier9 = c1.a_2.c(modifier8, composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
             q0.d_2.Q(setDensity, compositionLocalScope2, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 u.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, modifier9, composer);
             b2 titleKey = p4_2.a;
-            i2.g0_2 titleStyle = ((o4_2) composer.k(titleKey)).j_2;
+            i2.g0_2 titleStyle = ((o4_2) composer.consume(titleKey)).j_2;
             n2.k_2 titleWeight = n2.k_2.h;
-            i4_2.b(title, null, ((n0.k0) composer.k(localKey)).q, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
+            i4_2.b(title, null, ((n0.k0) composer.consume(localKey)).q, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
-            i2.g0_2 subtitleStyle = ((o4_2) composer.k(titleKey)).l;
+            i2.g0_2 subtitleStyle = ((o4_2) composer.consume(titleKey)).l;
             // subtitle's slot 2 is shifted down to slot 0.
-            i4_2.b(subtitle, null, ((n0.k0) composer.k(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, changed1 >> 6 & 0xe,
+            i4_2.b(subtitle, null, ((n0.k0) composer.consume(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, changed1 >> 6 & 0xe,
                     0, 65530);
-            composer.p(true);
-            e1_2.b(r1.c_2.p(), null, null, ((n0.k0) composer.k(localKey)).s, composer, 48, 4);
-            composer.p(true);
+            composer.end(true);
+            e1_2.b(r1.c_2.p(), null, null, ((n0.k0) composer.consume(localKey)).s, composer, 48, 4);
+            composer.end(true);
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThrottleContent(icon, title, subtitle, onClick, changed, 0);
+            scope.block = new ThrottleContent(icon, title, subtitle, onClick, changed, 0);
         }
     }
 
-    public static final void QuickActionsSection(a8.a_2 onOpenRules, a8.a_2 onOpenLog, a8.a_2 onNavigateToTheme, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void QuickActionsSection(a8.a_2 onOpenRules, a8.a_2 onOpenLog, a8.a_2 onNavigateToTheme, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToTheme, "onNavigateToTheme");
-        composer.R(-1027338713);
+        composer.startRestartGroup(-1027338713);
         int changed1;
         if ((changed & 6) == 0) {
-            changed1 = (composer.h(onOpenRules) ? 4 : 2) | changed;
+            changed1 = (composer.changedInstance(onOpenRules) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composer.h(onOpenLog) ? 32 : 16;
+            changed1 |= composer.changedInstance(onOpenLog) ? 32 : 16;
         }
         c1.o_2 modifier4;
         // onNavigateToTheme is evaluated only when the caller's slot 2 is zero. Modifier's slot 3
         // is forced to 0xc00, and the skip needs 1170.
-        if (((((changed & 0x180) == 0 ? changed1 | (composer.h(onNavigateToTheme) ? 256 : 128) : changed1) | 0xc00) & 0x493) == 1170 && composer.x()) {
-            composer.K();
+        if (((((changed & 0x180) == 0 ? changed1 | (composer.changedInstance(onNavigateToTheme) ? 256 : 128) : changed1) | 0xc00) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             a0.b_2 arrangementCompanion = a0.j.a;
             a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
-            int compositeKeyHash = composer.P;
-            a1_2 compositionLocalScope = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(z1.i_2.e, rowColumn, composer);
             q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.Q(z1.i_2.c, modifier5, composer);
             String quickLabel = r1.c_2.U(R.string.dashboard_section_quick, composer);
-            i2.g0_2 headerStyle = ((o4_2) composer.k(p4_2.a)).h;
+            i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 headerWeight = n2.k_2.i;
             b2 localKey = m0_2.a;
-            i4_2.b(quickLabel, null, ((n0.k0) composer.k(localKey)).o, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
-            u2_2.c(fillElement, e0.e_2.a(20), u2_2.g(((n0.k0) composer.k(localKey)).F, composer), null,
+            i4_2.b(quickLabel, null, ((n0.k0) composer.consume(localKey)).o, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
+            u2_2.c(fillElement, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(localKey)).F, composer), null,
                     y0.f_2.b(1616613183, new DashboardCardContent(onOpenRules, onOpenLog, onNavigateToTheme, 0), composer), composer, 196614, 24);
-            composer.p(true);
+            composer.end(true);
             modifier4 = c1.l_2.a;
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsItemContent(onOpenRules, onOpenLog, onNavigateToTheme, (c1.Modifier) modifier4, changed);
+            scope.block = new SettingsItemContent(onOpenRules, onOpenLog, onNavigateToTheme, (c1.Modifier) modifier4, changed);
         }
     }
 
     public static final void ThrottleSection(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier,
-            q0.o_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onConfigure, "onConfigure");
-        composer.R(-825230271);
+        composer.startRestartGroup(-825230271);
         c1.o_2 modifier4;
         // Slots 0-4 are computed here, and onConfigure's slot 5 is taken from the caller only.
         // Modifier is forced to 0x180000, and the skip needs 599186 = 0x92492.
-        if (((changed | (composer.g(checked) ? 4 : 2) | (composer.d(denyCooldown) ? 32 : 16) | (composer.d(maxReadFrequency) ? 256 : 128) | (composer.d(readTolerance) ? 2048 : 1024)
-                | (composer.h(onToggle) ? 16384 : 8192) | 0x180000) & 0x92493) == 599186 && composer.x()) {
-            composer.K();
+        if (((changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(denyCooldown) ? 32 : 16) | (composer.changed(maxReadFrequency) ? 256 : 128) | (composer.changed(readTolerance) ? 2048 : 1024)
+                | (composer.changedInstance(onToggle) ? 16384 : 8192) | 0x180000) & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
-            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.k(m0_2.a)).F, composer), null,
+            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
                     y0.f_2.b(-1616465649, new ThrottleCard(checked, onToggle, onConfigure, denyCooldown, readTolerance, maxReadFrequency), composer), composer, 196608, 24);
             modifier4 = c1.l_2.a;
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThrottleSectionRestart(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier4, changed);
+            scope.block = new ThrottleSectionRestart(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier4, changed);
         }
     }
 
     public static final void ThrottleConfigDialog(int cooldown, int burst, int frequency, int tolerance, a8.c_2 onSelectDenyCooldown, a8.c_2 onSelectGrantBurst,
-            a8.c_2 onSelectMaxFrequency, a8.c_2 onSelectReadTolerance, a8.a_2 onDismiss, q0.o_2 composer, int changed) {
+            a8.c_2 onSelectMaxFrequency, a8.c_2 onSelectReadTolerance, a8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         // These boxed Integer objects are shared by several option lists below.
         Integer optionTen = 10;
         Integer optionFive = 5;
@@ -897,13 +897,13 @@ public abstract class DashboardKt {
         Intrinsics.checkNotNullParameter(onSelectMaxFrequency, "onSelectMaxFrequency");
         Intrinsics.checkNotNullParameter(onSelectReadTolerance, "onSelectReadTolerance");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.R(1914407670);
+        composer.startRestartGroup(1914407670);
         // Slots 0-7 are computed here; onDismiss's slot 8 comes only from the caller. The skip
         // needs 38347922 = 0x2492492.
-        if (((changed | (composer.d(cooldown) ? 4 : 2) | (composer.d(burst) ? 32 : 16) | (composer.d(frequency) ? 256 : 128) | (composer.d(tolerance) ? 2048 : 1024)
-                | (composer.h(onSelectDenyCooldown) ? 16384 : 8192) | (composer.h(onSelectGrantBurst) ? 131072 : 65536) | (composer.h(onSelectMaxFrequency) ? 1048576 : 524288)
-                | (composer.h(onSelectReadTolerance) ? 8388608 : 4194304)) & 0x2492493) == 38347922 && composer.x()) {
-            composer.K();
+        if (((changed | (composer.changed(cooldown) ? 4 : 2) | (composer.changed(burst) ? 32 : 16) | (composer.changed(frequency) ? 256 : 128) | (composer.changed(tolerance) ? 2048 : 1024)
+                | (composer.changedInstance(onSelectDenyCooldown) ? 16384 : 8192) | (composer.changedInstance(onSelectGrantBurst) ? 131072 : 65536) | (composer.changedInstance(onSelectMaxFrequency) ? 1048576 : 524288)
+                | (composer.changedInstance(onSelectReadTolerance) ? 8388608 : 4194304)) & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Choices offered for each throttle setting.
             List cooldownOptions = l0.a_2.R(new Integer[]{15, 30, 60, 300});
@@ -914,9 +914,9 @@ public abstract class DashboardKt {
             y0.a_2 bodyContent = y0.f_2.b(-145324599, new ThrottleSettingsScreen(cooldownOptions, cooldown, onSelectDenyCooldown, burstOptions, burst, onSelectGrantBurst, frequencyOptions, frequency, onSelectMaxFrequency, toleranceOptions, tolerance, onSelectReadTolerance), composer);
             u2_2.a(onDismiss, dismissContent, null, null, throttleConfigTitle, bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
-        q0.e1_2 scope = composer.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThrottleConfigDialogRestart(cooldown, burst, frequency, tolerance, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency, onSelectReadTolerance, onDismiss, changed);
+            scope.block = new ThrottleConfigDialogRestart(cooldown, burst, frequency, tolerance, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency, onSelectReadTolerance, onDismiss, changed);
         }
     }
 }

@@ -15,9 +15,9 @@ public final class DismissLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q0.o_2 p = (q0.o_2) composer;
-        if ((((Integer) changed) & 3) == 2 && p.x()) {
-            p.K();
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             Object label = switch (kind) {
                 case 2 -> app.settings2.SettingsComposablesKt.thresholdCancelText;

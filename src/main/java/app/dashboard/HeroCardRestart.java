@@ -1,8 +1,9 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
-import runtime.Composer;
 import runtime.Updater;
 
 /**

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import foundation.ArrangementCompanion;
@@ -28,7 +30,6 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import runtime.Updater;
@@ -57,13 +58,13 @@ public final class MasterSwitchCard implements functions.Function3 {
         int changed = (Integer) obj2;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Recompose unless the inputs are unchanged and the composer may skip.
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             uicore.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 18);
             BoxMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.create(ArrangementCompanion.rowArrangement, AlignmentCompanion.rowAlignment, composer, 54);
             // The key hash and local map are read before the node starts, because the setters
             // below apply them to that node.
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             uicore.Modifier materialized = ModifierChains.materialize(paddedModifier, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
@@ -92,7 +93,7 @@ public final class MasterSwitchCard implements functions.Function3 {
             uicore.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, ((ThemeValues) composer.consume(localKey)).iconBackground, graphics.GraphicsShapes.DEFAULT);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
             int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.getLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             uicore.Modifier materialized2 = ModifierChains.materialize(backgroundModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,7 +119,7 @@ public final class MasterSwitchCard implements functions.Function3 {
             uicore.Modifier weightedModifier = ButtonScope.modifier(ButtonScope.INSTANCE, modifierCompanion);
             RowColumnResult columnResult = ColumnLayoutFactory.create(ArrangementCompanion.columnArrangement, AlignmentCompanion.columnAlignment, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap localMap3 = composer.getLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             uicore.Modifier materialized3 = ModifierChains.materialize(weightedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -16,7 +16,7 @@ public final class MasterToggleCardRestart implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DashboardKt.MasterToggleCard(checked, onToggle, modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
+        DashboardKt.MasterToggleCard(checked, onToggle, modifier, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsItemContent implements a8.Function2 {
                 a8.Callback onOpenLog = (a8.Callback) this.first;
                 a8.Callback onOpenTheme = (a8.Callback) this.second;
                 c1.Modifier modifier = (c1.Modifier) this.third;
-                q0.Composer composer = (q0.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Bit 0 is set on the saved flags before they go through Updater.T, the same as in
                 // the other wrappers.
                 int changed = q0.Updater.T($changed | 1);
@@ -48,7 +48,7 @@ public final class SettingsItemContent implements a8.Function2 {
                 vector.ImageVector icon = (vector.ImageVector) this.first;
                 java.lang.String title = (java.lang.String) this.second;
                 java.lang.String description = (java.lang.String) this.third;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = q0.Updater.T($changed | 1);
                 SettingsComposablesKt.SettingsItem(icon, title, description, onClick, composer, changed);
                 break;

@@ -22,24 +22,24 @@ public final class StatCardContent implements a8.Function2 {
     
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        q0.Composer composer = (q0.Composer) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (java.lang.Integer) p2;
-        // The body is drawn unless the low two bits of changed are exactly 2 and composer.x()
-        // holds; only then does K() run instead.
-        if ((changed & 3 ^ 2) != 0 || !composer.x()) {
+        // The body is drawn unless the low two bits of changed are exactly 2 and composer.getSkipping()
+        // holds; only then does skipToGroupEnd() run instead.
+        if ((changed & 3 ^ 2) != 0 || !composer.getSkipping()) {
             c1.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
             c1.VerticalAlignment verticalAlignment = c1.AlignmentCompanion.q;
             a0.RowColumnResult rowColumnResult = a0.MeasurePolicies.a(a0.ArrangementCompanion.e, verticalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            q0.CompositionContext compositionContext = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
             c1.Modifier modifier2 = c1.ModifierChains.c(rowModifier, composer);
             z1.ComposeUiNode.c.getClass();
             z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             z1.ComposeUiNodeSetter setMeasurePolicy = z1.ComposeUiNodeSetters.e;
             q0.Updater.Q(setMeasurePolicy, rowColumnResult, composer);
@@ -48,7 +48,7 @@ public final class StatCardContent implements a8.Function2 {
             z1.ComposeUiNodeSetter open = z1.ComposeUiNodeSetters.f;
             // The key-hash setter runs only for a new node or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, open);
             }
             z1.ComposeUiNodeSetter composeUiNodeSetter = z1.ComposeUiNodeSetters.c;
@@ -61,43 +61,43 @@ public final class StatCardContent implements a8.Function2 {
             // Tinted circular background behind the icon.
             c1.Modifier modifier5 = androidx.compose.foundation.a_2.a(shape, j1.ColorRegistry.b(0.12F, color), j1.DefaultShapes.rectangle);
             x1.MeasurePolicy boxPolicy = a0.BoxLayout.e(c1.AlignmentCompanion.h, false);
-            int boxKeyHash = composer.P;
-            q0.CompositionContext boxContext = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            q0.CompositionContext boxContext = composer.getCurrentCompositionLocalMap();
             c1.Modifier boxModifier = c1.ModifierChains.c(modifier5, composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.Updater.Q(setMeasurePolicy, boxPolicy, composer);
             q0.Updater.Q(setCompositionContext, boxContext, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 u.ComposerUtils.f(boxKeyHash, composer, boxKeyHash, open);
             }
             q0.Updater.Q(composeUiNodeSetter, boxModifier, composer);
             c1.Modifier size = androidx.compose.foundation.layout.c_2.h(modifier3, 20);
             java.lang.String label = this.label;
             n0.Icon.b(icon, label, size, color, composer, 384, 0);
-            // Each T() above needs one p(true): this one matches the box, the final one matches
+            // Each startReusableNode() above needs one end(true): this one matches the box, the final one matches
             // the row. Moving it would put the count and label inside the badge.
-            composer.p(true);
+            composer.end(true);
             a0.SpacerKt.a(androidx.compose.foundation.layout.c_2.b(modifier3, 10), composer);
             // The count is shown as a plain decimal with no grouping, so 12345 reads "12345" and a
             // negative value keeps its minus sign.
             java.lang.String string = java.lang.String.valueOf(count);
             q0.LocalKey typography = n0.LocalTypography.a;
-            i2.TextStyle style = ((n0.Typography) composer.k(typography)).g;
+            i2.TextStyle style = ((n0.Typography) composer.consume(typography)).g;
             n2.FontWeight fontWeight = n2.FontWeight.bold;
             n0.Text.b(string, null, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
             a0.SpacerKt.a(androidx.compose.foundation.layout.c_2.b(modifier3, 2), composer);
-            i2.TextStyle style3 = ((n0.Typography) composer.k(typography)).n;
+            i2.TextStyle style3 = ((n0.Typography) composer.consume(typography)).n;
             n2.FontWeight fontWeight2 = n2.FontWeight.g;
             // The label takes its color from the theme's s value, not from the card color.
-            n0.Text.b(label, null, ((n0.ThemeValues) composer.k(n0.LocalThemeValues.a)).s, 0L, null, fontWeight2, 0L, 0L, 0, false, 0, 0, style3, composer, 196608, 0, 65498);
-            composer.p(true);
+            n0.Text.b(label, null, ((n0.ThemeValues) composer.consume(n0.LocalThemeValues.a)).s, 0L, null, fontWeight2, 0L, 0L, 0, false, 0, 0, style3, composer, 196608, 0, 65498);
+            composer.end(true);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

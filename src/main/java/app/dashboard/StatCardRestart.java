@@ -25,7 +25,7 @@ public final class StatCardRestart implements a8.Function2 {
     
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
-        q0.Composer composer = (q0.Composer) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 is set on the saved flags before they go through Updater.T; the same
         // transformation is used by every wrapper here.
         int changed = q0.Updater.T($changed | 1);

@@ -32,7 +32,7 @@ public final class StatsRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 0 is forced on before q0.d_2.T: for example, a stored 6 becomes 7 and an already odd
         // 7 stays 7.
         int updatedChanged = q0.d_2.T(changed | 1);

@@ -17,9 +17,9 @@ public final class ThemedLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q0.o_2 c = (q0.o_2) composer;
-        if ((((Integer) changed) & 3) == 2 && c.x()) {
-            c.K();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         long color = highlighted ? n0.u2_2.j(c).a : n0.u2_2.j(c).s;

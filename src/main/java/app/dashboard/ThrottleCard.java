@@ -48,14 +48,14 @@ public final class ThrottleCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.v_2 receiver = (a0.v_2) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // A null receiver throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter(receiver, "$this$Card");
-        // When (changed & 17) equals 16 and composer.x() is true, the pass is skipped with K() and
+        // When (changed & 17) equals 16 and composer.getSkipping() is true, the pass is skipped with skipToGroupEnd() and
         // nothing below runs.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.K();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -64,23 +64,23 @@ public final class ThrottleCard implements Function3 {
         a0.d_2 verticalArrangement = a0.j.c;
         c1.e_2 alignmentHorizontal = c1.b_2.p;
         a0.u_2 rowColumnMeasure = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
-        int keyHash = composer.P;
-        a1_2 compositionContext = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        a1_2 compositionContext = composer.getCurrentCompositionLocalMap();
         c1.o_2 materialize = c1.a_2.c(cardModifier, composer);
         z1.j.c.getClass();
         z1.n_2 composeUiNodeFactory = z1.i_2.b;
-        composer.T();
-        if (composer.O) {
-            composer.l(composeUiNodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(composeUiNodeFactory);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         z1.h_2 composeUiNodeSetter = z1.i_2.e;
         q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure, composer);
         z1.h_2 composeUiNodeSetter2 = z1.i_2.d;
         q0.d_2.Q(composeUiNodeSetter2, compositionContext, composer);
         z1.h_2 composeUiNodeSetter3 = z1.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             u.c_2.f(keyHash, composer, keyHash, composeUiNodeSetter3);
         }
         z1.h_2 composeUiNodeSetter4 = z1.i_2.c;
@@ -88,18 +88,18 @@ public final class ThrottleCard implements Function3 {
 
         c1.f_2 alignmentVertical = c1.b_2.n;
         s0_2 measurePolicy = q0_2.a(a0.j.a, alignmentVertical, composer, 48);
-        int keyHash2 = composer.P;
-        a1_2 compositionContext2 = composer.m();
+        int keyHash2 = composer.compoundKeyHash;
+        a1_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
         c1.o_2 materialize2 = c1.a_2.c(fillElement, composer);
-        composer.T();
-        if (composer.O) {
-            composer.l(composeUiNodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(composeUiNodeFactory);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         q0.d_2.Q(composeUiNodeSetter, measurePolicy, composer);
         q0.d_2.Q(composeUiNodeSetter2, compositionContext2, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             u.c_2.f(keyHash2, composer, keyHash2, composeUiNodeSetter3);
         }
         q0.d_2.Q(composeUiNodeSetter4, materialize2, composer);
@@ -109,17 +109,17 @@ public final class ThrottleCard implements Function3 {
 
         long boxColor;
 
-        // Each branch opens its own group with a distinct P key and closes it with p(false), so
+        // Each branch opens its own group with a distinct startReplaceGroup key and closes it with end(false), so
         // flipping selected switches groups instead of reusing one. Both colors are read from the
         // same theme value, using field c when selected and G otherwise.
         if (selected) {
-            composer.P(-1801075085);
-            boxColor = ((n0.k0) composer.k(m0_2.a)).c;
-            composer.p(false);
+            composer.startReplaceGroup(-1801075085);
+            boxColor = ((n0.k0) composer.consume(m0_2.a)).c;
+            composer.end(false);
         } else {
-            composer.P(-1800979729);
-            boxColor = ((n0.k0) composer.k(m0_2.a)).G;
-            composer.p(false);
+            composer.startReplaceGroup(-1800979729);
+            boxColor = ((n0.k0) composer.consume(m0_2.a)).G;
+            composer.end(false);
         }
 
         // 44 is the square size of the icon box, whose shape was built with 12.
@@ -136,18 +136,18 @@ public final class ThrottleCard implements Function3 {
         c1.o_2 alignedModifier = t0_2.a(t0_2.a, modifierCompanion);
 
         a0.u_2 rowColumnMeasure2 = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
-        int keyHash3 = composer.P;
-        a1_2 compositionContext3 = composer.m();
+        int keyHash3 = composer.compoundKeyHash;
+        a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
         c1.o_2 materialize3 = c1.a_2.c(alignedModifier, composer);
-        composer.T();
-        if (composer.O) {
-            composer.l(composeUiNodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(composeUiNodeFactory);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure2, composer);
         q0.d_2.Q(composeUiNodeSetter2, compositionContext3, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             u.c_2.f(keyHash3, composer, keyHash3, composeUiNodeSetter3);
         }
         q0.d_2.Q(composeUiNodeSetter4, materialize3, composer);
@@ -156,30 +156,30 @@ public final class ThrottleCard implements Function3 {
 
         // The title takes theme color q and n2.k_2.i. The subtitle below uses color s and a
         // different text style.
-        i4_2.b(title, null, ((n0.k0) composer.k(m0_2.a)).q, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.k(p4_2.a)).h, composer, 196608, 0, 65498);
+        i4_2.b(title, null, ((n0.k0) composer.consume(m0_2.a)).q, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.a)).h, composer, 196608, 0, 65498);
 
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
 
         String subtitle = r1.c_2.U(R.string.home_rogue_throttle_subtitle, composer);
 
-        i4_2.b(subtitle, null, ((n0.k0) composer.k(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.k(p4_2.a)).l, composer, 0, 0, 65530);
+        i4_2.b(subtitle, null, ((n0.k0) composer.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.a)).l, composer, 0, 0, 65530);
 
-        // Closes the text column opened by the third T() above.
-        composer.p(true);
+        // Closes the text column opened by the third startReusableNode() above.
+        composer.end(true);
 
         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(10), composer);
 
         androidx.compose.material3.a_2.a(selected, onCheckedChange, null, false, null, composer, 0, 124);
 
         // Closes the header row. The toggle must stay before this close to remain inside the row.
-        composer.p(true);
+        composer.end(true);
 
         // content and the three resource ids are only forwarded to CardContentLambda. This class
         // never reads denyCooldown, readTolerance or maxReadFrequency itself.
         androidx.compose.animation.a_2.b(selected, null, null, null, null, y0.f_2.b(-934676991, new CardContentLambda(content, denyCooldown, readTolerance, maxReadFrequency), composer), composer, 1572870);
 
-        // Closes the outer column from the first T(), balancing all three opens.
-        composer.p(true);
+        // Closes the outer column from the first startReusableNode(), balancing all three opens.
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

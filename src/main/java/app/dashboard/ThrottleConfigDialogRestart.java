@@ -30,7 +30,7 @@ public final class ThrottleConfigDialogRestart implements a8.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         DashboardKt.ThrottleConfigDialog(cooldown, burst, frequency, tolerance, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency,
-                onSelectReadTolerance, onDismiss, (q0.o_2) composer, q0.d_2.T(changed | 1));
+                onSelectReadTolerance, onDismiss, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

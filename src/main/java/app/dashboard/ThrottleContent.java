@@ -73,7 +73,7 @@ public final class ThrottleContent implements Function2 {
         // every case is a separate lambda sharing this class
         switch (this.caseIndex) {
             case 0: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Unit unitValue = Unit.INSTANCE;
                 // The int argument is read but not used, and the captures go straight through to
@@ -82,7 +82,7 @@ public final class ThrottleContent implements Function2 {
                 return unitValue;
             }
             case 1: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 p0_2 emptyValue = q0.l_2.a;
                 Unit unitValue = Unit.INSTANCE;
@@ -90,10 +90,10 @@ public final class ThrottleContent implements Function2 {
                 ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = (ParcelableSnapshotMutableFloatState) this.second;
                 ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3 = (ParcelableSnapshotMutableFloatState) this.third;
                 ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState4 = (ParcelableSnapshotMutableFloatState) this.fourth;
-                // The body is skipped, and composer.K() runs instead, only when the low two bits
-                // of the int equal 2 and composer.x() returns true. Any other combination emits
+                // The body is skipped, and composer.skipToGroupEnd() runs instead, only when the low two bits
+                // of the int equal 2 and composer.getSkipping() returns true. Any other combination emits
                 // all four sections again.
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     a0.b_2 arrangementCompanion = a0.j.a;
                     // Layout is one outer column holding four sections. Each section is a column
                     // whose row shows a label and the current value, followed by the control bound
@@ -101,158 +101,158 @@ public final class ThrottleContent implements Function2 {
                     a0.g_2 measureBuffer = new a0.g_2(16);
                     c1.e_2 alignmentHorizontal = c1.b_2.p;
                     a0.u_2 rowColumnMeasure = a0.s_2.a(measureBuffer, alignmentHorizontal, composer, 6);
-                    int i = composer.P;
-                    a1_2 compositionContext = composer.m();
+                    int i = composer.compoundKeyHash;
+                    a1_2 compositionContext = composer.getCurrentCompositionLocalMap();
                     c1.l_2 modifierCompanion = c1.l_2.a;
                     c1.o_2 materialize = c1.a_2.c(modifierCompanion, composer);
                     z1.j.c.getClass();
                     z1.n_2 composeUiNodeFactory = z1.i_2.b;
-                    // Every node is emitted in the same order. T() comes first. The node is then
-                    // created through the factory when composer.O is true, or reused through c0()
-                    // otherwise. The setters follow. The setter guarded by the P comparison runs
-                    // only on creation or when the stored value differs from P.
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    // Every node is emitted in the same order. startReusableNode() comes first. The node is then
+                    // created through the factory when composer.inserting is true, or reused through useNode()
+                    // otherwise. The setters follow. The setter guarded by the compoundKeyHash comparison runs
+                    // only on creation or when the stored value differs from compoundKeyHash.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     z1.h_2 composeUiNodeSetter = z1.i_2.e;
                     q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure, composer);
                     z1.h_2 composeUiNodeSetter2 = z1.i_2.d;
                     q0.d_2.Q(composeUiNodeSetter2, compositionContext, composer);
                     z1.h_2 composeUiNodeSetter3 = z1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         u.c_2.f(i, composer, i, composeUiNodeSetter3);
                     }
                     z1.h_2 composeUiNodeSetter4 = z1.i_2.c;
                     q0.d_2.Q(composeUiNodeSetter4, materialize, composer);
                     a0.u_2 rowColumnMeasure2 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
-                    int i2 = composer.P;
-                    a1_2 compositionContext2 = composer.m();
+                    int i2 = composer.compoundKeyHash;
+                    a1_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize2 = c1.a_2.c(modifierCompanion, composer);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure2, composer);
                     q0.d_2.Q(composeUiNodeSetter2, compositionContext2, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         u.c_2.f(i2, composer, i2, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize2, composer);
                     s0_2 measurePolicy = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
-                    int i3 = composer.P;
-                    a1_2 compositionContext3 = composer.m();
+                    int i3 = composer.compoundKeyHash;
+                    a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize3 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(composeUiNodeSetter, measurePolicy, composer);
                     q0.d_2.Q(composeUiNodeSetter2, compositionContext3, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         u.c_2.f(i3, composer, i3, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize3, composer);
                     i4_2.b(r1.c_2.U(R.string.home_rogue_throttle_cooldown_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     i4_2.b(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
-                    // Each T() must be matched by one p(true). This one closes the label row, and
+                    // Each startReusableNode() must be matched by one end(true). This one closes the label row, and
                     // the one after the control closes the section column.
-                    composer.p(true);
+                    composer.end(true);
                     // r is read from the same state that fed the value text just above, so the
                     // label and the control show one value in a given pass.
                     float r = parcelableSnapshotMutableFloatState.r();
-                    Object rememberedValue = composer.G();
+                    Object rememberedValue = composer.rememberedValue();
                     // The setter is created only when the slot holds the empty marker q0.l_2.a,
-                    // then stored with Z, so later passes reuse the same instance. Each section
+                    // then stored with updateRememberedValue, so later passes reuse the same instance. Each section
                     // passes its own state and a different int, from 0 to 3.
                     if (rememberedValue == emptyValue) {
                         FloatStateSetter floatStateSetter = new FloatStateSetter(parcelableSnapshotMutableFloatState, 0);
-                        composer.Z(floatStateSetter);
+                        composer.updateRememberedValue(floatStateSetter);
                         rememberedValue = floatStateSetter;
                     }
                     // This section's bounds are 5f and 120f, paired with 22. The later sections
                     // use 1f to 30f with 28, 2f to 20f with 17, and 1f to 10f with 8.
                     u3_2.a(r, (Function1) rememberedValue, null, false, new g8.a_2(5.0f, 120.0f), 22, null, null, composer, 196656);
-                    composer.p(true);
+                    composer.end(true);
                     a0.u_2 rowColumnMeasure3 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
-                    int i4 = composer.P;
-                    a1_2 compositionContext4 = composer.m();
+                    int i4 = composer.compoundKeyHash;
+                    a1_2 compositionContext4 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize4 = c1.a_2.c(modifierCompanion, composer);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure3, composer);
                     q0.d_2.Q(composeUiNodeSetter2, compositionContext4, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         u.c_2.f(i4, composer, i4, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize4, composer);
                     s0_2 measurePolicy2 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
-                    int i5 = composer.P;
-                    a1_2 compositionContext5 = composer.m();
+                    int i5 = composer.compoundKeyHash;
+                    a1_2 compositionContext5 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize5 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(composeUiNodeSetter, measurePolicy2, composer);
                     q0.d_2.Q(composeUiNodeSetter2, compositionContext5, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                         u.c_2.f(i5, composer, i5, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize5, composer);
                     i4_2.b(r1.c_2.U(R.string.home_rogue_throttle_grant_burst_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     i4_2.b(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState2.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.end(true);
                     float r2 = parcelableSnapshotMutableFloatState2.r();
-                    Object rememberedValue2 = composer.G();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyValue) {
                         FloatStateSetter floatStateSetter2 = new FloatStateSetter(parcelableSnapshotMutableFloatState2, 1);
-                        composer.Z(floatStateSetter2);
+                        composer.updateRememberedValue(floatStateSetter2);
                         rememberedValue2 = floatStateSetter2;
                     }
                     u3_2.a(r2, (Function1) rememberedValue2, null, false, new g8.a_2(1.0f, 30.0f), 28, null, null, composer, 196656);
-                    composer.p(true);
+                    composer.end(true);
                     a0.u_2 rowColumnMeasure4 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
-                    int i6 = composer.P;
-                    a1_2 compositionContext6 = composer.m();
+                    int i6 = composer.compoundKeyHash;
+                    a1_2 compositionContext6 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize6 = c1.a_2.c(modifierCompanion, composer);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure4, composer);
                     q0.d_2.Q(composeUiNodeSetter2, compositionContext6, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         u.c_2.f(i6, composer, i6, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize6, composer);
                     s0_2 measurePolicy3 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
-                    int i7 = composer.P;
-                    a1_2 compositionContext7 = composer.m();
+                    int i7 = composer.compoundKeyHash;
+                    a1_2 compositionContext7 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize7 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(composeUiNodeSetter, measurePolicy3, composer);
                     q0.d_2.Q(composeUiNodeSetter2, compositionContext7, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i7)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                         u.c_2.f(i7, composer, i7, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize7, composer);
@@ -260,75 +260,75 @@ public final class ThrottleContent implements Function2 {
                     // The frequency value uses the times string rather than the seconds string.
                     // Tolerance uses a third format, tolerance_times.
                     i4_2.b(r1.c_2.V(R.string.home_rogue_throttle_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState3.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.end(true);
                     float r3 = parcelableSnapshotMutableFloatState3.r();
-                    Object rememberedValue3 = composer.G();
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == emptyValue) {
                         FloatStateSetter floatStateSetter3 = new FloatStateSetter(parcelableSnapshotMutableFloatState3, 2);
-                        composer.Z(floatStateSetter3);
+                        composer.updateRememberedValue(floatStateSetter3);
                         rememberedValue3 = floatStateSetter3;
                     }
                     u3_2.a(r3, (Function1) rememberedValue3, null, false, new g8.a_2(2.0f, 20.0f), 17, null, null, composer, 196656);
-                    composer.p(true);
+                    composer.end(true);
                     a0.u_2 rowColumnMeasure5 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
-                    int i8 = composer.P;
-                    a1_2 compositionContext8 = composer.m();
+                    int i8 = composer.compoundKeyHash;
+                    a1_2 compositionContext8 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize8 = c1.a_2.c(modifierCompanion, composer);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure5, composer);
                     q0.d_2.Q(composeUiNodeSetter2, compositionContext8, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i8)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                         u.c_2.f(i8, composer, i8, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize8, composer);
                     s0_2 measurePolicy4 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
-                    int i9 = composer.P;
-                    a1_2 compositionContext9 = composer.m();
+                    int i9 = composer.compoundKeyHash;
+                    a1_2 compositionContext9 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize9 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(composeUiNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeUiNodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     q0.d_2.Q(composeUiNodeSetter, measurePolicy4, composer);
                     q0.d_2.Q(composeUiNodeSetter2, compositionContext9, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i9)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                         u.c_2.f(i9, composer, i9, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize9, composer);
                     i4_2.b(r1.c_2.U(R.string.home_rogue_throttle_tolerance_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     i4_2.b(r1.c_2.V(R.string.home_rogue_throttle_tolerance_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState4.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
-                    composer.p(true);
+                    composer.end(true);
                     float r4 = parcelableSnapshotMutableFloatState4.r();
-                    Object rememberedValue4 = composer.G();
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == emptyValue) {
                         FloatStateSetter floatStateSetter4 = new FloatStateSetter(parcelableSnapshotMutableFloatState4, 3);
-                        composer.Z(floatStateSetter4);
+                        composer.updateRememberedValue(floatStateSetter4);
                         rememberedValue4 = floatStateSetter4;
                     }
                     u3_2.a(r4, (Function1) rememberedValue4, null, false, new g8.a_2(1.0f, 10.0f), 8, null, null, composer, 196656);
-                    composer.p(true);
+                    composer.end(true);
                     // The first close ends the fourth section and the second closes the outer
                     // column opened at the top. Dropping either leaves the composer's groups
                     // unbalanced.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 2: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Unit unitValue = Unit.INSTANCE;
                 // Same pass-through shape as case 0, here with a list, a String and two callbacks.
-                SettingsComposablesKt.LanguageDialog((List) this.first, (String) this.second, (functions.BooleanCallback) this.third, (functions.Callback) this.fourth, (runtime.Composer) composer, q0.d_2.T(3073));
+                SettingsComposablesKt.LanguageDialog((List) this.first, (String) this.second, (functions.BooleanCallback) this.third, (functions.Callback) this.fourth, (androidx.compose.runtime.Composer) composer, q0.d_2.T(3073));
                 return unitValue;
             }
             case 3: {
@@ -360,7 +360,7 @@ public final class ThrottleContent implements Function2 {
                 return unitValue;
             }
             case 4: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Unit unitValue = Unit.INSTANCE;
                 // Captures go out in a different order from the fields: first, fourth, second,
@@ -370,7 +370,7 @@ public final class ThrottleContent implements Function2 {
                 return unitValue;
             }
             default: {
-                q0.o_2 composer = (q0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 p0_2 emptyValue = q0.l_2.a;
                 Unit unitValue = Unit.INSTANCE;
@@ -378,21 +378,21 @@ public final class ThrottleContent implements Function2 {
                 Context context = (Context) this.second;
                 u0_2 mutableState = (u0_2) this.third;
                 u0_2 mutableState2 = (u0_2) this.fourth;
-                if ((intValue2 & 3) != 2 || !composer.x()) {
-                    // The non-short-circuit | makes both h() calls run on every pass, so the
+                if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
+                    // The non-short-circuit | makes both changedInstance() calls run on every pass, so the
                     // composer checks ruleState and context each time.
-                    boolean changed = composer.h(ruleState) | composer.h(context);
-                    Object rememberedValue5 = composer.G();
+                    boolean changed = composer.changedInstance(ruleState) | composer.changedInstance(context);
+                    Object rememberedValue5 = composer.rememberedValue();
                     // RuleLambda is rebuilt when either key changed or the slot is empty. The two
                     // mutable states are not keys, so replacing only them keeps the old lambda and
                     // its old captures.
                     if (changed || rememberedValue5 == emptyValue) {
                         rememberedValue5 = new RuleLambda(ruleState, context, mutableState, mutableState2);
-                        composer.Z(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     u2_2.f((Function0) rememberedValue5, null, false, null, null, null, RuleScreenKt.importConfirmText, composer, 805306368);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -24,7 +24,7 @@ public final class ThrottleSectionRestart implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DashboardKt.ThrottleSection(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier, (q0.o_2) composer, q0.d_2.T(changed | 1));
+        DashboardKt.ThrottleSection(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q0.o_2 composer = (q0.o_2) composerArg;
-        if ((((Integer) changedArg) & 3) == 2 && composer.x()) {
-            composer.K();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         node(composer, a0.s_2.a(new a0.g_2(16), c1.b_2.p, composer, 6), c1.l_2.a);
@@ -51,39 +51,39 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
         group(composer, R.string.home_rogue_throttle_grant_burst_label, R.string.home_rogue_throttle_seconds, burstOptions, burst, onSelectGrantBurst);
         group(composer, R.string.home_rogue_throttle_frequency_label, R.string.home_rogue_throttle_times, frequencyOptions, frequency, onSelectMaxFrequency);
         group(composer, R.string.home_rogue_throttle_tolerance_label, R.string.home_rogue_throttle_tolerance_times, toleranceOptions, tolerance, onSelectReadTolerance);
-        composer.p(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 
     /** A label, then a row of chips, one per option (keyed by the option). */
-    private static void group(q0.o_2 composer, int labelRes, int optionRes, List options, int current, a8.c_2 onSelect) {
-        composer.P(labelRes);
+    private static void group(androidx.compose.runtime.Composer composer, int labelRes, int optionRes, List options, int current, a8.c_2 onSelect) {
+        composer.startReplaceGroup(labelRes);
         node(composer, a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0), c1.l_2.a);
-        n0.i4_2.b(r1.c_2.U(labelRes, composer), null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.k(n0.p4_2.a)).n, composer, 196608, 0, 65502);
+        n0.i4_2.b(r1.c_2.U(labelRes, composer), null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.consume(n0.p4_2.a)).n, composer, 196608, 0, 65502);
         node(composer, a0.q0_2.a(new a0.g_2(8), c1.b_2.n, composer, 54), c1.l_2.a);
         for (Object option : options) {
             int value = ((Number) option).intValue();
-            composer.P(value);
-            Object onClick = composer.G();
-            if (composer.h(onSelect) || onClick == q0.l_2.a) {
+            composer.startReplaceGroup(value);
+            Object onClick = composer.rememberedValue();
+            if (composer.changedInstance(onSelect) || onClick == q0.l_2.a) {
                 onClick = new SelectOptionLambda(value, 0, onSelect);
-                composer.Z(onClick);
+                composer.updateRememberedValue(onClick);
             }
             String text = r1.c_2.V(optionRes, new Object[]{value}, composer);
             n0.i0_2.a(value == current, onClick, y0.f_2.b(-1450613020, new ChipLabel(text), composer), null, true, null, composer, 384, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
     }
 
-    private static void node(q0.o_2 composer, Object measurePolicy, c1.o_2 modifier) {
-        composer.T();
-        if (composer.O) {
-            composer.l(z1.i_2.b);
+    private static void node(androidx.compose.runtime.Composer composer, Object measurePolicy, c1.o_2 modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(z1.i_2.b);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
         q0.d_2.Q(z1.i_2.c, c1.a_2.c(modifier, composer), composer);
@@ -99,7 +99,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (q0.o_2) composerArg, 0, 0, 131070);
+            n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }

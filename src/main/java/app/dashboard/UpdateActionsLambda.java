@@ -18,9 +18,9 @@ public final class UpdateActionsLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q0.o_2 c = (q0.o_2) composer;
-        if ((((Integer) changed) & 3) == 2 && c.x()) {
-            c.K();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         if (showSkip) {

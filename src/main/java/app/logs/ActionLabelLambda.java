@@ -14,7 +14,7 @@ public final class ActionLabelLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LogComposables.RuleBadge(isWrite, !log.blocked, null, (q0.o_2) composer, 0);
+        LogComposables.RuleBadge(isWrite, !log.blocked, null, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,52 +60,52 @@ public final class AppInfoCard implements a8.f_2 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         v_2 columnScope = (v_2) scope;
-        q0.o_2 p = (q0.o_2) composer;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
         int changedFlags = (Integer) changed;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when, within mask 17, bit 4 is set and bit 0 is clear, and
-        // p.x() is true.
-        if ((changedFlags & 17) == 16 && p.x()) {
-            p.K();
+        // p.getSkipping() is true.
+        if ((changedFlags & 17) == 16 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             // The same fill-width modifier serves the header row, the inner block and the footer
             // row.
             FillElement fillMaxWidth = c_2.a;
             c1.o_2 paddedModifier = b_2.f(fillMaxWidth, 14);
             u_2 columnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
-            int columnHash = p.P;
-            a1_2 columnLocals = p.m();
+            int columnHash = p.compoundKeyHash;
+            a1_2 columnLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 columnModifier = c1.a_2.c(paddedModifier, p);
             z1.n_2 nodeFactory = z1.i_2.b;
-            p.T();
-            if (p.O) {
-                p.l(nodeFactory);
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(nodeFactory);
             } else {
-                p.c0();
+                p.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
             q0.d_2.Q(setMeasurePolicy, columnPolicy, p);
             z1.h_2 setLocalMap = z1.i_2.d;
             q0.d_2.Q(setLocalMap, columnLocals, p);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
-            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(columnHash))) {
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(columnHash))) {
                 u.c_2.f(columnHash, p, columnHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
             q0.d_2.Q(setModifier, columnModifier, p);
             s0_2 headerPolicy = q0_2.a(a0.j.a, c1.b_2.n, p, 48);
-            int headerHash = p.P;
-            a1_2 headerLocals = p.m();
+            int headerHash = p.compoundKeyHash;
+            a1_2 headerLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 headerModifier = c1.a_2.c(fillMaxWidth, p);
-            p.T();
-            if (p.O) {
-                p.l(nodeFactory);
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(nodeFactory);
             } else {
-                p.c0();
+                p.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, headerPolicy, p);
             q0.d_2.Q(setLocalMap, headerLocals, p);
-            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(headerHash))) {
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(headerHash))) {
                 u.c_2.f(headerHash, p, headerHash, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, headerModifier, p);
@@ -114,18 +114,18 @@ public final class AppInfoCard implements a8.f_2 {
             c1.o_2 iconBoxSize = c_2.h(c1.l_2.a, 42);
             c1.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.j(p).G, h0_2.a_3);
             f0_2 iconBoxPolicy = a0.o_2.e(c1.b_2.h, false);
-            int iconBoxHash = p.P;
-            a1_2 iconBoxLocals = p.m();
+            int iconBoxHash = p.compoundKeyHash;
+            a1_2 iconBoxLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 iconBoxMaterialized = c1.a_2.c(iconBoxModifier, p);
-            p.T();
-            if (p.O) {
-                p.l(nodeFactory);
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(nodeFactory);
             } else {
-                p.c0();
+                p.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, iconBoxPolicy, p);
             q0.d_2.Q(setLocalMap, iconBoxLocals, p);
-            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(iconBoxHash))) {
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(iconBoxHash))) {
                 u.c_2.f(iconBoxHash, p, iconBoxHash, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, iconBoxMaterialized, p);
@@ -133,16 +133,16 @@ public final class AppInfoCard implements a8.f_2 {
             // the bitmap or the fallback icon is shown.
             Bitmap bitmap = (Bitmap) iconState.getValue();
             if (bitmap != null) {
-                p.P(1148530462);
+                p.startReplaceGroup(1148530462);
                 l0.a_2.f(new j1.f_2(bitmap), c_2.h(c1.l_2.a, 34), p);
-                p.p(false);
+                p.end(false);
             } else {
-                p.P(1148530461);
-                p.p(false);
+                p.startReplaceGroup(1148530461);
+                p.end(false);
             }
             // Fall back to a generic icon while no app icon is loaded
             if (bitmap == null) {
-                p.P(1148796504);
+                p.startReplaceGroup(1148796504);
                 o1.e_2 imageVector = r1.c_2.e;
                 // The vector is built only when the static slot r1.c_2.e is empty, and it is
                 // stored there for reuse.
@@ -185,27 +185,27 @@ public final class AppInfoCard implements a8.f_2 {
                         c_2.h(c1.l_2.a, 24),
                         u2_2.j(p).s,
                         p, 432, 0);
-                p.p(false);
+                p.end(false);
             } else {
-                p.P(-1764066015);
-                p.p(false);
+                p.startReplaceGroup(-1764066015);
+                p.end(false);
             }
-            p.p(true);
+            p.end(true);
             a0.c_2.a(c_2.k(12), p);
             c1.o_2 weightedModifier = t0_2.a(t0_2.a, c1.l_2.a);
             u_2 textColumnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
-            int textColumnHash = p.P;
-            a1_2 textColumnLocals = p.m();
+            int textColumnHash = p.compoundKeyHash;
+            a1_2 textColumnLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 textColumnModifier = c1.a_2.c(weightedModifier, p);
-            p.T();
-            if (p.O) {
-                p.l(nodeFactory);
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(nodeFactory);
             } else {
-                p.c0();
+                p.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, textColumnPolicy, p);
             q0.d_2.Q(setLocalMap, textColumnLocals, p);
-            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(textColumnHash))) {
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(textColumnHash))) {
                 u.c_2.f(textColumnHash, p, textColumnHash, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, textColumnModifier, p);
@@ -219,20 +219,20 @@ public final class AppInfoCard implements a8.f_2 {
             a0.c_2.a(c_2.b(c1.l_2.a, 1), p);
             int count = item.count;
             i4_2.b(item.packageName, null, u2_2.j(p).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.l(p).l, p, 0, 3120, 55290);
-            p.p(true);
+            p.end(true);
             a0.c_2.a(c_2.k(8), p);
             LogComposables.RuleBadge(highlighted, !item.blocked, null, p, 0);
             // The count and its 6-wide gap appear only for count above 1. A count of 0 or 1 adds
             // nothing.
             if (count > 1) {
-                p.P(-1863612172);
+                p.startReplaceGroup(-1863612172);
                 a0.c_2.a(c_2.k(6), p);
                 LogComposables.StatusText(count, 0, null, p);
             } else {
-                p.P(-1870410720);
+                p.startReplaceGroup(-1870410720);
             }
-            p.p(false);
-            p.p(true);
+            p.end(false);
+            p.end(true);
             a0.c_2.a(c_2.b(c1.l_2.a, 10), p);
             a4_2.a(fillMaxWidth,
                     e0.e_2.a(10),
@@ -242,18 +242,18 @@ public final class AppInfoCard implements a8.f_2 {
                     p, 12582918, 120);
             a0.c_2.a(c_2.b(c1.l_2.a, 8), p);
             s0_2 footerPolicy = q0_2.a(a0.j.f, c1.b_2.n, p, 54);
-            int footerHash = p.P;
-            a1_2 footerLocals = p.m();
+            int footerHash = p.compoundKeyHash;
+            a1_2 footerLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 footerModifier = c1.a_2.c(fillMaxWidth, p);
-            p.T();
-            if (p.O) {
-                p.l(nodeFactory);
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(nodeFactory);
             } else {
-                p.c0();
+                p.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, footerPolicy, p);
             q0.d_2.Q(setLocalMap, footerLocals, p);
-            if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(footerHash))) {
+            if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(footerHash))) {
                 u.c_2.f(footerHash, p, footerHash, setCompositeKeyHash);
             }
             q0.d_2.Q(setModifier, footerModifier, p);
@@ -264,8 +264,8 @@ public final class AppInfoCard implements a8.f_2 {
             // epoch. SimpleDateFormat is not synchronized, so this shared instance must not be
             // used on several threads at once.
             i4_2.b(dateFormat.format(new Date(item.timestamp)), null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);
-            p.p(true);
-            p.p(true);
+            p.end(true);
+            p.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.AppInfoLoader;
 import androidx.lifecycle.q0_2;
@@ -46,7 +47,6 @@ import n0.u2_2;
 import q0.a1_2;
 import q0.a2_2;
 import q0.b2;
-import q0.e1_2;
 import q0.p0_2;
 import q0.u0_2;
 
@@ -93,16 +93,16 @@ public abstract class LogComposables {
      * Shows a small tonal badge that combines the operation (read or write) with the outcome
      * (allowed or denied).
      */
-    public static final void RuleBadge(boolean write, boolean allowed, c1.o_2 modifier, q0.o_2 composer, int changed) {
-        composer.R(-2106651946);
+    public static final void RuleBadge(boolean write, boolean allowed, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2106651946);
         c1.o_2 actualModifier;
         // The mask 0x93 keeps bits 1, 2, 16 and 128. The test passes only when bit 1, bit 16 and
         // bit 128 are set and bit 1's neighbour bit 0 is clear. Worked case: with changed = 0 and
         // both g() calls false, 2 | 16 | 0x180 masked gives 2 + 16 + 128 = 146. The constant 0x180
         // always sets bit 128, so the modifier slot never breaks the match by itself.
-        if ((((composer.g(write) ? 4 : 2) | changed | (composer.g(allowed) ? 32 : 16) | 0x180) & 0x93) == 146
-                && composer.x()) {
-            composer.K();
+        if ((((composer.changed(write) ? 4 : 2) | changed | (composer.changed(allowed) ? 32 : 16) | 0x180) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             String label = r1.c_2.V(R.string.ui_rule_badge,
@@ -111,30 +111,30 @@ public abstract class LogComposables {
             long containerColor;
             long contentColor;
             // Colour choice: allowed writes use h/i, allowed reads use c/d, and every denied entry
-            // uses y/z whatever write is. Each P call in this block is closed by exactly one
-            // p(false) on every path, so keep them paired when adding a branch.
+            // uses y/z whatever write is. Each startReplaceGroup call in this block is closed by exactly one
+            // end(false) on every path, so keep them paired when adding a branch.
             if (allowed) {
-                composer.P(-1205505169);
+                composer.startReplaceGroup(-1205505169);
                 if (write) {
-                    composer.P(-1205488243);
+                    composer.startReplaceGroup(-1205488243);
                     b2 colorScheme = m0_2.a;
-                    containerColor = ((k0) composer.k(colorScheme)).h;
-                    contentColor = ((k0) composer.k(colorScheme)).i;
-                    composer.p(false);
+                    containerColor = ((k0) composer.consume(colorScheme)).h;
+                    contentColor = ((k0) composer.consume(colorScheme)).i;
+                    composer.end(false);
                 } else {
-                    composer.P(-1205324687);
+                    composer.startReplaceGroup(-1205324687);
                     b2 colorScheme = m0_2.a;
-                    containerColor = ((k0) composer.k(colorScheme)).c;
-                    contentColor = ((k0) composer.k(colorScheme)).d;
-                    composer.p(false);
+                    containerColor = ((k0) composer.consume(colorScheme)).c;
+                    contentColor = ((k0) composer.consume(colorScheme)).d;
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.P(-1205159519);
+                composer.startReplaceGroup(-1205159519);
                 b2 colorScheme = m0_2.a;
-                containerColor = ((k0) composer.k(colorScheme)).y;
-                contentColor = ((k0) composer.k(colorScheme)).z;
-                composer.p(false);
+                containerColor = ((k0) composer.consume(colorScheme)).y;
+                contentColor = ((k0) composer.consume(colorScheme)).z;
+                composer.end(false);
             }
             // Corner radius is 8, against 6 in StatusText and 16 for the row card.
             e0.d_2 shape = e0.e_2.a(8);
@@ -144,9 +144,9 @@ public abstract class LogComposables {
         }
         // Only a non-null scope gets the arguments captured again. With a null scope nothing is
         // stored.
-        e1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RuleBadgeRestart(write, allowed, actualModifier, changed);
+            scope.block = new RuleBadgeRestart(write, allowed, actualModifier, changed);
         }
     }
 
@@ -154,13 +154,13 @@ public abstract class LogComposables {
      * Dialog for one log entry. log must be non-null: unlike context and onDismiss it is not
      * checked, and its fields are read directly.
      */
-    public static final void LogDetailDialog(LogEntry log, Context context, a8.a_2 onDismiss, q0.o_2 composer,
+    public static final void LogDetailDialog(LogEntry log, Context context, a8.a_2 onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.R(-1817176310);
-        if (((changed | (composer.h(log) ? 4 : 2) | (composer.h(context) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
-            composer.K();
+        composer.startRestartGroup(-1817176310);
+        if (((changed | (composer.changedInstance(log) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A null message becomes "" so both the copy action and the body text get a non-null
             // string.
@@ -177,9 +177,9 @@ public abstract class LogComposables {
                     y0.f_2.b(1242426007, new ClipboardLambda(log, 2, message), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
-        e1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(log, context, onDismiss, changed, 2);
+            scope.block = new ContentLambda(log, context, onDismiss, changed, 2);
         }
     }
 
@@ -188,23 +188,23 @@ public abstract class LogComposables {
      * Only the status slot and bit 0 of changed decide the match against 18: for example, 2 | 0x30
      * masked gives 18.
      */
-    public static final void StatusText(int status, int changed, c1.o_2 modifier, q0.o_2 composer) {
-        composer.R(2000230231);
-        if ((((composer.d(status) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.x()) {
-            composer.K();
+    public static final void StatusText(int status, int changed, c1.o_2 modifier, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(2000230231);
+        if ((((composer.changed(status) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.d_2 shape = e0.e_2.a(6);
             b2 colorScheme = m0_2.a;
-            long containerColor = ((k0) composer.k(colorScheme)).l;
-            long contentColor = ((k0) composer.k(colorScheme)).m;
+            long containerColor = ((k0) composer.consume(colorScheme)).l;
+            long contentColor = ((k0) composer.consume(colorScheme)).m;
             y0.a_2 content = y0.f_2.b(844161138, new StatusTextContent(status, 4), composer);
             c1.l_2 defaultModifier = c1.l_2.a;
             a4_2.a(defaultModifier, shape, containerColor, contentColor, 0.0F, 0.0F, content, composer, 12582918, 112);
             modifier = defaultModifier;
         }
-        e1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusTextLambda(modifier, status, changed, 0);
+            scope.block = new StatusTextLambda(modifier, status, changed, 0);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class LogComposables {
      * state.
      */
     public static final void LogItemRow(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick,
-            c1.o_2 modifier, q0.o_2 composer, int changed) {
+            c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         p0_2 neverEqual = p0_2.i;
         Intrinsics.checkNotNullParameter(log, "log");
         String appName = log.appName;
@@ -221,32 +221,32 @@ public abstract class LogComposables {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.R(-805904306);
+        composer.startRestartGroup(-805904306);
         c1.o_2 actualModifier;
         // Mask 0x2493 keeps bits 1, 16, 128, 1024 and 8192 plus bit 0. With changed = 0 and every
-        // h() false, 2 + 16 + 128 + 1024 + 8192 = 9362, so the match holds. The forced 0x6000
+        // changedInstance() false, 2 + 16 + 128 + 1024 + 8192 = 9362, so the match holds. The forced 0x6000
         // always supplies bit 8192 for the modifier slot.
-        if (((changed | (composer.h(log) ? 4 : 2) | (composer.h(context) ? 32 : 16) | (composer.h(dateFormat) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024) | 0x6000) & 0x2493) == 9362 && composer.x()) {
-            composer.K();
+        if (((changed | (composer.changedInstance(log) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16) | (composer.changedInstance(dateFormat) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             // The icon state is rebuilt only when packageName changes or nothing is stored yet.
             // packageName must be non-null whenever the cache is read.
-            boolean packageChanged = composer.f(packageName);
-            Object rememberedIcon = composer.G();
+            boolean packageChanged = composer.changed(packageName);
+            Object rememberedIcon = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             if (packageChanged || rememberedIcon == empty) {
                 IconCache iconCache = AppIcons.icons;
                 Intrinsics.checkNotNullParameter(packageName, "pkg");
                 rememberedIcon = q0.d_2.J((Bitmap) AppIcons.icons.get(packageName), neverEqual);
-                composer.Z(rememberedIcon);
+                composer.updateRememberedValue(rememberedIcon);
             }
             u0_2 iconState = (u0_2) rememberedIcon;
             // The label is keyed on both packageName and appName, so a new stored name or a new
             // package replaces the remembered value.
-            boolean labelChanged = composer.f(packageName) | composer.f(appName);
-            Object rememberedLabel = composer.G();
+            boolean labelChanged = composer.changed(packageName) | composer.changed(appName);
+            Object rememberedLabel = composer.rememberedValue();
             if (labelChanged || rememberedLabel == empty) {
                 // Without a stored app name, fall back to the cached label of the package
                 if (appName == null) {
@@ -255,28 +255,28 @@ public abstract class LogComposables {
                     appName = (String) AppIcons.labels.get(packageName);
                 }
                 rememberedLabel = q0.d_2.J(appName, neverEqual);
-                composer.Z(rememberedLabel);
+                composer.updateRememberedValue(rememberedLabel);
             }
             u0_2 labelState = (u0_2) rememberedLabel;
             // The effect object is recreated if any of the two states, the context or the entry
             // changes. The effect itself is keyed on packageName only.
-            boolean effectChanged = composer.f(iconState) | composer.f(labelState) | composer.h(context) | composer.h(log);
-            Object rememberedEffect = composer.G();
+            boolean effectChanged = composer.changed(iconState) | composer.changed(labelState) | composer.changedInstance(context) | composer.changedInstance(log);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new AppInfoLoader(iconState, labelState, context, log, null, 6);
-                composer.Z(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             q0.d_2.e((a8.e_2) rememberedEffect, packageName, composer);
             boolean isWrite = j8.o_2.X(log.operation, "WRITE", true);
             u2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    e0.e_2.a(16), u2_2.g(((k0) composer.k(m0_2.a)).F, composer), u2_2.h(62, 1),
+                    e0.e_2.a(16), u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), u2_2.h(62, 1),
                     y0.f_2.b(246718108, new AppInfoCard(isWrite, log, iconState, labelState, dateFormat), composer),
                     composer, 196608, 16);
             actualModifier = c1.l_2.a;
         }
-        e1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(log, context, dateFormat, onClick, actualModifier, changed);
+            scope.block = new ComposableRestartLambda(log, context, dateFormat, onClick, actualModifier, changed);
         }
     }
 
@@ -284,30 +284,30 @@ public abstract class LogComposables {
      * Top-level history screen: header, optional search and filters, then the list, empty state or
      * no-match message, plus the two dialogs.
      */
-    public static final void HistoryScreen(LogsViewModel viewModel, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void HistoryScreen(LogsViewModel viewModel, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         p0_2 neverEqual = p0_2.i;
         c1.g_2 center = c1.b_2.h;
-        composer.R(-921698899);
+        composer.startRestartGroup(-921698899);
         LogsViewModel resultViewModel;
         c1.o_2 actualModifier;
         // 0x32 always sets bits 2 and 16. The test against 18 therefore depends only on bit 0 of
         // changed: it matches exactly when (changed & 1) == 0.
-        if (((changed | 0x32) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if (((changed | 0x32) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultViewModel = viewModel;
             actualModifier = modifier;
         } else {
-            composer.M();
+            composer.startDefaults();
             c1.o_2 defaultModifier = c1.l_2.a;
             LogsViewModel model;
             // The viewModel and modifier parameters are kept only on this path. Otherwise the
             // model is looked up from the current owner and the default modifier is used.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.K();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 model = viewModel;
                 actualModifier = modifier;
             } else {
-                composer.Q(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 w0_2 owner = n4.b_2.a(composer);
                 // There is no fallback without an owner: composition stops with this exception.
                 if (owner == null) {
@@ -316,36 +316,36 @@ public abstract class LogComposables {
                 androidx.fragment.app.l_2 extras = l0.c_2.D(owner);
                 u9.a_2 koinScope = h9.a_2.a(composer);
                 q0_2 created = l0.d_2.W(v_2.a(LogsViewModel.class), owner.g(), extras, koinScope);
-                composer.p(false);
+                composer.end(false);
                 model = (LogsViewModel) created;
                 actualModifier = defaultModifier;
             }
-            composer.q();
+            composer.endDefaults();
             a2_2 logsState = l0.c_2.v(model.logsFlow, composer);
             u0_2 filteredState = l0.c_2.v(model.filteredLogs, composer);
             u0_2 queryState = l0.c_2.v(model.queryFlow, composer);
             a2_2 filterModeState = l0.c_2.v(model.modeFlow, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedFormat = composer.G();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedFormat = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             // The format is remembered with no key, so the default locale is read once for the
             // life of this composition. It shows month-day and time with seconds, and no year.
             if (rememberedFormat == empty) {
                 rememberedFormat = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault());
-                composer.Z(rememberedFormat);
+                composer.updateRememberedValue(rememberedFormat);
             }
             SimpleDateFormat dateFormat = (SimpleDateFormat) rememberedFormat;
-            Object rememberedShowClear = composer.G();
+            Object rememberedShowClear = composer.rememberedValue();
             // The clear-dialog flag starts false, and the selected entry below starts null.
             if (rememberedShowClear == empty) {
                 rememberedShowClear = q0.d_2.J(Boolean.FALSE, neverEqual);
-                composer.Z(rememberedShowClear);
+                composer.updateRememberedValue(rememberedShowClear);
             }
             u0_2 showClearDialog = (u0_2) rememberedShowClear;
-            Object rememberedSelected = composer.G();
+            Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 rememberedSelected = q0.d_2.J(null, neverEqual);
-                composer.Z(rememberedSelected);
+                composer.updateRememberedValue(rememberedSelected);
             }
             u0_2 selectedLog = (u0_2) rememberedSelected;
 
@@ -355,16 +355,16 @@ public abstract class LogComposables {
             a0.d_2 top = a0.j.c;
             c1.e_2 start = c1.b_2.p;
             u_2 columnPolicy = s_2.a(top, start, composer, 0);
-            int columnHash = composer.P;
-            a1_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             // Every layout node in this method repeats the same order: measure policy, locals,
             // hash, then modifier. The hash setter runs only on insert or when the stored hash
@@ -374,7 +374,7 @@ public abstract class LogComposables {
             z1.h_2 setLocals = z1.i_2.d;
             q0.d_2.Q(setLocals, columnLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
@@ -385,79 +385,79 @@ public abstract class LogComposables {
             a0.e_2 spaceBetween = a0.j.f;
             c1.f_2 centerVertically = c1.b_2.n;
             s0_2 rowPolicy = a0.q0_2.a(spaceBetween, centerVertically, composer, 54);
-            int rowHash = composer.P;
-            a1_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 rowMaterialized = c1.a_2.c(fillMaxWidth, composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
             q0.d_2.Q(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.Q(setModifier, rowMaterialized, composer);
 
             // Title column
             u_2 titlePolicy = s_2.a(top, start, composer, 0);
-            int titleHash = composer.P;
-            a1_2 titleLocals = composer.m();
+            int titleHash = composer.compoundKeyHash;
+            a1_2 titleLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 titleMaterialized = c1.a_2.c(defaultModifier, composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, titlePolicy, composer);
             q0.d_2.Q(setLocals, titleLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 u.c_2.f(titleHash, composer, titleHash, setHash);
             }
             q0.d_2.Q(setModifier, titleMaterialized, composer);
             String title = r1.c_2.U(R.string.title_history, composer);
             b2 typography = p4_2.a;
-            g0_2 titleStyle = ((o4_2) composer.k(typography)).g;
+            g0_2 titleStyle = ((o4_2) composer.consume(typography)).g;
             i4_2.b(title, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String subtitle = r1.c_2.U(R.string.ui_record_title, composer);
-            g0_2 subtitleStyle = ((o4_2) composer.k(typography)).n;
-            i4_2.b(subtitle, null, ((k0) composer.k(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
+            g0_2 subtitleStyle = ((o4_2) composer.consume(typography)).n;
+            i4_2.b(subtitle, null, ((k0) composer.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 65530);
-            composer.p(true);
+            composer.end(true);
 
             // Clear button, only while there are records
             if (!((List) logsState.getValue()).isEmpty()) {
                 // The button exists only while the unfiltered list has entries. Both branches open
-                // a group that the p(false) after them closes.
-                composer.P(700239660);
-                Object rememberedShow = composer.G();
+                // a group that the end(false) after them closes.
+                composer.startReplaceGroup(700239660);
+                Object rememberedShow = composer.rememberedValue();
                 if (rememberedShow == empty) {
                     rememberedShow = new BooleanStateSetter(showClearDialog, 2);
-                    composer.Z(rememberedShow);
+                    composer.updateRememberedValue(rememberedShow);
                 }
                 u2_2.e((a8.a_2) rememberedShow, null, false, null, clearHistoryIcon, composer, 196614, 30);
             } else {
-                composer.P(696605871);
+                composer.startReplaceGroup(696605871);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 12), composer);
 
             // Search field and filter chips
             if (!((List) logsState.getValue()).isEmpty()) {
                 // The search field and chips are hidden when there are no records at all, even if
                 // a query or filter is still set in the model.
-                composer.P(1742590598);
+                composer.startReplaceGroup(1742590598);
                 String query = (String) queryState.getValue();
                 e0.d_2 fieldShape = e0.e_2.a(20);
-                boolean modelChanged = composer.h(model);
-                Object rememberedQuery = composer.G();
+                boolean modelChanged = composer.changedInstance(model);
+                Object rememberedQuery = composer.rememberedValue();
                 if (modelChanged || rememberedQuery == empty) {
                     rememberedQuery = new ValueChangeLambda(4, model);
-                    composer.Z(rememberedQuery);
+                    composer.updateRememberedValue(rememberedQuery);
                 }
                 a8.c_2 onQueryChange = (a8.c_2) rememberedQuery;
                 y0.a_2 trailingIcon = y0.f_2.b(-318140507, new SectionContent(model, queryState, 0), composer);
@@ -468,22 +468,22 @@ public abstract class LogComposables {
                 // The same 8 serves as the gap between chips and the space below the chip row.
                 float spacing = 8;
                 s0_2 chipsPolicy = a0.q0_2.a(new a0.g_2(spacing), centerVertically, composer, 54);
-                int chipsHash = composer.P;
-                a1_2 chipsLocals = composer.m();
+                int chipsHash = composer.compoundKeyHash;
+                a1_2 chipsLocals = composer.getCurrentCompositionLocalMap();
                 c1.o_2 chipsMaterialized = c1.a_2.c(chipsModifier, composer);
-                composer.T();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 q0.d_2.Q(setMeasurePolicy, chipsPolicy, composer);
                 q0.d_2.Q(setLocals, chipsLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), chipsHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                     u.c_2.f(chipsHash, composer, chipsHash, setHash);
                 }
                 q0.d_2.Q(setModifier, chipsMaterialized, composer);
-                composer.P(-1428306633);
+                composer.startReplaceGroup(-1428306633);
                 // One chip per LogFilterMode entry, in declaration order.
                 t7.a_2 modes = LogFilterMode.entries;
                 modes.getClass();
@@ -494,169 +494,169 @@ public abstract class LogComposables {
                     boolean selected = (LogFilterMode) filterModeState.getValue() == mode;
                     // The select callback is keyed on the model and the mode's ordinal, so each
                     // chip keeps its own callback.
-                    boolean modeChanged = composer.h(model) | composer.d(mode.ordinal());
-                    Object rememberedSelect = composer.G();
+                    boolean modeChanged = composer.changedInstance(model) | composer.changed(mode.ordinal());
+                    Object rememberedSelect = composer.rememberedValue();
                     if (modeChanged || rememberedSelect == empty) {
                         rememberedSelect = new LogFilterModeSetter(model, 3, mode);
-                        composer.Z(rememberedSelect);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
                     i0_2.a(selected, (a8.a_2) rememberedSelect, y0.f_2.b(-883574019, new lambdas.ComposableContentLambda(3, mode), composer),
                             null, false, null, null, null, null, composer, 384, 4088);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, spacing), composer);
             } else {
-                composer.P(1738437931);
+                composer.startReplaceGroup(1738437931);
             }
-            composer.p(false);
+            composer.end(false);
 
             // Three cases, tested in order: no records at all, then filtered entries to list, then
             // records that match nothing. The emptiness test uses the full list, not the filtered
             // one.
             if (((List) logsState.getValue()).isEmpty()) {
                 // No records at all
-                composer.P(1744224329);
+                composer.startReplaceGroup(1744224329);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 f0_2 boxPolicy = a0.o_2.e(center, false);
-                int boxHash = composer.P;
-                a1_2 boxLocals = composer.m();
+                int boxHash = composer.compoundKeyHash;
+                a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 c1.o_2 boxMaterialized = c1.a_2.c(fillMaxSize, composer);
                 z1.j.c.getClass();
-                composer.T();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 q0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxMaterialized, composer);
                 c1.e_2 centerHorizontally = c1.b_2.q;
                 u_2 emptyPolicy = s_2.a(a0.j.c, centerHorizontally, composer, 48);
-                int emptyHash = composer.P;
-                a1_2 emptyLocals = composer.m();
+                int emptyHash = composer.compoundKeyHash;
+                a1_2 emptyLocals = composer.getCurrentCompositionLocalMap();
                 c1.o_2 emptyMaterialized = c1.a_2.c(defaultModifier, composer);
-                composer.T();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 q0.d_2.Q(setMeasurePolicy, emptyPolicy, composer);
                 q0.d_2.Q(setLocals, emptyLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), emptyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     u.c_2.f(emptyHash, composer, emptyHash, setHash);
                 }
                 q0.d_2.Q(setModifier, emptyMaterialized, composer);
                 String emptyTitle = r1.c_2.U(R.string.empty_record_title, composer);
                 b2 emptyTypography = p4_2.a;
-                g0_2 emptyTitleStyle = ((o4_2) composer.k(emptyTypography)).h;
+                g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).h;
                 n2.k_2 emptyTitleWeight = n2.k_2.g;
                 b2 colorScheme = m0_2.a;
-                i4_2.b(emptyTitle, null, ((k0) composer.k(colorScheme)).s, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
+                i4_2.b(emptyTitle, null, ((k0) composer.consume(colorScheme)).s, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
                         0, 0, emptyTitleStyle, composer, 196608, 0, 65498);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 4), composer);
                 String emptySub = r1.c_2.U(R.string.empty_record_sub, composer);
-                g0_2 emptySubStyle = ((o4_2) composer.k(emptyTypography)).l;
-                i4_2.b(emptySub, null, ((k0) composer.k(colorScheme)).A, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                g0_2 emptySubStyle = ((o4_2) composer.consume(emptyTypography)).l;
+                i4_2.b(emptySub, null, ((k0) composer.consume(colorScheme)).A, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         emptySubStyle, composer, 0, 0, 65530);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else if (!((List) filteredState.getValue()).isEmpty()) {
                 // Filtered record list
-                composer.P(1745474683);
+                composer.startReplaceGroup(1745474683);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 a0.b_2 topArrangement = a0.j.a;
                 a0.g_2 itemSpacing = new a0.g_2(10);
                 // The list builder is rebuilt when the filtered state, context or format changes.
                 // selectedLog is remembered with no key, so it stays the same object and is not
                 // part of the key.
-                boolean listChanged = composer.f(filteredState) | composer.h(context) | composer.h(dateFormat);
-                Object rememberedList = composer.G();
+                boolean listChanged = composer.changed(filteredState) | composer.changedInstance(context) | composer.changedInstance(dateFormat);
+                Object rememberedList = composer.rememberedValue();
                 if (listChanged || rememberedList == empty) {
                     rememberedList = new LogListBuilder(filteredState, context, dateFormat, selectedLog);
-                    composer.Z(rememberedList);
+                    composer.updateRememberedValue(rememberedList);
                 }
                 d8.a_2.a(fillMaxSize, null, null, itemSpacing, null, null, false, (a8.c_2) rememberedList, composer,
                         24582);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Records exist but none match the filter
-                composer.P(1745123701);
+                composer.startReplaceGroup(1745123701);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 f0_2 boxPolicy = a0.o_2.e(center, false);
-                int boxHash = composer.P;
-                a1_2 boxLocals = composer.m();
+                int boxHash = composer.compoundKeyHash;
+                a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 c1.o_2 boxMaterialized = c1.a_2.c(fillMaxSize, composer);
                 z1.j.c.getClass();
-                composer.T();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 q0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxMaterialized, composer);
-                i4_2.b(r1.c_2.U(R.string.log_filter_empty, composer), null, ((k0) composer.k(m0_2.a)).s, 0L, null,
+                i4_2.b(r1.c_2.U(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
 
             // The detail dialog is shown only while an entry is selected. The two group keys
             // differ by one so the two branches stay distinct.
             LogEntry selected = (LogEntry) selectedLog.getValue();
             if (selected == null) {
-                composer.P(-600514332);
+                composer.startReplaceGroup(-600514332);
             } else {
-                composer.P(-600514331);
+                composer.startReplaceGroup(-600514331);
                 // No key is needed: selectedLog is the same remembered object for the whole
                 // composition.
-                Object rememberedDismiss = composer.G();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new BooleanStateSetter(selectedLog, 4);
-                    composer.Z(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 // 384 sets bits 128 and 256. Under LogDetailDialog's 0x93 mask this counts the
                 // onDismiss slot as unchanged.
                 LogDetailDialog(selected, context, (a8.a_2) rememberedDismiss, composer, 384);
             }
-            composer.p(false);
+            composer.end(false);
 
             // The clear confirmation is open only while the flag is true. Its hide callback is
             // remembered once, for the same reason as the dismiss callback above.
             if ((Boolean) showClearDialog.getValue()) {
-                composer.P(-600242058);
-                Object rememberedHide = composer.G();
+                composer.startReplaceGroup(-600242058);
+                Object rememberedHide = composer.rememberedValue();
                 if (rememberedHide == empty) {
                     rememberedHide = new BooleanStateSetter(showClearDialog, 5);
-                    composer.Z(rememberedHide);
+                    composer.updateRememberedValue(rememberedHide);
                 }
                 u2_2.a((a8.a_2) rememberedHide,
                         y0.f_2.b(-2090322054, new SectionContent(model, showClearDialog, 1), composer), null,
                         y0.f_2.b(557282300, new PageContent(showClearDialog, 0), composer), clearDialogTitle,
                         clearDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
-                composer.P(-608140331);
+                composer.startReplaceGroup(-608140331);
             }
-            composer.p(false);
+            composer.end(false);
             resultViewModel = model;
         }
         // Captures the model actually used, which may be the resolved one rather than the
         // argument, together with the modifier actually used.
-        e1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClipboardLambda(changed, 3, resultViewModel, actualModifier);
+            scope.block = new ClipboardLambda(changed, 3, resultViewModel, actualModifier);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.logs;
 import a8.a_2;
 import a8.g_2;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+
 import b0.b_2;
 import b8.k_2;
 import data.LogEntry;
@@ -10,7 +12,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;
 import q0.l_2;
-import q0.o_2;
 import q0.u0_2;
 
 public final class LogItemContent extends k_2 implements g_2 {
@@ -32,35 +33,35 @@ public final class LogItemContent extends k_2 implements g_2 {
         int dirty;
         b_2 lazyItemScope = (b_2) obj;
         int index = ((Number) obj2).intValue();
-        o_2 composer = (o_2) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // Collect change flags for the scope and the index before deciding to skip
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.f(lazyItemScope) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         // The bits in 48 do the same for index: 32 means changed, 16 means unchanged.
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Masking with 147 gives 146 (128+16+2) only when both arguments are unchanged and bit 1
         // is clear. Only then may the item be skipped.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.K();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be within entries, or get throws.
             LogEntry logEntry = (LogEntry) this.entries.get(index);
-            composer.P(-646499246);
-            boolean changed = composer.h(logEntry);
-            Object composerEmpty = composer.G();
+            composer.startReplaceGroup(-646499246);
+            boolean changed = composer.changedInstance(logEntry);
+            Object composerEmpty = composer.rememberedValue();
             // The remembered setter is rebuilt only when the entry at this index changes.
             if (changed || composerEmpty == l_2.a) {
                 composerEmpty = new StateSetter(logEntry, this.selectedEntry, 0);
-                composer.Z(composerEmpty);
+                composer.updateRememberedValue(composerEmpty);
             }
             LogComposables.LogItemRow(logEntry, this.context, this.dateFormat, (a_2) composerEmpty, null, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

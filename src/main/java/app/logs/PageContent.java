@@ -37,84 +37,84 @@ public final class PageContent implements a8.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                q0.o_2 p = (q0.o_2) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
-                    p.K();
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.getSkipping()) {
+                    p.skipToGroupEnd();
                 } else {
-                    // A new setter is created and passed to p.Z only when p.G returns q0.l_2.a.
-                    // Otherwise the value from p.G is reused.
-                    Object onClick = p.G();
+                    // A new setter is created and passed to p.updateRememberedValue only when p.rememberedValue returns q0.l_2.a.
+                    // Otherwise the value from p.rememberedValue is reused.
+                    Object onClick = p.rememberedValue();
                     if (onClick == q0.l_2.a) {
                         onClick = new BooleanStateSetter(state, 3);
-                        p.Z(onClick);
+                        p.updateRememberedValue(onClick);
                     }
                     u2_2.f((a8.a_2) onClick, null, false, null, null, null, LogComposables.cancelButtonText, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                q0.o_2 p = (q0.o_2) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
-                    p.K();
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.getSkipping()) {
+                    p.skipToGroupEnd();
                 } else {
-                    Object onClick = p.G();
+                    Object onClick = p.rememberedValue();
                     if (onClick == q0.l_2.a) {
                         onClick = new BooleanStateSetter(state, 13);
-                        p.Z(onClick);
+                        p.updateRememberedValue(onClick);
                     }
                     u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.clearHistoryCancelText, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                q0.o_2 p = (q0.o_2) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
-                    p.K();
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.getSkipping()) {
+                    p.skipToGroupEnd();
                 } else {
-                    Object onClick = p.G();
+                    Object onClick = p.rememberedValue();
                     if (onClick == q0.l_2.a) {
                         onClick = new BooleanStateSetter(state, 8);
-                        p.Z(onClick);
+                        p.updateRememberedValue(onClick);
                     }
                     u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.licenseCloseText, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                q0.o_2 p = (q0.o_2) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
-                    p.K();
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.getSkipping()) {
+                    p.skipToGroupEnd();
                 } else {
-                    Object onClick = p.G();
+                    Object onClick = p.rememberedValue();
                     if (onClick == q0.l_2.a) {
                         onClick = new BooleanStateSetter(state, 19);
-                        p.Z(onClick);
+                        p.updateRememberedValue(onClick);
                     }
                     u2_2.f((a8.a_2) onClick, null, false, null, null, null, RuleScreenKt.closeButtonLambda, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q0.o_2 p = (q0.o_2) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
-                    p.K();
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && p.getSkipping()) {
+                    p.skipToGroupEnd();
                 } else {
                     // Only kinds 4 and above reach this branch.
                     u_2 measurePolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
-                    int compositeKeyHash = p.P;
-                    a1_2 localMap = p.m();
+                    int compositeKeyHash = p.compoundKeyHash;
+                    a1_2 localMap = p.getCurrentCompositionLocalMap();
                     c1.o_2 materializedModifier = c1.a_2.c(c1.l_2.a, p);
                     z1.n_2 nodeFactory = z1.i_2.b;
-                    p.T();
-                    if (p.O) {
-                        p.l(nodeFactory);
+                    p.startReusableNode();
+                    if (p.inserting) {
+                        p.createNode(nodeFactory);
                     } else {
-                        p.c0();
+                        p.useNode();
                     }
                     q0.d_2.Q(z1.i_2.e, measurePolicy, p);
                     q0.d_2.Q(z1.i_2.d, localMap, p);
                     z1.h_2 setCompositeKeyHash = z1.i_2.f;
-                    if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.Q(z1.i_2.c, materializedModifier, p);
@@ -125,10 +125,10 @@ public final class PageContent implements a8.e_2 {
                     String text = (String) state.getValue();
                     // The text callback is created once, the same way as the setters in the other
                     // cases.
-                    Object onValueChange = p.G();
+                    Object onValueChange = p.rememberedValue();
                     if (onValueChange == q0.l_2.a) {
                         onValueChange = new TextChangeCallback(7, state);
-                        p.Z(onValueChange);
+                        p.updateRememberedValue(onValueChange);
                     }
                     // The field takes the full width and a height of 140.
                     e2_2.a(
@@ -140,7 +140,7 @@ public final class PageContent implements a8.e_2 {
                             RuleScreenKt.importPlaceholder,
                             null, null, null, null, null, false, 0, 0, null, null, p, 12583344, 0, 8388472
                     );
-                    p.p(true);
+                    p.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -60,10 +60,10 @@ public final class RuleBadgeContent implements a8.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                q0.o_2 p = (q0.o_2) composer;
-                // The body is skipped only when bits 0-1 of changed equal 2 and p.x() is true.
-                if ((((Integer) changed).intValue() & 3) == 2 && p.x()) {
-                    p.K();
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
+                // The body is skipped only when bits 0-1 of changed equal 2 and p.getSkipping() is true.
+                if ((((Integer) changed).intValue() & 3) == 2 && p.getSkipping()) {
+                    p.skipToGroupEnd();
                 } else {
                     float horizontalPadding = 8;
                     // This value of 4 is passed to b_2.g and is also the gap width before the
@@ -72,24 +72,24 @@ public final class RuleBadgeContent implements a8.e_2 {
                     c1.o_2 paddedModifier = b_2.g(c1.l_2.a, horizontalPadding, spacing);
                     c1.f_2 verticalAlignment = c1.b_2.n;
                     s0_2 measurePolicy = q0_2.a(a0.j.a, verticalAlignment, p, 48);
-                    int compositeKeyHash = p.P;
-                    a1_2 localMap = p.m();
+                    int compositeKeyHash = p.compoundKeyHash;
+                    a1_2 localMap = p.getCurrentCompositionLocalMap();
                     c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, p);
                     z1.n_2 nodeFactory = z1.i_2.b;
-                    p.T();
-                    if (p.O) {
-                        p.l(nodeFactory);
+                    p.startReusableNode();
+                    if (p.inserting) {
+                        p.createNode(nodeFactory);
                     } else {
-                        p.c0();
+                        p.useNode();
                     }
                     z1.h_2 setMeasurePolicy = z1.i_2.e;
                     q0.d_2.Q(setMeasurePolicy, measurePolicy, p);
                     z1.h_2 setLocalMap = z1.i_2.d;
                     q0.d_2.Q(setLocalMap, localMap, p);
                     z1.h_2 setCompositeKeyHash = z1.i_2.f;
-                    // The key hash is written when p.O is set or when the stored value differs
+                    // The key hash is written when p.inserting is set or when the stored value differs
                     // from compositeKeyHash.
-                    if (p.O || !Intrinsics.areEqual(p.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.Q(z1.i_2.c, materializedModifier, p);
@@ -138,18 +138,18 @@ public final class RuleBadgeContent implements a8.e_2 {
                     }
                     e1_2.b(imageVector, null, c_2.h(c1.l_2.a, 13), this.tint, p, 432, 0);
                     a0.c_2.a(c_2.k(spacing), p);
-                    i4_2.b(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.k(p4_2.a)).o, p, 196608, 0, 65498);
-                    p.p(true);
+                    i4_2.b(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.a)).o, p, 196608, 0, 65498);
+                    p.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q0.o_2 p = (q0.o_2) composer;
+                androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // The changed value is unboxed but has no effect. The flags passed on always come
                 // from q0.d_2.T(1).
                 int changedFlags = q0.d_2.T(1);
-                SettingsComposablesKt.VersionItem(this.label, this.tint, this.filled, (runtime.Composer) p, changedFlags);
+                SettingsComposablesKt.VersionItem(this.label, this.tint, this.filled, (androidx.compose.runtime.Composer) p, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class RuleBadgeRestart implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q0.o_2 p = (q0.o_2) composer;
+        androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         int changedFlags = q0.d_2.T(1);
         LogComposables.RuleBadge(write, allowed, modifier, p, changedFlags);

@@ -2,12 +2,13 @@ package app.logs;
 
 import a8.a_2;
 import a8.e_2;
+import androidx.compose.runtime.Composer;
+
 import callbacks.ViewModelCallback;
 import koin.scope.ScopeDispatcher;
 import kotlin.Unit;
 import n0.u2_2;
 import q0.l_2;
-import q0.o_2;
 import q0.u0_2;
 
 /**
@@ -30,41 +31,41 @@ public final class SectionContent implements e_2 {
         // kind selects which of the two composable bodies runs
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the changed mask are 2, nothing changed, so the
                 // composer may skip the whole body.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((String) this.queryState.getValue()).length() > 0) {
-                    // Each branch opens a group with its own key and closes it with p(false), so
+                    // Each branch opens a group with its own key and closes it with end(false), so
                     // switching branches keeps the group structure balanced.
-                    composer.P(1269037385);
-                    boolean changed = composer.h(this.viewModel);
-                    Object composerEmpty = composer.G();
+                    composer.startReplaceGroup(1269037385);
+                    boolean changed = composer.changedInstance(this.viewModel);
+                    Object composerEmpty = composer.rememberedValue();
                     // Keep the remembered callback across recompositions. Build a new one only
                     // when viewModel changed or the slot still holds the l_2.a sentinel.
                     if (changed || composerEmpty == l_2.a) {
                         composerEmpty = new ScopeDispatcher(5, this.viewModel);
-                        composer.Z(composerEmpty);
+                        composer.updateRememberedValue(composerEmpty);
                     }
                     u2_2.e((a_2) composerEmpty, null, false, null, LogComposables.clearQueryIcon, composer, 196608, 30);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.P(1264414045);
-                    composer.p(false);
+                    composer.startReplaceGroup(1264414045);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer2 = (o_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.K();
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     LogsViewModel viewModel = this.viewModel;
-                    boolean changed2 = composer2.h(viewModel);
-                    Object composerEmpty2 = composer2.G();
+                    boolean changed2 = composer2.changedInstance(viewModel);
+                    Object composerEmpty2 = composer2.rememberedValue();
                     if (changed2 || composerEmpty2 == l_2.a) {
                         composerEmpty2 = new ViewModelCallback(viewModel, 2, this.queryState);
-                        composer2.Z(composerEmpty2);
+                        composer2.updateRememberedValue(composerEmpty2);
                     }
                     u2_2.f((a_2) composerEmpty2, null, false, null, null, null, LogComposables.okButtonText, composer2, 805306368);
                 }

@@ -14,7 +14,7 @@ public final class StatusTextLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        LogComposables.StatusText(status, q0.d_2.T(changed | 1), modifier, (q0.o_2) composer);
+        LogComposables.StatusText(status, q0.d_2.T(changed | 1), modifier, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class TextContentLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        q0.o_2 c = (q0.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (kind == 0) {
-            SettingsComposablesKt.SectionHeader(text, (runtime.Composer) c, q0.d_2.T(changed | 1));
-        } else if ((((Integer) changedFlags) & 3) == 2 && c.x()) {
-            c.K();
+            SettingsComposablesKt.SectionHeader(text, (androidx.compose.runtime.Composer) c, q0.d_2.T(changed | 1));
+        } else if ((((Integer) changedFlags) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }

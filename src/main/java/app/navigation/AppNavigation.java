@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import a8.Function0;
@@ -19,7 +20,6 @@ import java.util.List;
 import n0.b3_2;
 
 import q0.a2_2;
-import q0.e1_2;
 import q0.p0_2;
 import q0.u0_2;
 
@@ -37,36 +37,36 @@ public abstract class AppNavigation {
      */
     public static final List destinations = l0.a_2.R(new NavDestination[]{HomeDestination.HOME, RulesDestination.RULES, LogDestination.LOG, SettingsDestination.SETTINGS});
 
-    public static final void AppScreen(c1.o_2 modifier, AppSettings appSettings, q0.o_2 composer, int i) {
-        composer.R(1635156533);
+    public static final void AppScreen(c1.o_2 modifier, AppSettings appSettings, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(1635156533);
         c1.o_2 screenModifier;
         AppSettings settings;
-        // With i 0 the test is 0x16 & 0x13 = 0x12 = 18, so only x() decides; with bit 0 set it
+        // With i 0 the test is 0x16 & 0x13 = 0x12 = 18, so only getSkipping() decides; with bit 0 set it
         // becomes 0x13 = 19 and the full body always runs.
-        if (((i | 0x16) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if (((i | 0x16) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             screenModifier = modifier;
             settings = appSettings;
         } else {
-            composer.M();
+            composer.startDefaults();
             p0_2 empty = q0.l_2.a;
             String currentRoute = null;
             boolean atDestination = false;
-            // Bit 0 of i with w() false keeps the passed modifier and settings; in the other
+            // Bit 0 of i with getDefaultsInvalid() false keeps the passed modifier and settings; in the other
             // branch screenModifier is always c1.l_2.a, whatever was passed.
-            if ((i & 1) != 0 && !composer.w()) {
-                composer.K();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 screenModifier = modifier;
                 settings = appSettings;
             } else {
-                composer.Q(414512006);
+                composer.startReplaceableGroup(414512006);
                 u9.a_2 scope = h9.a_2.a(composer);
                 a2_2 parametersState = q0.d_2.M(null, composer);
-                composer.Q(855641119);
-                boolean changed = composer.f(null) | composer.f(scope);
-                Object cached = composer.G();
+                composer.startReplaceableGroup(855641119);
+                boolean changed = composer.changed(null) | composer.changed(scope);
+                Object cached = composer.rememberedValue();
                 // The settings instance is resolved once and stored; it is looked up again only
-                // when f(scope) reports true or nothing is stored yet.
+                // when changed(scope) reports true or nothing is stored yet.
                 if (changed || cached == empty) {
                     b8.e_2 settingsClass = v_2.a(AppSettings.class);
                     scope.getClass();
@@ -77,27 +77,27 @@ public abstract class AppNavigation {
                         parameters = new r9.a_2(3, null);
                     }
                     cached = scope.c(settingsClass, parameters);
-                    composer.Z(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
                 settings = (AppSettings) cached;
                 screenModifier = c1.l_2.a;
             }
-            composer.q();
+            composer.endDefaults();
             e0_2[] navigators = new e0_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // navigators has length 0, so inputs is always empty.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             a1.z_2 restore = new a1.z_2(29, context);
             t3.a_2 defaultSaver = z0.n_2.a;
             t3.a_2 saver = new t3.a_2(p_2.e, 3, restore);
-            boolean contextChanged = composer.h(context);
-            Object factory = composer.G();
-            // The factory is rebuilt only when h(context) is true or nothing is stored.
+            boolean contextChanged = composer.changedInstance(context);
+            Object factory = composer.rememberedValue();
+            // The factory is rebuilt only when changedInstance(context) is true or nothing is stored.
             if (contextChanged || factory == empty) {
                 factory = new a1.a0_2(25, context);
-                composer.Z(factory);
+                composer.updateRememberedValue(factory);
             }
             z_2 navController = (z_2) y2.f_2.f(inputs, saver, (Function0) factory, composer, 0, 4);
             q4.i_2 navBackStackEntry = (q4.i_2) q0.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
@@ -124,11 +124,11 @@ public abstract class AppNavigation {
             }
             b3_2.a(screenModifier, null, y0.f_2.b(83009232, new NavItemBody(atDestination, settingState, currentRoute, navController), composer), null, null, 0, 0L, 0L, null, y0.f_2.b(-2022988602, new ScaffoldBody(1, navController), composer), composer, 805306758, 506);
         }
-        // When r() returns a scope, it gets a ClipboardLambda with the same i and the final
+        // When endRestartGroup() returns a scope, it gets a ClipboardLambda with the same i and the final
         // modifier and settings.
-        e1_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ClipboardLambda(i, 4, screenModifier, settings);
+            recomposeScope.block = new ClipboardLambda(i, 4, screenModifier, settings);
         }
     }
 }

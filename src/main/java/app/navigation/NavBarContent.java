@@ -25,26 +25,26 @@ public final class NavBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                q0.o_2 composer = (q0.o_2) obj;
-                // When the low two flag bits equal 2 and x() is true, nothing is drawn.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // When the low two flag bits equal 2 and getSkipping() is true, nothing is drawn.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e1_2.b(this.destination.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
-                q0.o_2 composer2 = (q0.o_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.K();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     i4_2.b(r1.c_2.U(this.destination.labelResId, composer2), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                q0.o_2 composer3 = (q0.o_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.K();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The label is passed with the icon here because the NavBarRow branch using
                     // this kind passes null for the separate label slot.

@@ -36,34 +36,34 @@ public final class NavBarRow implements Function3 {
         switch (this.kind) {
             case 0:
                 t0_2 rowScope = (t0_2) obj;
-                q0.o_2 composer = (q0.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
-                // When the bits in 6 are clear, the row scope is folded in: 4 if f(rowScope) is
+                // When the bits in 6 are clear, the row scope is folded in: 4 if changed(rowScope) is
                 // true, else 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
-                // The early exit needs the masked flags to equal 18 and x() to be true, and the
+                // The early exit needs the masked flags to equal 18 and getSkipping() to be true, and the
                 // bit set just above feeds this test.
-                if ((intValue & 19) == 18 && composer.x()) {
-                    composer.K();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator it = AppNavigation.destinations.iterator();
                     while (it.hasNext()) {
                         NavDestination navDestination = (NavDestination) it.next();
                         boolean selected = Intrinsics.areEqual(this.currentRoute, navDestination.route);
-                        boolean selectedChanged = composer.g(selected);
+                        boolean selectedChanged = composer.changed(selected);
                         z_2 navController = this.navController;
                         // Non-short-circuit | makes g, h and f all run on every pass; with || the
                         // later calls would be skipped whenever an earlier one returned true.
-                        boolean changed = selectedChanged | composer.h(navController) | composer.f(navDestination);
-                        Object onClick = composer.G();
-                        // A new click action is built when any input reports true or G() returned
+                        boolean changed = selectedChanged | composer.changedInstance(navController) | composer.changed(navDestination);
+                        Object onClick = composer.rememberedValue();
+                        // A new click action is built when any input reports true or rememberedValue() returned
                         // q0.l_2.a; otherwise the stored one is reused.
                         if (changed || onClick == q0.l_2.a) {
                             onClick = new NavItemClickAction(selected, navController, navDestination, 0);
-                            composer.Z(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // Only the flag bits in 0xe are passed on, OR'd with fixed bits: intValue
                         // 6 gives 6 | 0x180c00 = 0x180c06.
@@ -73,26 +73,26 @@ public final class NavBarRow implements Function3 {
                 return Unit.INSTANCE;
             default:
                 t0_2 rowScope2 = (t0_2) obj;
-                q0.o_2 composer2 = (q0.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$NavigationBar");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(rowScope2) ? 4 : 2;
+                    intValue2 |= composer2.changed(rowScope2) ? 4 : 2;
                 }
-                if ((intValue2 & 19) == 18 && composer2.x()) {
-                    composer2.K();
+                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Iterator it2 = AppNavigation.destinations.iterator();
                     while (it2.hasNext()) {
                         NavDestination navDestination2 = (NavDestination) it2.next();
                         boolean selected2 = Intrinsics.areEqual(this.currentRoute, navDestination2.route);
-                        boolean selectedChanged2 = composer2.g(selected2);
+                        boolean selectedChanged2 = composer2.changed(selected2);
                         z_2 navController2 = this.navController;
-                        boolean changed2 = selectedChanged2 | composer2.h(navController2) | composer2.f(navDestination2);
-                        Object onClick2 = composer2.G();
+                        boolean changed2 = selectedChanged2 | composer2.changedInstance(navController2) | composer2.changed(navDestination2);
+                        Object onClick2 = composer2.rememberedValue();
                         if (changed2 || onClick2 == q0.l_2.a) {
                             onClick2 = new NavItemClickAction(selected2, navController2, navDestination2, 1);
-                            composer2.Z(onClick2);
+                            composer2.updateRememberedValue(onClick2);
                         }
                         u1_2.b(rowScope2, selected2, (Function0) onClick2, y0.f_2.b(1587010348, new NavBarContent(navDestination2, 2), composer2), null, false, null, false, null, composer2, intValue2 & 0xe | 0xc00c00, 440);
                     }

@@ -31,37 +31,37 @@ public final class NavItemBody implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
-        // When the low two flag bits equal 2 and x() is true, nothing is emitted and the call
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // When the low two flag bits equal 2 and getSkipping() is true, nothing is emitted and the call
         // returns early.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // With selected false only the P/p pair runs, so nothing is drawn while the current route
+        // With selected false only the startReplaceGroup/end pair runs, so nothing is drawn while the current route
         // is outside the destination list.
         if (this.selected) {
-            composer.P(-973003456);
+            composer.startReplaceGroup(-973003456);
             // settingState is read on every call, so changing it switches between the two layouts
             // on the next pass.
             if (((Boolean) this.settingState.getValue()).booleanValue()) {
-                composer.P(-972983988);
-                k0 colors = (k0) composer.k(m0_2.a);
+                composer.startReplaceGroup(-972983988);
+                k0 colors = (k0) composer.consume(m0_2.a);
                 a4_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24, 12),
                         e0.e_2.a(28), colors.F, 0L, 4, 8,
                         y0.f_2.b(1527345503, new ClipboardLambda(this.currentRoute, 5, this.navController), composer), composer, 12804102, 72);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.P(-971165497);
+                composer.startReplaceGroup(-971165497);
                 u1_2.a(null, 0L, 0L, 0.0f, null, y0.f_2.b(933286698, new NavBarRow(this.currentRoute, this.navController, 0), composer), composer, 196608, 31);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.P(-976917454);
+            composer.startReplaceGroup(-976917454);
         }
-        // Each branch calls P once and this p(false) pairs with it; the inner branches pair their
-        // own P before reaching here.
-        composer.p(false);
+        // Each branch calls startReplaceGroup once and this end(false) pairs with it; the inner branches pair their
+        // own startReplaceGroup before reaching here.
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

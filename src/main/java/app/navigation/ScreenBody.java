@@ -25,7 +25,7 @@ public final class ScreenBody implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        q0.o_2 composer = (q0.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         switch (i) {
             case 0:
                 u.h_2 composableScope = (u.h_2) obj;

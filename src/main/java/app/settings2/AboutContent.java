@@ -33,28 +33,28 @@ public final class AboutContent implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.caseIndex) {
             case 0: {
-                q0.o_2 compose = (q0.o_2) firstArg;
+                androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) firstArg;
                 ((Number) secondArg).intValue();
                 int changedFlags = q0.d_2.T(1);
-                SettingsComposablesKt.SettingsScreen(this.aboutModel, (runtime.Composer) compose, changedFlags);
+                SettingsComposablesKt.SettingsScreen(this.aboutModel, (androidx.compose.runtime.Composer) compose, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                q0.o_2 compose = (q0.o_2) firstArg;
-                // When the low two bits of the flags equal 2 and compose.x() is true, the body is
-                // skipped through K().
-                if ((((Number) secondArg).intValue() & 3) == 2 && compose.x()) {
-                    compose.K();
+                androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) firstArg;
+                // When the low two bits of the flags equal 2 and compose.getSkipping() is true, the body is
+                // skipped through skipToGroupEnd().
+                if ((((Number) secondArg).intValue() & 3) == 2 && compose.getSkipping()) {
+                    compose.skipToGroupEnd();
                 } else {
                     AboutViewModel aboutModel = this.aboutModel;
-                    boolean changed = compose.h(aboutModel);
-                    Object obj = compose.G();
-                    // A new SettingsAction is built and stored with Z only when the model changed
+                    boolean changed = compose.changedInstance(aboutModel);
+                    Object obj = compose.rememberedValue();
+                    // A new SettingsAction is built and stored with updateRememberedValue only when the model changed
                     // or the slot holds q0.l_2.a. Otherwise the handler from G is reused across
                     // recompositions.
                     if (changed || obj == q0.l_2.a) {
                         obj = new SettingsAction(aboutModel, 3);
-                        compose.Z(obj);
+                        compose.updateRememberedValue(obj);
                     }
                     // Case 1 uses action 3 and the default case uses action 2. Keep each paired
                     // with its content slot.
@@ -63,17 +63,17 @@ public final class AboutContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q0.o_2 compose = (q0.o_2) firstArg;
+                androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) firstArg;
                 int intValue = ((Number) secondArg).intValue();
-                if ((intValue & 3) == 2 && compose.x()) {
-                    compose.K();
+                if ((intValue & 3) == 2 && compose.getSkipping()) {
+                    compose.skipToGroupEnd();
                 } else {
                     AboutViewModel aboutModel = this.aboutModel;
-                    boolean changed = compose.h(aboutModel);
-                    Object obj = compose.G();
+                    boolean changed = compose.changedInstance(aboutModel);
+                    Object obj = compose.rememberedValue();
                     if (changed || obj == q0.l_2.a) {
                         obj = new SettingsAction(aboutModel, 2);
-                        compose.Z(obj);
+                        compose.updateRememberedValue(obj);
                     }
                     u2_2.f((Function0) obj, null, false, null, null, null, SettingsComposablesKt.failedCloseText, compose, 805306368);
                 }

@@ -33,11 +33,11 @@ public final class ActionLambda implements a8.e_2 {
                     String title = (String) this.second;
                     String summary = (String) this.third;
                     functions.BooleanCallback onCheckedChange = (functions.BooleanCallback) this.callback;
-                    q0.o_2 composer = (q0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming int is only unboxed. The value passed on is always q0.d_2.T(1).
                     int changed = q0.d_2.T(1);
-                    SettingsComposablesKt.SwitchItem(icon, title, summary, flag, onCheckedChange, (runtime.Composer) composer,
+                    SettingsComposablesKt.SwitchItem(icon, title, summary, flag, onCheckedChange, (androidx.compose.runtime.Composer) composer,
                             changed);
                     break;
                 }
@@ -49,11 +49,11 @@ public final class ActionLambda implements a8.e_2 {
                     functions.Callback firstAction = (functions.Callback) this.second;
                     functions.Callback secondAction = (functions.Callback) this.third;
                     functions.Callback thirdAction = (functions.Callback) this.callback;
-                    q0.o_2 composer = (q0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = q0.d_2.T(1);
                     SettingsComposablesKt.UpdateDialog(releaseInfo, flag, firstAction, secondAction, thirdAction,
-                            (runtime.Composer) composer, changed);
+                            (androidx.compose.runtime.Composer) composer, changed);
                     break;
                 }
         }

@@ -59,9 +59,9 @@ public final class DownloadProgressContent implements Function2 {
         switch (i) {
             case 0: {
                 Context context = (Context) obj;
-                q0.o_2 composer1 = (q0.o_2) composer;
-                if ((((Number) intValue).intValue() & 3) == 2 && composer1.x()) {
-                    composer1.K();
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
+                if ((((Number) intValue).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 8 is used as vertical padding and as the spacing between children.
@@ -70,23 +70,23 @@ public final class DownloadProgressContent implements Function2 {
                     a0.b_2 arrangement = a0.j.a;
                     a0.g_2 spacing = new a0.g_2(f);
                     a0.u_2 columnPolicy = a0.s_2.a(spacing, c1.b_2.p, composer1, 6);
-                    int keyHash = composer1.P;
-                    a1_2 localMap = composer1.m();
+                    int keyHash = composer1.compoundKeyHash;
+                    a1_2 localMap = composer1.getCurrentCompositionLocalMap();
                     c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer1);
                     z1.j.c.getClass();
                     z1.n_2 nodeFactory = z1.i_2.b;
-                    composer1.T();
-                    // When composer1.O is set, a new node is created from nodeFactory. Otherwise
+                    composer1.startReusableNode();
+                    // When composer1.inserting is set, a new node is created from nodeFactory. Otherwise
                     // the existing node is reused through c0.
-                    if (composer1.O) {
-                        composer1.l(nodeFactory);
+                    if (composer1.inserting) {
+                        composer1.createNode(nodeFactory);
                     } else {
-                        composer1.c0();
+                        composer1.useNode();
                     }
                     q0.d_2.Q(z1.i_2.e, columnPolicy, composer1);
                     q0.d_2.Q(z1.i_2.d, localMap, composer1);
                     z1.h_2 keyHashSetter = z1.i_2.f;
-                    if (composer1.O || !Intrinsics.areEqual(composer1.G(), Integer.valueOf(keyHash))) {
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                         u.c_2.f(keyHash, composer1, keyHash, keyHashSetter);
                     }
                     q0.d_2.Q(z1.i_2.c, materializedModifier, composer1);
@@ -96,47 +96,47 @@ public final class DownloadProgressContent implements Function2 {
                     // indeterminate bar and only the downloaded size, which also avoids dividing
                     // by zero.
                     if (totalBytes > 0) {
-                        // Each branch opens a group with its own key and closes it with p(false).
+                        // Each branch opens a group with its own key and closes it with end(false).
                         // Keep the two calls paired.
-                        composer1.P(-1419076955);
+                        composer1.startReplaceGroup(-1419076955);
                         // The value is clamped to 0..1. For example, 3 MB of 12 MB gives 0.25.
                         // Receiving more bytes than the total still shows 1.0.
                         float progress = d8.a_2.k((float) downloadedBytes / totalBytes, 0.0f, 1.0f);
-                        boolean changed = composer1.c(progress);
-                        Object objG = composer1.G();
+                        boolean changed = composer1.changed(progress);
+                        Object objG = composer1.rememberedValue();
                         if (changed || objG == q0.l_2.a) {
                             // The provider is rebuilt only when progress changes.
                             Function0 progressProvider = () -> Float.valueOf(progress);
-                            composer1.Z(progressProvider);
+                            composer1.updateRememberedValue(progressProvider);
                             objG = progressProvider;
                         }
                         p2_2.b((Function0) objG, fillElement, 0L, 0L, 0, 0.0f, null, composer1, 48);
                         // The percentage is truncated, not rounded: 0.999 shows 99.
                         Object[] params = new Object[]{Formatter.formatFileSize(context, downloadedBytes), Formatter.formatFileSize(context, totalBytes), Integer.valueOf((int) (progress * 100))};
                         String progressText = r1.c_2.V(R.string.update_progress, params, composer1);
-                        g0_2 bodySmall = ((o4_2) composer1.k(p4_2.a)).l;
-                        i4_2.b(progressText, null, ((k0) composer1.k(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
-                        composer1.p(false);
+                        g0_2 bodySmall = ((o4_2) composer1.consume(p4_2.a)).l;
+                        i4_2.b(progressText, null, ((k0) composer1.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
+                        composer1.end(false);
                     } else {
-                        composer1.P(-1418258307);
+                        composer1.startReplaceGroup(-1418258307);
                         p2_2.c(0.0f, 0, 6, 0L, 0L, fillElement, composer1);
                         String sizeText = Formatter.formatFileSize(context, this.downloadedBytes);
                         Intrinsics.checkNotNullExpressionValue(sizeText, "formatFileSize(...)");
-                        g0_2 bodySmall = ((o4_2) composer1.k(p4_2.a)).l;
-                        i4_2.b(sizeText, null, ((k0) composer1.k(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
-                        composer1.p(false);
+                        g0_2 bodySmall = ((o4_2) composer1.consume(p4_2.a)).l;
+                        i4_2.b(sizeText, null, ((k0) composer1.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
+                        composer1.end(false);
                     }
                     // Closes the column opened above.
-                    composer1.p(true);
+                    composer1.end(true);
                 }
                 return unitValue;
             }
             default: {
                 functions.Callback onDismiss = (functions.Callback) obj;
-                q0.o_2 composer1 = (q0.o_2) composer;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Number) intValue).intValue();
                 int changedFlags = q0.d_2.T(1);
-                SettingsComposablesKt.ProgressDialog(this.totalBytes, this.downloadedBytes, onDismiss, (runtime.Composer) composer1, changedFlags);
+                SettingsComposablesKt.ProgressDialog(this.totalBytes, this.downloadedBytes, onDismiss, (androidx.compose.runtime.Composer) composer1, changedFlags);
                 return unitValue;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
 import app.theme.ThemeMode;
@@ -55,7 +56,6 @@ import app.theme.PaletteStyle;
 
 import res.ResourceUtils;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyValue;

@@ -17,7 +17,9 @@ import android.text.format.Formatter;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,13 +48,11 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptySlot;
 import runtime.LocalKey;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
 import runtime.State;
 import runtime.Updater;
 
@@ -195,7 +195,7 @@ public abstract class SettingsComposablesKt {
         // "same" for the first three parameters, and 4, 32 and 256 mean "different". Masking with
         // 0x93 keeps bits 0, 1, 4 and 7. The body is skipped only when all three report "same" (2
         // + 16 + 128 = 146) and the caller left bit 0 clear.
-        if (((changed | (composer.changedLong(downloaded) ? 4 : 2) | (composer.changedLong(total) ? 32 : 16)
+        if (((changed | (composer.changed(downloaded) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
                 | (composer.changedInstance(onCancel) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -214,7 +214,7 @@ public abstract class SettingsComposablesKt {
             ButtonComponents.alertDialog(onDismissRequest, downloadingConfirmSlot, null, dismissButton, downloadingTitle, progressText, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the original arguments and changed flags, so this scope
             // alone can be run again.
@@ -226,8 +226,8 @@ public abstract class SettingsComposablesKt {
             int changed) {
         Intrinsics.checkNotNullParameter(versionName, "versionName");
         composer.startRestartGroup(-202953274);
-        if ((((composer.changed(versionName) ? 4 : 2) | changed | (composer.changedLong(versionCode) ? 32 : 16)
-                | (composer.changedBoolean(highlighted) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if ((((composer.changed(versionName) ? 4 : 2) | changed | (composer.changed(versionCode) ? 32 : 16)
+                | (composer.changed(highlighted) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -238,18 +238,18 @@ public abstract class SettingsComposablesKt {
             if (highlighted) {
                 composer.startReplaceGroup(1133253042);
                 containerColor = ((ThemeValues) composer.consume(LocalThemeValues.local)).highlight;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1133332340);
                 containerColor = ((ThemeValues) composer.consume(LocalThemeValues.local)).surface;
-                composer.endGroup(false);
+                composer.end(false);
             }
             ButtonComponents.card(fillWidth, shape, ButtonComponents.cardColors(containerColor, composer), null,
                     ComposableLambdaKt.rememberLambda(866605752, new VersionCardLambda(versionCode, versionName, highlighted),
                             composer),
                     composer, 196614, 24);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RuleBadgeContent(versionName, versionCode, highlighted, changed);
         }
@@ -275,7 +275,7 @@ public abstract class SettingsComposablesKt {
             ButtonComponents.alertDialog(onDismiss, languageConfirmSlot, null, dismissButton, languageTitle, languageList, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ThrottleContent(supportedLanguages, selectedTag, onSelect, onDismiss, changed, 2);
         }
@@ -303,7 +303,7 @@ public abstract class SettingsComposablesKt {
             BoxMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
             // Row node: icon, texts and trailing icon
             int rowHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierChains.materialize(padded, composer);
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -336,7 +336,7 @@ public abstract class SettingsComposablesKt {
             RowColumnResult columnPolicy = RowColumnMeasure.measurePolicy(ArrangementCompanion.TOP, AlignmentCompanion.START,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierChains.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -362,13 +362,13 @@ public abstract class SettingsComposablesKt {
             // 4.
             Text.Text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0,
                     0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
-            // This endGroup closes the column. The one after the trailing icon closes the row.
-            composer.endGroup(true);
+            // This end(true) closes the column. The one after the trailing icon closes the row.
+            composer.end(true);
             Icon.Icon(ResourceUtils.trailingIcon(), null, null,
                     Color.copy(0.5F, ((ThemeValues) composer.consume(themeKey)).muted), composer, 48, 4);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SettingsItemContent(icon, title, subtitle, onClick, changed);
         }
@@ -389,7 +389,7 @@ public abstract class SettingsComposablesKt {
             AlignmentVertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             BoxMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierChains.materialize(padded, composer);
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -444,10 +444,10 @@ public abstract class SettingsComposablesKt {
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             Text.Text(name, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            // This single endGroup closes the row node opened above.
-            composer.endGroup(true);
+            // This single end(true) closes the row node opened above.
+            composer.end(true);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ClipboardLambda(changed, 6, title, name);
         }
@@ -490,12 +490,12 @@ public abstract class SettingsComposablesKt {
                 if (owner == null) {
                     composer.startReplaceGroup(154724264);
                     owner = ViewModelStoreOwners.current(composer);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(154721629);
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                // Both branches open two groups, and the two endGroup calls after the view model
+                // Both branches open two groups, and the two end calls after the view model
                 // is created close them. Keep the counts equal when editing either branch.
                 if (owner != null) {
                     composer.startReplaceGroup(154725419);
@@ -515,9 +515,9 @@ public abstract class SettingsComposablesKt {
                 ClosableScope koinScope = KoinScopeProvider.rememberKoinScope(composer);
                 ViewModel created = ViewModelProviderHelpers.viewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class),
                         owner.getViewModelStore(), extras, koinScope);
-                composer.endGroup(false);
+                composer.end(false);
                 model = (AboutViewModel) created;
-                composer.endGroup(false);
+                composer.end(false);
                 usedModifier = companion;
             }
             composer.endDefaults();
@@ -587,7 +587,7 @@ public abstract class SettingsComposablesKt {
             RowColumnResult columnPolicy = RowColumnMeasure.measurePolicy(new SpacedBy(spacing), AlignmentCompanion.START,
                     composer, 6);
             int columnHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierChains.materialize(padded, composer);
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -644,10 +644,10 @@ public abstract class SettingsComposablesKt {
                             new DashboardCardContent(model, context, showProjectDialog, 2), composer),
                     composer, 196614, 24);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.b(companion, 24), composer);
-            composer.endGroup(true);
+            composer.end(true);
             // The shown and hidden cases open groups under different keys. When the flag turns
             // false, the dialog's remembered callbacks are dropped and then rebuilt on the next
-            // open. The endGroup after the if closes whichever group was opened.
+            // open. The end(false) after the if closes whichever group was opened.
             if ((Boolean) showLanguageDialog.getValue()) {
                 composer.startReplaceGroup(308748342);
                 ArrayList languages = model.languages;
@@ -670,7 +670,7 @@ public abstract class SettingsComposablesKt {
             } else {
                 composer.startReplaceGroup(295438957);
             }
-            composer.endGroup(false);
+            composer.end(false);
             if ((Boolean) showDataDialog.getValue()) {
                 composer.startReplaceGroup(309164362);
                 Object dismissRemembered = composer.rememberedValue();
@@ -682,10 +682,10 @@ public abstract class SettingsComposablesKt {
                         ComposableLambdaKt.rememberLambda(-2115098357, new ClipboardLambda(model, 7, showDataDialog), composer),
                         null, ComposableLambdaKt.rememberLambda(-1688543859, new PageContent(showDataDialog, 1), composer),
                         clearHistoryTitle, clearHistoryText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(295438957);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if ((Boolean) showProjectDialog.getValue()) {
                 composer.startReplaceGroup(310025480);
@@ -701,11 +701,11 @@ public abstract class SettingsComposablesKt {
                         ComposableLambdaKt.rememberLambda(1033328426, new ClipboardLambda(model, 8, context), composer), null,
                         ComposableLambdaKt.rememberLambda(1459882924, new PageContent(showProjectDialog, 2), composer),
                         licenseTitle, licenseSummary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 usedViewModel = model;
                 composer.startReplaceGroup(295438957);
-                composer.endGroup(false);
+                composer.end(false);
             }
             if ((Boolean) showThresholdDialog.getValue()) {
                 composer.startReplaceGroup(311329340);
@@ -731,9 +731,9 @@ public abstract class SettingsComposablesKt {
             } else {
                 composer.startReplaceGroup(295438957);
             }
-            composer.endGroup(false);
+            composer.end(false);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambda(onOpenTheme, usedModifier, usedViewModel, changed, 4);
         }
@@ -753,7 +753,7 @@ public abstract class SettingsComposablesKt {
             Text.Text(title, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4, 8, 0.0F, 12), color, 0L,
                     null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, dirty & 0xe | 0x30030, 0, 65496);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TextContentLambda(title, changed);
         }
@@ -766,7 +766,7 @@ public abstract class SettingsComposablesKt {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1383410942);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
-                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(checked) ? 2048 : 1024)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024)
                 | (composer.changedInstance(onCheckedChange) ? 16384 : 8192);
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all
         // five slots report "same".
@@ -787,7 +787,7 @@ public abstract class SettingsComposablesKt {
             AlignmentVertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             BoxMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierChains.materialize(padded, composer);
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -815,7 +815,7 @@ public abstract class SettingsComposablesKt {
             RowColumnResult columnPolicy = RowColumnMeasure.measurePolicy(ArrangementCompanion.TOP, AlignmentCompanion.START,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierChains.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -841,14 +841,14 @@ public abstract class SettingsComposablesKt {
             // 256 >> 6 = 4.
             Text.Text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0,
                     0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
-            composer.endGroup(true);
+            composer.end(true);
             // Shifting by 9 moves the checked and callback slots (bits 10-15) down to bits 1-6,
             // the switch's first two slots. For example, 2048 >> 9 = 4 and 16384 >> 9 = 32.
             // Masking with 0x7e drops everything else.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, dirty >> 9 & 0x7e, 124);
-            composer.endGroup(true);
+            composer.end(true);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ActionLambda(icon, title, subtitle, checked, onCheckedChange, changed);
         }
@@ -862,8 +862,8 @@ public abstract class SettingsComposablesKt {
         // Six slots. 0x12493 keeps bit 0 plus the low bit of each slot (1, 4, 7, 10, 13, 16).
         // 74898 is 0x12492, meaning all six report "same". onDismiss (bit 16) is never compared
         // here and must come from the caller.
-        if (((changed | (composer.changedInt(first) ? 4 : 2) | (composer.changedInt(second) ? 32 : 16)
-                | (composer.changedInt(third) ? 256 : 128) | (composer.changedInt(fourth) ? 2048 : 1024)
+        if (((changed | (composer.changed(first) ? 4 : 2) | (composer.changed(second) ? 32 : 16)
+                | (composer.changed(third) ? 256 : 128) | (composer.changed(fourth) ? 2048 : 1024)
                 | (composer.changedInstance(onSave) ? 16384 : 8192)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -905,7 +905,7 @@ public abstract class SettingsComposablesKt {
             ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, thresholdTitle, sliders, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ThresholdDialogRestart(first, second, third, fourth, onSave, onDismiss, changed);
         }
@@ -919,7 +919,7 @@ public abstract class SettingsComposablesKt {
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-980020798);
-        int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changedBoolean(showSkip) ? 32 : 16)
+        int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(showSkip) ? 32 : 16)
                 | (composer.changedInstance(onUpdate) ? 256 : 128) | (composer.changedInstance(onSkip) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192);
         // The same five-slot check: 9362 requires info, showSkip and the three callbacks to all
@@ -962,7 +962,7 @@ public abstract class SettingsComposablesKt {
                     ComposableLambdaKt.rememberLambda(1742227343, new TextContentLambda(message, 3, (byte) 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ActionLambda(info, showSkip, onUpdate, onSkip, onDismiss, changed);
         }
@@ -991,7 +991,7 @@ public abstract class SettingsComposablesKt {
                 ClosableScope koinScope = KoinScopeProvider.rememberKoinScope(composer);
                 ViewModel created = ViewModelProviderHelpers.viewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class),
                         owner.getViewModelStore(), extras, koinScope);
-                composer.endGroup(false);
+                composer.end(false);
                 model = (AboutViewModel) created;
             }
             composer.endDefaults();
@@ -1010,7 +1010,7 @@ public abstract class SettingsComposablesKt {
             UiEvent value = (UiEvent) uiState.getValue();
             if (value instanceof NoneEvent) {
                 composer.startReplaceGroup(402894009);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (value instanceof IdleState) {
                 composer.startReplaceGroup(403000029);
                 boolean modelChanged = composer.changedInstance(model);
@@ -1024,7 +1024,7 @@ public abstract class SettingsComposablesKt {
                         new AboutContent(model, 1, (byte) 0), composer);
                 ButtonComponents.alertDialog(onDismiss, checkingConfirmSlot, null, dismissButton, checkingTitle, checkingProgress, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (value instanceof UpdateAvailable) {
                 composer.startReplaceGroup(403881514);
                 UpdateAvailable available = (UpdateAvailable) value;
@@ -1056,7 +1056,7 @@ public abstract class SettingsComposablesKt {
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 UpdateDialog(release, showSkip, onUpdate, onSkip, (Callback) dismissRemembered, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (value instanceof DownloadingState) {
                 composer.startReplaceGroup(404846358);
                 DownloadingState downloading = (DownloadingState) value;
@@ -1069,13 +1069,13 @@ public abstract class SettingsComposablesKt {
                     composer.updateRememberedValue(cancelRemembered);
                 }
                 ProgressDialog(downloaded, total, (Callback) cancelRemembered, composer, 0);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An unknown state still opens and closes a group before throwing, which leaves
                 // the group stack balanced.
                 if (!(value instanceof DownloadFailedState)) {
                     composer.startReplaceGroup(151545298);
-                    composer.endGroup(false);
+                    composer.end(false);
                     throw new androidx.fragment.app.y_2();
                 }
                 composer.startReplaceGroup(405129760);
@@ -1095,10 +1095,10 @@ public abstract class SettingsComposablesKt {
                         composer);
                 ButtonComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, downloadFailedTitle, errorText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             }
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new AboutContent(model, changed);
         }

@@ -22,11 +22,11 @@ public final class ThresholdDialogRestart implements a8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q0.o_2 composer = (q0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming int is only unboxed. ThresholdDialog always gets q0.d_2.T(196609).
         int changedInstance = q0.d_2.T(196609);
-        SettingsComposablesKt.ThresholdDialog(first, second, third, fourth, onConfirm, this.onDismiss, (runtime.Composer) composer,
+        SettingsComposablesKt.ThresholdDialog(first, second, third, fourth, onConfirm, this.onDismiss, (androidx.compose.runtime.Composer) composer,
                 changedInstance);
         return kotlin.Unit.INSTANCE;
     }

@@ -50,13 +50,13 @@ public final class UiLambda implements a8.e_2 {
         Object picked = null;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // In the text and icon bodies the skip path runs only when the int's low two bits equal 2
-        // and composer.x() is true. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always draws.
+        // and composer.getSkipping() is true. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always draws.
         switch (lambdaId) {
             case 0:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.update_downloading, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
@@ -65,9 +65,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 1:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.about_checking, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
@@ -76,44 +76,44 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 2:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c1.o_2 modifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 1);
                         // Unlike the text bodies, this one sets up its own layout node around
-                        // p2_2.a. The T() call below pairs with the closing p(true), and the Q
-                        // calls run in the same order on both branches of composer.O.
+                        // p2_2.a. The startReusableNode() call below pairs with the closing end(true), and the Q
+                        // calls run in the same order on both branches of composer.inserting.
                         s0_2 measurePolicy = q0_2.a(a0.j.e, c1.b_2.m, composer, 6);
-                        int keyHash = composer.P;
-                        a1_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(modifier, composer);
                         z1.j.c.getClass();
                         z1.n_2 nodeFactory = z1.i_2.b;
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
                         q0.d_2.Q(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.d_2.Q(z1.i_2.c, materialized, composer);
                         p2_2.a(0.0F, 0, 0, 0L, 0L, null, composer);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unitValue;
                 }
             case 3:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.update_download_failed, composer), null, 0L, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -172,9 +172,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 7:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.theme_style, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
@@ -183,9 +183,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 8:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.title_theme, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
@@ -194,9 +194,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 9:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // build the back-arrow vector once and cache it
                         o1.e_2 icon = a.a_2.a;
@@ -271,16 +271,16 @@ public final class UiLambda implements a8.e_2 {
                 {
                     // There is no skip check here, so the divider is always drawn. The int is only
                     // unboxed, so a null throws.
-                    q0.o_2 composer = (q0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     RuleScreenKt.DefaultRuleBadge(q0.d_2.T(1), composer);
                     return unitValue;
                 }
             case 14:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The default label and the ask label fill the badge's two format
                         // arguments in that order. The ui_rule_badge resource must expect them in
@@ -289,9 +289,9 @@ public final class UiLambda implements a8.e_2 {
                                 new Object[]{r1.c_2.U(R.string.ui_rule_default, composer),
                                         r1.c_2.U(R.string.ui_rule_ask, composer)},
                                 composer);
-                        g0_2 textStyle = ((o4_2) composer.k(p4_2.a)).o;
+                        g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
                         n2.k_2 fontWeight = n2.k_2.i;
-                        long color = ((k0) composer.k(m0_2.a)).s;
+                        long color = ((k0) composer.consume(m0_2.a)).s;
                         i4_2.b(text, androidx.compose.foundation.layout.b_2.g(c1.l_2.a, 7, 2), color, 0L, null,
                                 fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                     }
@@ -299,9 +299,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 15:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.options_search, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
@@ -310,9 +310,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 16:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.ui_rule_deny, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
@@ -321,9 +321,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 17:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.options_show_system, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
@@ -332,9 +332,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 18:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e1_2.b(r1.c_2.u(), r1.c_2.U(R.string.whitelist_export, composer), null, 0L, composer, 0, 12);
                     }
@@ -342,9 +342,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 19:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e1_2.b(o9.c_2.t(), r1.c_2.U(R.string.whitelist_import, composer), null, 0L, composer, 0, 12);
                     }
@@ -352,9 +352,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 20:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.whitelist_import_title, composer), null, 0L, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -363,9 +363,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 21:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This text is a literal rather than a string resource, so it is never
                         // translated.
@@ -376,9 +376,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 22:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e1_2.b(r1.c_2.y(), null, null, 0L, composer, 48, 12);
                     }
@@ -386,9 +386,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 23:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e1_2.b(a.a_2.u(), r1.c_2.U(R.string.action_clear, composer), null, 0L, composer, 0, 12);
                     }
@@ -396,9 +396,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 24:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.whitelist_filter_all, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
@@ -407,9 +407,9 @@ public final class UiLambda implements a8.e_2 {
                 }
             case 25:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.whitelist_filter_configured, composer), null, 0L, 0L, null, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -419,9 +419,9 @@ public final class UiLambda implements a8.e_2 {
             // Any id not listed above, including 26 and higher, draws the ui_rule_allow label.
             default:
                 {
-                    q0.o_2 composer = (q0.o_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i4_2.b(r1.c_2.U(R.string.ui_rule_allow, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);

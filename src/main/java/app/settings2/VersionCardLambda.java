@@ -28,34 +28,34 @@ public final class VersionCardLambda implements a8.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.v_2 cardScope = (a0.v_2) obj;
-        q0.o_2 composer = (q0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The mask 0x11 keeps bits 0 and 4. The body is skipped only when the result is 16 and
-        // composer.x() is true, so 0x10 can skip while 0x11 always draws.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.K();
+        // composer.getSkipping() is true, so 0x10 can skip while 0x11 always draws.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c1.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 20);
             c1.e_2 alignment = c1.b_2.q;
             a0.u_2 measurePolicy = a0.s_2.a(a0.j.c, alignment, composer, 48);
-            int keyHash = composer.P;
-            a1_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            a1_2 localMap = composer.getCurrentCompositionLocalMap();
             c1.o_2 materialized = c1.a_2.c(modifier, composer);
             z1.j.c.getClass();
             z1.n_2 nodeFactory = z1.i_2.b;
-            // This T() call pairs with the p(true) at the end of the body, and the node is set up
+            // This startReusableNode() call pairs with the end(true) at the end of the body, and the node is set up
             // before any child is drawn.
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
             q0.d_2.Q(z1.i_2.d, localMap, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 u.c_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             q0.d_2.Q(z1.i_2.c, materialized, composer);
@@ -64,16 +64,16 @@ public final class VersionCardLambda implements a8.f_2 {
             n2.k_2 fontWeight = n2.k_2.i;
             boolean highlighted = this.highlighted;
             long titleColor;
-            // Each colour branch opens with P under its own numeric key and closes with p(false).
+            // Each colour branch opens with startReplaceGroup under its own numeric key and closes with end(false).
             // A new branch needs a key of its own and the same closing call.
             if (highlighted) {
-                composer.P(-1149847744);
+                composer.startReplaceGroup(-1149847744);
                 titleColor = u2_2.j(composer).d;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.P(-1149758526);
+                composer.startReplaceGroup(-1149758526);
                 titleColor = u2_2.j(composer).s;
-                composer.p(false);
+                composer.end(false);
             }
             i4_2.b(title, null, titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 65498);
@@ -90,13 +90,13 @@ public final class VersionCardLambda implements a8.f_2 {
             g0_2 badgeStyle = u2_2.l(composer).k;
             long badgeColor;
             if (highlighted) {
-                composer.P(-1149396787);
+                composer.startReplaceGroup(-1149396787);
                 badgeColor = j1.s_2.b(0.8F, u2_2.j(composer).d);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.P(-1149288721);
+                composer.startReplaceGroup(-1149288721);
                 badgeColor = j1.s_2.b(0.8F, u2_2.j(composer).s);
-                composer.p(false);
+                composer.end(false);
             }
             i4_2.b(badge, null, badgeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
@@ -105,19 +105,19 @@ public final class VersionCardLambda implements a8.f_2 {
             // The surface uses other palette entries and factors than the text: 0.2 with entry a
             // when highlighted, 0.15 with w otherwise.
             if (highlighted) {
-                composer.P(-1149007272);
+                composer.startReplaceGroup(-1149007272);
                 surfaceColor = j1.s_2.b(0.2F, u2_2.j(composer).a);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.P(-1148910087);
+                composer.startReplaceGroup(-1148910087);
                 surfaceColor = j1.s_2.b(0.15F, u2_2.j(composer).w);
-                composer.p(false);
+                composer.end(false);
             }
             // highlighted is also passed into the surface content, so that content follows the
             // same state as the title and badge.
             a4_2.a(null, shape, surfaceColor, 0L, 0.0F, 0.0F,
                     y0.f_2.b(1278217801, new ThemedLambda(1, highlighted), composer), composer, 12582912, 121);
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

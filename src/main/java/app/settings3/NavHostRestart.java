@@ -50,7 +50,7 @@ public final class NavHostRestart extends b8.k_2 implements a8.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0 -> {
-                q0.o_2 composer = (q0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The incoming changed value is ignored. The stored flags with bit 1 set go
                 // through q0.d_2.T instead.
@@ -58,13 +58,13 @@ public final class NavHostRestart extends b8.k_2 implements a8.e_2 {
                 l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
             }
             case 1 -> {
-                q0.o_2 composer = (q0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedFlags = q0.d_2.T(flags | 1);
                 l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
             }
             default -> {
-                q0.o_2 composer2 = (q0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedFlags2 = q0.d_2.T(flags | 1);
                 l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer2, updatedFlags2);

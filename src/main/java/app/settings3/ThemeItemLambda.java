@@ -37,7 +37,7 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
             case 0 -> {
                 u.h_2 scope = (u.h_2) first;
                 q4.i_2 entry = (q4.i_2) second;
-                q0.o_2 composer = (q0.o_2) third;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) third;
                 ((Number) fourth).intValue();
                 // While enabled is false, entry is swapped for the last equal element of the
                 // entries list. If there is none it becomes null and nothing is drawn.
@@ -62,33 +62,33 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
             default -> {
                 b0.b_2 itemScope = (b0.b_2) first;
                 int index = ((Number) second).intValue();
-                q0.o_2 composer2 = (q0.o_2) third;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) third;
                 int changed = ((Number) fourth).intValue();
                 // Bits 6 track the scope and bits 48 the index; each is 4/32 when changed, 2/16
                 // otherwise.
-                int dirty = (changed & 6) == 0 ? (composer2.f(itemScope) ? 4 : 2) | changed : changed;
+                int dirty = (changed & 6) == 0 ? (composer2.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 48) == 0) {
-                    dirty |= composer2.d(index) ? 32 : 16;
+                    dirty |= composer2.changed(index) ? 32 : 16;
                 }
                 // Work is skipped only when both arguments are marked unchanged, bit 1 is clear
                 // and the composer allows skipping.
-                if ((dirty & 147) != 146 || !composer2.x()) {
+                if ((dirty & 147) != 146 || !composer2.getSkipping()) {
                     app.rules.ui.AppRule appEntry = (app.rules.ui.AppRule) ((List) this.payload).get(index);
-                    // Opens a group that composer2.p(false) closes; both must run together.
-                    composer2.P(2040811017);
+                    // Opens a group that composer2.end(false) closes; both must run together.
+                    composer2.startReplaceGroup(2040811017);
                     Context rowContext = (Context) this.context;
-                    boolean entryChanged = composer2.f(appEntry);
-                    Object onClick = composer2.G();
+                    boolean entryChanged = composer2.changed(appEntry);
+                    Object onClick = composer2.rememberedValue();
                     // The click handler is rebuilt only when appEntry changes or no value is
                     // stored yet; enabled is not part of the key.
                     if (entryChanged || onClick == q0.l_2.a) {
                         onClick = new app.logs.StateSetter(appEntry, this.enabled, 1);
-                        composer2.Z(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
                     app.rules.ui.RuleScreenKt.AppRow(appEntry, rowContext, (a8.a_2) onClick, composer2, 0);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.theme;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j1.h0_2;
@@ -13,7 +14,6 @@ import lambdas.ComposableContentLambda;
 import n0.k0;
 
 import q0.b2;
-import q0.e1_2;
 
 public abstract class AppThemeKt {
     public static final b2 defaultShapesLocal;
@@ -31,27 +31,27 @@ public abstract class AppThemeKt {
     public static final void applyTheme(ThemeMode mode,
                                         int seedColor,
                                         PaletteStyle paletteStyle,
-                                        q0.o_2 composer,
+                                        androidx.compose.runtime.Composer composer,
                                         int changedBits) {
         ThemeMode darkAmoled = ThemeMode.DARK_AMOLED;
-        // Opens the restart group that composer.r() below closes; both must run on every path.
-        composer.R(463726890);
+        // Opens the restart group that composer.endRestartGroup() below closes; both must run on every path.
+        composer.startRestartGroup(463726890);
         // Each input adds a changed/unchanged bit pair: mode 4/2, seed 32/16, style 256/128. A
         // null mode or style is keyed as ordinal -1.
         int changedBitsFinal = changedBits
-            | (composer.d(mode == null ? -1 : mode.ordinal()) ? 4 : 2)
-            | (composer.d(seedColor) ? 32 : 16)
-            | (composer.d(paletteStyle != null ? paletteStyle.ordinal() : -1) ? 256 : 128);
+            | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 4 : 2)
+            | (composer.changed(seedColor) ? 32 : 16)
+            | (composer.changed(paletteStyle != null ? paletteStyle.ordinal() : -1) ? 256 : 128);
 
         // Skipped only when all three inputs are unchanged, bit 1 is clear and the composer allows
         // skipping.
-        if ((changedBitsFinal & 1171) == 1170 && composer.x()) {
-            composer.K();
+        if ((changedBitsFinal & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             final boolean dark;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            final Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // 48 and 32 are Configuration's night-mode mask and "night yes" value, so currentMode
             // is 1 only in night mode.
             final int currentMode = (configuration.uiMode & 48) == 32 ? 1 : 0;
@@ -129,11 +129,11 @@ public abstract class AppThemeKt {
             final Boolean darkBoxed = dark;
             // The effect is rebuilt when the context or the dark flag changes; | makes both checks
             // run.
-            boolean needsUpdate = composer.h(fContext) | composer.g(fDark);
-            Object cached = composer.G();
+            boolean needsUpdate = composer.changedInstance(fContext) | composer.changed(fDark);
+            Object cached = composer.rememberedValue();
             if (needsUpdate || cached == q0.l_2.a) {
                 cached = new SystemBarsEffect(fContext, fDark, null, 1);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             q0.d_2.e((a8.e_2) cached, darkBoxed, composer);
             // mode is provided through defaultShapesLocal, and the content receives the animated
@@ -144,10 +144,10 @@ public abstract class AppThemeKt {
                 composer
             ), composer, 56);
         }
-        e1_2 restart = composer.r();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             // Registers how to re-run this function when only its own scope is invalidated.
-            restart.d = new ApplyThemeRestart(mode, seedColor, paletteStyle, changedBits);
+            restart.block = new ApplyThemeRestart(mode, seedColor, paletteStyle, changedBits);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ApplyThemeRestart implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = q0.d_2.T(3073);
         AppThemeKt.applyTheme(this.mode, this.seedColor, this.paletteStyle, composer, updatedFlags);

@@ -29,21 +29,21 @@ public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         b0.b_2 itemScope = (b0.b_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        int dirty = (changed & 6) == 0 ? (composer.f(itemScope) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skipped only when both arguments are unchanged, bit 1 is clear and the composer allows
         // skipping.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.K();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be below colors.size(); the row is sized from the same palette list.
             int colorValue = ((Number) this.colors.get(index)).intValue();
 
-            composer.P(-69822605);
+            composer.startReplaceGroup(-69822605);
             long color = h0_2.c(colorValue);
             // Selection compares seedColor with the color value; the list position plays no
             // part.
@@ -51,14 +51,14 @@ public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
             a8.c_2 onKeyColorSelected = this.onKeyColorSelected;
             // The non-short-circuit | calls both f and d on every pass, keeping the composer reads
             // in the same order.
-            boolean inputsChanged = composer.f(onKeyColorSelected) | composer.d(colorValue);
-            Object onClick = composer.G();
+            boolean inputsChanged = composer.changed(onKeyColorSelected) | composer.changed(colorValue);
+            Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == q0.l_2.a) {
                 onClick = new ColorClickAction(colorValue, onKeyColorSelected);
-                composer.Z(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ThemeComponents.ColorSchemeCard(color, selected, this.paletteStyle, (a8.a_2) onClick, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -17,21 +17,21 @@ public final class ItemHeaderLambda implements a8.f_2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter((b0.b_2) scopeObj, "$this$item");
         // Skipped only when bit 16 is set, bit 1 is clear and the composer allows skipping.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.K();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean toggled = this.seedColor == 0;
             a8.c_2 onKeyColorSelected = this.onKeyColorSelected;
-            boolean actionChanged = composer.f(onKeyColorSelected);
-            Object onClick = composer.G();
+            boolean actionChanged = composer.changed(onKeyColorSelected);
+            Object onClick = composer.rememberedValue();
             // The click wrapper is rebuilt only when onKeyColorSelected changes or no value is stored yet.
             if (actionChanged || onClick == q0.l_2.a) {
                 onClick = new MonetColorClick(7, onKeyColorSelected);
-                composer.Z(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ThemeComponents.MonetToggleButton(toggled, (a8.a_2) onClick, composer, 0);
         }

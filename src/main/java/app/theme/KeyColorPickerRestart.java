@@ -22,7 +22,7 @@ public final class KeyColorPickerRestart implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = q0.d_2.T(1);
         ThemeComponents.KeyColorPicker(this.seedColor, this.paletteStyle, this.onKeyColorSelected, this.modifier, composer, updatedFlags);

@@ -35,10 +35,10 @@ public final class SettingsRowLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        q0.o_2 composer = (q0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // Skipped only when bit 2 is set, bit 1 is clear and the composer allows skipping.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c1.l_2 modifierCompanion = c1.l_2.a;
             c1.e_2 verticalAlignment = c1.b_2.q;
@@ -47,27 +47,27 @@ public final class SettingsRowLambda implements a8.e_2 {
             float smallSpacing = 4;
 
             u_2 rowMeasure = s_2.a(a0.j.e, verticalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            a1_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            a1_2 localMap = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier = c1.a_2.c(androidx.compose.foundation.layout.b_2.g(modifierCompanion, smallSpacing, largeSpacing), composer);
             z1.j.c.getClass();
             z1.n_2 nodeFactory = z1.i_2.b;
-            // Starts the row node that composer.p(true) closes at the end. A new node is created
+            // Starts the row node that composer.end(true) closes at the end. A new node is created
             // while inserting; otherwise the existing one is reused.
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             // The measure policy, local map, key hash and modifier are applied to the node in this
             // order.
             q0.d_2.Q(z1.i_2.e, rowMeasure, composer);
             q0.d_2.Q(z1.i_2.d, localMap, composer);
             z1.h_2 setter = z1.i_2.f;
-            boolean inserting = composer.O;
+            boolean inserting = composer.inserting;
             // The key hash is written only on insert or when the stored value differs.
-            if (inserting || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             q0.d_2.Q(z1.i_2.c, modifier, composer);
@@ -75,30 +75,30 @@ public final class SettingsRowLambda implements a8.e_2 {
             long tint;
             if (enabled) {
                 // Each branch opens its own group key, so the enabled and disabled paths keep
-                // separate slots; p(false) closes either one.
-                composer.P(-999875228);
-                tint = ((k0) composer.k(m0_2.a)).a;
+                // separate slots; end(false) closes either one.
+                composer.startReplaceGroup(-999875228);
+                tint = ((k0) composer.consume(m0_2.a)).a;
             } else {
-                composer.P(-999873971);
-                tint = ((k0) composer.k(m0_2.a)).s;
+                composer.startReplaceGroup(-999873971);
+                tint = ((k0) composer.consume(m0_2.a)).s;
             }
-            composer.p(false);
+            composer.end(false);
 
             e1_2.b(icon, label, null, tint, composer, 0, 4);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing), composer);
             String label2 = r1.c_2.U(labelRes, composer);
-            g0_2 textStyle = ((o4_2) composer.k(p4_2.a)).o;
+            g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
             if (enabled) {
-                composer.P(-999862844);
-                tint = ((k0) composer.k(m0_2.a)).a;
+                composer.startReplaceGroup(-999862844);
+                tint = ((k0) composer.consume(m0_2.a)).a;
             } else {
-                composer.P(-999861587);
-                tint = ((k0) composer.k(m0_2.a)).s;
+                composer.startReplaceGroup(-999861587);
+                tint = ((k0) composer.consume(m0_2.a)).s;
             }
-            composer.p(false);
+            composer.end(false);
 
             i4_2.b(label2, null, tint, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

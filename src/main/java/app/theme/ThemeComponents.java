@@ -13,6 +13,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.y_2;
 import androidx.lifecycle.w0_2;
@@ -60,7 +61,6 @@ import panels.ThemePreviewCardRestart;
 import q0.a1_2;
 import q0.a2_2;
 import q0.b2;
-import q0.e1_2;
 import q0.p0_2;
 import q0.u0_2;
 
@@ -94,41 +94,41 @@ public abstract class ThemeComponents {
         previewCardContent = new y0.a_2(-465498328, new ComposableButtonLambda(23), false);
     }
 
-    public static final void MonetToggleButton(boolean selected, a8.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void MonetToggleButton(boolean selected, a8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.R(-552464636);
+        composer.startRestartGroup(-552464636);
         // Each parameter slot gets one of two values from its composer check: 4 or 2 for selected,
         // 32 or 16 for onClick.
-        int $dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int $dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 is 16 + 2 + 1, so 18 means both slots hold their lower value and bit 0 of changed
         // is clear.
-        if (($dirty & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A selected button animates to 1.08 times its size, 68 becomes about 73.4. Others
             // rest at 1.0.
             a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "monet_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
             b2 localColorScheme = m0_2.a;
-            long contentColor = ((k0) composer.k(localColorScheme)).F;
+            long contentColor = ((k0) composer.consume(localColorScheme)).F;
             c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
-            boolean invalid = composer.f(scale);
-            Object scaleBlock = composer.G();
+            boolean invalid = composer.changed(scale);
+            Object scaleBlock = composer.rememberedValue();
             // The scale block is rebuilt only when a different scale state object arrives, so the
             // graphics modifier keeps one instance across recompositions.
             if (invalid || scaleBlock == q0.l_2.a) {
                 scaleBlock = new GraphicsLayerAlpha(scale, 1);
-                composer.Z(scaleBlock);
+                composer.updateRememberedValue(scaleBlock);
             }
             c1.o_2 modifier = androidx.compose.ui.graphics.a_2.a(size, (a8.c_2) scaleBlock);
             w.l_2 border;
             if (selected) {
-                composer.P(1657447001);
-                border = l0.b_2.C(2, ((k0) composer.k(localColorScheme)).a);
-                composer.p(false);
+                composer.startReplaceGroup(1657447001);
+                border = l0.b_2.C(2, ((k0) composer.consume(localColorScheme)).a);
+                composer.end(false);
             } else {
-                composer.P(-158693511);
-                composer.p(false);
+                composer.startReplaceGroup(-158693511);
+                composer.end(false);
                 border = null;
             }
             // >> 3 & 0xe moves onClick's slot (bits 4-6) into the first slot: 32 becomes 4 and 16
@@ -136,24 +136,24 @@ public abstract class ThemeComponents {
             a4_2.b(onClick, modifier, false, shape, contentColor, 0L, 0.0F, 0.0F, border, null,
                     y0.f_2.b(1755650447, new MonetButtonContent(2, selected), composer), composer, $dirty >> 3 & 0xe, 740);
         }
-        e1_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the arguments and the caller's original changed value, not
             // $dirty, so a rerun repeats its own slot checks.
-            scopeUpdateScope.d = new ColorCardLambda(selected, onClick, changed);
+            scopeUpdateScope.block = new ColorCardLambda(selected, onClick, changed);
         }
     }
 
-    public static final void StylePickerDialog(PaletteStyle currentStyle, a8.c_2 onStyleSelected, a8.a_2 onDismiss, q0.o_2 composer, int changed) {
+    public static final void StylePickerDialog(PaletteStyle currentStyle, a8.c_2 onStyleSelected, a8.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentStyle, "currentStyle");
         Intrinsics.checkNotNullParameter(onStyleSelected, "onStyleSelected");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.R(-2062695012);
+        composer.startRestartGroup(-2062695012);
         // 0x93 is 128 + 16 + 2 + 1. onDismiss gets no composer check, so its slot (bit 7) comes
         // only from the caller's changed value.
-        if (((changed | (composer.d(currentStyle.ordinal()) ? 4 : 2) | (composer.h(onStyleSelected) ? 32 : 16)) & 0x93) == 146
-                && composer.x()) {
-            composer.K();
+        if (((changed | (composer.changed(currentStyle.ordinal()) ? 4 : 2) | (composer.changedInstance(onStyleSelected) ? 32 : 16)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The picker offers five of the nine styles in display order, which differs from
             // ordinal order. A currentStyle outside these five is still passed through to the
@@ -171,44 +171,44 @@ public abstract class ThemeComponents {
             y0.a_2 text = y0.f_2.b(-59725777, new ContentLambda(styles, onStyleSelected, currentStyle), composer);
             u2_2.a(onDismiss, confirmButton, null, null, stylePickerTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
-        e1_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentLambda(currentStyle, onStyleSelected, onDismiss, changed, 7);
+            scopeUpdateScope.block = new ContentLambda(currentStyle, onStyleSelected, onDismiss, changed, 7);
         }
     }
 
-    public static final void ColorSchemeCard(long seedColor, boolean selected, PaletteStyle paletteStyle, a8.a_2 onClick, q0.o_2 composer, int changed) {
+    public static final void ColorSchemeCard(long seedColor, boolean selected, PaletteStyle paletteStyle, a8.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paletteStyle, "paletteStyle");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.R(-441825431);
-        int $dirty = changed | (composer.e(seedColor) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.d(paletteStyle.ordinal()) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        composer.startRestartGroup(-441825431);
+        int $dirty = changed | (composer.changed(seedColor) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(paletteStyle.ordinal()) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 is 1024 + 128 + 16 + 2 + 1. The value 1170 means bit 0 is clear and all four slots
         // hold their lower value (2, 16, 128, 1024). Only then can the body be skipped.
-        if (($dirty & 0x493) == 1170 && composer.x()) {
-            composer.K();
+        if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // DARK and DARK_AMOLED count as dark and LIGHT as light. Any other mode follows the
             // system night bit: uiMode & 0x30 (UI_MODE_NIGHT_MASK) must equal 32
             // (UI_MODE_NIGHT_YES).
-            ThemeMode mode = (ThemeMode) composer.k(AppThemeKt.defaultShapesLocal);
+            ThemeMode mode = (ThemeMode) composer.consume(AppThemeKt.defaultShapesLocal);
             ThemeMode darkMode = ThemeMode.DARK;
             boolean isDark = true;
             if (mode != darkMode && mode != ThemeMode.DARK_AMOLED) {
                 if (mode == ThemeMode.LIGHT) {
-                    composer.P(1379547830);
-                    composer.p(false);
+                    composer.startReplaceGroup(1379547830);
+                    composer.end(false);
                     isDark = false;
                 } else {
-                    composer.P(44502223);
-                    if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+                    composer.startReplaceGroup(44502223);
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
                         isDark = false;
                     }
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.P(1379508113);
-                composer.p(false);
+                composer.startReplaceGroup(1379508113);
+                composer.end(false);
             }
             // The preview always passes amoled as false, so the card never shows the black
             // surfaces. The seed bits are kept, 0x180 fills the amoled slot, and the style bits
@@ -218,11 +218,11 @@ public abstract class ThemeComponents {
             e0.d_2 shape = e0.e_2.a(18);
             long containerColor = colors.F;
             c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
-            boolean invalid = composer.f(scale);
-            Object scaleBlock = composer.G();
+            boolean invalid = composer.changed(scale);
+            Object scaleBlock = composer.rememberedValue();
             if (invalid || scaleBlock == q0.l_2.a) {
                 scaleBlock = new GraphicsLayerAlpha(scale, 0);
-                composer.Z(scaleBlock);
+                composer.updateRememberedValue(scaleBlock);
             }
             // >> 9 & 0xe moves onClick's slot (bits 10-12) into the first slot: 2048 becomes 4 and
             // 1024 becomes 2.
@@ -230,65 +230,65 @@ public abstract class ThemeComponents {
                     selected ? l0.b_2.C(2, colors.a) : null, null, y0.f_2.b(-1201561996, new ColorCardLambda(colors, selected), composer),
                     composer, $dirty >> 9 & 0xe, 740);
         }
-        e1_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ColorSchemeCardRestart(seedColor, selected, paletteStyle, onClick, changed);
+            scopeUpdateScope.block = new ColorSchemeCardRestart(seedColor, selected, paletteStyle, onClick, changed);
         }
     }
 
-    public static final void ThemeModeSelector(ThemeMode currentMode, a8.c_2 onModeSelected, c1.o_2 modifier, q0.o_2 composer, int changed) {
+    public static final void ThemeModeSelector(ThemeMode currentMode, a8.c_2 onModeSelected, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentMode, "currentMode");
         Intrinsics.checkNotNullParameter(onModeSelected, "onModeSelected");
-        composer.R(1337789807);
+        composer.startRestartGroup(1337789807);
         // 0x180 fills the modifier slot, so its bit 7 always satisfies the 0x93 mask and only
         // currentMode, onModeSelected and bit 0 decide the skip.
-        int $dirty = changed | (composer.d(currentMode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16) | 0x180;
+        int $dirty = changed | (composer.changed(currentMode.ordinal()) ? 4 : 2) | (composer.changedInstance(onModeSelected) ? 32 : 16) | 0x180;
         c1.o_2 resolvedModifier;
-        // The body runs unless all three slot tests and composer.x() allow the skip. That skip is
+        // The body runs unless all three slot tests and composer.getSkipping() allow the skip. That skip is
         // the else branch at the end.
-        if (($dirty & 0x93) != 146 || !composer.x()) {
+        if (($dirty & 0x93) != 146 || !composer.getSkipping()) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.b_2 arrangement = a0.j.a;
             float spacing = 8;
             u_2 columnPolicy = s_2.a(new a0.g_2(spacing), c1.b_2.p, composer, 6);
-            int columnKeyHash = composer.P;
-            a1_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);
             z1.n_2 nodeFactory = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
             q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
             q0.d_2.Q(setLocals, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
             q0.d_2.Q(setModifier, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_mode, composer);
-            g0_2 titleStyle = ((o4_2) composer.k(p4_2.a)).h;
+            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             i4_2.b(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The row is nested inside the column and reuses the column's node factory and
             // setters. The title is the column's first child and the row its second.
             s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.m, composer, 6);
-            int rowKeyHash = composer.P;
-            a1_2 rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 rowModifier = c1.a_2.c(fillWidth, composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
             q0.d_2.Q(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 u.c_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.d_2.Q(setModifier, rowModifier, composer);
@@ -421,7 +421,7 @@ public abstract class ThemeComponents {
             kotlin.Pair amoledIconAndLabel = new kotlin.Pair(amoledIcon, amoledLabel);
             entries[3] = new kotlin.Pair(ThemeMode.DARK_AMOLED, amoledIconAndLabel);
             Iterable modes = l0.a_2.R(entries);
-            composer.P(-130674624);
+            composer.startReplaceGroup(-130674624);
             Iterator iterator = modes.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -447,11 +447,11 @@ public abstract class ThemeComponents {
                 if (($dirty & 0x70) != 32) {
                     callbackChanged = false;
                 }
-                boolean invalid = callbackChanged | composer.d(mode.ordinal());
-                Object onClick = composer.G();
+                boolean invalid = callbackChanged | composer.changed(mode.ordinal());
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == q0.l_2.a) {
                     onClick = new ModeCallback(onModeSelected, 6, mode);
-                    composer.Z(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 a8.a_2 onModeClick = (a8.a_2) onClick;
                 c1.o_2 weightModifier = t0_2.a(t0_2.a, resolvedModifier);
@@ -460,77 +460,77 @@ public abstract class ThemeComponents {
                 // The selected mode gets field c as its container with a 1.5 outline. The others
                 // get field F and no outline.
                 if (isSelected) {
-                    composer.P(-339220852);
-                    containerColor = ((k0) composer.k(m0_2.a)).c;
+                    composer.startReplaceGroup(-339220852);
+                    containerColor = ((k0) composer.consume(m0_2.a)).c;
                 } else {
-                    composer.P(-339219316);
-                    containerColor = ((k0) composer.k(m0_2.a)).F;
+                    composer.startReplaceGroup(-339219316);
+                    containerColor = ((k0) composer.consume(m0_2.a)).F;
                 }
-                composer.p(false);
+                composer.end(false);
                 w.l_2 border;
                 if (isSelected) {
-                    composer.P(-339216429);
-                    border = l0.b_2.C((float) 1.5, ((k0) composer.k(m0_2.a)).a);
-                    composer.p(false);
+                    composer.startReplaceGroup(-339216429);
+                    border = l0.b_2.C((float) 1.5, ((k0) composer.consume(m0_2.a)).a);
+                    composer.end(false);
                 } else {
-                    composer.P(-1925715775);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1925715775);
+                    composer.end(false);
                     border = null;
                 }
                 a4_2.b(onModeClick, weightModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                         y0.f_2.b(-5797017, new SettingsRowLambda(icon, labelRes, isSelected), composer), composer, 0, 740);
             }
-            // p(false) pairs with P(-130674624) before the loop, and the two p(true) calls close
-            // the row and then the column opened by the two T() calls.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            // end(false) pairs with startReplaceGroup(-130674624) before the loop, and the two end(true) calls close
+            // the row and then the column opened by the two startReusableNode() calls.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        e1_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentLambda(currentMode, onModeSelected, resolvedModifier, changed, 9);
+            scopeUpdateScope.block = new ContentLambda(currentMode, onModeSelected, resolvedModifier, changed, 9);
         }
     }
 
     public static final void KeyColorPicker(int seedColor, PaletteStyle currentPaletteStyle, a8.c_2 onKeyColorSelected, c1.o_2 modifier,
-            q0.o_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentPaletteStyle, "currentPaletteStyle");
         Intrinsics.checkNotNullParameter(onKeyColorSelected, "onKeyColorSelected");
-        composer.R(456671646);
+        composer.startRestartGroup(456671646);
         // 0xc00 fills the modifier slot. Under the 0x493 mask the skip then depends on seedColor
         // (2), style (16), the callback (128) and bit 0.
-        int $dirty = changed | (composer.d(seedColor) ? 4 : 2) | (composer.d(currentPaletteStyle.ordinal()) ? 32 : 16)
-                | (composer.h(onKeyColorSelected) ? 256 : 128) | 0xc00;
+        int $dirty = changed | (composer.changed(seedColor) ? 4 : 2) | (composer.changed(currentPaletteStyle.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onKeyColorSelected) ? 256 : 128) | 0xc00;
         c1.o_2 resolvedModifier;
-        if (($dirty & 0x493) == 1170 && composer.x()) {
-            composer.K();
+        if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             a0.b_2 arrangement = a0.j.a;
             u_2 columnPolicy = s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
-            int columnKeyHash = composer.P;
-            a1_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);
             z1.n_2 nodeFactory = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
             q0.d_2.Q(z1.i_2.d, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.d_2.Q(z1.i_2.c, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_palette, composer);
-            g0_2 titleStyle = ((o4_2) composer.k(p4_2.a)).h;
+            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             i4_2.b(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             a0.g_2 itemSpacing = new a0.g_2(12);
             a0.m0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 4, 1);
@@ -538,59 +538,59 @@ public abstract class ThemeComponents {
             // or the style's holds 32. It captures all three, so a stale builder would show an old
             // seed or style.
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-            Object rowContent = composer.G();
+            Object rowContent = composer.rememberedValue();
             if (invalid != 0 || rowContent == q0.l_2.a) {
                 rowContent = new LazyRowContentBuilder(seedColor, onKeyColorSelected, currentPaletteStyle);
-                composer.Z(rowContent);
+                composer.updateRememberedValue(rowContent);
             }
             d8.a_2.b(fillWidth, null, contentPadding, itemSpacing, null, null, false, (a8.c_2) rowContent, composer, 24966);
-            composer.p(true);
+            composer.end(true);
             resolvedModifier = c1.l_2.a;
         }
-        e1_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new KeyColorPickerRestart(seedColor, currentPaletteStyle, onKeyColorSelected, resolvedModifier, changed);
+            scopeUpdateScope.block = new KeyColorPickerRestart(seedColor, currentPaletteStyle, onKeyColorSelected, resolvedModifier, changed);
         }
     }
 
-    public static final void ThemePreviewCard(c1.o_2 modifier, q0.o_2 composer, int changed) {
-        composer.R(868910902);
+    public static final void ThemePreviewCard(c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(868910902);
         // (changed | 6) & 3 equals 2 exactly when bit 0 of changed is clear. 0 gives 6 & 3 = 2,
         // and 1 gives 7 & 3 = 3.
-        if (((changed | 6) & 3) == 2 && composer.x()) {
-            composer.K();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            u2_2.c(androidx.compose.foundation.layout.c_2.a, null, u2_2.g(((k0) composer.k(m0_2.a)).F, composer), null, previewCardContent,
+            u2_2.c(androidx.compose.foundation.layout.c_2.a, null, u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), null, previewCardContent,
                     composer, 196608, 26);
             modifier = c1.l_2.a;
         }
-        e1_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ThemePreviewCardRestart(modifier, changed);
+            scopeUpdateScope.block = new ThemePreviewCardRestart(modifier, changed);
         }
     }
 
-    public static final void ThemeSettingsScreen(a8.a_2 onBack, c1.o_2 modifier, ThemeViewModel viewModel, q0.o_2 composer, int changed) {
+    public static final void ThemeSettingsScreen(a8.a_2 onBack, c1.o_2 modifier, ThemeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.R(-1489592273);
+        composer.startRestartGroup(-1489592273);
         ThemeViewModel themeViewModel;
         // 0xb0 sets the bits for the modifier and viewModel slots, so under 0x93 only onBack's
         // slot and bit 0 decide the skip.
-        if (((changed | (composer.h(onBack) ? 4 : 2) | 0xb0) & 0x93) == 146 && composer.x()) {
-            composer.K();
+        if (((changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             themeViewModel = viewModel;
         } else {
-            composer.M();
+            composer.startDefaults();
             c1.o_2 resolvedModifier;
-            // With bit 0 set and composer.w() false, the passed modifier and viewModel are kept.
+            // With bit 0 set and composer.getDefaultsInvalid() false, the passed modifier and viewModel are kept.
             // Otherwise the modifier becomes c1.l_2.a and the viewModel is resolved from the
             // current owner.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.K();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 themeViewModel = viewModel;
             } else {
-                composer.Q(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 w0_2 owner = n4.b_2.a(composer);
                 // A missing owner ends in an exception. No stand-alone ThemeViewModel is created
                 // instead.
@@ -600,22 +600,22 @@ public abstract class ThemeComponents {
                 androidx.fragment.app.l_2 extras = l0.c_2.D(owner);
                 u9.a_2 scope = h9.a_2.a(composer);
                 androidx.lifecycle.q0_2 created = l0.d_2.W(v_2.a(ThemeViewModel.class), owner.g(), extras, scope);
-                composer.p(false);
+                composer.end(false);
                 themeViewModel = (ThemeViewModel) created;
                 resolvedModifier = c1.l_2.a;
             }
-            composer.q();
+            composer.endDefaults();
             u0_2 themeModeState = l0.c_2.v(themeViewModel.colorMode, composer);
             u0_2 keyColorState = l0.c_2.v(themeViewModel.keyColor, composer);
             u0_2 paletteStyleState = l0.c_2.v(themeViewModel.paletteStyle, composer);
             u0_2 floatingNavState = l0.c_2.v(themeViewModel.floatingNav, composer);
             // The picker flag is created once, starting at false, and the dialog is composed only
             // while it holds true.
-            Object pickerValue = composer.G();
+            Object pickerValue = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             if (pickerValue == empty) {
                 pickerValue = q0.d_2.J(Boolean.FALSE, p0_2.i);
-                composer.Z(pickerValue);
+                composer.updateRememberedValue(pickerValue);
             }
             u0_2 showStylePicker = (u0_2) pickerValue;
             c1.o_2 screenModifier = resolvedModifier.j(androidx.compose.foundation.layout.c_2.b);
@@ -628,10 +628,10 @@ public abstract class ThemeComponents {
             b3_2.a(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
             // The palette style state is read only while the dialog is shown.
             if ((Boolean) showStylePicker.getValue()) {
-                composer.P(-836546401);
+                composer.startReplaceGroup(-836546401);
                 PaletteStyle currentStyle = (PaletteStyle) paletteStyleValue.getValue();
-                boolean viewModelChanged = composer.h(themeViewModel);
-                Object onStyleSelected = composer.G();
+                boolean viewModelChanged = composer.changedInstance(themeViewModel);
+                Object onStyleSelected = composer.rememberedValue();
                 u0_2 pickerState;
                 // The selection callback captures the viewModel and the picker flag, so it is
                 // rebuilt whenever a different viewModel instance arrives.
@@ -639,38 +639,38 @@ public abstract class ThemeComponents {
                     pickerState = showStylePicker;
                 } else {
                     onStyleSelected = new StateCallback(themeViewModel, 2, pickerState = showStylePicker);
-                    composer.Z(onStyleSelected);
+                    composer.updateRememberedValue(onStyleSelected);
                 }
                 a8.c_2 onSelected = (a8.c_2) onStyleSelected;
-                Object onDismiss = composer.G();
+                Object onDismiss = composer.rememberedValue();
                 // The dismiss callback is created once. It captures pickerState, which keeps its
                 // identity because the flag itself is created only once.
                 if (onDismiss == empty) {
                     onDismiss = new BooleanStateSetter(pickerState, 16);
-                    composer.Z(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 // 384 is 256 + 128, which fills the onDismiss slot. The first two slots carry no
                 // bits from here, so StylePickerDialog checks them itself.
                 StylePickerDialog(currentStyle, onSelected, (a8.a_2) onDismiss, composer, 384);
             } else {
-                composer.P(-843198381);
+                composer.startReplaceGroup(-843198381);
             }
-            composer.p(false);
+            composer.end(false);
         }
         c1.o_2 restartModifier = modifier;
-        e1_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentLambda(onBack, restartModifier, themeViewModel, changed, 8);
+            scopeUpdateScope.block = new ContentLambda(onBack, restartModifier, themeViewModel, changed, 8);
         }
     }
 
-    public static final long AnimatedThemeColor(long targetColor, q0.o_2 composer) {
+    public static final long AnimatedThemeColor(long targetColor, androidx.compose.runtime.Composer composer) {
         // The returned color is the current animated value on its way to targetColor, not
         // targetColor itself.
         return ((j1.s_2) l0_2.a(targetColor, v.d_2.l(7, null), "theme_color_transition", composer, 432, 8).getValue()).a;
     }
 
-    public static final String StyleDisplayName(PaletteStyle style, q0.o_2 composer) {
+    public static final String StyleDisplayName(PaletteStyle style, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(style, "style");
         // Ordinals 0-3 and 6 have string resources. Any other style, such as rainbow, fruit salad,
         // fidelity or content, shows its enum constant name instead.
@@ -680,41 +680,41 @@ public abstract class ThemeComponents {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 6) {
-                            // Every path pairs its P call with p(false) before returning, so each
+                            // Every path pairs its startReplaceGroup call with end(false) before returning, so each
                             // label lookup sits in its own group.
-                            composer.P(2074901936);
-                            composer.p(false);
+                            composer.startReplaceGroup(2074901936);
+                            composer.end(false);
                             return style.name();
                         }
-                        composer.P(2074899677);
+                        composer.startReplaceGroup(2074899677);
                         String label = r1.c_2.U(R.string.theme_variant_monochrome, composer);
-                        composer.p(false);
+                        composer.end(false);
                         return label;
                     }
-                    composer.P(2074894429);
+                    composer.startReplaceGroup(2074894429);
                     String label = r1.c_2.U(R.string.theme_variant_expressive, composer);
-                    composer.p(false);
+                    composer.end(false);
                     return label;
                 }
-                composer.P(2074891802);
+                composer.startReplaceGroup(2074891802);
                 String label = r1.c_2.U(R.string.theme_variant_vibrant, composer);
-                composer.p(false);
+                composer.end(false);
                 return label;
             }
-            composer.P(2074897050);
+            composer.startReplaceGroup(2074897050);
             String label = r1.c_2.U(R.string.theme_variant_neutral, composer);
-            composer.p(false);
+            composer.end(false);
             return label;
         }
-        composer.P(2074889181);
+        composer.startReplaceGroup(2074889181);
         String label = r1.c_2.U(R.string.theme_variant_tonal_spot, composer);
-        composer.p(false);
+        composer.end(false);
         return label;
     }
 
-    public static final k0 DynamicColorScheme(long seedColor, boolean dark, boolean amoled, PaletteStyle paletteStyle, q0.o_2 composer,
+    public static final k0 DynamicColorScheme(long seedColor, boolean dark, boolean amoled, PaletteStyle paletteStyle, androidx.compose.runtime.Composer composer,
             int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // Without a seed color the primary of the system palette is used instead.
         if (j1.s_2.c(seedColor, j1.s_2.g)) {
             // Below API 31 there is no system palette, so the seed falls back to
@@ -865,37 +865,37 @@ public abstract class ThemeComponents {
         // dark and amoled slots, stay where they are. The paletteStyle slot at bits 10-12 moves up
         // by 18 to bits 28-30, so a caller value of 0x800 becomes 0x20000000, which is the
         // 536870912 the style test compares against. The seed bits 1-3 are dropped, so the seed is
-        // always compared through composer.e.
+        // always compared through composer.changed.
         int $dirty = changed << 18 & 0x70000000 | changed & 0x3f0;
-        composer.P(-483377535);
-        composer.P(-1224400529);
+        composer.startReplaceGroup(-483377535);
+        composer.startReplaceGroup(-1224400529);
         // Each slot test consults the composer only when the caller's bits leave it open.
         // ColorSchemeCard passes 0x180 in the amoled slot: 0x180 ^ 0x180 is 0, which is not above
         // 256, and 0x180 is not 256, so amoled adds nothing. That caller sets no dark bits: 0 ^
         // 0x30 is 48, which is above 32, so dark is compared. The seed tested here is the one left
         // after the fallback above. The terms are joined with |, not ||, so every check runs on
         // every call whatever an earlier one returned.
-        boolean invalid = composer.e(seedColor) | (($dirty & 0x70 ^ 0x30) > 32 && composer.g(dark) || ($dirty & 0x30) == 32)
-                | (($dirty & 0x380 ^ 0x180) > 256 && composer.g(amoled) || ($dirty & 0x180) == 256) | composer.f(null)
-                | composer.f(null) | composer.f(null) | composer.f(null) | composer.f(null) | composer.f(null);
-        boolean styleInvalid = ((0x70000000 & $dirty ^ 0x30000000) > 536870912 && composer.d(paletteStyle.ordinal())
+        boolean invalid = composer.changed(seedColor) | (($dirty & 0x70 ^ 0x30) > 32 && composer.changed(dark) || ($dirty & 0x30) == 32)
+                | (($dirty & 0x380 ^ 0x180) > 256 && composer.changed(amoled) || ($dirty & 0x180) == 256) | composer.changed(null)
+                | composer.changed(null) | composer.changed(null) | composer.changed(null) | composer.changed(null) | composer.changed(null);
+        boolean styleInvalid = ((0x70000000 & $dirty ^ 0x30000000) > 536870912 && composer.changed(paletteStyle.ordinal())
                 || ($dirty & 0x30000000) == 536870912) | invalid;
         // contrastSlot holds the fixed level 0.0, the same value passed to both scheme
         // constructors below. It counts as changed only when the slot does not already hold a
         // Double equal to 0.0, as on the first call.
-        Object contrastSlot = composer.z();
+        Object contrastSlot = composer.nextSlot();
         boolean contrastChanged;
         if (contrastSlot instanceof Double && 0.0 == ((Number) contrastSlot).doubleValue()) {
             contrastChanged = false;
         } else {
-            composer.a0(0.0);
+            composer.updateValue(0.0);
             contrastChanged = true;
         }
         // A change in seed, dark, amoled, style or the contrast slot rebuilds the whole scheme.
         // Otherwise the remembered k0 is returned as it is, and none of the palette work below
         // runs.
-        boolean recompute = styleInvalid | contrastChanged | composer.g(false) | composer.f(null);
-        Object remembered = composer.G();
+        boolean recompute = styleInvalid | contrastChanged | composer.changed(false) | composer.changed(null);
+        Object remembered = composer.rememberedValue();
         if (recompute || remembered == q0.l_2.a) {
             Intrinsics.checkNotNullParameter(paletteStyle, "style");
             int seedArgb = h0_2.u(seedColor);
@@ -1417,12 +1417,12 @@ public abstract class ThemeComponents {
                     surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest);
             // The remembered scheme already includes the amoled-and-dark overrides. The copy made
             // below is rebuilt on every call and is never remembered.
-            composer.Z(created);
+            composer.updateRememberedValue(created);
             remembered = created;
         }
         k0 colorScheme = (k0) remembered;
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         // The copy is made whenever amoled is true, even when dark is false.
         if (!amoled) {

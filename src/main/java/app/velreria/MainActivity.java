@@ -25,7 +25,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContent(new y0.a_2(-1249421546, (a8.e_2) (c, changed) -> {
-            q0.o_2 composer = (q0.o_2) c;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
             ThemeViewModel theme = (ThemeViewModel) l0.d_2.W(b8.v_2.a(ThemeViewModel.class), getViewModelStore(),
                     l0.c_2.D(this), h9.a_2.a(composer));
             ThemeMode mode = (ThemeMode) l0.c_2.v(theme.colorMode, composer).getValue();

@@ -2,11 +2,12 @@ package ui.koin;
 
 import a3.g_2;
 
+import androidx.compose.runtime.Composer;
+
 import throttle.ValueSupplier;
 
 import q0.l_2;
 import q0.o0_2;
-import q0.o_2;
 import q0.w_2;
 
 public abstract class KoinScopeProvider
@@ -15,14 +16,14 @@ public abstract class KoinScopeProvider
     public static final w_2 defaultScope;
 
     /**
-     * The scope is resolved only when G() returns the l_2.a sentinel. After that the result is
-     * passed to Z, so later calls reuse it.
+     * The scope is resolved only when rememberedValue() returns the l_2.a sentinel. After that the result is
+     * passed to updateRememberedValue, so later calls reuse it.
      */
-    public static final u9.a_2 rememberKoinScope(o_2 composer)
+    public static final u9.a_2 rememberKoinScope(Composer composer)
     {
-        composer.Q(1668867238);
-        composer.Q(-899075222);
-        Object obj = composer.G();
+        composer.startReplaceableGroup(1668867238);
+        composer.startReplaceableGroup(-899075222);
+        Object obj = composer.rememberedValue();
         if(obj == l_2.a)
         {
             try
@@ -31,7 +32,7 @@ public abstract class KoinScopeProvider
                 {
                     throw (i9.a_2) null;
                 }
-                obj = (u9.a_2)composer.k(defaultScope);
+                obj = (u9.a_2)composer.consume(defaultScope);
             }
             catch(i9.a_2 missingScope)
             {
@@ -51,12 +52,12 @@ public abstract class KoinScopeProvider
                 }
                 obj = ((t9.a_2)current.e).d;
             }
-            composer.Z(obj);
+            composer.updateRememberedValue(obj);
         }
         u9.a_2 scope = (u9.a_2)obj;
-        // These two p(false) calls mirror the two Q calls at the top; keep them matched.
-        composer.p(false);
-        composer.p(false);
+        // These two end(false) calls mirror the two startReplaceableGroup calls at the top; keep them matched.
+        composer.end(false);
+        composer.end(false);
         return scope;
     }
 

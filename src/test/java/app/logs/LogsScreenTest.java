@@ -42,7 +42,7 @@ public class LogsScreenTest {
         LogBroadcasts.send("com.beta WRITE deny secret");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         activity.setContent(new y0.a_2(1, (a8.e_2) (c, changed) -> {
-            LogComposables.HistoryScreen(null, null, (q0.o_2) c, 0);
+            LogComposables.HistoryScreen(null, null, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,11 +17,11 @@ public class KoinScopeProviderTest {
 
     @Test
     public void providedScopeElseTheStartedKoinsRootScope() {
-        u9.a_2 root = KoinScopeProvider.rememberKoinScope(new runtime.Composer());
+        u9.a_2 root = KoinScopeProvider.rememberKoinScope(new androidx.compose.runtime.Composer());
         assertSame(l9.a_2.b.koin.getScopeRegistry().getRootScope(), root.scope);
 
         u9.a_2 provided = new u9.a_2(root.scope);
-        runtime.Composer composer = new runtime.Composer();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         composer.locals.put(KoinScopeProvider.defaultScope, provided);
         assertSame(provided, KoinScopeProvider.rememberKoinScope(composer));
     }

@@ -14,7 +14,7 @@ public final class RuleLabelContent implements a8.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q0.o_2 c = (q0.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         n0.i4_2.b(typeText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         n0.i4_2.b(actionText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;

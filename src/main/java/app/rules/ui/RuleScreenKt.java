@@ -12,7 +12,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w0_2;
 
@@ -58,8 +60,6 @@ import n0.z0_2;
 import q0.a1_2;
 import q0.a2_2;
 import q0.b2;
-import q0.e1_2;
-import q0.o_2;
 import q0.p0_2;
 import q0.u0_2;
 
@@ -95,22 +95,22 @@ public abstract class RuleScreenKt {
      * Card for one app rule. It starts from the cached icon, runs the icon effect keyed on
      * packageName, and passes onClick into the card's modifier.
      */
-    public static final void AppRow(AppRule appRule, Context context, a8.a_2 onClick, o_2 composer, int changed) {
+    public static final void AppRow(AppRule appRule, Context context, a8.a_2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appRule, "app");
         String packageName = appRule.packageName;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.R(2064409718);
+        composer.startRestartGroup(2064409718);
         // Each parameter fills its own slot in dirty: 2 or 4 for appRule, 16 or 32 for context,
         // 128 or 256 for onClick. With all three low, 2|16|128 = 146, which is what the skip test
         // below needs after masking with 0x93. Any high value, or bit 0 in changed, runs the body.
-        int dirty = changed | (composer.f(appRule) ? 4 : 2) | (composer.h(context) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.K();
+        int dirty = changed | (composer.changed(appRule) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean packageChanged = composer.f(packageName);
-            Object iconObject = composer.G();
+            boolean packageChanged = composer.changed(packageName);
+            Object iconObject = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             // The icon state is keyed on packageName only. The same package keeps its existing
             // state even if other AppRule fields change, and a new package reads the cache again.
@@ -118,16 +118,16 @@ public abstract class RuleScreenKt {
                 // Start with the cached icon, if any; the effect below loads it otherwise
                 IconCache iconCache = AppIcons.icons;
                 iconObject = q0.d_2.J((Bitmap) iconCache.get(packageName), p0_2.i);
-                composer.Z(iconObject);
+                composer.updateRememberedValue(iconObject);
             }
             u0_2 iconState = (u0_2) iconObject;
             // (dirty & 0xe) == 4 holds when the appRule slot carries its high value. A changed
             // rule, icon state or context therefore rebuilds the effect object.
-            boolean effectInvalid = (dirty & 0xe) == 4 | (composer.f(iconState) | composer.h(context));
-            Object effectObject = composer.G();
+            boolean effectInvalid = (dirty & 0xe) == 4 | (composer.changed(iconState) | composer.changedInstance(context));
+            Object effectObject = composer.rememberedValue();
             if (effectInvalid || effectObject == empty) {
                 effectObject = new AppIconEffect(iconState, context, appRule, null, 13);
-                composer.Z(effectObject);
+                composer.updateRememberedValue(effectObject);
             }
             q0.d_2.e((a8.e_2) effectObject, packageName, composer);
             c1.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
@@ -137,20 +137,20 @@ public abstract class RuleScreenKt {
             // Enabled and disabled rules use different theme colours, passed with factors 0.6 and
             // 0.9 respectively.
             if (appRule.enabled) {
-                composer.P(1194148689);
-                containerColor = s_2.b(0.6F, ((k0) composer.k(m0_2.a)).r);
-                composer.p(false);
+                composer.startReplaceGroup(1194148689);
+                containerColor = s_2.b(0.6F, ((k0) composer.consume(m0_2.a)).r);
+                composer.end(false);
             } else {
-                composer.P(1194244696);
-                containerColor = s_2.b(0.9F, ((k0) composer.k(m0_2.a)).p);
-                composer.p(false);
+                composer.startReplaceGroup(1194244696);
+                containerColor = s_2.b(0.9F, ((k0) composer.consume(m0_2.a)).p);
+                composer.end(false);
             }
             u2_2.c(cardModifier, cardShape, u2_2.g(containerColor, composer), u2_2.h(62, 1),
                     y0.f_2.b(-1754616636, new CardContent(iconState, 3, appRule), composer), composer, 196608, 16);
         }
-        e1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda(appRule, context, onClick, changed, 10);
+            restartScope.block = new ContentLambda(appRule, context, onClick, changed, 10);
         }
     }
 
@@ -158,17 +158,17 @@ public abstract class RuleScreenKt {
      * Rounded surface of radius 8 around defaultRuleBadgeText. There are no parameters to compare, so
      * only changed == 0 can lead to skipping.
      */
-    public static final void DefaultRuleBadge(int changed, o_2 composer) {
-        composer.R(-1376686468);
-        if (changed == 0 && composer.x()) {
-            composer.K();
+    public static final void DefaultRuleBadge(int changed, Composer composer) {
+        composer.startRestartGroup(-1376686468);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long color = ((k0) composer.k(m0_2.a)).H;
+            long color = ((k0) composer.consume(m0_2.a)).H;
             a4_2.a(null, e0.e_2.a(8), color, 0L, 0.0F, 0.0F, defaultRuleBadgeText, composer, 12582912, 121);
         }
-        e1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UiLambda(changed);
+            restartScope.block = new UiLambda(changed);
         }
     }
 
@@ -176,70 +176,70 @@ public abstract class RuleScreenKt {
      * Chip showing the rule type (write or read) next to its action. Text and colours both follow
      * the same three-way split: 1, 2, or any other value.
      */
-    public static final void RuleTypeLabel(int action, int changed, o_2 composer, boolean write) {
-        composer.R(1884987412);
+    public static final void RuleTypeLabel(int action, int changed, Composer composer, boolean write) {
+        composer.startRestartGroup(1884987412);
         // 18 is 16|2. action must give its low value 16, and changed must carry bit 1 without bit
         // 0.
-        if ((((composer.d(action) ? 32 : 16) | changed) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if ((((composer.changed(action) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int typeRes;
             if (write) {
-                composer.P(-1003293446);
+                composer.startReplaceGroup(-1003293446);
                 typeRes = R.string.ui_rule_write;
             } else {
-                composer.P(-1003292039);
+                composer.startReplaceGroup(-1003292039);
                 typeRes = R.string.ui_rule_read;
             }
             String typeText = r1.c_2.U(typeRes, composer);
-            composer.p(false);
+            composer.end(false);
             // 1 = allow, 2 = deny, anything else = ask
             String actionText;
             if (action != 1) {
                 if (action != 2) {
-                    composer.P(-1003284616);
+                    composer.startReplaceGroup(-1003284616);
                     actionText = r1.c_2.U(R.string.ui_rule_ask, composer);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.P(-1003286343);
+                    composer.startReplaceGroup(-1003286343);
                     actionText = r1.c_2.U(R.string.ui_rule_deny, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.P(-1003288710);
+                composer.startReplaceGroup(-1003288710);
                 actionText = r1.c_2.U(R.string.ui_rule_allow, composer);
-                composer.p(false);
+                composer.end(false);
             }
             kotlin.Pair colors;
             if (action != 1) {
                 if (action != 2) {
-                    composer.P(-1003271175);
+                    composer.startReplaceGroup(-1003271175);
                     b2 themeLocal = m0_2.a;
-                    long container = ((k0) composer.k(themeLocal)).H;
+                    long container = ((k0) composer.consume(themeLocal)).H;
                     s_2 containerColor = new s_2(container);
-                    long content = ((k0) composer.k(themeLocal)).s;
+                    long content = ((k0) composer.consume(themeLocal)).s;
                     s_2 contentColor = new s_2(content);
                     colors = new kotlin.Pair(containerColor, contentColor);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.P(-1003275696);
+                    composer.startReplaceGroup(-1003275696);
                     b2 themeLocal = m0_2.a;
-                    long container = ((k0) composer.k(themeLocal)).y;
+                    long container = ((k0) composer.consume(themeLocal)).y;
                     s_2 containerColor = new s_2(container);
-                    long content = ((k0) composer.k(themeLocal)).z;
+                    long content = ((k0) composer.consume(themeLocal)).z;
                     s_2 contentColor = new s_2(content);
                     colors = new kotlin.Pair(containerColor, contentColor);
-                    composer.p(false);
+                    composer.end(false);
                 }
             } else {
-                composer.P(-1003280940);
+                composer.startReplaceGroup(-1003280940);
                 b2 themeLocal = m0_2.a;
-                long container = ((k0) composer.k(themeLocal)).c;
+                long container = ((k0) composer.consume(themeLocal)).c;
                 s_2 containerColor = new s_2(container);
-                long content = ((k0) composer.k(themeLocal)).d;
+                long content = ((k0) composer.consume(themeLocal)).d;
                 s_2 contentColor = new s_2(content);
                 colors = new kotlin.Pair(containerColor, contentColor);
-                composer.p(false);
+                composer.end(false);
             }
             long containerValue = ((s_2) colors.getFirst()).a;
             long contentValue = ((s_2) colors.getSecond()).a;
@@ -247,9 +247,9 @@ public abstract class RuleScreenKt {
                     y0.f_2.b(-996795239, new RuleLabelContent(typeText, actionText, contentValue), composer), composer,
                     12582912, 121);
         }
-        e1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RuleTypeLabelLambda(action, changed, write);
+            restartScope.block = new RuleTypeLabelLambda(action, changed, write);
         }
     }
 
@@ -258,32 +258,32 @@ public abstract class RuleScreenKt {
      * the confirm and option content.
      */
     public static final void EditRuleDialog(AppRule appRule, a8.a_2 onDismiss, a8.e_2 onSave, a8.a_2 onReset,
-            o_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onReset, "onReset");
-        composer.R(488211281);
+        composer.startRestartGroup(488211281);
         // Skipping needs the masked value to be 1170, which is 1024|128|16|2. With appRule, onSave
         // and onReset all giving their low values, they contribute 2|128|1024 = 1154, and the
         // remaining 16 must come from changed for onDismiss. Any high value (4, 256 or 2048) or
         // bit 0 in changed gives a different result and the body runs.
-        if (((changed | (composer.f(appRule) ? 4 : 2) | (composer.h(onSave) ? 256 : 128)
-                | (composer.h(onReset) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
-            composer.K();
+        if (((changed | (composer.changed(appRule) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128)
+                | (composer.changedInstance(onReset) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object actionObject = composer.G();
+            Object actionObject = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             // Action and scope are seeded from appRule only when their slots are first filled. A
             // later call with a different appRule keeps the values already held here.
             if (actionObject == empty) {
                 actionObject = q0.d_2.I(appRule.action);
-                composer.Z(actionObject);
+                composer.updateRememberedValue(actionObject);
             }
             ParcelableSnapshotMutableIntState actionState = (ParcelableSnapshotMutableIntState) actionObject;
-            Object scopeObject = composer.G();
+            Object scopeObject = composer.rememberedValue();
             if (scopeObject == empty) {
                 scopeObject = q0.d_2.I(appRule.scope);
-                composer.Z(scopeObject);
+                composer.updateRememberedValue(scopeObject);
             }
             ParcelableSnapshotMutableIntState scopeState = (ParcelableSnapshotMutableIntState) scopeObject;
             // The confirm content receives the two int states rather than appRule, so it sees the
@@ -294,38 +294,38 @@ public abstract class RuleScreenKt {
                     y0.f_2.b(-1844251874, new ClipboardLambda(actionState, 10, scopeState), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         }
-        e1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ThrottleContent(appRule, onDismiss, onSave, onReset, changed);
+            restartScope.block = new ThrottleContent(appRule, onDismiss, onSave, onReset, changed);
         }
     }
 
-    public static final void RuleChoiceList(int selected, a8.c_2 onSelect, o_2 composer, int changed) {
+    public static final void RuleChoiceList(int selected, a8.c_2 onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        composer.R(-1775003704);
+        composer.startRestartGroup(-1775003704);
         // This is the same test with selected in the 2 or 4 slot: 18 needs the 2 from selected and
         // 16 from changed.
-        if ((((composer.d(selected) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if ((((composer.changed(selected) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a0.b_2 arrangement = a0.j.a;
             s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
-            int rowHash = composer.P;
-            a1_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 rowModifier = c1.a_2.c(fillMaxWidth, composer);
             z1.j.c.getClass();
             n_2 nodeFactory = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(z1.i_2.e, rowPolicy, composer);
             q0.d_2.Q(z1.i_2.d, rowLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.Q(z1.i_2.c, rowModifier, composer);
@@ -334,16 +334,16 @@ public abstract class RuleScreenKt {
             Iterable options = l0.a_2.R(new kotlin.Pair[]{new kotlin.Pair(0, r1.c_2.U(R.string.ui_rule_ask, composer)),
                     new kotlin.Pair(1, r1.c_2.U(R.string.ui_rule_allow, composer)),
                     new kotlin.Pair(2, r1.c_2.U(R.string.ui_rule_deny, composer))});
-            composer.P(-1874582185);
+            composer.startReplaceGroup(-1874582185);
             for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
                 int value = ((Number) option.getFirst()).intValue();
                 String label = (String) option.getSecond();
                 boolean isSelected = selected == value;
-                boolean valueChanged = composer.d(value);
-                Object clickObject = composer.G();
+                boolean valueChanged = composer.changed(value);
+                Object clickObject = composer.rememberedValue();
                 if (valueChanged || clickObject == q0.l_2.a) {
                     clickObject = new SelectOptionLambda(value, 4, onSelect);
-                    composer.Z(clickObject);
+                    composer.updateRememberedValue(clickObject);
                 }
                 a8.a_2 onClick = (a8.a_2) clickObject;
                 y0.a_2 labelContent = y0.f_2.b(858733810, new LabelContent(label, 4, (byte) 0), composer);
@@ -355,22 +355,22 @@ public abstract class RuleScreenKt {
                 // containers, while ask uses a different one here.
                 if (value != 1) {
                     if (value != 2) {
-                        composer.P(-1970890825);
-                        selectedColor = ((k0) composer.k(m0_2.a)).h;
-                        composer.p(false);
+                        composer.startReplaceGroup(-1970890825);
+                        selectedColor = ((k0) composer.consume(m0_2.a)).h;
+                        composer.end(false);
                     } else {
-                        composer.P(-1970893165);
-                        selectedColor = ((k0) composer.k(m0_2.a)).y;
-                        composer.p(false);
+                        composer.startReplaceGroup(-1970893165);
+                        selectedColor = ((k0) composer.consume(m0_2.a)).y;
+                        composer.end(false);
                     }
                 } else {
-                    composer.P(-1970896171);
-                    selectedColor = ((k0) composer.k(m0_2.a)).c;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1970896171);
+                    selectedColor = ((k0) composer.consume(m0_2.a)).c;
+                    composer.end(false);
                 }
                 // 16L is the unspecified colour: fall back to the theme defaults
                 long unspecified = s_2.g;
-                d3_2 defaults = z0_2.a((k0) composer.k(m0_2.a));
+                d3_2 defaults = z0_2.a((k0) composer.consume(m0_2.a));
                 long color1 = unspecified != 16L ? unspecified : defaults.a;
                 long color2 = unspecified != 16L ? unspecified : defaults.b;
                 long color3 = unspecified != 16L ? unspecified : defaults.c;
@@ -393,12 +393,12 @@ public abstract class RuleScreenKt {
                                 color11, color12, color13),
                         null, null, composer, 384, 3824);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        e1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChoiceListLambda(onSelect, selected, changed, 1);
+            restartScope.block = new ChoiceListLambda(onSelect, selected, changed, 1);
         }
     }
 
@@ -407,32 +407,32 @@ public abstract class RuleScreenKt {
      * of a progress indicator, the empty message or the rule list. The edit dialog and the input
      * dialog are added when open.
      */
-    public static final void RulesScreen(RulesViewModel viewModel, c1.o_2 modifier, o_2 composer, int changed) {
+    public static final void RulesScreen(RulesViewModel viewModel, c1.o_2 modifier, Composer composer, int changed) {
         p0_2 structuralPolicy = p0_2.i;
         c1.g_2 center = c1.b_2.h;
-        composer.R(-522255801);
+        composer.startRestartGroup(-522255801);
         RulesViewModel restartViewModel;
         c1.o_2 restartModifier;
         // The skip test here depends only on bit 0 of changed. OR-ing 0x32 always supplies 0x12,
         // so (changed | 0x32) & 0x13 is 18 when bit 0 is clear and 19 when it is set.
-        if (((changed | 0x32) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if (((changed | 0x32) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartViewModel = viewModel;
             restartModifier = modifier;
         } else {
-            composer.M();
+            composer.startDefaults();
             c1.o_2 emptyModifier = c1.l_2.a;
             RulesViewModel resolvedViewModel;
             // When bit 0 of changed is set, the caller's viewModel and modifier are kept as given.
             // Otherwise both are replaced: a view model is obtained from the current store owner
             // and the modifier becomes the empty modifier, whatever was passed in.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.K();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
                 restartModifier = modifier;
             } else {
                 // Default parameters: resolve the view model from the current ViewModelStoreOwner
-                composer.Q(-1614864554);
+                composer.startReplaceableGroup(-1614864554);
                 w0_2 storeOwner = n4.b_2.a(composer);
                 // With no store owner in scope there is nothing to obtain the view model from, so
                 // composition stops with IllegalStateException instead of going on with a null
@@ -444,13 +444,13 @@ public abstract class RuleScreenKt {
                 u9.a_2 koinScope = h9.a_2.a(composer);
                 androidx.lifecycle.q0_2 created = l0.d_2.W(v_2.a(RulesViewModel.class), storeOwner.g(), extras,
                         koinScope);
-                composer.p(false);
+                composer.end(false);
                 resolvedViewModel = (RulesViewModel) created;
                 restartModifier = emptyModifier;
             }
-            composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            p1_2 handler = (p1_2) composer.k(s1_2.d);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            p1_2 handler = (p1_2) composer.consume(s1_2.d);
             u0_2 rulesState = l0.c_2.v(resolvedViewModel.rulesList, composer);
             a2_2 nameFilterState = l0.c_2.v(resolvedViewModel.nameFilter, composer);
             a2_2 enabledState = l0.c_2.v(resolvedViewModel.enabled, composer);
@@ -458,23 +458,23 @@ public abstract class RuleScreenKt {
             a2_2 loadingState = l0.c_2.v(resolvedViewModel.loading, composer);
             // The screen starts with the input dialog hidden, its text set to "" and no rule being
             // edited. Each holder is created only when its slot is empty.
-            Object showDialogObject = composer.G();
+            Object showDialogObject = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             if (showDialogObject == empty) {
                 showDialogObject = q0.d_2.J(Boolean.FALSE, structuralPolicy);
-                composer.Z(showDialogObject);
+                composer.updateRememberedValue(showDialogObject);
             }
             u0_2 showDialog = (u0_2) showDialogObject;
-            Object dialogInputObject = composer.G();
+            Object dialogInputObject = composer.rememberedValue();
             if (dialogInputObject == empty) {
                 dialogInputObject = q0.d_2.J("", structuralPolicy);
-                composer.Z(dialogInputObject);
+                composer.updateRememberedValue(dialogInputObject);
             }
             u0_2 dialogInput = (u0_2) dialogInputObject;
-            Object editingObject = composer.G();
+            Object editingObject = composer.rememberedValue();
             if (editingObject == empty) {
                 editingObject = q0.d_2.J(null, structuralPolicy);
-                composer.Z(editingObject);
+                composer.updateRememberedValue(editingObject);
             }
             u0_2 editingRule = (u0_2) editingObject;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -484,23 +484,23 @@ public abstract class RuleScreenKt {
             float spacing = 8;
             c1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, 16, spacing);
             u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            a1_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnMaterialized = c1.a_2.c(paddedModifier, composer);
             z1.j.c.getClass();
             n_2 nodeFactory = z1.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
             q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
             q0.d_2.Q(setLocals, columnLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
@@ -508,11 +508,11 @@ public abstract class RuleScreenKt {
             String nameFilterValue = (String) nameFilterState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.d_2 fieldShape = e0.e_2.a(20);
-            boolean nameChangeInvalid = composer.h(resolvedViewModel);
-            Object nameChangeObject = composer.G();
+            boolean nameChangeInvalid = composer.changedInstance(resolvedViewModel);
+            Object nameChangeObject = composer.rememberedValue();
             if (nameChangeInvalid || nameChangeObject == empty) {
                 nameChangeObject = new TextChangeLambda(6, resolvedViewModel);
-                composer.Z(nameChangeObject);
+                composer.updateRememberedValue(nameChangeObject);
             }
             a8.c_2 onNameChange = (a8.c_2) nameChangeObject;
             y0.a_2 trailingContent = y0.f_2.b(1894939002,
@@ -524,18 +524,18 @@ public abstract class RuleScreenKt {
             // Horizontally scrollable row of filter options and actions
             c1.o_2 rowModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
             s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.n, composer, 54);
-            int rowHash = composer.P;
-            a1_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
             q0.d_2.Q(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
             q0.d_2.Q(setModifier, rowMaterialized, composer);
@@ -543,174 +543,174 @@ public abstract class RuleScreenKt {
             // the single filterState value. FilterOptionLambda gets 0 to 3 for ALL, CONFIGURED,
             // ALLOW and DENY in that order, and 4 for the enabled chip.
             boolean allSelected = (RuleFilter) filterState.getValue() == RuleFilter.ALL;
-            boolean allInvalid = composer.h(resolvedViewModel);
-            Object onAllObject = composer.G();
+            boolean allInvalid = composer.changedInstance(resolvedViewModel);
+            Object onAllObject = composer.rememberedValue();
             if (allInvalid || onAllObject == empty) {
                 onAllObject = new FilterOptionLambda(resolvedViewModel, 0);
-                composer.Z(onAllObject);
+                composer.updateRememberedValue(onAllObject);
             }
             i0_2.a(allSelected, (a8.a_2) onAllObject, allRulesLabel, null, false, null, null, null, null, composer, 384,
                     4088);
             boolean configuredSelected = (RuleFilter) filterState.getValue() == RuleFilter.CONFIGURED;
-            boolean configuredInvalid = composer.h(resolvedViewModel);
-            Object onConfiguredObject = composer.G();
+            boolean configuredInvalid = composer.changedInstance(resolvedViewModel);
+            Object onConfiguredObject = composer.rememberedValue();
             if (configuredInvalid || onConfiguredObject == empty) {
                 onConfiguredObject = new FilterOptionLambda(resolvedViewModel, 1);
-                composer.Z(onConfiguredObject);
+                composer.updateRememberedValue(onConfiguredObject);
             }
             i0_2.a(configuredSelected, (a8.a_2) onConfiguredObject, configuredRulesLabel, null, false, null, null, null,
                     null, composer, 384, 4088);
             boolean allowSelected = (RuleFilter) filterState.getValue() == RuleFilter.ALLOW;
-            boolean allowInvalid = composer.h(resolvedViewModel);
-            Object onAllowObject = composer.G();
+            boolean allowInvalid = composer.changedInstance(resolvedViewModel);
+            Object onAllowObject = composer.rememberedValue();
             if (allowInvalid || onAllowObject == empty) {
                 onAllowObject = new FilterOptionLambda(resolvedViewModel, 2);
-                composer.Z(onAllowObject);
+                composer.updateRememberedValue(onAllowObject);
             }
             i0_2.a(allowSelected, (a8.a_2) onAllowObject, allowOptionLambda, null, false, null, null, null, null,
                     composer, 384, 4088);
             boolean denySelected = (RuleFilter) filterState.getValue() == RuleFilter.DENY;
-            boolean denyInvalid = composer.h(resolvedViewModel);
-            Object onDenyObject = composer.G();
+            boolean denyInvalid = composer.changedInstance(resolvedViewModel);
+            Object onDenyObject = composer.rememberedValue();
             if (denyInvalid || onDenyObject == empty) {
                 onDenyObject = new FilterOptionLambda(resolvedViewModel, 3);
-                composer.Z(onDenyObject);
+                composer.updateRememberedValue(onDenyObject);
             }
             i0_2.a(denySelected, (a8.a_2) onDenyObject, denyOptionLabel, null, false, null, null, null, null, composer,
                     384, 4088);
             // Enabled is a separate boolean, not a RuleFilter value, so this chip can be on
             // together with any one of the four filter chips above.
             boolean enabledSelected = (Boolean) enabledState.getValue();
-            boolean enabledInvalid = composer.h(resolvedViewModel);
-            Object onEnabledObject = composer.G();
+            boolean enabledInvalid = composer.changedInstance(resolvedViewModel);
+            Object onEnabledObject = composer.rememberedValue();
             if (enabledInvalid || onEnabledObject == empty) {
                 onEnabledObject = new FilterOptionLambda(resolvedViewModel, 4);
-                composer.Z(onEnabledObject);
+                composer.updateRememberedValue(onEnabledObject);
             }
             i0_2.a(enabledSelected, (a8.a_2) onEnabledObject, showSystemLabel, null, false, null, null, null, null,
                     composer, 384, 4088);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
             // Rebuilt when the view model, handler or context changes, since all three are passed
             // into the lambda.
-            boolean actionInvalid = composer.h(resolvedViewModel) | composer.h(handler) | composer.h(context);
-            Object actionObject = composer.G();
+            boolean actionInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(handler) | composer.changedInstance(context);
+            Object actionObject = composer.rememberedValue();
             if (actionInvalid || actionObject == empty) {
                 actionObject = new AboutAction(resolvedViewModel, handler, context, 3);
-                composer.Z(actionObject);
+                composer.updateRememberedValue(actionObject);
             }
             u2_2.e((a8.a_2) actionObject, null, false, null, exportIcon, composer, 196608, 30);
             // This callback captures only dialogInput and showDialog, which are created once, so
             // it is built once and never rebuilt.
-            Object openDialogObject = composer.G();
+            Object openDialogObject = composer.rememberedValue();
             if (openDialogObject == empty) {
                 openDialogObject = new OpenImportDialog(dialogInput, 7, showDialog);
-                composer.Z(openDialogObject);
+                composer.updateRememberedValue(openDialogObject);
             }
             u2_2.e((a8.a_2) openDialogObject, null, false, null, importIcon, composer, 196614, 30);
-            composer.p(true);
+            composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing), composer);
             // Loading takes precedence. While loading is true the progress indicator is shown even
             // if rulesList already holds rules, and the empty message appears only once loading is
             // false.
             if ((Boolean) loadingState.getValue()) {
-                composer.P(-1202992380);
+                composer.startReplaceGroup(-1202992380);
                 f0_2 boxPolicy = a0.o_2.e(center, false);
-                int boxHash = composer.P;
-                a1_2 boxLocals = composer.m();
+                int boxHash = composer.compoundKeyHash;
+                a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 c1.o_2 boxModifier = c1.a_2.c(fillMaxSize, composer);
-                composer.T();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 q0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxModifier, composer);
                 p2_2.a(0.0F, 0, 0, 0L, 0L, null, composer);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (((List) rulesState.getValue()).isEmpty()) {
-                composer.P(-1202758981);
+                composer.startReplaceGroup(-1202758981);
                 f0_2 boxPolicy = a0.o_2.e(center, false);
-                int boxHash = composer.P;
-                a1_2 boxLocals = composer.m();
+                int boxHash = composer.compoundKeyHash;
+                a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 c1.o_2 boxModifier = c1.a_2.c(fillMaxSize, composer);
-                composer.T();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
                 q0.d_2.Q(setLocals, boxLocals, composer);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxModifier, composer);
-                i4_2.b(r1.c_2.U(R.string.empty_rule_title, composer), null, ((k0) composer.k(m0_2.a)).s, 0L, null,
+                i4_2.b(r1.c_2.U(R.string.empty_rule_title, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.P(-1202409394);
+                composer.startReplaceGroup(-1202409394);
                 a0.g_2 listArrangement = new a0.g_2(spacing);
                 // The row content is rebuilt when the rules state or the context changes.
                 // editingRule lives in a slot that is filled once, so it is not part of the key.
-                boolean listInvalid = composer.f(rulesState) | composer.h(context);
-                Object listContent = composer.G();
+                boolean listInvalid = composer.changed(rulesState) | composer.changedInstance(context);
+                Object listContent = composer.rememberedValue();
                 if (listInvalid || listContent == empty) {
                     listContent = new RuleRowLambda(rulesState, context, editingRule);
-                    composer.Z(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 d8.a_2.a(fillMaxSize, null, null, listArrangement, null, null, false, (a8.c_2) listContent, composer,
                         24582);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             // The edit dialog exists only while editingRule holds a rule. Its initial value is
             // null, which shows nothing.
             AppRule editing = (AppRule) editingRule.getValue();
             if (editing == null) {
-                composer.P(-2145753834);
-                composer.p(false);
+                composer.startReplaceGroup(-2145753834);
+                composer.end(false);
             } else {
-                composer.P(-2145753833);
-                Object dismissObject = composer.G();
+                composer.startReplaceGroup(-2145753833);
+                Object dismissObject = composer.rememberedValue();
                 if (dismissObject == empty) {
                     dismissObject = new BooleanStateSetter(editingRule, 18);
-                    composer.Z(dismissObject);
+                    composer.updateRememberedValue(dismissObject);
                 }
                 a8.a_2 onDismiss = (a8.a_2) dismissObject;
                 // Save and reset are keyed on both the view model and the rule being edited, so
                 // opening another rule gives callbacks built for that rule.
-                boolean saveInvalid = composer.h(resolvedViewModel) | composer.f(editing);
-                Object saveObject = composer.G();
+                boolean saveInvalid = composer.changedInstance(resolvedViewModel) | composer.changed(editing);
+                Object saveObject = composer.rememberedValue();
                 if (saveInvalid || saveObject == empty) {
                     saveObject = new ContentLambda(resolvedViewModel, editing, editingRule, 13);
-                    composer.Z(saveObject);
+                    composer.updateRememberedValue(saveObject);
                 }
                 a8.e_2 onSave = (a8.e_2) saveObject;
-                boolean resetInvalid = composer.h(resolvedViewModel) | composer.f(editing);
-                Object resetObject = composer.G();
+                boolean resetInvalid = composer.changedInstance(resolvedViewModel) | composer.changed(editing);
+                Object resetObject = composer.rememberedValue();
                 if (resetInvalid || resetObject == empty) {
                     resetObject = new AboutAction(resolvedViewModel, editing, editingRule, 4);
-                    composer.Z(resetObject);
+                    composer.updateRememberedValue(resetObject);
                 }
                 // 48 puts 32|16 into the onDismiss slot of changed. EditRuleDialog never computes
                 // that slot itself, and its skip test needs the 16 bit from there.
                 EditRuleDialog(editing, onDismiss, onSave, (a8.a_2) resetObject, composer, 48);
-                composer.p(false);
+                composer.end(false);
             }
             if ((Boolean) showDialog.getValue()) {
-                composer.P(-2145197445);
-                Object closeObject = composer.G();
+                composer.startReplaceGroup(-2145197445);
+                Object closeObject = composer.rememberedValue();
                 if (closeObject == empty) {
                     closeObject = new BooleanStateSetter(showDialog, 20);
-                    composer.Z(closeObject);
+                    composer.updateRememberedValue(closeObject);
                 }
                 a8.a_2 onClose = (a8.a_2) closeObject;
                 restartViewModel = resolvedViewModel;
@@ -722,13 +722,13 @@ public abstract class RuleScreenKt {
                         0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 restartViewModel = resolvedViewModel;
-                composer.P(2141620571);
+                composer.startReplaceGroup(2141620571);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        e1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ClipboardLambda(changed, 11, restartViewModel, restartModifier);
+            restartScope.block = new ClipboardLambda(changed, 11, restartViewModel, restartModifier);
         }
     }
 }

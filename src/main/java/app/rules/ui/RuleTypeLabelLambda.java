@@ -14,7 +14,7 @@ public final class RuleTypeLabelLambda implements a8.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        RuleScreenKt.RuleTypeLabel(action, q0.d_2.T(changed | 1), (q0.o_2) composer, write);
+        RuleScreenKt.RuleTypeLabel(action, q0.d_2.T(changed | 1), (androidx.compose.runtime.Composer) composer, write);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.settings.theme;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.w0_2;
 
-import runtime.Composer;
 import runtime.CompositionLocalKey;
 
 public abstract class ViewModelStoreOwners {

@@ -30,7 +30,7 @@ public class ViewModelStoreOwnersTest {
         root.addView(view);
         root.setTag(R.id.view_tree_view_model_store_owner, tagged);
 
-        runtime.Composer composer = new runtime.Composer();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         composer.locals.put(AndroidCompositionLocals_androidKt.f, view);
         assertSame(tagged, ViewModelStoreOwners.current(composer));
 

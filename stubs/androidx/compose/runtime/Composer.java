@@ -1,7 +1,7 @@
-// Stand-in for Compose's runtime Composer (androidx.compose.runtime.ComposerImpl) under its minified name: one
-// headless composer that never skips, keeps remembered values in slots by group position, provides
-// CompositionLocals and builds the headless node tree. q0.Composer and runtime.Composer are subclasses of it.
-package q0;
+// Stand-in for Compose's runtime Composer (and ComposerImpl, which the compiled callers use): one headless
+// composer that never skips, keeps remembered values in slots by group position, provides CompositionLocals and
+// builds the headless node tree.
+package androidx.compose.runtime;
 
 import headless.Node;
 
@@ -11,11 +11,11 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
-public class o_2 {
-    /** inserting: always false, so the code reads its slots and uses the node made at T(). */
-    public boolean O;
-    /** compound key hash of the current group. */
-    public int P;
+public class Composer {
+    /** Always false, so the code reads its slots and uses the node made at startReusableNode(). */
+    public boolean inserting;
+    /** The compound key hash of the current group. */
+    public int compoundKeyHash;
     public headless.Composition composition;
 
     private static final class Group {
@@ -78,9 +78,9 @@ public class o_2 {
         setKey(cur.path.hashCode());
     }
 
-    /** Keeps the compound key hash (P) in step with the current group. */
+    /** Keeps the compound key hash in step with the current group. */
     protected void setKey(int hash) {
-        P = hash;
+        compoundKeyHash = hash;
     }
 
     /** Opens a widget node under the current one (with its own group), for content to add to. */
@@ -102,72 +102,72 @@ public class o_2 {
     }
 
     // ---- groups ----
-    public o_2 R(int key) { push(key, false); return this; }
-    public e1_2 r() { pop(); return new e1_2(); }
-    public boolean x() { return false; }
-    public void K() {}
-    public void M() { push("defaults", false); }
-    public void q() { pop(); }
-    public boolean w() { return false; }
-    public void P(int key) { push(key, false); }
-    public void Q(int key) { push(key, false); }
-    public void p(boolean isNode) {
+    public Composer startRestartGroup(int key) { push(key, false); return this; }
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() { pop(); return new androidx.compose.runtime.RecomposeScopeImpl(); }
+    public boolean getSkipping() { return false; }
+    public void skipToGroupEnd() {}
+    public void startDefaults() { push("defaults", false); }
+    public void endDefaults() { pop(); }
+    public boolean getDefaultsInvalid() { return false; }
+    public void startReplaceGroup(int key) { push(key, false); }
+    public void startReplaceableGroup(int key) { push(key, false); }
+    public void end(boolean isNode) {
         boolean wasNode = cur.node;
         pop();
         if ((isNode || wasNode) && node.parent != null) node = node.parent;
     }
 
     // ---- slots ----
-    public Object G() {
+    public Object rememberedValue() {
         ArrayList<Object> s = slots.computeIfAbsent(cur.path, k -> new ArrayList<>());
         int i = cur.idx++;
-        return i < s.size() ? s.get(i) : l_2.a;
+        return i < s.size() ? s.get(i) : q0.l_2.a;
     }
 
-    public void Z(Object value) {
+    public void updateRememberedValue(Object value) {
         ArrayList<Object> s = slots.computeIfAbsent(cur.path, k -> new ArrayList<>());
         int i = Math.max(cur.idx - 1, 0);
-        while (s.size() <= i) s.add(l_2.a);
+        while (s.size() <= i) s.add(q0.l_2.a);
         Object old = s.set(i, value);
         if (old != value) forget(old);
     }
 
-    public Object z() { return G(); }
-    public void a0(Object value) { Z(value); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
 
-    public boolean f(Object value) {
-        Object old = G();
-        if (old != l_2.a && Objects.equals(old, value)) return false;
-        Z(value);
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != q0.l_2.a && Objects.equals(old, value)) return false;
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean h(Object value) {
-        Object old = G();
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old == value) return false;
-        Z(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean g(boolean v) { return f(v); }
-    public boolean d(int v) { return f(v); }
-    public boolean e(long v) { return f(v); }
-    public boolean c(float v) { return f(v); }
+    public boolean changed(boolean v) { return changed((Object) v); }
+    public boolean changed(int v) { return changed((Object) v); }
+    public boolean changed(long v) { return changed((Object) v); }
+    public boolean changed(float v) { return changed((Object) v); }
 
     // ---- locals ----
-    public Object k(Object local) {
+    public Object consume(Object local) {
         if (locals.containsKey(local)) return locals.get(local);
-        return local instanceof b2 ? ((b2) local).defaultValue() : null;
+        return local instanceof q0.b2 ? ((q0.b2) local).defaultValue() : null;
     }
 
-    public a1_2 m() { return new a1_2(locals); }
+    public q0.a1_2 getCurrentCompositionLocalMap() { return new q0.a1_2(locals); }
 
     // ---- nodes ----
-    public void T() {
+    public void startReusableNode() {
         node = node.add(new Node("Layout"));
         push("node", true);
     }
 
-    public void l(Object factory) {}
-    public void c0() {}
+    public void createNode(Object factory) {}
+    public void useNode() {}
 }
