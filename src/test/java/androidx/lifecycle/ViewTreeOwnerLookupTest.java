@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ViewTreeLookupTest {
+public class ViewTreeOwnerLookupTest {
     @Test
     public void walkGoesToTheParentViewAndReadsOnlyATaggedOwner() {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
