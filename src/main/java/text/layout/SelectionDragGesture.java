@@ -21,11 +21,11 @@ public final class SelectionDragGesture
     public long lastPosition;
     public long dragTotalDistance;
 
-    public SelectionDragGesture(SelectionValueSupplier selectionvaluesupplier, x0_2 state, long l)
+    public SelectionDragGesture(SelectionValueSupplier selectionProvider, x0_2 layoutState, long selectableId)
     {
-        selectionProvider = selectionvaluesupplier;
-        layoutState = state;
-        selectableId = l;
+        this.selectionProvider = selectionProvider;
+        this.layoutState = layoutState;
+        this.selectableId = selectableId;
         lastPosition = 0L;
         dragTotalDistance = 0L;
     }

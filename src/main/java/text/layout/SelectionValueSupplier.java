@@ -25,10 +25,10 @@ public final class SelectionValueSupplier extends b8.k_2
         }
     }
 
-    public SelectionValueSupplier(i0.g_2 selection, int i)
+    public SelectionValueSupplier(i0.g_2 controller, int kind)
     {
         super(0);
-        kind = i;
-        controller = selection;
+        this.kind = kind;
+        this.controller = controller;
     }
 }

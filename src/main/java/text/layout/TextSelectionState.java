@@ -23,14 +23,14 @@ public final class TextSelectionState
     }
 
     // A set bit in mask keeps the corresponding value of state instead of the given one.
-    public static TextSelectionState copy(TextSelectionState textselectionstate, z0_2 coordinates, d0_2 result, int i)
+    public static TextSelectionState copy(TextSelectionState textselectionstate, z0_2 coordinates, d0_2 result, int mask)
     {
         p_2 input = coordinates;
-        if((i & 1) != 0)
+        if((mask & 1) != 0)
         {
             input = textselectionstate.layoutCoordinates;
         }
-        if((i & 2) != 0)
+        if((mask & 2) != 0)
         {
             result = textselectionstate.textLayoutResult;
         }
