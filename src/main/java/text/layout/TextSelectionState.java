@@ -23,16 +23,16 @@ public final class TextSelectionState
     }
 
     // A set bit in mask keeps the corresponding value of state instead of the given one.
-    public static TextSelectionState copy(TextSelectionState textselectionstate, z0_2 coordinates, d0_2 result, int mask)
+    public static TextSelectionState copy(TextSelectionState state, z0_2 coordinates, d0_2 result, int mask)
     {
         p_2 input = coordinates;
         if((mask & 1) != 0)
         {
-            input = textselectionstate.layoutCoordinates;
+            input = state.layoutCoordinates;
         }
         if((mask & 2) != 0)
         {
-            result = textselectionstate.textLayoutResult;
+            result = state.textLayoutResult;
         }
         // The constructor takes the result first and the input second, the reverse of copy's
         // parameter order.
