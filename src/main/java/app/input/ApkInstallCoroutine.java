@@ -80,13 +80,13 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
         switch (caseId) {
             case 0 -> {
                 Results.throwOnFailure($result);
-                TaskScope $this$launch = (TaskScope) receiver;
-                CursorAnimationState this_$iv = (CursorAnimationState) arg;
+                TaskScope scope = (TaskScope) receiver;
+                CursorAnimationState cursorState = (CursorAnimationState) arg;
                 // The earlier job is taken out of the slot and passed to the block of the new job.
-                JobHandle previous = (JobHandle) this_$iv.animationJob.getAndSet(null);
-                AtomicReference animationJob = this_$iv.animationJob;
+                JobHandle previous = (JobHandle) cursorState.animationJob.getAndSet(null);
+                AtomicReference animationJob = cursorState.animationJob;
                 boolean success = false;
-                LaunchedJob newJob = Launcher.launch($this$launch, null, new SuspendBlock(previous, this_$iv, null, 9), 3);
+                LaunchedJob newJob = Launcher.launch(scope, null, new SuspendBlock(previous, cursorState, null, 9), 3);
                 // newJob is launched in any case. The loop stores it only while the slot is empty,
                 // and cancels it and returns false once another job is found there.
                 while (true) {

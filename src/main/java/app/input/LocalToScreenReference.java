@@ -23,17 +23,17 @@ public final class LocalToScreenReference extends FunctionReference implements B
     public final Object invoke(final Object p1) {
         // The matrix values are transformed in place, and the same array is left unchanged when no
         // coordinates are set.
-        final float[] arr$iv = ((MatrixValues)p1).values;
+        final float[] matrix = ((MatrixValues)p1).values;
         final LayoutPosition value = (LayoutPosition) this.node.layoutCoordinates.getValue();
         if (value != null) {
-            LayoutPosition compatible = value;
+            LayoutPosition coordinates = value;
             // Coordinates that are no longer attached are treated like missing ones, so nothing is
             // transformed.
-            if (!compatible.isAttached()) {
-                compatible = null;
+            if (!coordinates.isAttached()) {
+                coordinates = null;
             }
-            if (compatible != null) {
-                compatible.transformToScreen(arr$iv);
+            if (coordinates != null) {
+                coordinates.transformToScreen(matrix);
             }
         }
         return Unit.INSTANCE;
