@@ -30,65 +30,64 @@ public final class TypefaceEmojiSpan extends ReplacementSpan {
 
     @Override
     public final void draw(Canvas canvas, CharSequence sequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        Paint paint1 = paint;
-        boolean z = sequence instanceof Spanned;
-        TextPaint paint2 = null;
+        boolean spanned = sequence instanceof Spanned;
+        TextPaint textPaint = null;
         l1:{
-            if (z) {
+            if (spanned) {
                 CharacterStyle[] spans = ((Spanned) sequence).getSpans(start, end, CharacterStyle.class);
                 if (spans.length != 0) {
                     int length = spans.length;
-                    int i5 = 0;
+                    int i = 0;
                     // When other character spans cover the range, a copy of paint with all their
                     // styles applied is used instead, so the caller's paint is left untouched. workingPaint
                     // is reused so a new TextPaint is not created on every draw.
                     if (length != 1 || spans[0] != this) {
-                        paint2 = workingPaint;
-                        if (paint2 == null) {
-                            paint2 = new TextPaint();
-                            workingPaint = paint2;
+                        textPaint = workingPaint;
+                        if (textPaint == null) {
+                            textPaint = new TextPaint();
+                            workingPaint = textPaint;
                         }
-                        paint2.set(paint);
-                        for (;i5 < spans.length; i5++) {
-                            spans[i5].updateDrawState(paint2);
+                        textPaint.set(paint);
+                        for (;i < spans.length; i++) {
+                            spans[i].updateDrawState(textPaint);
                         }
                         break l1;
                     }
                 }
                 if (paint instanceof TextPaint) {
-                    paint2 = (TextPaint) paint;
+                    textPaint = (TextPaint) paint;
                 }
             } else if (paint instanceof TextPaint) {
-                paint2 = (TextPaint) paint;
+                textPaint = (TextPaint) paint;
             }
         }
-        Paint paint3 = paint2;
+        Paint drawPaint = textPaint;
         // The rectangle width is the advance from the last getSize; width stays -1 until getSize has
-        // run. Color and style are restored afterwards because paint3 may be the caller's paint.
-        if (paint3 != null && paint2.bgColor != 0) {
+        // run. Color and style are restored afterwards because drawPaint may be the caller's paint.
+        if (drawPaint != null && textPaint.bgColor != 0) {
             float right = x + this.width;
-            int color = paint3.getColor();
-            Paint.Style style = paint3.getStyle();
-            paint3.setColor(paint2.bgColor);
-            paint3.setStyle(Paint.Style.FILL);
-            canvas.drawRect(x, (float) top, right, (float) bottom, paint3);
-            paint3.setStyle(style);
-            paint3.setColor(color);
+            int color = drawPaint.getColor();
+            Paint.Style style = drawPaint.getStyle();
+            drawPaint.setColor(textPaint.bgColor);
+            drawPaint.setStyle(Paint.Style.FILL);
+            canvas.drawRect(x, (float) top, right, (float) bottom, drawPaint);
+            drawPaint.setStyle(style);
+            drawPaint.setColor(color);
         }
         i_2.a().getClass();
         float baseline = (float) y;
-        if (paint3 == null) paint3 = paint1;
+        if (drawPaint == null) drawPaint = paint;
         TypefaceEmojiRasterizer metadata = this.rasterizer;
         WhitelistStore repo = metadata.metadataRepo;
         Typeface emojiTypeface = (Typeface) repo.g;
-        Typeface typeface = paint3.getTypeface();
+        Typeface typeface = drawPaint.getTypeface();
         // The typeface is swapped only for this call and then restored, since the paint may be
         // shared with other text.
-        paint3.setTypeface(emojiTypeface);
+        drawPaint.setTypeface(emojiTypeface);
         // Each entry takes two chars, so index 7 draws chars 14 and 15 of repo.e.
-        int i5 = metadata.index * 2;
-        canvas.drawText((char[]) repo.e, i5, 2, x, baseline, paint3);
-        paint3.setTypeface(typeface);
+        int charIndex = metadata.index * 2;
+        canvas.drawText((char[]) repo.e, charIndex, 2, x, baseline, drawPaint);
+        drawPaint.setTypeface(typeface);
     }
 
     @Override
