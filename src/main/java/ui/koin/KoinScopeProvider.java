@@ -28,10 +28,6 @@ public abstract class KoinScopeProvider
         {
             try
             {
-                if(false)
-                {
-                    throw (i9.a_2) null;
-                }
                 obj = (u9.a_2)composer.consume(defaultScope);
             }
             catch(i9.a_2 missingScope)
