@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class h_2 implements p8.DataFlow {
+public class h_2 implements kotlinx.coroutines.flow.Flow {
     public final Flow combined;
 
     public h_2(Flow[] flows, Function4 transform) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class b_2 implements DataFlow {
+public final class b_2 implements Flow {
     public final Flow flow;
 
     public b_2(ReceiveChannel channel, boolean consume) {

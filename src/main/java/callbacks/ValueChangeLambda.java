@@ -14,7 +14,7 @@ public final class ValueChangeLambda implements a8.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        ((LogsViewModel) target).queryState.j(null, (String) value);
+        ((LogsViewModel) target).queryState.setValue((String) value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,12 @@ import androidx.lifecycle.q0_2;
 import app.compose.viewbridge.SuspendBlock;
 import app.settings.AppSettings;
 
+import kotlinx.coroutines.flow.FlowKt;
 import o0.CombinedFlow;
 
-import p8.DataFlow;
-import p8.FlowOps;
-import p8.SharingMode;
-import p8.SharingModes;
-import p8.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import t8.DispatcherPool;
 
@@ -23,62 +22,62 @@ import t8.DispatcherPool;
 public final class MainViewModel extends q0_2 {
     public final AppSettings repository;
 
-    public final ValueFlow serviceActive;
-    public final ValueFlow statusText;
-    public final ValueFlow masterEnabled;
-    public final ValueFlow ruleCount;
-    public final ValueFlow deniedCount;
-    public final ValueFlow grantedCount;
-    public final ValueFlow deviceInfo;
-    public final ValueFlow rogueThrottleEnabled;
-    public final ValueFlow denyCooldownSeconds;
-    public final ValueFlow grantBurstSeconds;
-    public final ValueFlow maxReadFrequency;
-    public final ValueFlow readToleranceCount;
+    public final StateFlow serviceActive;
+    public final StateFlow statusText;
+    public final StateFlow masterEnabled;
+    public final StateFlow ruleCount;
+    public final StateFlow deniedCount;
+    public final StateFlow grantedCount;
+    public final StateFlow deviceInfo;
+    public final StateFlow rogueThrottleEnabled;
+    public final StateFlow denyCooldownSeconds;
+    public final StateFlow grantBurstSeconds;
+    public final StateFlow maxReadFrequency;
+    public final StateFlow readToleranceCount;
 
     public MainViewModel(AppSettings repository) {
         this.repository = repository;
 
         this.serviceActive = repository.serviceActive;
 
-        ValueFlow frameworkNameFlow = repository.frameworkName;
-        ValueFlow frameworkVersionFlow = repository.frameworkVersion;
+        StateFlow frameworkNameFlow = repository.frameworkName;
+        StateFlow frameworkVersionFlow = repository.frameworkVersion;
 
         ActivationLabelCoroutine statusLabel = new ActivationLabelCoroutine(4, null);
         // This reads the serviceActive field, so serviceActive must be assigned above this line.
-        DataFlow[] statusSources = {serviceActive, frameworkNameFlow, frameworkVersionFlow};
+        Flow[] statusSources = {serviceActive, frameworkNameFlow, frameworkVersionFlow};
         // The status shows this text until the combined flow emits.
         String defaultStatus = "Checking…";
 
-        this.statusText = FlowOps.j(new CombinedFlow(statusSources, statusLabel), l0_2.i(this), SharingModes.a(2), defaultStatus);
+        this.statusText = FlowKt.stateIn(new CombinedFlow(statusSources, statusLabel), l0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), defaultStatus);
         this.masterEnabled = repository.masterEnabled;
 
         SafeFlowCollector ruleCountFlow = new SafeFlowCollector(repository.whitelistFlow, 0);
-        SharingMode ruleCountConfig = SharingModes.a(2);
+        SharingStarted ruleCountConfig = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // History count, theme values and the unkept flow below all start at 0.
         Integer defaultCount = 0;
 
-        this.ruleCount = FlowOps.j(ruleCountFlow, l0_2.i(this), ruleCountConfig, defaultCount);
+        this.ruleCount = FlowKt.stateIn(ruleCountFlow, l0_2.i(this), ruleCountConfig, defaultCount);
 
-        ValueFlow logsSource = repository.logsFlow;
+        StateFlow logsSource = repository.logsFlow;
 
         // The resulting state is not kept.
-        FlowOps.j(new SafeFlowCollector(logsSource, 1), l0_2.i(this), SharingModes.a(2), defaultCount);
+        FlowKt.stateIn(new SafeFlowCollector(logsSource, 1), l0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), defaultCount);
 
         // Three SafeFlowCollector instances over the same logsSource, tagged 1 to 3, give three
         // separate flows; only tags 2 and 3 are stored.
-        this.deniedCount = FlowOps.j(new SafeFlowCollector(logsSource, 2), l0_2.i(this), SharingModes.a(2), defaultCount);
+        this.deniedCount = FlowKt.stateIn(new SafeFlowCollector(logsSource, 2), l0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), defaultCount);
 
         SafeFlowCollector grantedFlow = new SafeFlowCollector(logsSource, 3);
-        SharingMode grantedConfig = SharingModes.a(2);
+        SharingStarted grantedConfig = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
-        this.grantedCount = FlowOps.j(grantedFlow, l0_2.i(this), grantedConfig, defaultCount);
+        this.grantedCount = FlowKt.stateIn(grantedFlow, l0_2.i(this), grantedConfig, defaultCount);
 
         SuspendBlock infoBlock = new SuspendBlock(this, null, 17);
-        // Only this flow is moved to DispatcherPool.f. It is shared with SharingModes.a rather
+        // Only this flow is moved to DispatcherPool.f. It is shared with SharingStarted.Companion.getEagerly() rather
         // than a(2).
-        DataFlow infoFlow = FlowOps.h(new SafeFlowCollector(infoBlock), DispatcherPool.f);
-        SharingMode infoConfig = SharingModes.a;
+        Flow infoFlow = FlowKt.flowOn(new SafeFlowCollector(infoBlock), DispatcherPool.f);
+        SharingStarted infoConfig = SharingStarted.Companion.getEagerly();
 
         // These five placeholders are shown until the info block delivers a DeviceInfo.
         DeviceInfo placeholderInfo = new DeviceInfo(
@@ -89,7 +88,7 @@ public final class MainViewModel extends q0_2 {
                 "Unknown"
         );
 
-        this.deviceInfo = FlowOps.j(infoFlow, l0_2.i(this), infoConfig, placeholderInfo);
+        this.deviceInfo = FlowKt.stateIn(infoFlow, l0_2.i(this), infoConfig, placeholderInfo);
 
         this.rogueThrottleEnabled = repository.rogueThrottleEnabled;
         this.denyCooldownSeconds = repository.denyCooldownSeconds;

@@ -30,11 +30,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import n0.i4_2;
 import n0.u2_2;
 import n0.u3_2;
 
-import p8.m0_2;
 
 import q0.a1_2;
 import q0.p0_2;
@@ -348,14 +348,14 @@ public final class ThrottleContent implements Function2 {
                     // window forward. With the last publish at t=0, calls at 40 and 90 ms are
                     // dropped, and a call at 130 ms is published and sets d to 130.
                     timestampRef.d = currentTimeMillis;
-                    m0_2 mutableStateFlow = aboutViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = aboutViewModel.uiState;
                     // Each publish builds a new DownloadingState with the same release and
                     // download info and the latest downloaded and total values.
                     DownloadingState downloadingState = new DownloadingState(releaseInfo, downloadInfo, downloaded, total);
                     // getClass() here only forces a NullPointerException if uiState is null,
                     // before any state is handed to it.
                     mutableStateFlow.getClass();
-                    mutableStateFlow.j(null, downloadingState);
+                    mutableStateFlow.setValue(downloadingState);
                 }
                 return unitValue;
             }

@@ -14,7 +14,7 @@ public final class LogFilterModeSetter implements a8.a_2 {
 
     @Override
     public final Object invoke() {
-        ((LogsViewModel) target).modeState.j(null, (LogFilterMode) value);
+        ((LogsViewModel) target).modeState.setValue((LogFilterMode) value);
         return kotlin.Unit.INSTANCE;
     }
 }

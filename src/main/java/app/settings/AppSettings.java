@@ -25,18 +25,19 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import l7.g_2;
 
 import m7.l_2;
 
 import n7.s_2;
 
-import p8.a0_2;
-import p8.m0_2;
-import p8.v_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.theme.ThemeMode;
 
+import p8.ReadonlyStateFlow;
 import whitelist.WhitelistBackup;
 import whitelist.WhitelistBackupCompanion;
 import whitelist.WhitelistEntry;
@@ -50,113 +51,113 @@ import z8.c_2;
 public final class AppSettings {
     public final Context context;
     public g_2 preferencesProvider;
-    public final m0_2 serviceActiveState;
-    public final v_2 serviceActive;
-    public final m0_2 frameworkNameState;
-    public final v_2 frameworkName;
-    public final m0_2 frameworkVersionState;
-    public final v_2 frameworkVersion;
-    public final m0_2 masterEnabledState;
-    public final v_2 masterEnabled;
-    public final m0_2 selectedLanguageState;
-    public final v_2 selectedLanguage;
-    public final m0_2 rogueThrottleEnabledState;
-    public final v_2 rogueThrottleEnabled;
-    public final m0_2 denyCooldownSecondsState;
-    public final v_2 denyCooldownSeconds;
-    public final m0_2 grantBurstSecondsState;
-    public final v_2 grantBurstSeconds;
-    public final m0_2 maxReadFrequencyState;
-    public final v_2 maxReadFrequency;
-    public final m0_2 readToleranceCountState;
-    public final v_2 readToleranceCount;
+    public final MutableStateFlow serviceActiveState;
+    public final StateFlow serviceActive;
+    public final MutableStateFlow frameworkNameState;
+    public final StateFlow frameworkName;
+    public final MutableStateFlow frameworkVersionState;
+    public final StateFlow frameworkVersion;
+    public final MutableStateFlow masterEnabledState;
+    public final StateFlow masterEnabled;
+    public final MutableStateFlow selectedLanguageState;
+    public final StateFlow selectedLanguage;
+    public final MutableStateFlow rogueThrottleEnabledState;
+    public final StateFlow rogueThrottleEnabled;
+    public final MutableStateFlow denyCooldownSecondsState;
+    public final StateFlow denyCooldownSeconds;
+    public final MutableStateFlow grantBurstSecondsState;
+    public final StateFlow grantBurstSeconds;
+    public final MutableStateFlow maxReadFrequencyState;
+    public final StateFlow maxReadFrequency;
+    public final MutableStateFlow readToleranceCountState;
+    public final StateFlow readToleranceCount;
     public final WhitelistStore whitelistStore;
     public final ThemeSettings themeSettings;
     public final LogHistoryStore logStore;
     public final androidx.recyclerview.widget.SwitchSettings systemAppsSettings;
-    public final v_2 whitelistFlow;
-    public final v_2 logsFlow;
-    public final v_2 themeColorModeFlow;
-    public final v_2 themeKeyColorFlow;
-    public final v_2 themePaletteStyleFlow;
-    public final v_2 themeFloatingNavFlow;
-    public final v_2 autoUpdateCheckFlow;
-    public final v_2 showSystemAppsFlow;
+    public final StateFlow whitelistFlow;
+    public final StateFlow logsFlow;
+    public final StateFlow themeColorModeFlow;
+    public final StateFlow themeKeyColorFlow;
+    public final StateFlow themePaletteStyleFlow;
+    public final StateFlow themeFloatingNavFlow;
+    public final StateFlow autoUpdateCheckFlow;
+    public final StateFlow showSystemAppsFlow;
 
     public AppSettings(Context context) {
         this.context = context;
         c_2 json = y3.a_2.a(new e_2(23));
-        this.serviceActiveState = a0_2.b(Boolean.FALSE);
-        this.serviceActive = new v_2(this.serviceActiveState);
-        m0_2 frameworkNameState = a0_2.b(null);
+        this.serviceActiveState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.serviceActive = new ReadonlyStateFlow(this.serviceActiveState);
+        MutableStateFlow frameworkNameState = StateFlowKt.MutableStateFlow(null);
         this.frameworkNameState = frameworkNameState;
-        this.frameworkName = new v_2(frameworkNameState);
-        m0_2 frameworkVersionState = a0_2.b(null);
+        this.frameworkName = new ReadonlyStateFlow(frameworkNameState);
+        MutableStateFlow frameworkVersionState = StateFlowKt.MutableStateFlow(null);
         this.frameworkVersionState = frameworkVersionState;
-        this.frameworkVersion = new v_2(frameworkVersionState);
+        this.frameworkVersion = new ReadonlyStateFlow(frameworkVersionState);
         Boolean b1 = Boolean.TRUE;
-        m0_2 masterEnabledState = a0_2.b(b1);
+        MutableStateFlow masterEnabledState = StateFlowKt.MutableStateFlow(b1);
         this.masterEnabledState = masterEnabledState;
-        this.masterEnabled = new v_2(masterEnabledState);
-        m0_2 selectedLanguageState = a0_2.b("");
+        this.masterEnabled = new ReadonlyStateFlow(masterEnabledState);
+        MutableStateFlow selectedLanguageState = StateFlowKt.MutableStateFlow("");
         this.selectedLanguageState = selectedLanguageState;
-        this.selectedLanguage = new v_2(selectedLanguageState);
-        m0_2 rogueThrottleEnabledState = a0_2.b(b1);
+        this.selectedLanguage = new ReadonlyStateFlow(selectedLanguageState);
+        MutableStateFlow rogueThrottleEnabledState = StateFlowKt.MutableStateFlow(b1);
         this.rogueThrottleEnabledState = rogueThrottleEnabledState;
-        this.rogueThrottleEnabled = new v_2(rogueThrottleEnabledState);
-        m0_2 denyCooldownSecondsState = a0_2.b(30);
+        this.rogueThrottleEnabled = new ReadonlyStateFlow(rogueThrottleEnabledState);
+        MutableStateFlow denyCooldownSecondsState = StateFlowKt.MutableStateFlow(30);
         this.denyCooldownSecondsState = denyCooldownSecondsState;
-        this.denyCooldownSeconds = new v_2(denyCooldownSecondsState);
+        this.denyCooldownSeconds = new ReadonlyStateFlow(denyCooldownSecondsState);
         Integer integer = 5;
-        m0_2 grantBurstSecondsState = a0_2.b(integer);
+        MutableStateFlow grantBurstSecondsState = StateFlowKt.MutableStateFlow(integer);
         this.grantBurstSecondsState = grantBurstSecondsState;
-        this.grantBurstSeconds = new v_2(grantBurstSecondsState);
-        m0_2 maxReadFrequencyState = a0_2.b(integer);
+        this.grantBurstSeconds = new ReadonlyStateFlow(grantBurstSecondsState);
+        MutableStateFlow maxReadFrequencyState = StateFlowKt.MutableStateFlow(integer);
         this.maxReadFrequencyState = maxReadFrequencyState;
-        this.maxReadFrequency = new v_2(maxReadFrequencyState);
-        m0_2 readToleranceCountState = a0_2.b(3);
+        this.maxReadFrequency = new ReadonlyStateFlow(maxReadFrequencyState);
+        MutableStateFlow readToleranceCountState = StateFlowKt.MutableStateFlow(3);
         this.readToleranceCountState = readToleranceCountState;
-        this.readToleranceCount = new v_2(readToleranceCountState);
-        m0_2 denyCooldown = this.denyCooldownSecondsState;
-        m0_2 maxReadFrequencyLocal = maxReadFrequencyState;
-        m0_2 grantBurst = this.grantBurstSecondsState;
-        m0_2 readTolerance = this.readToleranceCountState;
+        this.readToleranceCount = new ReadonlyStateFlow(readToleranceCountState);
+        MutableStateFlow denyCooldown = this.denyCooldownSecondsState;
+        MutableStateFlow maxReadFrequencyLocal = maxReadFrequencyState;
+        MutableStateFlow grantBurst = this.grantBurstSecondsState;
+        MutableStateFlow readTolerance = this.readToleranceCountState;
         PreferencesReference preferencesRef = new PreferencesReference(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 7);
         WhitelistStore storeBuilder;
         WhitelistStore store = storeBuilder = new WhitelistStore();
         storeBuilder.d = preferencesRef;
         storeBuilder.e = json;
-        m0_2 whitelistState = a0_2.b(s_2.d);
+        MutableStateFlow whitelistState = StateFlowKt.MutableStateFlow(s_2.d);
         storeBuilder.f = whitelistState;
-        storeBuilder.g = new v_2(whitelistState);
+        storeBuilder.g = new ReadonlyStateFlow(whitelistState);
         this.whitelistStore = storeBuilder;
         PreferencesReference themePreferencesRef = new PreferencesReference(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 5);
         this.themeSettings = new ThemeSettings(themePreferencesRef);
         this.logStore = new LogHistoryStore(13);
-        m0_2 rogueThrottleState = this.rogueThrottleEnabledState;
+        MutableStateFlow rogueThrottleState = this.rogueThrottleEnabledState;
         PreferencesReference systemAppsRef = new PreferencesReference(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 6);
         androidx.recyclerview.widget.SwitchSettings systemAppsSettings = this.systemAppsSettings = new androidx.recyclerview.widget.SwitchSettings(systemAppsRef);
-        this.whitelistFlow = (v_2)store.g;
-        this.logsFlow = (v_2)logStore.entries;
+        this.whitelistFlow = (StateFlow)store.g;
+        this.logsFlow = (StateFlow)logStore.entries;
         this.themeColorModeFlow = this.themeSettings.colorModeFlow;
         this.themeKeyColorFlow = this.themeSettings.keyColorFlow;
         this.themePaletteStyleFlow = this.themeSettings.paletteStyleFlow;
         this.themeFloatingNavFlow = this.themeSettings.floatingNavFlow;
-        this.autoUpdateCheckFlow = (v_2)systemAppsSettings.autoUpdateCheck;
-        this.showSystemAppsFlow = (v_2)systemAppsSettings.showSystemApps;
+        this.autoUpdateCheckFlow = (StateFlow)systemAppsSettings.autoUpdateCheck;
+        this.showSystemAppsFlow = (StateFlow)systemAppsSettings.showSystemApps;
         // These defaults must match the initial state values above (true, "", true, 30, 5, 5, 3).
         // Otherwise a missing key would change the value at first load.
         SharedPreferences preferences = getPreferences();
-        masterEnabledState.j(null, preferences.getBoolean("master_enabled", true));
+        masterEnabledState.setValue(preferences.getBoolean("master_enabled", true));
         String string = preferences.getString("selected_language", "");
         // A null string is stored as "", so the state never holds null.
-        selectedLanguageState.j(null, string != null ? string : "");
-        rogueThrottleState.j(null, preferences.getBoolean("rogue_throttle_enabled", true));
-        denyCooldown.j(null, preferences.getInt("deny_cooldown_seconds", 30));
-        grantBurst.j(null, preferences.getInt("grant_burst_seconds", 5));
-        maxReadFrequencyLocal.j(null, preferences.getInt("max_read_frequency", 5));
-        readTolerance.j(null, preferences.getInt("read_tolerance_count", 3));
-        m0_2 whitelistLocal = (m0_2)store.f;
+        selectedLanguageState.setValue(string != null ? string : "");
+        rogueThrottleState.setValue(preferences.getBoolean("rogue_throttle_enabled", true));
+        denyCooldown.setValue(preferences.getInt("deny_cooldown_seconds", 30));
+        grantBurst.setValue(preferences.getInt("grant_burst_seconds", 5));
+        maxReadFrequencyLocal.setValue(preferences.getInt("max_read_frequency", 5));
+        readTolerance.setValue(preferences.getInt("read_tolerance_count", 3));
+        MutableStateFlow whitelistLocal = (MutableStateFlow)store.f;
         String string1 = preferences.getString("whitelist_packages", null);
         // The string is parsed only when it is non-null and h_2.m0 returns false for it. Otherwise
         // the list keeps s_2.d.
@@ -178,7 +179,7 @@ public final class AppSettings {
                     }
                 }
                 whitelistLocal.getClass();
-                whitelistLocal.j(null, list1);
+                whitelistLocal.setValue(list1);
                 // The stored list is rewritten only when filtering removed entries, so afterwards
                 // it holds no all-zero entries.
                 if (list1.size() != list.size()) {
@@ -186,7 +187,7 @@ public final class AppSettings {
                 }
             } catch (Throwable e1) {
                 whitelistLocal.getClass();
-                whitelistLocal.j(null, s_2.d);
+                whitelistLocal.setValue(s_2.d);
             }
         }
         ThemeSettings theme = this.themeSettings;
@@ -194,19 +195,19 @@ public final class AppSettings {
         // The default here is 0, unlike ThemeSettings.loadFromPreferences, which falls back to the
         // current value.
         int i = preferences.getInt("theme_color_mode", 0);
-        m0_2 colorMode = theme.colorModeState;
+        MutableStateFlow colorMode = theme.colorModeState;
         ThemeMode.Companion.getClass();
         ThemeMode colorModeValue = ThemeColorModeCompanion.fromValue(i);
         colorMode.getClass();
-        colorMode.j(null, colorModeValue);
-        m0_2 keyColor = theme.keyColorState;
+        colorMode.setValue(colorModeValue);
+        MutableStateFlow keyColor = theme.keyColorState;
         Integer integer1 = preferences.getInt("theme_key_color", 0);
         keyColor.getClass();
-        keyColor.j(null, integer1);
+        keyColor.setValue(integer1);
         String s3 = "TonalSpot";
         String string2 = preferences.getString("theme_palette_style", "TonalSpot");
         if (string2 != null) s3 = string2;
-        m0_2 paletteStyle = theme.paletteStyleState;
+        MutableStateFlow paletteStyle = theme.paletteStyleState;
         Object o1;
         try {
             o1 = app.theme.PaletteStyle.valueOf(s3);
@@ -215,30 +216,30 @@ public final class AppSettings {
         }
         // An unknown name makes valueOf throw. The wrapped failure is an l_2, which selects
         // TonalSpot.
-        paletteStyle.i(o1 instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : o1);
-        m0_2 floatingNav = theme.floatingNavState;
+        paletteStyle.setValue(o1 instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : o1);
+        MutableStateFlow floatingNav = theme.floatingNavState;
         Boolean b3 = preferences.getBoolean("theme_floating_nav", false);
         floatingNav.getClass();
-        floatingNav.j(null, b3);
+        floatingNav.setValue(b3);
         androidx.recyclerview.widget.SwitchSettings systemApps = this.systemAppsSettings;
         systemApps.getClass();
-        m0_2 autoUpdate = (m0_2)systemApps.autoUpdateCheckState;
+        MutableStateFlow autoUpdate = (MutableStateFlow)systemApps.autoUpdateCheckState;
         Boolean b5 = preferences.getBoolean("auto_update_check", true);
         autoUpdate.getClass();
-        autoUpdate.j(null, b5);
-        m0_2 showSystemApps = (m0_2)systemApps.showSystemAppsState;
+        autoUpdate.setValue(b5);
+        MutableStateFlow showSystemApps = (MutableStateFlow)systemApps.showSystemAppsState;
         Boolean b6 = preferences.getBoolean("show_system_apps", false);
         showSystemApps.getClass();
-        showSystemApps.j(null, b6);
+        showSystemApps.setValue(b6);
         // A failure here is caught and marks the service inactive, so construction does not throw
         // from this call.
         try {
             l7.i_2.a(new FrameworkServiceListener(20, this));
         } catch (Throwable e1) {
-            m0_2 connected = this.serviceActiveState;
+            MutableStateFlow connected = this.serviceActiveState;
             Boolean b9 = Boolean.FALSE;
             connected.getClass();
-            connected.j(null, b9);
+            connected.setValue(b9);
         }
     }
 
@@ -248,7 +249,7 @@ public final class AppSettings {
     public final String exportWhitelist() {
         WhitelistStore store = this.whitelistStore;
         store.getClass();
-        WhitelistBackup backup = new WhitelistBackup((List)((m0_2)store.f).getValue());
+        WhitelistBackup backup = new WhitelistBackup((List)((MutableStateFlow)store.f).getValue());
         c_2 json = WhitelistBackup.json;
         json.getClass();
         return json.b((v8.a_2)WhitelistBackup.Companion.serializer(), backup);
@@ -282,7 +283,7 @@ public final class AppSettings {
      */
     public final Serializable importWhitelist(String s) {
         WhitelistStore store = this.whitelistStore;
-        m0_2 whitelistLocal = (m0_2)store.f;
+        MutableStateFlow whitelistLocal = (MutableStateFlow)store.f;
         try {
             // The size is checked before parsing, so oversized input is never decoded. The limit
             // counts chars, not bytes.
@@ -326,7 +327,7 @@ public final class AppSettings {
                 }
             }
             whitelistLocal.getClass();
-            whitelistLocal.j(null, list2);
+            whitelistLocal.setValue(list2);
             store.save(list2);
             // This counts accepted imported entries, not entries added. Importing 5 with one
             // all-zero and two whose packages are already present returns 4, though the list grows
@@ -343,39 +344,39 @@ public final class AppSettings {
      */
     public final void setDenyCooldownSeconds(int seconds) {
         Integer integer = seconds;
-        m0_2 state = this.denyCooldownSecondsState;
+        MutableStateFlow state = this.denyCooldownSecondsState;
         state.getClass();
-        state.j(null, integer);
+        state.setValue(integer);
         this.getPreferences().edit().putInt("deny_cooldown_seconds", seconds).apply();
     }
 
     public final void setGrantBurstSeconds(int seconds) {
         Integer integer = seconds;
-        m0_2 state = this.grantBurstSecondsState;
+        MutableStateFlow state = this.grantBurstSecondsState;
         state.getClass();
-        state.j(null, integer);
+        state.setValue(integer);
         this.getPreferences().edit().putInt("grant_burst_seconds", seconds).apply();
     }
 
     public final void setMasterEnabled(boolean enabled) {
         Boolean b1 = enabled;
-        m0_2 state = this.masterEnabledState;
+        MutableStateFlow state = this.masterEnabledState;
         state.getClass();
-        state.j(null, b1);
+        state.setValue(b1);
         this.getPreferences().edit().putBoolean("master_enabled", enabled).apply();
     }
 
     public final void setMaxReadFrequency(int frequency) {
         Integer integer = frequency;
-        m0_2 state = this.maxReadFrequencyState;
+        MutableStateFlow state = this.maxReadFrequencyState;
         state.getClass();
-        state.j(null, integer);
+        state.setValue(integer);
         this.getPreferences().edit().putInt("max_read_frequency", frequency).apply();
     }
 
     public final void setWhitelistEntry(int uid, int flags, String s1) {
         WhitelistStore store = this.whitelistStore;
-        m0_2 whitelistLocal = (m0_2)store.f;
+        MutableStateFlow whitelistLocal = (MutableStateFlow)store.f;
         // Both zero means removal through store.remove, matching the load and import rule that drops
         // all-zero entries.
         if (uid == 0 && flags == 0) {
@@ -406,23 +407,23 @@ public final class AppSettings {
             list.add(entry);
         }
         // The state is set before store.save is called.
-        whitelistLocal.j(null, list);
+        whitelistLocal.setValue(list);
         store.save(list);
     }
 
     public final void setReadToleranceCount(int count) {
         Integer integer = count;
-        m0_2 state = this.readToleranceCountState;
+        MutableStateFlow state = this.readToleranceCountState;
         state.getClass();
-        state.j(null, integer);
+        state.setValue(integer);
         this.getPreferences().edit().putInt("read_tolerance_count", count).apply();
     }
 
     public final void setRogueThrottleEnabled(boolean enabled) {
         Boolean b1 = enabled;
-        m0_2 state = this.rogueThrottleEnabledState;
+        MutableStateFlow state = this.rogueThrottleEnabledState;
         state.getClass();
-        state.j(null, b1);
+        state.setValue(b1);
         this.getPreferences().edit().putBoolean("rogue_throttle_enabled", enabled).apply();
     }
 
@@ -431,10 +432,10 @@ public final class AppSettings {
      */
     public final void setShowSystemApps(boolean show) {
         androidx.recyclerview.widget.SwitchSettings systemApps = this.systemAppsSettings;
-        m0_2 showSystemApps = (m0_2)systemApps.showSystemAppsState;
+        MutableStateFlow showSystemApps = (MutableStateFlow)systemApps.showSystemAppsState;
         Boolean b1 = show;
         showSystemApps.getClass();
-        showSystemApps.j(null, b1);
+        showSystemApps.setValue(b1);
         ((SharedPreferences)((PreferencesReference)systemApps.preferences).invoke()).edit().putBoolean("show_system_apps", show).apply();
     }
 }

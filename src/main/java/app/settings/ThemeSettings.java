@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 
 import colormode.ThemeColorModeCompanion;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import m7.l_2;
 
-import p8.a0_2;
-import p8.m0_2;
-import p8.v_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.theme.ThemeMode;
+import p8.ReadonlyStateFlow;
 
 /**
  * Theme state with read views. Until loaded, the values are SYSTEM, key color 0, TonalSpot and no
@@ -20,29 +21,29 @@ import app.theme.ThemeMode;
  */
 public final class ThemeSettings {
     public final PreferencesReference preferencesSource;
-    public final m0_2 colorModeState;
-    public final v_2 colorModeFlow;
-    public final m0_2 keyColorState;
-    public final v_2 keyColorFlow;
-    public final m0_2 paletteStyleState;
-    public final v_2 paletteStyleFlow;
-    public final m0_2 floatingNavState;
-    public final v_2 floatingNavFlow;
+    public final MutableStateFlow colorModeState;
+    public final StateFlow colorModeFlow;
+    public final MutableStateFlow keyColorState;
+    public final StateFlow keyColorFlow;
+    public final MutableStateFlow paletteStyleState;
+    public final StateFlow paletteStyleFlow;
+    public final MutableStateFlow floatingNavState;
+    public final StateFlow floatingNavFlow;
 
     public ThemeSettings(PreferencesReference preferencesSource) {
         this.preferencesSource = preferencesSource;
-        m0_2 colorModeState = a0_2.b(ThemeMode.SYSTEM);
+        MutableStateFlow colorModeState = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
         this.colorModeState = colorModeState;
-        colorModeFlow = new v_2(colorModeState);
-        m0_2 keyColorState = a0_2.b(0);
+        colorModeFlow = new ReadonlyStateFlow(colorModeState);
+        MutableStateFlow keyColorState = StateFlowKt.MutableStateFlow(0);
         this.keyColorState = keyColorState;
-        keyColorFlow = new v_2(keyColorState);
-        m0_2 paletteStyleState = a0_2.b(app.theme.PaletteStyle.TonalSpot);
+        keyColorFlow = new ReadonlyStateFlow(keyColorState);
+        MutableStateFlow paletteStyleState = StateFlowKt.MutableStateFlow(app.theme.PaletteStyle.TonalSpot);
         this.paletteStyleState = paletteStyleState;
-        paletteStyleFlow = new v_2(paletteStyleState);
-        m0_2 floatingNavState = a0_2.b(Boolean.FALSE);
+        paletteStyleFlow = new ReadonlyStateFlow(paletteStyleState);
+        MutableStateFlow floatingNavState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.floatingNavState = floatingNavState;
-        floatingNavFlow = new v_2(floatingNavState);
+        floatingNavFlow = new ReadonlyStateFlow(floatingNavState);
     }
 
     /**
@@ -50,17 +51,17 @@ public final class ThemeSettings {
      * setting instead of resetting it. A stored key color of 0 still overwrites it.
      */
     public final void loadFromPreferences(SharedPreferences preferences) {
-        m0_2 colorMode = colorModeState;
+        MutableStateFlow colorMode = colorModeState;
         int i = preferences.getInt("theme_color_mode", ((ThemeMode)colorMode.getValue()).value);
         ThemeMode.Companion.getClass();
         ThemeMode colorModeValue = ThemeColorModeCompanion.fromValue(i);
         colorMode.getClass();
-        colorMode.j(null, colorModeValue);
-        m0_2 keyColor = keyColorState;
+        colorMode.setValue(colorModeValue);
+        MutableStateFlow keyColor = keyColorState;
         Integer integer = preferences.getInt("theme_key_color", ((Number)keyColor.getValue()).intValue());
         keyColor.getClass();
-        keyColor.j(null, integer);
-        m0_2 paletteStyle = paletteStyleState;
+        keyColor.setValue(integer);
+        MutableStateFlow paletteStyle = paletteStyleState;
         String string = preferences.getString("theme_palette_style", ((app.theme.PaletteStyle)paletteStyle.getValue()).name());
         // A null result reuses the current style name, so valueOf is never given null.
         if (string == null) string = ((app.theme.PaletteStyle)paletteStyle.getValue()).name();
@@ -71,10 +72,10 @@ public final class ThemeSettings {
         } catch (Throwable e1) {
             o1 = m7.a_2.b(e1);
         }
-        paletteStyle.i(o1 instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : o1);
-        m0_2 floatingNav = floatingNavState;
+        paletteStyle.setValue(o1 instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : o1);
+        MutableStateFlow floatingNav = floatingNavState;
         Boolean b2 = preferences.getBoolean("theme_floating_nav", (Boolean)floatingNav.getValue());
         floatingNav.getClass();
-        floatingNav.j(null, b2);
+        floatingNav.setValue(b2);
     }
 }

@@ -24,9 +24,9 @@ import a8.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import m8.y0_2;
 
-import p8.m0_2;
 
 import q0.u0_2;
 
@@ -94,12 +94,12 @@ public final class AboutAction implements a8.Function0 {
                     if (updateJob != null) {
                         updateJob.a(null);
                     }
-                    m0_2 mutableStateFlow = aboutViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = aboutViewModel.uiState;
                     // Progress starts at 0 of the advertised size. The state is set before the
                     // launch, so checkForUpdate is blocked right away.
                     DownloadingState downloading = new DownloadingState(info, downloadInfo, 0L, downloadInfo.size);
                     mutableStateFlow.getClass();
-                    mutableStateFlow.j((Object) null, downloading);
+                    mutableStateFlow.setValue(downloading);
                     aboutViewModel.downloadJob = m8.x_2.n(ViewModelKt.getViewModelScope(aboutViewModel), null, new UpdateDownloadTask(aboutViewModel, downloadInfo, info, null), 3);
                 } else {
                     try {

@@ -23,9 +23,12 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import m8.f1_2;
 
-import p8.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import p8.ReadonlyStateFlow;
 
 /**
  * Backs the about screen. It holds the app version, the setting flows taken from container, the
@@ -44,25 +47,25 @@ public final class AboutViewModel extends ViewModel {
 
     public final AppSettings container;
 
-    public final p8.v_2 masterEnabled;
+    public final StateFlow masterEnabled;
 
-    public final p8.v_2 rogueThrottleEnabled;
+    public final StateFlow rogueThrottleEnabled;
 
-    public final p8.v_2 denyCooldownSeconds;
+    public final StateFlow denyCooldownSeconds;
 
-    public final p8.v_2 grantBurstSeconds;
+    public final StateFlow grantBurstSeconds;
 
-    public final p8.v_2 maxReadFrequency;
-    public final m0_2 languageState;
-    public final p8.v_2 languageFlow;
+    public final StateFlow maxReadFrequency;
+    public final MutableStateFlow languageState;
+    public final StateFlow languageFlow;
 
-    public final p8.v_2 readToleranceCount;
+    public final StateFlow readToleranceCount;
 
     public final ArrayList languages;
-    public final p8.v_2 showSystemApps;
-    public final p8.v_2 autoUpdateCheck;
-    public final m0_2 uiState;
-    public final p8.v_2 uiStateFlow;
+    public final StateFlow showSystemApps;
+    public final StateFlow autoUpdateCheck;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
     public final kotlinx.coroutines.channels.Channel eventChannel;
     public final p8.b_2 events;
     public f1_2 downloadJob;
@@ -80,10 +83,10 @@ public final class AboutViewModel extends ViewModel {
         this.readToleranceCount = container.readToleranceCount;
         this.showSystemApps = container.showSystemAppsFlow;
         this.autoUpdateCheck = container.autoUpdateCheckFlow;
-        this.languageState = p8.a0_2.b("");
-        this.languageFlow = new p8.v_2(languageState);
-        this.uiState = p8.a0_2.b(NoneEvent.instance);
-        this.uiStateFlow = new p8.v_2(uiState);
+        this.languageState = StateFlowKt.MutableStateFlow("");
+        this.languageFlow = new ReadonlyStateFlow(languageState);
+        this.uiState = StateFlowKt.MutableStateFlow(NoneEvent.instance);
+        this.uiStateFlow = new ReadonlyStateFlow(uiState);
         eventChannel = l0.a_2.a(-2, 6, null);
         this.events = new p8.b_2(eventChannel, false);
         PackageInfo pi;
@@ -141,7 +144,7 @@ public final class AboutViewModel extends ViewModel {
         this.languages = n7.l_2.t0(baseLanguages, parsedLanguages == null ? n7.s_2.d : parsedLanguages);
         // An empty saved tag means no explicit choice. The shown tag is then taken from the first
         // app locale currently in effect.
-        String saved = (String) this.container.selectedLanguage.d.getValue();
+        String saved = (String) this.container.selectedLanguage.getValue();
         String safeTag;
         if (saved.length() <= 0) {
             Object appLocalesResult;
@@ -174,7 +177,7 @@ public final class AboutViewModel extends ViewModel {
             }
 
             s3.e_2 result = appLocalesResult instanceof Result.Failure ? null : (s3.e_2) appLocalesResult;
-            m0_2 it = this.languageState;
+            MutableStateFlow it = this.languageState;
             Locale firstLocale;
             String resolvedTag;
             // Index 0 is read only when b() is false. A failure, a null result or a null locale
@@ -200,23 +203,23 @@ public final class AboutViewModel extends ViewModel {
             it.getClass();
             // languageState always ends up holding a non-null tag: either the saved one or the
             // resolved one.
-            it.j(null, safeTag);
+            it.setValue(safeTag);
         } else {
-            m0_2 it = this.languageState;
+            MutableStateFlow it = this.languageState;
             it.getClass();
-            it.j(null, saved);
+            it.setValue(saved);
         }
     }
 
     public final void checkForUpdate(boolean isManual) {
-        m0_2 mutableStateFlow = uiState;
+        MutableStateFlow mutableStateFlow = uiState;
         // Nothing happens while the state is Idle or Downloading. A manual call sets Idle before
         // launching, so repeat calls are ignored until the task moves the state on. An automatic
         // call leaves the state as it is.
         if (!(mutableStateFlow.getValue() instanceof IdleState) && !(mutableStateFlow.getValue() instanceof DownloadingState)) {
             if (isManual) {
                 mutableStateFlow.getClass();
-                mutableStateFlow.j((Object) null, IdleState.INSTANCE);
+                mutableStateFlow.setValue(IdleState.INSTANCE);
             }
             // The task runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
             m8.x_2.n(ViewModelKt.getViewModelScope(this), null, new UpdateCheckTask(this, isManual), 3);
@@ -227,9 +230,9 @@ public final class AboutViewModel extends ViewModel {
      * Returns to the initial state, which makes checkForUpdate run again.
      */
     public final void resetState() {
-        m0_2 mutableStateFlow = uiState;
+        MutableStateFlow mutableStateFlow = uiState;
         mutableStateFlow.getClass();
-        mutableStateFlow.j((Object) null, NoneEvent.instance);
+        mutableStateFlow.setValue(NoneEvent.instance);
     }
 
     /**
@@ -243,7 +246,7 @@ public final class AboutViewModel extends ViewModel {
      * Stores the chosen language tag ("" follows the system) and applies it as the app's locales.
      */
     public final void setLanguage(String tag) {
-        container.selectedLanguageState.j(null, tag);
+        container.selectedLanguageState.setValue(tag);
         container.getPreferences().edit().putString("selected_language", tag).apply();
         // The app's own file too (the same one unless the framework's preferences are bound): attachBaseContext reads
         // it at start, and the Activity recreates on its change.
@@ -253,7 +256,7 @@ public final class AboutViewModel extends ViewModel {
         if (Build.VERSION.SDK_INT >= 33) {
             context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(locales);
         }
-        languageState.j(null, tag);
+        languageState.setValue(tag);
     }
 
     /**

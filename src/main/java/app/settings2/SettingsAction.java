@@ -2,10 +2,10 @@ package app.settings2;
 
 import coroutines.Job;
 
-import flow.StateFlowImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 forces an update check, and variant 5 cancels the download. Variants 1 through 4 and
@@ -48,9 +48,9 @@ public final class SettingsAction implements a8.Function0 {
                     downloadJob.cancel(null);
                 }
                 aboutViewModel.downloadJob = null;
-                StateFlowImpl uiState = aboutViewModel.uiState;
+                MutableStateFlow uiState = aboutViewModel.uiState;
                 // The UI state is reset only after the job is cancelled.
-                uiState.updateState(null, NoneEvent.instance);
+                uiState.setValue(NoneEvent.instance);
                 break;
             default:
                 this.viewModel.resetState();

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Builders;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class SettingsCallbacks implements a8.Function1 {
                 // The in-memory state is updated before the preference write. Observers see the
                 // new value at once, even though apply() persists it asynchronously.
                 boolean enabled = (Boolean) p1;
-                ((StateFlowImpl) aboutViewModel.container.systemAppsSettings.autoUpdateCheckState).updateState(null, Boolean.valueOf(enabled));
+                ((MutableStateFlow) aboutViewModel.container.systemAppsSettings.autoUpdateCheckState).setValue(Boolean.valueOf(enabled));
                 ((SharedPreferences) ((PreferencesProvider) aboutViewModel.container.systemAppsSettings.preferences).get()).edit().putBoolean("auto_update_check", enabled).apply();
                 return unit;
             case 2:

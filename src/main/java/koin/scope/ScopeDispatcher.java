@@ -22,6 +22,7 @@ import app.logs.LogsViewModel;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import m8.u_2;
 import m8.x_2;
 
@@ -31,7 +32,6 @@ import org.koin.android.scope.ScopeService;
 import org.koin.androidx.scope.RetainedScopeActivity;
 import org.koin.androidx.scope.ScopeActivity;
 
-import p8.m0_2;
 
 /**
  * Each kind reads payload as a different type, so a mismatched pair fails with ClassCastException
@@ -108,9 +108,9 @@ public final class ScopeDispatcher implements a8.a_2 {
                 Object[] args = (Object[]) payload;
                 return kotlin.jvm.internal.ArrayIteratorKt.iterator(args);
             case 5:
-                m0_2 mutableFlow = ((LogsViewModel) payload).queryState;
+                MutableStateFlow mutableFlow = ((LogsViewModel) payload).queryState;
                 mutableFlow.getClass();
-                mutableFlow.j(null, "");
+                mutableFlow.setValue("");
                 return Unit.INSTANCE;
             case 6:
                 return Boolean.valueOf(!x_2.l((u_2) payload));

@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.compose.viewbridge.PreferencesReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import whitelist.WhitelistEntry;
 
 /**
  * The per-app rules store (an app class that R8 merged with emoji2's MetadataRepo, which uses the
- * same four fields): d supplies the preferences, e is the Json, f the list state (p8.m0_2) and g
+ * same four fields): d supplies the preferences, e is the Json, f the list state (MutableStateFlow) and g
  * its read view. The list is kept in "whitelist_packages".
  */
 public class WhitelistStore {
@@ -28,13 +29,13 @@ public class WhitelistStore {
     /** Removes the entry of a package and saves. */
     public final void remove(String packageName) {
         ArrayList list = new ArrayList();
-        p8.m0_2 state = (p8.m0_2) f;
+        MutableStateFlow state = (MutableStateFlow) f;
         for (Object entry : (List) state.getValue()) {
             if (!((WhitelistEntry) entry).packageName.equals(packageName)) {
                 list.add(entry);
             }
         }
-        state.j(null, list);
+        state.setValue(list);
         save(list);
     }
 
@@ -53,12 +54,12 @@ public class WhitelistStore {
                     kept.add(entry);
                 }
             }
-            ((p8.m0_2) f).j(null, kept);
+            ((MutableStateFlow) f).setValue(kept);
             if (kept.size() != list.size()) {
                 save(kept);
             }
         } catch (Throwable e1) {
-            ((p8.m0_2) f).j(null, n7.s_2.d);
+            ((MutableStateFlow) f).setValue(n7.s_2.d);
         }
     }
 }

@@ -3,6 +3,10 @@ package androidx.recyclerview.widget;
 import android.content.SharedPreferences;
 
 import app.compose.viewbridge.PreferencesReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import p8.ReadonlyStateFlow;
 
 /**
  * The store of the update-check and show-system-apps switches (an app class that R8 put under
@@ -12,18 +16,18 @@ import app.compose.viewbridge.PreferencesReference;
  */
 public final class SwitchSettings {
     public final PreferencesReference preferences;
-    public final p8.m0_2 autoUpdateCheckState;
-    public final p8.v_2 autoUpdateCheck;
-    public final p8.m0_2 showSystemAppsState;
-    public final p8.v_2 showSystemApps;
+    public final MutableStateFlow autoUpdateCheckState;
+    public final StateFlow autoUpdateCheck;
+    public final MutableStateFlow showSystemAppsState;
+    public final StateFlow showSystemApps;
     public final q2.c_2 paragraph;
 
     public SwitchSettings(PreferencesReference preferences) {
         this.preferences = preferences;
-        this.autoUpdateCheckState = p8.a0_2.b(Boolean.TRUE);
-        this.autoUpdateCheck = new p8.v_2(autoUpdateCheckState);
-        this.showSystemAppsState = p8.a0_2.b(Boolean.FALSE);
-        this.showSystemApps = new p8.v_2(showSystemAppsState);
+        this.autoUpdateCheckState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.autoUpdateCheck = new ReadonlyStateFlow(autoUpdateCheckState);
+        this.showSystemAppsState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.showSystemApps = new ReadonlyStateFlow(showSystemAppsState);
         this.paragraph = null;
     }
 
@@ -49,7 +53,7 @@ public final class SwitchSettings {
 
     /** Reloads from other preferences; a missing key keeps the current value. */
     public final void load(SharedPreferences preferences) {
-        autoUpdateCheckState.j(null, preferences.getBoolean("auto_update_check", (Boolean) autoUpdateCheckState.getValue()));
-        showSystemAppsState.j(null, preferences.getBoolean("show_system_apps", (Boolean) showSystemAppsState.getValue()));
+        autoUpdateCheckState.setValue(preferences.getBoolean("auto_update_check", (Boolean) autoUpdateCheckState.getValue()));
+        showSystemAppsState.setValue(preferences.getBoolean("show_system_apps", (Boolean) showSystemAppsState.getValue()));
     }
 }

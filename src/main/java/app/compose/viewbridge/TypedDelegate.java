@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared implementation of several callbacks; {@link #kind} selects the behaviour applied to {@link #field}.
@@ -312,7 +313,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
     public void onServiceConnected(io.github.libxposed.service.XposedService remoteService) {
         app.settings.AppSettings model = (app.settings.AppSettings) field;
         model.preferencesProvider = remoteService;
-        model.serviceActiveState.updateState(null, Boolean.TRUE);
+        model.serviceActiveState.setValue(Boolean.TRUE);
         // Failures while reading from the remote service are ignored.
         try {
             model.frameworkNameState.setValue(remoteService.getFrameworkName());
@@ -323,22 +324,22 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
         // read, so the first failure skips all the remaining loads.
         try {
             SharedPreferences preferences = remoteService.getRemotePreferences("velreria_preferences");
-            flow.StateHolder masterEnabled = model.masterEnabledState;
-            masterEnabled.updateState(null, preferences.getBoolean("master_enabled", (Boolean) masterEnabled.getValue()));
-            flow.StateHolder selectedLanguage = model.selectedLanguageState;
+            MutableStateFlow masterEnabled = model.masterEnabledState;
+            masterEnabled.setValue(preferences.getBoolean("master_enabled", (Boolean) masterEnabled.getValue()));
+            MutableStateFlow selectedLanguage = model.selectedLanguageState;
             String language = preferences.getString("selected_language", (String) selectedLanguage.getValue());
             // A null stored language becomes an empty string.
-            selectedLanguage.updateState(null, language == null ? "" : language);
-            flow.StateHolder rogueThrottleEnabled = model.rogueThrottleEnabledState;
-            rogueThrottleEnabled.updateState(null, preferences.getBoolean("rogue_throttle_enabled", (Boolean) rogueThrottleEnabled.getValue()));
-            flow.StateHolder denyCooldownSeconds = model.denyCooldownSecondsState;
-            denyCooldownSeconds.updateState(null, preferences.getInt("deny_cooldown_seconds", ((Number) denyCooldownSeconds.getValue()).intValue()));
-            flow.StateHolder grantBurstSeconds = model.grantBurstSecondsState;
-            grantBurstSeconds.updateState(null, preferences.getInt("grant_burst_seconds", ((Number) grantBurstSeconds.getValue()).intValue()));
-            flow.StateHolder maxReadFrequency = model.maxReadFrequencyState;
-            maxReadFrequency.updateState(null, preferences.getInt("max_read_frequency", ((Number) maxReadFrequency.getValue()).intValue()));
-            flow.StateHolder readToleranceCount = model.readToleranceCountState;
-            readToleranceCount.updateState(null, preferences.getInt("read_tolerance_count", ((Number) readToleranceCount.getValue()).intValue()));
+            selectedLanguage.setValue(language == null ? "" : language);
+            MutableStateFlow rogueThrottleEnabled = model.rogueThrottleEnabledState;
+            rogueThrottleEnabled.setValue(preferences.getBoolean("rogue_throttle_enabled", (Boolean) rogueThrottleEnabled.getValue()));
+            MutableStateFlow denyCooldownSeconds = model.denyCooldownSecondsState;
+            denyCooldownSeconds.setValue(preferences.getInt("deny_cooldown_seconds", ((Number) denyCooldownSeconds.getValue()).intValue()));
+            MutableStateFlow grantBurstSeconds = model.grantBurstSecondsState;
+            grantBurstSeconds.setValue(preferences.getInt("grant_burst_seconds", ((Number) grantBurstSeconds.getValue()).intValue()));
+            MutableStateFlow maxReadFrequency = model.maxReadFrequencyState;
+            maxReadFrequency.setValue(preferences.getInt("max_read_frequency", ((Number) maxReadFrequency.getValue()).intValue()));
+            MutableStateFlow readToleranceCount = model.readToleranceCountState;
+            readToleranceCount.setValue(preferences.getInt("read_tolerance_count", ((Number) readToleranceCount.getValue()).intValue()));
             model.whitelistStore.load(preferences);
             model.themeSettings.loadFromPreferences(preferences);
             model.systemAppsSettings.load(preferences);
@@ -353,7 +354,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
     public void onServiceDisconnected(io.github.libxposed.service.XposedService remoteService) {
         app.settings.AppSettings model = (app.settings.AppSettings) field;
         model.preferencesProvider = null;
-        model.serviceActiveState.updateState(null, Boolean.FALSE);
+        model.serviceActiveState.setValue(Boolean.FALSE);
         model.frameworkNameState.setValue(null);
         model.frameworkVersionState.setValue(null);
     }

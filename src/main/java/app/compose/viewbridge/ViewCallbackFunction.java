@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Wrapper around methods that are referenced as one-argument callbacks;
 //   kind selects the referenced method.
@@ -249,11 +250,11 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				settings.getClass();
 				app.settings.ThemeSettings themeSettings = settings.themeSettings;
 				themeSettings.getClass();
-				flows.ValueFlow flow = themeSettings.colorModeState;
+				MutableStateFlow flow = themeSettings.colorModeState;
 				flow.getClass();
 				// The in-memory state is updated first. apply() then writes the preference
 				// asynchronously, so readers of the flow see the change before it reaches disk.
-				flow.updateState(null, colorMode);
+				flow.setValue(colorMode);
 				themeSettings.preferencesSource.get().edit().putInt("theme_color_mode", colorMode.value).apply();
 				return unit;
 				}
@@ -262,10 +263,10 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				int keyColor = ((Number) p0).intValue();
 				app.theme.ThemeViewModel theme = ((app.theme.ThemeViewModel) receiver);
 				app.settings.ThemeSettings themeSettings = theme.repository.themeSettings;
-				flows.ValueFlow flow = themeSettings.keyColorState;
+				MutableStateFlow flow = themeSettings.keyColorState;
 				flow.getClass();
 				// Same order as the color mode: flow first, then the "theme_key_color" preference.
-				flow.updateState(null, keyColor);
+				flow.setValue(keyColor);
 				themeSettings.preferencesSource.get().edit().putInt("theme_key_color", keyColor).apply();
 				return unit;
 				}
@@ -275,10 +276,10 @@ public final class ViewCallbackFunction extends internals.BoundMethodReference i
 				boolean floatingNav = floatingNavValue;
 				app.theme.ThemeViewModel theme = (app.theme.ThemeViewModel) receiver;
 				app.settings.ThemeSettings themeSettings = theme.repository.themeSettings;
-				flows.ValueFlow flow = themeSettings.floatingNavState;
+				MutableStateFlow flow = themeSettings.floatingNavState;
 				flow.getClass();
 				// Same order: flow first, then the "theme_floating_nav" preference.
-				flow.updateState(null, floatingNavValue);
+				flow.setValue(floatingNavValue);
 				themeSettings.preferencesSource.get().edit().putBoolean("theme_floating_nav", floatingNav).apply();
 				return unit;
 				}

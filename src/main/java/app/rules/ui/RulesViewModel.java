@@ -15,12 +15,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+
 import kotlinx.coroutines.flow.FlowKt;
 
-import p8.a0_2;
-import p8.m0_2;
-import p8.v_2;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import p8.ReadonlyStateFlow;
 import whitelist.WhitelistEntry;
 
 /**
@@ -31,15 +32,15 @@ import whitelist.WhitelistEntry;
 public final class RulesViewModel extends q0_2 {
     public final Context context;
     public final AppSettings settings;
-    public final m0_2 rulesState = a0_2.b(new ArrayList());
-    public final v_2 rulesList = new v_2(rulesState);
-    public final m0_2 nameFilterState = a0_2.b("");
-    public final v_2 nameFilter = new v_2(nameFilterState);
-    public final v_2 enabled;
-    public final m0_2 filterState = a0_2.b(RuleFilter.ALL);
-    public final v_2 filter = new v_2(filterState);
-    public final m0_2 loadingState = a0_2.b(Boolean.TRUE);
-    public final v_2 loading = new v_2(loadingState);
+    public final MutableStateFlow rulesState = StateFlowKt.MutableStateFlow(new ArrayList());
+    public final StateFlow rulesList = new ReadonlyStateFlow(rulesState);
+    public final MutableStateFlow nameFilterState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow nameFilter = new ReadonlyStateFlow(nameFilterState);
+    public final StateFlow enabled;
+    public final MutableStateFlow filterState = StateFlowKt.MutableStateFlow(RuleFilter.ALL);
+    public final StateFlow filter = new ReadonlyStateFlow(filterState);
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final StateFlow loading = new ReadonlyStateFlow(loadingState);
     private List<ApplicationInfo> apps;
 
     public RulesViewModel(Context context, AppSettings settings) {
@@ -49,8 +50,8 @@ public final class RulesViewModel extends q0_2 {
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> rows =
                 (rules, showSystem, name, ruleFilter, k) -> rows((List) rules, (Boolean) showSystem, (String) name, (RuleFilter) ruleFilter);
         kotlin.jvm.functions.Function2<Object, Object, Object> show = (list, k) -> {
-            rulesState.j(null, list);
-            loadingState.j(null, Boolean.FALSE);
+            rulesState.setValue(list);
+            loadingState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(settings.whitelistFlow, enabled, nameFilterState, filterState, rows), show),
@@ -85,11 +86,11 @@ public final class RulesViewModel extends q0_2 {
     }
 
     public void setNameFilter(String name) {
-        nameFilterState.j(null, name);
+        nameFilterState.setValue(name);
     }
 
     public void setFilter(RuleFilter ruleFilter) {
-        filterState.j(null, ruleFilter);
+        filterState.setValue(ruleFilter);
     }
 
     public void toggleShowSystem() {

@@ -25,7 +25,7 @@ import n7.l_2;
 
 import org.koin.core.component.KoinComponent;
 
-import p8.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.settings.AppSettings;
 
@@ -91,20 +91,20 @@ public final class HookLogReceiver extends BroadcastReceiver implements KoinComp
                     appSettings.getClass();
                     LogHistory logHistory = appSettings.logStore;
                     logHistory.getClass();
-                    m0_2 logState = (m0_2) logHistory.state;
+                    MutableStateFlow logState = (MutableStateFlow) logHistory.state;
                     ArrayList entries = l_2.A0((Collection) logState.getValue());
                     LogEntry newest = (LogEntry) l_2.k0(entries);
                     // Repeated events from the same app within 5 seconds are folded into the newest entry
                     if (newest != null && Intrinsics.areEqual(newest.packageName, packageName) && StringsKt.equals(newest.action, logAction, true) && newest.allowed == allowed && timestamp - newest.timestamp <= 5000) {
                         entries.set(0, new LogEntry(newest.id, newest.packageName, newest.action, newest.allowed, source, timestamp, content != null ? content : newest.content, newest.appLabel, newest.count + count));
-                        logState.j(null, entries);
+                        logState.setValue(entries);
                         return;
                     }
                     entries.add(0, logEntry);
                     if (entries.size() > 100) {
                         entries.remove(ArrayLists.lastIndex(entries));
                     }
-                    logState.j(null, entries);
+                    logState.setValue(entries);
                 }
             }
         }

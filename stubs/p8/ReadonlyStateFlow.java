@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its minified name; d is the state it reads.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow, the read-only view asStateFlow makes (private in the library, so
+// callers build it as the inlined asStateFlow did); d is the state it reads.
 package p8;
 
 import java.util.List;
@@ -7,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class v_2 implements ValueFlow {
+public class ReadonlyStateFlow implements StateFlow {
     public final StateFlow d;
 
-    public v_2(StateFlow state) {
+    public ReadonlyStateFlow(StateFlow state) {
         this.d = state;
     }
 
