@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.WhitelistStore;
 
+import io.github.libxposed.service.XposedServiceHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import colormode.ThemeColorModeCompanion;
@@ -26,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowKt;
-import l7.g_2;
+import io.github.libxposed.service.XposedService;
 
 import m7.l_2;
 
@@ -50,7 +51,7 @@ import z8.c_2;
  */
 public final class AppSettings {
     public final Context context;
-    public g_2 preferencesProvider;
+    public XposedService preferencesProvider;
     public final MutableStateFlow serviceActiveState;
     public final StateFlow serviceActive;
     public final MutableStateFlow frameworkNameState;
@@ -234,7 +235,7 @@ public final class AppSettings {
         // A failure here is caught and marks the service inactive, so construction does not throw
         // from this call.
         try {
-            l7.i_2.a(new FrameworkServiceListener(20, this));
+            XposedServiceHelper.registerListener(new FrameworkServiceListener(20, this));
         } catch (Throwable e1) {
             MutableStateFlow connected = this.serviceActiveState;
             Boolean b9 = Boolean.FALSE;
@@ -260,7 +261,7 @@ public final class AppSettings {
      * the app's private file, since mode 0 is MODE_PRIVATE.
      */
     public final SharedPreferences getPreferences() {
-        g_2 provider = preferencesProvider;
+        XposedService provider = preferencesProvider;
         SharedPreferences preferences;
         if (provider != null) {
             preferences = null;

@@ -4,7 +4,7 @@ package io.github.libxposed.service;
 
 import android.content.SharedPreferences;
 
-public class XposedService implements l7.g_2 {
+public class XposedService {
     public String getFrameworkName() {
         return "libxposed stand-in";
     }
@@ -13,7 +13,6 @@ public class XposedService implements l7.g_2 {
         return "100";
     }
 
-    @Override
     public SharedPreferences getRemotePreferences(String group) {
         return RemotePreferencesStore.get(group);
     }
