@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import core.ClipboardHost;
-import internal.IndexHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -55,8 +55,8 @@ import nav.NavController;
 import app.settings2.AboutViewModel;
 import app.settings2.OpenUrlAction;
 import app.settings2.SettingsComposablesKt;
-import context.ContextElement;
-import context.ContextPart;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import resources.ResourceUtils;
 import rules.RuleActionLambda;
 import rules.RuleChoiceLambda;
@@ -455,13 +455,13 @@ public final class ClipboardLambda implements Function2 {
             // must have room for every element, or the store throws
             // ArrayIndexOutOfBoundsException. Null arguments are rejected before the store.
             case 9: {
-                ContextElement[] arr = (ContextElement[]) first;
-                IndexHolder idx = (IndexHolder) second;
+                CoroutineContext[] arr = (CoroutineContext[]) first;
+                IntRef idx = (IntRef) second;
                 Unit ignored = (Unit) val1;
-                ContextPart element = (ContextPart) val2;
+                Element element = (Element) val2;
                 Intrinsics.checkNotNullParameter(ignored, "<unused var>");
                 Intrinsics.checkNotNullParameter(element, "element");
-                arr[idx.index++] = element;
+                arr[idx.element++] = element;
                 return Unit.INSTANCE;
             }
             // The read section is drawn before the write section. The two remembered callbacks are
