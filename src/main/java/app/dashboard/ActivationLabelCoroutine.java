@@ -1,12 +1,13 @@
 package app.dashboard;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The combine transform of the dashboard's status line: the framework's name and version while
  * the module's service is bound, otherwise "Not activated".
  */
-public final class ActivationLabelCoroutine extends s7.i_2 implements a8.g_2 {
+public final class ActivationLabelCoroutine extends SuspendLambda implements a8.g_2 {
     public Object active;
     public Object frameworkName;
     public Object frameworkVersion;
@@ -21,11 +22,11 @@ public final class ActivationLabelCoroutine extends s7.i_2 implements a8.g_2 {
         label.active = active;
         label.frameworkName = frameworkName;
         label.frameworkVersion = frameworkVersion;
-        return label.n(kotlin.Unit.INSTANCE);
+        return label.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         m7.a_2.e(result);
         if (!Boolean.TRUE.equals(active)) {
             return "Not activated";

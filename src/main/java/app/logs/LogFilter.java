@@ -7,7 +7,7 @@ import j8.h_2;
 import j8.o_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import s7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -16,7 +16,7 @@ import java.util.Locale;
  * Combines the logs, query and mode into a new list holding the entries that pass both the mode
  * test and the text test.
  */
-public final class LogFilter extends i_2 implements g_2 {
+public final class LogFilter extends SuspendLambda implements g_2 {
     public List logs;
     public String query;
     public LogFilterMode mode;
@@ -33,11 +33,11 @@ public final class LogFilter extends i_2 implements g_2 {
         logFilter.logs = (List) obj;
         logFilter.query = (String) obj2;
         logFilter.mode = (LogFilterMode) obj3;
-        return logFilter.n(Unit.INSTANCE);
+        return logFilter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Iterable<LogEntry> iterable = this.logs;
         String query = this.query;
         LogFilterMode logFilterMode = this.mode;

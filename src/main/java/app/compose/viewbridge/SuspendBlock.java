@@ -6,6 +6,7 @@ import app.dashboard.DeviceInfo;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * automatic update check when it is switched on, then each one-shot message shown as a toast. Kind 10 is the legacy text
  * input adapter's session.
  */
-public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
+public final class SuspendBlock extends SuspendLambda implements a8.e_2 {
     public final Object owner;
     public final int kind;
     public int label;
@@ -44,11 +45,11 @@ public final class SuspendBlock extends s7.i_2 implements a8.e_2 {
     public final Object invoke(Object receiver, Object continuation) {
         SuspendBlock block = new SuspendBlock(owner, second, (Continuation) continuation, kind);
         block.receiver = receiver;
-        return block.n(kotlin.Unit.INSTANCE);
+        return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         m7.a_2.e(result);
         switch (kind) {
             case 10:
