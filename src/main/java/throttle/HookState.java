@@ -24,6 +24,6 @@ public final class HookState {
 
     /** Frees one prompted-read slot of the package; the entry goes at zero. */
     public void releaseRead(String packageName) {
-        activeReads.compute(packageName, new BiFunctionAdapter(new CountUpdate(0), 0));
+        activeReads.compute(packageName, new BiFunctionAdapter(new ScreenComposer(0), 0));
     }
 }

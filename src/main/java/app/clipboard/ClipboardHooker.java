@@ -17,7 +17,7 @@ import request.InvocationCall;
 import request.PendingRead;
 import throttle.BiFunctionAdapter;
 import throttle.BurstAllowed;
-import throttle.CountUpdate;
+import throttle.ScreenComposer;
 import throttle.DequeFactory;
 import throttle.ExpiredEntryPredicate;
 import throttle.FunctionAdapter;
@@ -284,7 +284,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 ClipboardRequest readRequest = new ClipboardRequest(packageName, false, promptClip, null, pendingReads, readBinder, callerUserId);
                 HookState promptThrottle = host.readLimiter;
                 ConcurrentHashMap activeReads = promptThrottle.activeReads;
-                CountUpdate countUpdate = new CountUpdate(1);
+                ScreenComposer countUpdate = new ScreenComposer(1);
                 // The active-read count is raised before posting, so prompts still waiting count
                 // toward the limit checked above.
                 activeReads.compute(packageName, new BiFunctionAdapter(countUpdate, 1));
