@@ -57,10 +57,11 @@ public final class ColorScheme {
         this.selectionColor = dark ? -10606802 : -219739;
         this.shadowColor = dark ? -495247 : -2349530;
 
-        int sc = -14326805;
-        int sn = -14856488;
-        // A seed of 0 means no custom seed: seedColor falls back to sc in dark and sn in light.
-        int localSeed = seed != 0 ? seed : (dark ? sc : sn);
+        int darkDefaultSeed = -14326805;
+        int lightDefaultSeed = -14856488;
+        // A seed of 0 means no custom seed: seedColor falls back to darkDefaultSeed in dark and
+        // lightDefaultSeed in light.
+        int localSeed = seed != 0 ? seed : (dark ? darkDefaultSeed : lightDefaultSeed);
         this.seedColor = localSeed;
 
         // A custom seed is darkened to 85% per channel
@@ -76,16 +77,17 @@ public final class ColorScheme {
                     IconsHolder.clamp(g, 0, 0xFF),
                     IconsHolder.clamp(b, 0, 0xFF));
         } else {
-            // Without a seed, dark reuses sn and light has its own value.
-            nav = dark ? sn : -14794577;
+            // Without a seed, dark reuses lightDefaultSeed and light has its own value.
+            nav = dark ? lightDefaultSeed : -14794577;
         }
         this.navigationBarColor = nav;
         // Always opaque white, whatever the theme or seed.
         this.textColorOnAccent = -1;
         // This fallback differs from seedColor's. With seed 0, dark gives resolvedSeed -12877066
-        // while seedColor is sc. Light gives resolvedSeed sc while seedColor is sn.
+        // while seedColor is darkDefaultSeed. Light gives resolvedSeed darkDefaultSeed while
+        // seedColor is lightDefaultSeed.
         if (seed == 0) {
-            seed = dark ? -12877066 : sc;
+            seed = dark ? -12877066 : darkDefaultSeed;
         }
         this.resolvedSeed = seed;
     }
