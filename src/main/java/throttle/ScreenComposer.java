@@ -86,9 +86,9 @@ public final class ScreenComposer implements a8.e_2 {
             case 4: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
-                Object dependency = ((u9.a_2) arg1).c(
+                Object settings = ((u9.a_2) arg1).c(
                         v_2.a(AppSettings.class), null);
-                return new MainViewModel((AppSettings) dependency);
+                return new MainViewModel((AppSettings) settings);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
@@ -96,8 +96,8 @@ public final class ScreenComposer implements a8.e_2 {
                 Object context = ((u9.a_2) arg1).c(v_2.a(Context.class), null);
                 // Context is resolved before AppSettings, and both are passed to the constructor
                 // in that order.
-                Object dependency2 = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
-                return new RulesViewModel((Context) context, (AppSettings) dependency2);
+                Object settings = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
+                return new RulesViewModel((Context) context, (AppSettings) settings);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
@@ -108,15 +108,15 @@ public final class ScreenComposer implements a8.e_2 {
             case 7: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
-                Object context2 = ((u9.a_2) arg1).c(v_2.a(Context.class), null);
-                Object dependency3 = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
-                return new AboutViewModel((Context) context2, (AppSettings) dependency3);
+                Object context = ((u9.a_2) arg1).c(v_2.a(Context.class), null);
+                Object settings = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
+                return new AboutViewModel((Context) context, (AppSettings) settings);
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
-                Object settings2 = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
-                return new ThemeViewModel((AppSettings) settings2);
+                Object settings = ((u9.a_2) arg1).c(v_2.a(AppSettings.class), null);
+                return new ThemeViewModel((AppSettings) settings);
             }
             case 9: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
