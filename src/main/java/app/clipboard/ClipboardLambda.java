@@ -382,7 +382,7 @@ public final class ClipboardLambda implements Function2 {
             // NavController.
             case 5: { // bottomNav body
                 String route = (String) first;
-                NavController nc = (NavController) second;
+                NavController navController = (NavController) second;
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.getSkipping()) {
@@ -390,7 +390,7 @@ public final class ClipboardLambda implements Function2 {
                             ColorPalette.Surface,
                             0L, 0.0f, null,
                             ComposableLambdaKt.composableLambda(1931815110,
-                                    new NavBarRow(route, nc, 1), $composer),
+                                    new NavBarRow(route, navController, 1), $composer),
                             $composer, 0x30036, 0x1c);
                 } else {
                     $composer.skipToGroupEnd();

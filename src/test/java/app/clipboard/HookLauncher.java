@@ -42,31 +42,31 @@ public class HookLauncher {
         Object shown = null;
         long offset = System.currentTimeMillis() - SystemClock.uptimeMillis();
         for (String step : System.getProperty("hook", "").split(";")) {
-            List<String> w = Arrays.asList(step.trim().split("\\s+"));
-            if (w.size() < 2) continue;
+            List<String> words = Arrays.asList(step.trim().split("\\s+"));
+            if (words.size() < 2) continue;
             System.out.println("> " + step.trim());
-            if (w.get(0).equals("set")) {
+            if (words.get(0).equals("set")) {
                 SharedPreferences.Editor prefs = hook.prefs();
-                String value = w.get(2);
-                if (value.matches("true|false")) prefs.putBoolean(w.get(1), Boolean.parseBoolean(value));
-                else if (value.matches("-?\\d+")) prefs.putInt(w.get(1), Integer.parseInt(value));
-                else prefs.putString(w.get(1), value);
+                String value = words.get(2);
+                if (value.matches("true|false")) prefs.putBoolean(words.get(1), Boolean.parseBoolean(value));
+                else if (value.matches("-?\\d+")) prefs.putInt(words.get(1), Integer.parseInt(value));
+                else prefs.putString(words.get(1), value);
                 prefs.commit();
-            } else if (w.get(1).equals("rule")) {
-                rules.put(new JSONObject().put("packageName", w.get(0)).put("readRule", Integer.parseInt(w.get(2))).put("writeRule", Integer.parseInt(w.get(3))));
+            } else if (words.get(1).equals("rule")) {
+                rules.put(new JSONObject().put("packageName", words.get(0)).put("readRule", Integer.parseInt(words.get(2))).put("writeRule", Integer.parseInt(words.get(3))));
                 hook.rules(rules.toString());
             } else {
-                boolean write = w.get(1).equals("write");
+                boolean write = words.get(1).equals("write");
                 Future<String> result = write
                         ? Executors.newSingleThreadExecutor().submit(() -> {
                             try {
-                                hook.write(w.get(0), w.get(2));
+                                hook.write(words.get(0), words.get(2));
                             } catch (Throwable t) {
                                 throw new Exception(t);
                             }
                             return null;
                         })
-                        : hook.readLater(w.get(0));
+                        : hook.readLater(words.get(0));
                 for (int i = 0; i < 1000 && (hook.host.dialog == null || hook.host.dialog == shown); i++) {
                     if (result.isDone()) hook.idle();
                     if (result.isDone() && (hook.host.dialog == null || hook.host.dialog == shown)) break;
@@ -75,8 +75,8 @@ public class HookLauncher {
                 if (hook.host.dialog != null && hook.host.dialog != shown) {
                     shown = hook.host.dialog;
                     System.out.print("prompt:\n" + hook.prompt());
-                    if (w.contains("allow") || w.contains("deny")) hook.answer(w.contains("allow"), w.contains("remember"));
-                    if (w.contains("cancel")) hook.cancel();
+                    if (words.contains("allow") || words.contains("deny")) hook.answer(words.contains("allow"), words.contains("remember"));
+                    if (words.contains("cancel")) hook.cancel();
                 }
                 // An unanswered prompt is dismissed after 12 s, which denies.
                 for (int i = 0; i < 2000 && (!result.isDone() || shown != null && hook.host.dialog == shown); i++) pass(offset);
