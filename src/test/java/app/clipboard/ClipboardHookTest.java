@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import throttle.HookState;
 
-/** Jobs of the hook module, through its entry class and the hooked clipboard service. */
+/** What the hook module does, through its entry class and the hooked clipboard service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ClipboardHookTest {
