@@ -1,4 +1,4 @@
-package f4;
+package androidx.emoji2.text;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -74,7 +74,7 @@ public final class TypefaceEmojiSpan extends ReplacementSpan {
             drawPaint.setStyle(style);
             drawPaint.setColor(color);
         }
-        i_2.a().getClass();
+        f4.i_2.a().getClass();
         float baseline = (float) y;
         if (drawPaint == null) drawPaint = paint;
         TypefaceEmojiRasterizer metadata = this.rasterizer;

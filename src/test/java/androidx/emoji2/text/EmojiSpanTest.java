@@ -1,4 +1,4 @@
-package f4;
+package androidx.emoji2.text;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
