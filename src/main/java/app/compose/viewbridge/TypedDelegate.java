@@ -109,7 +109,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
     }
 
     @Override // menu.MenuPresenterCallback
-    public void onCloseMenu(menu.MenuModel menuModel, boolean z) {
+    public void onCloseMenu(menu.MenuModel menuModel, boolean allMenusAreClosing) {
         // Closing a submenu also closes its root menu before the outer callback hears about it.
         if (menuModel instanceof menu.SubMenuModel) {
             ((menu.SubMenuModel) menuModel).parentMenu.getRootMenu().close(false);
@@ -117,7 +117,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
         // This method casts field to m_2 whatever the kind.
         menu.MenuPresenterCallback callback = ((androidx.appcompat.widget.m_2) field).h;
         if (callback != null) {
-            callback.onCloseMenu(menuModel, z);
+            callback.onCloseMenu(menuModel, allMenusAreClosing);
         }
     }
 
@@ -164,9 +164,9 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
 
     @Override // viewcompat.InsetsListener
     public viewcompat.WindowInsetsCompat onApplyWindowInsets(View view, viewcompat.WindowInsetsCompat windowInsetsCompat) {
-        // z stays true, so the view skips drawing, unless there are non-zero system insets and d
+        // willNotDraw stays true, so the view skips drawing, unless there are non-zero system insets and d
         // is set.
-        boolean z = true;
+        boolean willNotDraw = true;
         switch (this.kind) {
             case 12:
                 ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) field;
@@ -177,9 +177,9 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
                 scrimInsetsFrameLayout.e.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
                 scrimInsetsFrameLayout.e(windowInsetsCompat);
                 if (!windowInsetsCompat.mImpl.getSystemWindowInsets().equals(graphics.InsetValues.NONE) && scrimInsetsFrameLayout.d != null) {
-                    z = false;
+                    willNotDraw = false;
                 }
-                scrimInsetsFrameLayout.setWillNotDraw(z);
+                scrimInsetsFrameLayout.setWillNotDraw(willNotDraw);
                 WeakHashMap viewRegistry = viewcompat.ViewHelper.registry;
                 scrimInsetsFrameLayout.postInvalidateOnAnimation();
                 // System insets are consumed here, so views further down do not receive them
@@ -195,7 +195,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
                     coordinatorLayout.r = hasTopInset;
                     // Drawing is needed when there is a top inset or a background; otherwise the
                     // view skips drawing.
-                    coordinatorLayout.setWillNotDraw(hasTopInset || coordinatorLayout.getBackground() != null ? false : z);
+                    coordinatorLayout.setWillNotDraw(hasTopInset || coordinatorLayout.getBackground() != null ? false : willNotDraw);
                     if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
@@ -214,7 +214,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
     }
 
     @Override // selection.SelectionCallback
-    public boolean onSelectionAdjust(long j, selection.SelectionHandle selectionHandle) {
+    public boolean onSelectionAdjust(long downPosition, selection.SelectionHandle selectionHandle) {
         selection.TextFieldState textFieldState = (selection.TextFieldState) field;
         // Disabled fields and empty text never start a selection.
         if (!textFieldState.isEnabled() || textFieldState.getValue().annotated.text.length() == 0) {
@@ -230,7 +230,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
         if (focusTarget != null) {
             focusTarget.requestFocus();
         }
-        textFieldState.dragStartPosition = j;
+        textFieldState.dragStartPosition = downPosition;
         // -1 resets the previous drag offset for the new drag.
         textFieldState.previousDragOffset = -1;
         textFieldState.enterSelectionMode(true);
@@ -360,7 +360,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
     }
 
     @Override // selection.SelectionCallback
-    public boolean onSelectionStart(long j, selection.SelectionHandle selectionHandle) {
+    public boolean onSelectionStart(long dragPosition, selection.SelectionHandle selectionHandle) {
         selection.TextFieldState textFieldState = (selection.TextFieldState) field;
         if (!textFieldState.isEnabled() || textFieldState.getValue().annotated.text.length() == 0) {
             return false;
@@ -369,14 +369,14 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
         if (textValue == null || textValue.getLayoutResult() == null) {
             return false;
         }
-        updateSelection(textFieldState.getValue(), j, false, selectionHandle);
+        updateSelection(textFieldState.getValue(), dragPosition, false, selectionHandle);
         return true;
     }
 
-    public void updateSelection(textvalue.EditValue editValue, long j, boolean z, selection.SelectionHandle selectionHandle) {
+    public void updateSelection(textvalue.EditValue editValue, long position, boolean isStartOfSelection, selection.SelectionHandle selectionHandle) {
         selection.TextFieldState textFieldState = (selection.TextFieldState) field;
         // A collapsed range puts the field in Cursor mode; any other range puts it in Selection
         // mode.
-        textFieldState.setSelectionMode(textrange.TextRanges.isCollapsed(selection.TextFieldState.computeSelection(textFieldState, editValue, j, z, false, selectionHandle, false)) ? textfield.SelectionMode.Cursor : textfield.SelectionMode.Selection);
+        textFieldState.setSelectionMode(textrange.TextRanges.isCollapsed(selection.TextFieldState.computeSelection(textFieldState, editValue, position, isStartOfSelection, false, selectionHandle, false)) ? textfield.SelectionMode.Cursor : textfield.SelectionMode.Selection);
     }
 }
