@@ -44,27 +44,27 @@ public final class MultiParagraphLayoutCache
     }
 
     // Remembers only the most recently requested width.
-    public final int heightForWidth(int i, u2.k_2 direction)
+    public final int heightForWidth(int width, u2.k_2 direction)
     {
-        int j = cachedWidth;
-        int l = cachedHeight;
-        // The j != -1 check stops a request for width -1 from matching the empty marker.
-        if(i == j && j != -1)
+        int lastWidth = cachedWidth;
+        int lastHeight = cachedHeight;
+        // The lastWidth != -1 check stops a request for width -1 from matching the empty marker.
+        if(width == lastWidth && lastWidth != -1)
         {
-            return l;
+            return lastHeight;
         }
-        // The width is fixed to i and the maximum height is 0x7fffffff, so the height is not
+        // The width is fixed and the maximum height is 0x7fffffff, so the height is not
         // limited by constraints.
-        int height = u0_2.l(createLayoutInfo(l0.c_2.f(0, i, 0, 0x7fffffff), direction).e);
-        cachedWidth = i;
+        int height = u0_2.l(createLayoutInfo(l0.c_2.f(0, width, 0, 0x7fffffff), direction).e);
+        cachedWidth = width;
         cachedHeight = height;
         return height;
     }
 
-    public final i2.m_2 createLayoutInfo(long l, u2.k_2 direction)
+    public final i2.m_2 createLayoutInfo(long constraints, u2.k_2 direction)
     {
         androidx.recyclerview.widget.SwitchSettings intrinsics = paragraphFor(direction);
-        long constraints = o9.c_2.k(l, softWrap, overflow, intrinsics.maxIntrinsicWidth());
+        long finalConstraints = o9.c_2.k(constraints, softWrap, overflow, intrinsics.maxIntrinsicWidth());
         int i;
         int j;
         // With softWrap off and overflow == 2, maxLines is ignored and 1 is used.
@@ -91,38 +91,38 @@ public final class MultiParagraphLayoutCache
         {
             flag = false;
         }
-        return new i2.m_2(intrinsics, constraints, j, flag);
+        return new i2.m_2(intrinsics, finalConstraints, j, flag);
     }
 
     // Cached layout data is dropped only when the density actually changes.
     public final void updateDensity(u2.b_2 newDensity)
     {
         u2.b_2 previous = density;
-        long l;
+        long packedDensity;
         if(newDensity != null)
         {
             int i = i0.a_2.b;
-            l = i0.a_2.a(newDensity.getDensity(), newDensity.n());
+            packedDensity = i0.a_2.a(newDensity.getDensity(), newDensity.n());
         } else
         {
-            l = i0.a_2.a;
+            packedDensity = i0.a_2.a;
         }
         // On the first call the density is only recorded; there are no caches to drop yet.
         if(previous == null)
         {
             density = newDensity;
-            lastDensity = l;
+            lastDensity = packedDensity;
             return;
         }
         // Packed values are compared, so a new density object with equal values keeps the caches.
         // A null density always clears them after the first call.
-        if(newDensity != null && lastDensity == l)
+        if(newDensity != null && lastDensity == packedDensity)
         {
             return;
         } else
         {
             density = newDensity;
-            lastDensity = l;
+            lastDensity = packedDensity;
             paragraphIntrinsics = null;
             cachedResult = null;
             // The width marker is reset together with the paragraph, so a stale height is never
@@ -151,15 +151,15 @@ public final class MultiParagraphLayoutCache
         return paragraph;
     }
 
-    public final d0_2 layoutWithConstraints(u2.k_2 direction, long l, i2.m_2 info)
+    public final d0_2 layoutWithConstraints(u2.k_2 direction, long constraints, i2.m_2 info)
     {
         // The width is the smaller of info.a.c() and info.d. Both it and info.e are rounded by
         // u0_2.l before building the size.
         float f = Math.min(info.a.maxIntrinsicWidth(), info.d);
         u2.b_2 currentDensity = density;
         Intrinsics.checkNotNull(currentDensity);
-        c0_2 input = new c0_2(annotatedText, textStyle, s_2.d, maxLines, softWrap, overflow, currentDensity, direction, fontResolver, l);
-        long size = l0.c_2.w(l, l0.d_2.b(u0_2.l(f), u0_2.l(info.e)));
+        c0_2 input = new c0_2(annotatedText, textStyle, s_2.d, maxLines, softWrap, overflow, currentDensity, direction, fontResolver, constraints);
+        long size = l0.c_2.w(constraints, l0.d_2.b(u0_2.l(f), u0_2.l(info.e)));
         return new d0_2(input, info, size);
     }
 }

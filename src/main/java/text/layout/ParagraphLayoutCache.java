@@ -50,27 +50,27 @@ public final class ParagraphLayoutCache
     }
 
     // Remembers only the most recently requested width.
-    public final int heightForWidth(int i, u2.k_2 direction)
+    public final int heightForWidth(int width, u2.k_2 direction)
     {
-        int j = cachedWidth;
-        int l = cachedHeight;
-        // The j != -1 check stops a request for width -1 from matching the empty marker.
-        if(i == j && j != -1)
+        int lastWidth = cachedWidth;
+        int lastHeight = cachedHeight;
+        // The lastWidth != -1 check stops a request for width -1 from matching the empty marker.
+        if(width == lastWidth && lastWidth != -1)
         {
-            return l;
+            return lastHeight;
         }
-        // The width is fixed to i and the maximum height is Integer.MAX_VALUE, so only the width
+        // The width is fixed and the maximum height is Integer.MAX_VALUE, so only the width
         // limits layout.
-        int height = u0_2.l(createLayoutInfo(l0.c_2.f(0, i, 0, Integer.MAX_VALUE), direction).b());
-        cachedWidth = i;
+        int height = u0_2.l(createLayoutInfo(l0.c_2.f(0, width, 0, Integer.MAX_VALUE), direction).b());
+        cachedWidth = width;
         cachedHeight = height;
         return height;
     }
 
-    public final i2.a_2 createLayoutInfo(long l, u2.k_2 direction)
+    public final i2.a_2 createLayoutInfo(long constraints, u2.k_2 direction)
     {
         q_2 intrinsics = paragraphFor(direction);
-        long constraints = o9.c_2.k(l, softWrap, overflow, intrinsics.c());
+        long finalConstraints = o9.c_2.k(constraints, softWrap, overflow, intrinsics.c());
         int j;
         // With softWrap off and overflow == 2, maxLines is ignored and 1 is used. Any result below
         // 1 is then raised to 1.
@@ -93,38 +93,38 @@ public final class ParagraphLayoutCache
         {
             flag = false;
         }
-        return new i2.a_2((q2.c_2)intrinsics, j, flag, constraints);
+        return new i2.a_2((q2.c_2)intrinsics, j, flag, finalConstraints);
     }
 
     // Cached layout data is dropped only when the density actually changes.
     public final void updateDensity(u2.b_2 newDensity)
     {
         u2.b_2 previous = density;
-        long l;
+        long packedDensity;
         if(newDensity != null)
         {
             int i = i0.a_2.b;
-            l = i0.a_2.a(newDensity.getDensity(), newDensity.n());
+            packedDensity = i0.a_2.a(newDensity.getDensity(), newDensity.n());
         } else
         {
-            l = i0.a_2.a;
+            packedDensity = i0.a_2.a;
         }
         // On the first call the density is only recorded and nothing is cleared.
         if(previous == null)
         {
             density = newDensity;
-            lastDensity = l;
+            lastDensity = packedDensity;
             return;
         }
         // Packed values are compared, so an equal density in a new object keeps every cache. A
         // null density always resets after the first call.
-        if(newDensity != null && lastDensity == l)
+        if(newDensity != null && lastDensity == packedDensity)
         {
             return;
         } else
         {
             density = newDensity;
-            lastDensity = l;
+            lastDensity = packedDensity;
             paragraph = null;
             paragraphIntrinsics = null;
             // Clearing layoutDirection as well as paragraphIntrinsics makes the next paragraphFor
