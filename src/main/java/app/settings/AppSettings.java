@@ -159,14 +159,14 @@ public final class AppSettings {
         maxReadFrequencyLocal.setValue(preferences.getInt("max_read_frequency", 5));
         readTolerance.setValue(preferences.getInt("read_tolerance_count", 3));
         MutableStateFlow whitelistLocal = (MutableStateFlow)store.f;
-        String string1 = preferences.getString("whitelist_packages", null);
+        String storedWhitelist = preferences.getString("whitelist_packages", null);
         // The string is parsed only when it is non-null and h_2.m0 returns false for it. Otherwise
         // the list keeps s_2.d.
-        if (string1 != null && !h_2.m0(string1)) {
+        if (storedWhitelist != null && !h_2.m0(storedWhitelist)) {
             try {
                 v8.a_2 serializer = WhitelistEntry.Companion.serializer();
-                List list = (List)json.a(string1, new y8.c_2(serializer));
-                ArrayList list1 = new ArrayList();
+                List list = (List)json.a(storedWhitelist, new y8.c_2(serializer));
+                ArrayList kept = new ArrayList();
                 Iterator iterator = list.iterator();
                 // Entries with both values at zero are dropped
                 while (iterator.hasNext()) {
@@ -176,15 +176,15 @@ public final class AppSettings {
                     int readRule = entry.readRule;
                     int writeRule = entry.writeRule;
                     if ((readRule == 0 && writeRule == 0 ? 1 : 0) == 0) {
-                        list1.add(o2);
+                        kept.add(o2);
                     }
                 }
                 whitelistLocal.getClass();
-                whitelistLocal.setValue(list1);
+                whitelistLocal.setValue(kept);
                 // The stored list is rewritten only when filtering removed entries, so afterwards
                 // it holds no all-zero entries.
-                if (list1.size() != list.size()) {
-                    store.save(list1);
+                if (kept.size() != list.size()) {
+                    store.save(kept);
                 }
             } catch (Throwable e1) {
                 whitelistLocal.getClass();
@@ -202,45 +202,45 @@ public final class AppSettings {
         colorMode.getClass();
         colorMode.setValue(colorModeValue);
         MutableStateFlow keyColor = theme.keyColorState;
-        Integer integer1 = preferences.getInt("theme_key_color", 0);
+        Integer keyColorValue = preferences.getInt("theme_key_color", 0);
         keyColor.getClass();
-        keyColor.setValue(integer1);
-        String s3 = "TonalSpot";
-        String string2 = preferences.getString("theme_palette_style", "TonalSpot");
-        if (string2 != null) s3 = string2;
+        keyColor.setValue(keyColorValue);
+        String paletteName = "TonalSpot";
+        String storedPaletteName = preferences.getString("theme_palette_style", "TonalSpot");
+        if (storedPaletteName != null) paletteName = storedPaletteName;
         MutableStateFlow paletteStyle = theme.paletteStyleState;
-        Object o1;
+        Object paletteStyleValue;
         try {
-            o1 = app.theme.PaletteStyle.valueOf(s3);
+            paletteStyleValue = app.theme.PaletteStyle.valueOf(paletteName);
         } catch (Throwable e1) {
-            o1 = m7.a_2.b(e1);
+            paletteStyleValue = m7.a_2.b(e1);
         }
         // An unknown name makes valueOf throw. The wrapped failure is an l_2, which selects
         // TonalSpot.
-        paletteStyle.setValue(o1 instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : o1);
+        paletteStyle.setValue(paletteStyleValue instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : paletteStyleValue);
         MutableStateFlow floatingNav = theme.floatingNavState;
-        Boolean b3 = preferences.getBoolean("theme_floating_nav", false);
+        Boolean floatingNavValue = preferences.getBoolean("theme_floating_nav", false);
         floatingNav.getClass();
-        floatingNav.setValue(b3);
+        floatingNav.setValue(floatingNavValue);
         androidx.recyclerview.widget.SwitchSettings systemApps = this.systemAppsSettings;
         systemApps.getClass();
         MutableStateFlow autoUpdate = (MutableStateFlow)systemApps.autoUpdateCheckState;
-        Boolean b5 = preferences.getBoolean("auto_update_check", true);
+        Boolean autoUpdateValue = preferences.getBoolean("auto_update_check", true);
         autoUpdate.getClass();
-        autoUpdate.setValue(b5);
+        autoUpdate.setValue(autoUpdateValue);
         MutableStateFlow showSystemApps = (MutableStateFlow)systemApps.showSystemAppsState;
-        Boolean b6 = preferences.getBoolean("show_system_apps", false);
+        Boolean showSystemAppsValue = preferences.getBoolean("show_system_apps", false);
         showSystemApps.getClass();
-        showSystemApps.setValue(b6);
+        showSystemApps.setValue(showSystemAppsValue);
         // A failure here is caught and marks the service inactive, so construction does not throw
         // from this call.
         try {
             XposedServiceHelper.registerListener(new FrameworkServiceListener(20, this));
         } catch (Throwable e1) {
             MutableStateFlow connected = this.serviceActiveState;
-            Boolean b9 = Boolean.FALSE;
+            Boolean inactive = Boolean.FALSE;
             connected.getClass();
-            connected.setValue(b9);
+            connected.setValue(inactive);
         }
     }
 
@@ -280,24 +280,24 @@ public final class AppSettings {
 
     /**
      * Returns an Integer count on success, or the m7.a_2.b result on any failure, including a null
-     * s or an oversized input. A failure while parsing leaves the whitelist unchanged.
+     * backupJson or an oversized input. A failure while parsing leaves the whitelist unchanged.
      */
-    public final Serializable importWhitelist(String s) {
+    public final Serializable importWhitelist(String backupJson) {
         WhitelistStore store = this.whitelistStore;
         MutableStateFlow whitelistLocal = (MutableStateFlow)store.f;
         try {
             // The size is checked before parsing, so oversized input is never decoded. The limit
             // counts chars, not bytes.
-            if (s.length() > 1048576) {
+            if (backupJson.length() > 1048576) {
                 throw new IllegalArgumentException("Backup exceeds the supported size of 1048576 characters");
             }
             WhitelistBackupCompanion companion = WhitelistBackup.Companion;
             companion.getClass();
             c_2 json = WhitelistBackup.json;
             json.getClass();
-            Iterable b1 = ((WhitelistBackup)json.a(s, (v8.a_2)companion.serializer())).entries;
+            Iterable importedEntries = ((WhitelistBackup)json.a(backupJson, (v8.a_2)companion.serializer())).entries;
             ArrayList list = new ArrayList();
-            Iterator iterator = b1.iterator();
+            Iterator iterator = importedEntries.iterator();
             int i;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -316,20 +316,20 @@ public final class AppSettings {
                 }
             }
             // Merge with the current list, keeping the first entry per package
-            ArrayList list1 = n7.l_2.t0((Collection)whitelistLocal.getValue(), list);
+            ArrayList merged = n7.l_2.t0((Collection)whitelistLocal.getValue(), list);
             HashSet set = new HashSet();
-            ArrayList list2 = new ArrayList();
-            int size = list1.size();
+            ArrayList deduplicated = new ArrayList();
+            int size = merged.size();
             while (i < size) {
-                Object o = list1.get(i);
+                Object o = merged.get(i);
                 i++;
                 if (set.add(((WhitelistEntry)o).packageName)) {
-                    list2.add(o);
+                    deduplicated.add(o);
                 }
             }
             whitelistLocal.getClass();
-            whitelistLocal.setValue(list2);
-            store.save(list2);
+            whitelistLocal.setValue(deduplicated);
+            store.save(deduplicated);
             // This counts accepted imported entries, not entries added. Importing 5 with one
             // all-zero and two whose packages are already present returns 4, though the list grows
             // by only 2.
@@ -375,13 +375,13 @@ public final class AppSettings {
         this.getPreferences().edit().putInt("max_read_frequency", frequency).apply();
     }
 
-    public final void setWhitelistEntry(int uid, int flags, String s1) {
+    public final void setWhitelistEntry(int readRule, int writeRule, String packageName) {
         WhitelistStore store = this.whitelistStore;
         MutableStateFlow whitelistLocal = (MutableStateFlow)store.f;
         // Both zero means removal through store.remove, matching the load and import rule that drops
         // all-zero entries.
-        if (uid == 0 && flags == 0) {
-            store.remove(s1);
+        if (readRule == 0 && writeRule == 0) {
+            store.remove(packageName);
             return;
         }
         ArrayList list = n7.l_2.A0((Collection)whitelistLocal.getValue());
@@ -398,10 +398,10 @@ public final class AppSettings {
         }
         Object o = list.get(i3);
         i3++;
-        if (Intrinsics.areEqual(((WhitelistEntry)o).packageName, s1)) break;
+        if (Intrinsics.areEqual(((WhitelistEntry)o).packageName, packageName)) break;
         index++;
         }
-        WhitelistEntry entry = new WhitelistEntry(uid, flags, s1);
+        WhitelistEntry entry = new WhitelistEntry(readRule, writeRule, packageName);
         if (index >= 0) {
             list.set(index, entry);
         } else {
