@@ -272,21 +272,21 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void HeroCard(boolean checked, boolean enabled, String frameworkDesc, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HeroCard(boolean serviceActive, boolean masterEnabled, String frameworkDesc, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(frameworkDesc, "frameworkDesc");
         composer.startRestartGroup(-1238915947);
         c1.o_2 modifier4;
-        // Slots run checked 0-2, enabled 3-5, frameworkDesc 6-8, modifier 9-11 (forced to 0xc00).
+        // Slots run serviceActive 0-2, masterEnabled 3-5, frameworkDesc 6-8, modifier 9-11 (forced to 0xc00).
         // The skip needs 1170 = 0x492.
-        if ((((composer.changed(checked) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changed(frameworkDesc) ? 256 : 128) | 0xc00) & 0x493)
+        if ((((composer.changed(serviceActive) ? 4 : 2) | changed | (composer.changed(masterEnabled) ? 32 : 16) | (composer.changed(frameworkDesc) ? 256 : 128) | 0xc00) & 0x493)
                 == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
             boolean allOn;
-            // There are three outcomes: both true uses color c, checked false uses y, and checked
-            // without enabled uses G.
-            if (checked && enabled) {
+            // There are three outcomes: both true uses color c, serviceActive false uses y, and
+            // serviceActive without masterEnabled uses G.
+            if (serviceActive && masterEnabled) {
                 allOn = true;
             } else {
                 allOn = false;
@@ -296,7 +296,7 @@ public abstract class DashboardKt {
                 composer.startReplaceGroup(-892275067);
                 statusColor = ((n0.k0) composer.consume(m0_2.a)).c;
                 composer.end(false);
-            } else if (!checked) {
+            } else if (!serviceActive) {
                 composer.startReplaceGroup(-892272925);
                 statusColor = ((n0.k0) composer.consume(m0_2.a)).y;
                 composer.end(false);
@@ -309,12 +309,12 @@ public abstract class DashboardKt {
             // through u.l0_2.a under the label "hero_color".
             a2_2 colorState = u.l0_2.a(statusColor, v.d_2.l(7, null), "hero_color", composer, 432, 8);
             u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(24), u2_2.g(((j1.s_2) colorState.getValue()).a, composer),
-                    u2_2.h(62, 2), y0.f_2.b(9944803, new HeroStatusContent(allOn, checked, frameworkDesc), composer), composer, 196608, 16);
+                    u2_2.h(62, 2), y0.f_2.b(9944803, new HeroStatusContent(allOn, serviceActive, frameworkDesc), composer), composer, 196608, 16);
             modifier4 = c1.l_2.a;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeroCardRestart(checked, enabled, frameworkDesc, (uicore.Modifier) modifier4, changed);
+            scope.block = new HeroCardRestart(serviceActive, masterEnabled, frameworkDesc, (uicore.Modifier) modifier4, changed);
         }
     }
 
@@ -404,8 +404,8 @@ public abstract class DashboardKt {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.d_2.Q(z1.i_2.c, modifier7, composer);
-            // HeroCard takes serviceActiveState as checked, masterEnabledState as enabled and
-            // statusTextState as frameworkDesc. changed 0 makes it evaluate every slot itself.
+            // HeroCard takes serviceActiveState, masterEnabledState and
+            // statusTextState (frameworkDesc). changed 0 makes it evaluate every slot itself.
             HeroCard((Boolean) serviceActiveState.getValue(), (Boolean) masterEnabledState.getValue(), (String) statusTextState.getValue(), null, composer, 0);
             // This is the same flow that feeds HeroCard's enabled argument.
             boolean masterEnabled = (Boolean) masterEnabledState.getValue();

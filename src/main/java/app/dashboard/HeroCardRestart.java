@@ -7,18 +7,18 @@ import kotlin.Unit;
 import runtime.Updater;
 
 /**
- * Replays DashboardKt.heroStatus with the values captured at construction.
+ * Replays DashboardKt.HeroCard with the values captured at construction.
  */
 public final class HeroCardRestart implements functions.Function2 {
-    public final boolean checked;
-    public final boolean enabled;
+    public final boolean serviceActive;
+    public final boolean masterEnabled;
     public final uicore.Modifier modifier;
-    public final String title;
+    public final String statusText;
 
-    public HeroCardRestart(boolean checked, boolean enabled, String title, uicore.Modifier modifier, int flags) {
-        this.checked = checked;
-        this.enabled = enabled;
-        this.title = title;
+    public HeroCardRestart(boolean serviceActive, boolean masterEnabled, String statusText, uicore.Modifier modifier, int flags) {
+        this.serviceActive = serviceActive;
+        this.masterEnabled = masterEnabled;
+        this.statusText = statusText;
         this.modifier = modifier;
     }
 
@@ -29,7 +29,7 @@ public final class HeroCardRestart implements functions.Function2 {
         // The incoming Integer is only null-checked. The changed flags passed on are always
         // rebuilt from the constant 1.
         int changed = Updater.updateChangedFlags(1);
-        DashboardKt.HeroCard(this.checked, this.enabled, this.title, this.modifier, composer, changed);
+        DashboardKt.HeroCard(this.serviceActive, this.masterEnabled, this.statusText, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }
