@@ -19,12 +19,12 @@ import q4.z_2;
 public final class NavItemBody implements Function2 {
     public final String currentRoute;
     public final z_2 navController;
-    public final a2_2 settingState;
-    public final boolean selected;
+    public final a2_2 floatingNavState;
+    public final boolean showBar;
 
-    public NavItemBody(boolean selected, u0_2 mutableState, String route, z_2 navController) {
-        this.selected = selected;
-        this.settingState = mutableState;
+    public NavItemBody(boolean showBar, u0_2 floatingNavState, String route, z_2 navController) {
+        this.showBar = showBar;
+        this.floatingNavState = floatingNavState;
         this.currentRoute = route;
         this.navController = navController;
     }
@@ -38,13 +38,13 @@ public final class NavItemBody implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // With selected false only the startReplaceGroup/end pair runs, so nothing is drawn while the current route
+        // With showBar false only the startReplaceGroup/end pair runs, so nothing is drawn while the current route
         // is outside the destination list.
-        if (this.selected) {
+        if (this.showBar) {
             composer.startReplaceGroup(-973003456);
-            // settingState is read on every call, so changing it switches between the two layouts
-            // on the next pass.
-            if (((Boolean) this.settingState.getValue()).booleanValue()) {
+            // floatingNavState is read on every call, so changing it switches between the two
+            // layouts on the next pass.
+            if (((Boolean) this.floatingNavState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-972983988);
                 k0 colors = (k0) composer.consume(m0_2.a);
                 a4_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24, 12),
