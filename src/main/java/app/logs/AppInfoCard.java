@@ -42,15 +42,15 @@ import x1.f0_2;
  * iconState holds a Bitmap or null; titleState holds a String or null.
  */
 public final class AppInfoCard implements a8.f_2 {
-    public final boolean highlighted;
+    public final boolean isWrite;
     public final LogEntry item;
     public final SimpleDateFormat dateFormat;
     public final u0_2 iconState;
     public final u0_2 titleState;
 
-    public AppInfoCard(boolean highlighted, LogEntry item, u0_2 iconState, u0_2 titleState,
+    public AppInfoCard(boolean isWrite, LogEntry item, u0_2 iconState, u0_2 titleState,
                 SimpleDateFormat dateFormat) {
-        this.highlighted = highlighted;
+        this.isWrite = isWrite;
         this.item = item;
         this.iconState = iconState;
         this.titleState = titleState;
@@ -221,7 +221,7 @@ public final class AppInfoCard implements a8.f_2 {
             i4_2.b(item.packageName, null, u2_2.j(p).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.l(p).l, p, 0, 3120, 55290);
             p.end(true);
             a0.c_2.a(c_2.k(8), p);
-            LogComposables.RuleBadge(highlighted, !item.blocked, null, p, 0);
+            LogComposables.RuleBadge(isWrite, !item.blocked, null, p, 0);
             // The count and its 6-wide gap appear only for count above 1. A count of 0 or 1 adds
             // nothing.
             if (count > 1) {
