@@ -22,13 +22,13 @@ public final class VelreRiaApp extends Application {
     public final void onCreate() {
         try {
             super.onCreate();
-            KoinSetup allowOverride = new KoinSetup(0, this);
+            KoinSetup appDeclaration = new KoinSetup(0, this);
             synchronized (l9.a_2.a) {
-                j9.a_2 reuseExistingApplication = new j9.a_2();
+                j9.a_2 koinApplication = new j9.a_2();
                 if (l9.a_2.b == null) {
-                    l9.a_2.b = reuseExistingApplication.a;
-                    allowOverride.invoke(reuseExistingApplication);
-                    reuseExistingApplication.a.k();
+                    l9.a_2.b = koinApplication.a;
+                    appDeclaration.invoke(koinApplication);
+                    koinApplication.a.k();
                     return;
                 }
                 throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
