@@ -539,10 +539,10 @@ public final class CardContent implements Function3 {
                         q0.d_2.Q(setModifier, tagsMaterialized, composer);
                         // hasTags alone decides which branch runs; the tag values are not checked
                         // here.
-                        if (entry.enabled) {
+                        if (entry.configured) {
                             composer.startReplaceGroup(1913313620);
-                            RuleScreenKt.RuleTypeLabel(entry.action, 6, composer, false);
-                            RuleScreenKt.RuleTypeLabel(entry.scope, 6, composer, true);
+                            RuleScreenKt.RuleTypeLabel(entry.readRule, 6, composer, false);
+                            RuleScreenKt.RuleTypeLabel(entry.writeRule, 6, composer, true);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1913470325);

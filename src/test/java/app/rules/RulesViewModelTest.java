@@ -61,7 +61,7 @@ public class RulesViewModelTest {
     private static String rows(RulesViewModel vm) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((List<AppRule>) vm.rulesList.getValue()).stream().filter(r -> !r.packageName.equals("io.github.cail_gainey.velreria"))
-                .map(r -> r.label + " " + r.packageName + " " + (r.enabled ? r.action + "/" + r.scope : "-")).collect(Collectors.joining(", "));
+                .map(r -> r.label + " " + r.packageName + " " + (r.configured ? r.readRule + "/" + r.writeRule : "-")).collect(Collectors.joining(", "));
     }
 
     @Test

@@ -136,7 +136,7 @@ public abstract class RuleScreenKt {
             long containerColor;
             // Enabled and disabled rules use different theme colours, passed with factors 0.6 and
             // 0.9 respectively.
-            if (appRule.enabled) {
+            if (appRule.configured) {
                 composer.startReplaceGroup(1194148689);
                 containerColor = s_2.b(0.6F, ((k0) composer.consume(m0_2.a)).r);
                 composer.end(false);
@@ -271,27 +271,27 @@ public abstract class RuleScreenKt {
                 | (composer.changedInstance(onReset) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object actionObject = composer.rememberedValue();
+            Object readRuleObject = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             // Action and scope are seeded from appRule only when their slots are first filled. A
             // later call with a different appRule keeps the values already held here.
-            if (actionObject == empty) {
-                actionObject = q0.d_2.I(appRule.action);
-                composer.updateRememberedValue(actionObject);
+            if (readRuleObject == empty) {
+                readRuleObject = q0.d_2.I(appRule.readRule);
+                composer.updateRememberedValue(readRuleObject);
             }
-            ParcelableSnapshotMutableIntState actionState = (ParcelableSnapshotMutableIntState) actionObject;
-            Object scopeObject = composer.rememberedValue();
-            if (scopeObject == empty) {
-                scopeObject = q0.d_2.I(appRule.scope);
-                composer.updateRememberedValue(scopeObject);
+            ParcelableSnapshotMutableIntState readRuleState = (ParcelableSnapshotMutableIntState) readRuleObject;
+            Object writeRuleObject = composer.rememberedValue();
+            if (writeRuleObject == empty) {
+                writeRuleObject = q0.d_2.I(appRule.writeRule);
+                composer.updateRememberedValue(writeRuleObject);
             }
-            ParcelableSnapshotMutableIntState scopeState = (ParcelableSnapshotMutableIntState) scopeObject;
+            ParcelableSnapshotMutableIntState writeRuleState = (ParcelableSnapshotMutableIntState) writeRuleObject;
             // The confirm content receives the two int states rather than appRule, so it sees the
             // values chosen in the dialog.
-            u2_2.a(onDismiss, y0.f_2.b(1542049177, new ContentLambda(onSave, actionState, scopeState, 11), composer),
+            u2_2.a(onDismiss, y0.f_2.b(1542049177, new ContentLambda(onSave, readRuleState, writeRuleState, 11), composer),
                     null, y0.f_2.b(1905515675, new ContentLambda(appRule, onReset, onDismiss, 12), composer),
                     y0.f_2.b(-2025985123, new ActionLambda(9, appRule), composer),
-                    y0.f_2.b(-1844251874, new ClipboardLambda(actionState, 10, scopeState), composer), null, 0L, 0L, 0L,
+                    y0.f_2.b(-1844251874, new ClipboardLambda(readRuleState, 10, writeRuleState), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598, 16276);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -453,7 +453,7 @@ public abstract class RuleScreenKt {
             p1_2 handler = (p1_2) composer.consume(s1_2.d);
             u0_2 rulesState = l0.c_2.v(resolvedViewModel.rulesList, composer);
             a2_2 nameFilterState = l0.c_2.v(resolvedViewModel.nameFilter, composer);
-            a2_2 enabledState = l0.c_2.v(resolvedViewModel.enabled, composer);
+            a2_2 showSystemState = l0.c_2.v(resolvedViewModel.showSystemApps, composer);
             a2_2 filterState = l0.c_2.v(resolvedViewModel.filter, composer);
             a2_2 loadingState = l0.c_2.v(resolvedViewModel.loading, composer);
             // The screen starts with the input dialog hidden, its text set to "" and no rule being
@@ -578,16 +578,16 @@ public abstract class RuleScreenKt {
             }
             i0_2.a(denySelected, (a8.a_2) onDenyObject, denyOptionLabel, null, false, null, null, null, null, composer,
                     384, 4088);
-            // Enabled is a separate boolean, not a RuleFilter value, so this chip can be on
+            // Show-system is a separate boolean, not a RuleFilter value, so this chip can be on
             // together with any one of the four filter chips above.
-            boolean enabledSelected = (Boolean) enabledState.getValue();
-            boolean enabledInvalid = composer.changedInstance(resolvedViewModel);
-            Object onEnabledObject = composer.rememberedValue();
-            if (enabledInvalid || onEnabledObject == empty) {
-                onEnabledObject = new FilterOptionLambda(resolvedViewModel, 4);
-                composer.updateRememberedValue(onEnabledObject);
+            boolean showSystemSelected = (Boolean) showSystemState.getValue();
+            boolean showSystemInvalid = composer.changedInstance(resolvedViewModel);
+            Object onShowSystemObject = composer.rememberedValue();
+            if (showSystemInvalid || onShowSystemObject == empty) {
+                onShowSystemObject = new FilterOptionLambda(resolvedViewModel, 4);
+                composer.updateRememberedValue(onShowSystemObject);
             }
-            i0_2.a(enabledSelected, (a8.a_2) onEnabledObject, showSystemLabel, null, false, null, null, null, null,
+            i0_2.a(showSystemSelected, (a8.a_2) onShowSystemObject, showSystemLabel, null, false, null, null, null, null,
                     composer, 384, 4088);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
             // Rebuilt when the view model, handler or context changes, since all three are passed

@@ -36,7 +36,7 @@ public final class RulesViewModel extends q0_2 {
     public final StateFlow rulesList = new ReadonlyStateFlow(rulesState);
     public final MutableStateFlow nameFilterState = StateFlowKt.MutableStateFlow("");
     public final StateFlow nameFilter = new ReadonlyStateFlow(nameFilterState);
-    public final StateFlow enabled;
+    public final StateFlow showSystemApps;
     public final MutableStateFlow filterState = StateFlowKt.MutableStateFlow(RuleFilter.ALL);
     public final StateFlow filter = new ReadonlyStateFlow(filterState);
     public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
@@ -46,7 +46,7 @@ public final class RulesViewModel extends q0_2 {
     public RulesViewModel(Context context, AppSettings settings) {
         this.context = context;
         this.settings = settings;
-        this.enabled = settings.showSystemAppsFlow;
+        this.showSystemApps = settings.showSystemAppsFlow;
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> rows =
                 (rules, showSystem, name, ruleFilter, k) -> rows((List) rules, (Boolean) showSystem, (String) name, (RuleFilter) ruleFilter);
         kotlin.jvm.functions.Function2<Object, Object, Object> show = (list, k) -> {
@@ -54,7 +54,7 @@ public final class RulesViewModel extends q0_2 {
             loadingState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(settings.whitelistFlow, enabled, nameFilterState, filterState, rows), show),
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(settings.whitelistFlow, showSystemApps, nameFilterState, filterState, rows), show),
                 l0_2.i(this));
     }
 
@@ -76,9 +76,9 @@ public final class RulesViewModel extends q0_2 {
             if (!label.toLowerCase(Locale.ROOT).contains(query) && !info.packageName.toLowerCase(Locale.ROOT).contains(query)) continue;
             WhitelistEntry entry = byPackage.get(info.packageName);
             AppRule rule = new AppRule(info.packageName, label, entry != null, entry == null ? 0 : entry.readRule, entry == null ? 0 : entry.writeRule);
-            if (ruleFilter == RuleFilter.CONFIGURED && !rule.enabled
-                    || ruleFilter == RuleFilter.ALLOW && rule.action != 1 && rule.scope != 1
-                    || ruleFilter == RuleFilter.DENY && rule.action != 2 && rule.scope != 2) continue;
+            if (ruleFilter == RuleFilter.CONFIGURED && !rule.configured
+                    || ruleFilter == RuleFilter.ALLOW && rule.readRule != 1 && rule.writeRule != 1
+                    || ruleFilter == RuleFilter.DENY && rule.readRule != 2 && rule.writeRule != 2) continue;
             result.add(rule);
         }
         result.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
@@ -94,7 +94,7 @@ public final class RulesViewModel extends q0_2 {
     }
 
     public void toggleShowSystem() {
-        settings.setShowSystemApps(!(Boolean) enabled.getValue());
+        settings.setShowSystemApps(!(Boolean) showSystemApps.getValue());
     }
 
     /** Stores the app's rule (0 ask, 1 allow, 2 deny); ask for both removes it. */
