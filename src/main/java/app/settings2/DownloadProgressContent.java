@@ -44,7 +44,7 @@ public final class DownloadProgressContent implements Function2 {
     /**
      * variant is not stored. This overload only exists to select case 1.
      */
-    public DownloadProgressContent(long totalBytes, long downloadedBytes, Function0 onDismiss, int variant) {
+    public DownloadProgressContent(long downloadedBytes, long totalBytes, Function0 onDismiss, int variant) {
         this.caseIndex = 1;
         this.totalBytes = totalBytes;
         this.downloadedBytes = downloadedBytes;
@@ -136,7 +136,7 @@ public final class DownloadProgressContent implements Function2 {
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Number) intValue).intValue();
                 int changedFlags = q0.d_2.T(1);
-                SettingsComposablesKt.ProgressDialog(this.totalBytes, this.downloadedBytes, onDismiss, (androidx.compose.runtime.Composer) composer1, changedFlags);
+                SettingsComposablesKt.ProgressDialog(this.downloadedBytes, this.totalBytes, onDismiss, (androidx.compose.runtime.Composer) composer1, changedFlags);
                 return unitValue;
             }
         }
