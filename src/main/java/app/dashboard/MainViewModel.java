@@ -52,7 +52,7 @@ public final class MainViewModel extends q0_2 {
         this.statusText = FlowKt.stateIn(new CombinedFlow(statusSources, statusLabel), l0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), defaultStatus);
         this.masterEnabled = repository.masterEnabled;
 
-        SafeFlowCollector ruleCountFlow = new SafeFlowCollector(repository.whitelistFlow, 0);
+        DashboardFlow ruleCountFlow = new DashboardFlow(repository.whitelistFlow, 0);
         SharingStarted ruleCountConfig = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // History count, theme values and the unkept flow below all start at 0.
         Integer defaultCount = 0;
@@ -62,13 +62,13 @@ public final class MainViewModel extends q0_2 {
         StateFlow logsSource = repository.logsFlow;
 
         // The resulting state is not kept.
-        FlowKt.stateIn(new SafeFlowCollector(logsSource, 1), l0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), defaultCount);
+        FlowKt.stateIn(new DashboardFlow(logsSource, 1), l0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), defaultCount);
 
-        // Three SafeFlowCollector instances over the same logsSource, tagged 1 to 3, give three
+        // Three DashboardFlow instances over the same logsSource, tagged 1 to 3, give three
         // separate flows; only tags 2 and 3 are stored.
-        this.deniedCount = FlowKt.stateIn(new SafeFlowCollector(logsSource, 2), l0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), defaultCount);
+        this.deniedCount = FlowKt.stateIn(new DashboardFlow(logsSource, 2), l0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), defaultCount);
 
-        SafeFlowCollector grantedFlow = new SafeFlowCollector(logsSource, 3);
+        DashboardFlow grantedFlow = new DashboardFlow(logsSource, 3);
         SharingStarted grantedConfig = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 
         this.grantedCount = FlowKt.stateIn(grantedFlow, l0_2.i(this), grantedConfig, defaultCount);
@@ -76,7 +76,7 @@ public final class MainViewModel extends q0_2 {
         SuspendBlock infoBlock = new SuspendBlock(this, null, 17);
         // Only this flow is moved to DispatcherPool.f. It is shared with SharingStarted.Companion.getEagerly() rather
         // than a(2).
-        Flow infoFlow = FlowKt.flowOn(new SafeFlowCollector(infoBlock), DispatcherPool.f);
+        Flow infoFlow = FlowKt.flowOn(new DashboardFlow(infoBlock), DispatcherPool.f);
         SharingStarted infoConfig = SharingStarted.Companion.getEagerly();
 
         // These five placeholders are shown until the info block delivers a DeviceInfo.

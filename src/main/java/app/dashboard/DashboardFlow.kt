@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  * Modes 0 to 3 aggregate an upstream flow of entry lists through
  * [ItemSumTransform]; mode 4 runs a flow builder block.
  */
-class SafeFlowCollector : Flow<Int> {
+class DashboardFlow : Flow<Int> {
     /**
      * Decides how source is cast in collect, so the two are always set together by each
      * constructor.
