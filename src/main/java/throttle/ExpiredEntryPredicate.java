@@ -21,7 +21,7 @@ public final class ExpiredEntryPredicate implements a8.c_2 {
         Map.Entry<String, Long> entry = (Map.Entry<String, Long>) object;
         Intrinsics.checkNotNullParameter(entry, "it");
 
-        Long recordedTime = (Long) state.timestamps.get(entry.getKey());
+        Long recordedTime = state.timestamps.get(entry.getKey());
         // A key missing from state.timestamps counts as time 0, so it matches whenever threshold
         // is positive.
         long timestamp = recordedTime != null ? recordedTime.longValue() : 0L;

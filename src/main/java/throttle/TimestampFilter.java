@@ -26,7 +26,7 @@ public final class TimestampFilter implements a8.c_2 {
 
                 Intrinsics.checkNotNullParameter(entry, "it");
 
-                long val = ((Number) entry.getValue()).longValue();
+                long val = entry.getValue().longValue();
                 // With threshold 1000, a value of 1000 matches here but not under kind 3.
                 return val <= threshold;
             case 1:
@@ -34,7 +34,7 @@ public final class TimestampFilter implements a8.c_2 {
 
                 Intrinsics.checkNotNullParameter(entry, "it");
 
-                val = ((Number) entry.getValue()).longValue();
+                val = entry.getValue().longValue();
                 return val <= threshold;
             case 2:
                 Map.Entry<String, ArrayDeque<Long>> bucket = (Map.Entry<String, ArrayDeque<Long>>) object;
@@ -48,7 +48,7 @@ public final class TimestampFilter implements a8.c_2 {
                 synchronized (deque) {
                     // This assumes the oldest time is first. For [5, 8, 12] with threshold 10 it
                     // leaves [12] and returns false. It returns true only once the deque is empty.
-                    while (!deque.isEmpty() && ((Number) deque.peekFirst()).longValue() < threshold) {
+                    while (!deque.isEmpty() && deque.peekFirst().longValue() < threshold) {
                         deque.pollFirst();
                     }
                     return deque.isEmpty();
@@ -56,12 +56,12 @@ public final class TimestampFilter implements a8.c_2 {
             case 3:
                 entry = (Map.Entry<String, Long>) object;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                val = ((Number) entry.getValue()).longValue();
+                val = entry.getValue().longValue();
                 return val < threshold;
             default:
                 entry = (Map.Entry<String, Long>) object;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                val = ((Number) entry.getValue()).longValue();
+                val = entry.getValue().longValue();
                 return val <= threshold;
         }
 

@@ -166,7 +166,7 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                 ExpiredEntryPredicate recordFilter = new ExpiredEntryPredicate(throttleState, staleBefore);
                 recordEntries.removeIf(new PredicateAdapter(0, recordFilter));
             }
-            Long rateLimitedUntil = (Long) throttleState.rateLimitedUntil.get(packageName);
+            Long rateLimitedUntil = throttleState.rateLimitedUntil.get(packageName);
             // A missing entry counts as 0, so a package that was never limited passes.
             if (now < (rateLimitedUntil != null ? rateLimitedUntil.longValue() : 0L)) {
                 decision = new Throttled("Rate limited (too frequent)");
@@ -198,16 +198,16 @@ public final class ClipboardHooker implements XposedInterface.Hooker {
                     String reason = "Rate limited (exceeded " + burstLimit + " reads in " + 3000L / 1000 + "s)";
                     decision = new Throttled(reason);
                 } else if (isPrompt) {
-                    Long burstUntil = (Long) throttleState.burstUntil.get(packageName);
+                    Long burstUntil = throttleState.burstUntil.get(packageName);
                     if (now < (burstUntil != null ? burstUntil.longValue() : 0L)) {
                         // Inside a burst window the prompt is skipped and the read passes.
                         decision = BurstAllowed.INSTANCE;
                     } else {
-                        Long cooldownUntil = (Long) throttleState.cooldownUntil.get(packageName);
+                        Long cooldownUntil = throttleState.cooldownUntil.get(packageName);
                         if (now < (cooldownUntil != null ? cooldownUntil.longValue() : 0L)) {
                             decision = new Throttled("Denied by cooldown (anti-spam)");
                         } else {
-                            Integer activeReads = (Integer) throttleState.activeReads.get(packageName);
+                            Integer activeReads = throttleState.activeReads.get(packageName);
                             // A tolerance below 1 is clamped to 1, so each package may always have
                             // at least one prompted read outstanding.
                             if ((activeReads != null ? activeReads.intValue() : 0) >= (readToleranceCount < 1 ? 1 : readToleranceCount)) {

@@ -174,8 +174,8 @@ public final class ClipboardLambda implements Function2 {
                     // is restricted by setPackage.
                     ClipboardHost owner = host.owner;
                     String packageName = req.packageName;
-                    int readRule = ((Number) updated.readRule).intValue();
-                    int writeRule = ((Number) updated.writeRule).intValue();
+                    int readRule = updated.readRule.intValue();
+                    int writeRule = updated.writeRule.intValue();
                     try {
                         Context context = ClipboardHost.getContext();
                         if (context != null) {
