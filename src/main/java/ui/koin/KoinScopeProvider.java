@@ -13,7 +13,7 @@ import q0.w_2;
 public abstract class KoinScopeProvider
 {
 
-    public static final w_2 defaultScope;
+    public static final w_2 LocalKoinScope;
 
     /**
      * The scope is resolved only when rememberedValue() returns the l_2.a sentinel. After that the result is
@@ -28,7 +28,7 @@ public abstract class KoinScopeProvider
         {
             try
             {
-                obj = (u9.a_2)composer.consume(defaultScope);
+                obj = (u9.a_2)composer.consume(LocalKoinScope);
             }
             catch(i9.a_2 missingScope)
             {
@@ -64,6 +64,6 @@ public abstract class KoinScopeProvider
     static 
     {
         new o0_2(new ValueSupplier(2));
-        defaultScope = new w_2(new ValueSupplier(3));
+        LocalKoinScope = new w_2(new ValueSupplier(3));
     }
 }

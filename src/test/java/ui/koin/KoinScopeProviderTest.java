@@ -22,7 +22,7 @@ public class KoinScopeProviderTest {
 
         u9.a_2 provided = new u9.a_2(root.scope);
         androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
-        composer.locals.put(KoinScopeProvider.defaultScope, provided);
+        composer.locals.put(KoinScopeProvider.LocalKoinScope, provided);
         assertSame(provided, KoinScopeProvider.rememberKoinScope(composer));
     }
 }
