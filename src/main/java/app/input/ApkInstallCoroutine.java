@@ -45,11 +45,11 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
         this.arg = holder;
     }
 
-    public ApkInstallCoroutine(final AboutViewModel recentMenu, final File archiveInfo, final Completion completion) {
+    public ApkInstallCoroutine(final AboutViewModel viewModel, final File apkFile, final Completion completion) {
         super(2, completion);
         this.caseId = 1;
-        this.receiver = recentMenu;
-        this.arg = archiveInfo;
+        this.receiver = viewModel;
+        this.arg = apkFile;
     }
 
     @Override
