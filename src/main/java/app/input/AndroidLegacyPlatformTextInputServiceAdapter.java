@@ -65,8 +65,8 @@ public final class AndroidLegacyPlatformTextInputServiceAdapter implements Stylu
     }
 
     @Override
-    public final void startInput(final EditorValue state, final ImeConfig imeOptions, final EditCommandHandler editorInfo, final ImeActionHandler onImeActionPerformed) {
-        launchSession(new StartInputRequest(state, this, imeOptions, editorInfo, onImeActionPerformed, 2));
+    public final void startInput(final EditorValue state, final ImeConfig imeOptions, final EditCommandHandler onEditCommand, final ImeActionHandler onImeActionPerformed) {
+        launchSession(new StartInputRequest(state, this, imeOptions, onEditCommand, onImeActionPerformed, 2));
     }
 
     @Override
