@@ -18,11 +18,11 @@ public final class DrawerLayoutParams extends ViewGroup.MarginLayoutParams {
         super(width, height);
     }
 
-    public DrawerLayoutParams(Context c, AttributeSet attrs) {
-        super(c, attrs);
-        android.content.res.TypedArray a = c.obtainStyledAttributes(attrs, androidx.drawerlayout.widget.DrawerLayout.F);
-        this.gravity = a.getInt(0, 0);
-        a.recycle();
+    public DrawerLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        android.content.res.TypedArray attributes = context.obtainStyledAttributes(attrs, androidx.drawerlayout.widget.DrawerLayout.F);
+        this.gravity = attributes.getInt(0, 0);
+        attributes.recycle();
     }
 
     public DrawerLayoutParams(ViewGroup.MarginLayoutParams source) {
