@@ -153,7 +153,7 @@ public final class MultiParagraphLayoutCache
 
     public final d0_2 layoutWithConstraints(u2.k_2 direction, long constraints, i2.m_2 info)
     {
-        // The width is the smaller of info.a.c() and info.d. Both it and info.e are rounded by
+        // The width is the smaller of info.a.maxIntrinsicWidth() and info.d. Both it and info.e are rounded by
         // u0_2.l before building the size.
         float f = Math.min(info.a.maxIntrinsicWidth(), info.d);
         u2.b_2 currentDensity = density;
