@@ -12,7 +12,7 @@ public class c_2 {
     }
 
     /** NavHost(navController, graph, modifier, alignment, transitions...): shows the top entry's content and pops on back. */
-    public static void k(q4.z_2 nav, q4.w_2 graph, c1.o_2 modifier, Object alignment, Object enter, Object exit, Object popEnter,
+    public static void k(q4.z_2 nav, q4.w_2 graph, androidx.compose.ui.Modifier modifier, Object alignment, Object enter, Object exit, Object popEnter,
             Object popExit, androidx.compose.runtime.Composer composer, int changed) {
         nav.start();
         q4.i_2 entry = nav.backStack.get(nav.backStack.size() - 1);

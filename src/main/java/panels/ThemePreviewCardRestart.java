@@ -4,10 +4,10 @@ import app.theme.ThemeComponents;
 
 /** ThemePreviewCard's restart: composes it again with the same modifier. */
 public final class ThemePreviewCardRestart implements a8.e_2 {
-    public final c1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ThemePreviewCardRestart(c1.o_2 modifier, int changed) {
+    public ThemePreviewCardRestart(androidx.compose.ui.Modifier modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }

@@ -76,7 +76,7 @@ public final class CardContent implements Function3 {
         // A handler is built and stored only when composer.rememberedValue() returns exactly this object or the
         // key check reports a change; otherwise the stored handler is reused.
         p0_2 empty = q0.l_2.a;
-        c1.l_2 modifier = c1.l_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -99,7 +99,7 @@ public final class CardContent implements Function3 {
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        c1.o_2 materialized = c1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = c1.a_2.c(modifier, composer);
                         z1.n_2 factory = z1.i_2.b;
                         // This composer.startReusableNode() pairs with composer.end(true) at the end of the branch.
                         // Adding a child node needs its own matching pair.
@@ -132,7 +132,7 @@ public final class CardContent implements Function3 {
                         // Four dividers separate five rows, and none follows the build row. A new
                         // row needs its own divider placed before it.
                         float horizontalPadding = 16;
-                        c1.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
+                        androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
                         b2 colorSchemeLocal = m0_2.a;
                         u2_2.d(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String androidLabel = r1.c_2.U(R.string.dashboard_device_android, composer);
@@ -197,7 +197,7 @@ public final class CardContent implements Function3 {
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        c1.o_2 materialized = c1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = c1.a_2.c(modifier, composer);
                         z1.n_2 factory = z1.i_2.b;
                         // Paired with composer.end(true) at the end of this branch.
                         composer.startReusableNode();
@@ -298,12 +298,12 @@ public final class CardContent implements Function3 {
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 16;
-                        c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
                         s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
+                        androidx.compose.ui.Modifier materialized = c1.a_2.c(rowModifier, composer);
                         z1.n_2 factory = z1.i_2.b;
                         // Outer row node. It is closed by the last composer.end(true) in this
                         // branch.
@@ -348,11 +348,11 @@ public final class CardContent implements Function3 {
                         // The value 16 serves both for the row modifier and for the gap between
                         // icon and text.
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
-                        c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
+                        androidx.compose.ui.Modifier textColumnModifier = t0_2.a(rowScope, modifier);
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         a1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
+                        androidx.compose.ui.Modifier columnMaterialized = c1.a_2.c(textColumnModifier, composer);
                         // Inner text column inside the row. It must be closed before the switch so
                         // the switch stays a direct row child.
                         composer.startReusableNode();
@@ -412,12 +412,12 @@ public final class CardContent implements Function3 {
                         // The value 14 serves both for the row modifier and for the gap after the
                         // icon box.
                         float spacing = 14;
-                        c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
                         s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
+                        androidx.compose.ui.Modifier materialized = c1.a_2.c(rowModifier, composer);
                         z1.n_2 factory = z1.i_2.b;
                         // Row node. It is closed by the final composer.end(true); four nodes open
                         // here and four close at the end.
@@ -439,14 +439,14 @@ public final class CardContent implements Function3 {
                         q0.d_2.Q(setModifier, materialized, composer);
                         // Sizes passed in this card: 44 for the box, 36 for a loaded bitmap and 24
                         // for the placeholder.
-                        c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
+                        androidx.compose.ui.Modifier iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
                         b2 colorSchemeLocal = m0_2.a;
-                        c1.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
+                        androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
                                 ((n0.k0) composer.consume(colorSchemeLocal)).G, j1.h0_2.a_3);
                         x1.f0_2 boxPolicy = a0.o_2.e(c1.b_2.h, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         a1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        c1.o_2 boxMaterialized = c1.a_2.c(iconBackground, composer);
+                        androidx.compose.ui.Modifier boxMaterialized = c1.a_2.c(iconBackground, composer);
                         // Icon box node. It is closed by the composer.end(true) after the
                         // placeholder check.
                         composer.startReusableNode();
@@ -489,11 +489,11 @@ public final class CardContent implements Function3 {
                         }
                         composer.end(true);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
-                        c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
+                        androidx.compose.ui.Modifier textColumnModifier = t0_2.a(rowScope, modifier);
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         a1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
+                        androidx.compose.ui.Modifier columnMaterialized = c1.a_2.c(textColumnModifier, composer);
                         // Text column node. It is closed right after the subtitle.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -524,7 +524,7 @@ public final class CardContent implements Function3 {
                         a0.u_2 tagsPolicy = a0.s_2.a(new a0.g_2(4), horizontalAlignment, composer, 54);
                         int tagsKeyHash = composer.compoundKeyHash;
                         a1_2 tagsLocalMap = composer.getCurrentCompositionLocalMap();
-                        c1.o_2 tagsMaterialized = c1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier tagsMaterialized = c1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -63,7 +63,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 1 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e1_2.b(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), 0L, composer, 432, 8);
+                    e1_2.b(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 16), 0L, composer, 432, 8);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
                     i4_2.b(r1.c_2.U(R.string.ui_copy, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -241,7 +241,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 20 -> {
                 ((Integer) changedValue).getClass();
                 Intrinsics.checkNotNullParameter((u.r_2) first, "$this$AnimatedVisibility");
-                c1.o_2 modifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), e0.e_2.a);
+                androidx.compose.ui.Modifier modifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 16), e0.e_2.a);
                 b2 colorsLocal = m0_2.a;
                 modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.consume(colorsLocal)).a, j1.h0_2.a_3);
                 x1.f0_2 measurePolicy = a0.o_2.e(c1.b_2.h, false);
@@ -270,19 +270,19 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 q0.d_2.Q(z1.i_2.c, modifier, composer);
                 o1.e_2 icon = d8.a_2.u();
                 long tint = ((n0.k0) composer.consume(colorsLocal)).b;
-                e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 11), tint, composer, 432, 0);
+                e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 11), tint, composer, 432, 0);
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 Intrinsics.checkNotNullParameter((a0.v_2) first, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
                     c1.f_2 verticalAlignment = c1.b_2.n;
                     s0_2 rowPolicy = q0_2.a(a0.j.f, verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialized = c1.a_2.c(padded, composer);
+                    androidx.compose.ui.Modifier materialized = c1.a_2.c(padded, composer);
                     z1.j.c.getClass();
                     z1.n_2 constructor = z1.i_2.b;
                     // Matched by the end(true) inside this same branch. The skipToGroupEnd() branch opens nothing
@@ -329,12 +329,12 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // fillWidth is shared by the padded column, the footer at 328 and the inner
                     // row at 332.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
                     a0.b_2 arrangement = a0.j.a;
                     a0.u_2 columnPolicy = a0.s_2.a(new a0.g_2(12), c1.b_2.p, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialized = c1.a_2.c(padded, composer);
+                    androidx.compose.ui.Modifier materialized = c1.a_2.c(padded, composer);
                     z1.j.c.getClass();
                     z1.n_2 constructor = z1.i_2.b;
                     // This is the first of two startReusableNode() calls in this kind: the column opens here and
@@ -370,7 +370,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // been emitted. It does not reuse the column's keyHash.
                     int rowKeyHash = composer.compoundKeyHash;
                     a1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 rowModifier = c1.a_2.c(fillWidth, composer);
+                    androidx.compose.ui.Modifier rowModifier = c1.a_2.c(fillWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -392,7 +392,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                         onClick = new ValueSupplier(4);
                         composer.updateRememberedValue(onClick);
                     }
-                    u2_2.b((a8.a_2) onClick, t0_2.a(t0_2.a, c1.l_2.a), false, null, null, null, null, ThemeComponents.previewSampleButtonText, composer, 805306374, 508);
+                    u2_2.b((a8.a_2) onClick, t0_2.a(t0_2.a, androidx.compose.ui.Modifier.Companion), false, null, null, null, null, ThemeComponents.previewSampleButtonText, composer, 805306374, 508);
                     composer.end(true);
                     composer.end(true);
                 } else {

@@ -40,7 +40,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
         int classId = $classId;
         q0.EmptySentinel empty = q0.ComposerEmpty.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        c1.Modifier modifier = c1.ModifierCompanion.a;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (classId) {
               case 0: {
                 // For this card first, second and third are the apps, history and theme callbacks, in the
@@ -58,7 +58,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-                    c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = c1.ModifierChains.c(modifier, composer);
                     z1.ComposeUiNode.c.getClass();
                     z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
                     // Node setup order is the same in all three cases: start, create or reuse,
@@ -124,7 +124,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     // Both dividers repeat this padding and the same theme color expression. Keep
                     // them in step so the three rows look alike.
                     float padding = 16;
-                    c1.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2);
+                    androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2);
                     q0.LocalKey themeKey = n0.LocalThemeValues.a;
                     n0.ButtonComponents.d(dividerModifier, 0.0F, j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).B), composer, 6, 2);
                     DashboardKt.SettingsItem(DrawableUtils.z(), ResourceUtils.U(R.string.title_history, composer),
@@ -154,7 +154,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-                    c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = c1.ModifierChains.c(modifier, composer);
                     z1.ComposeUiNode.c.getClass();
                     z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
                     composer.startReusableNode();
@@ -231,7 +231,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-                    c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = c1.ModifierChains.c(modifier, composer);
                     z1.ComposeUiNode.c.getClass();
                     z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
                     composer.startReusableNode();

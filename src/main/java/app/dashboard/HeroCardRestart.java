@@ -12,10 +12,10 @@ import runtime.Updater;
 public final class HeroCardRestart implements functions.Function2 {
     public final boolean serviceActive;
     public final boolean masterEnabled;
-    public final uicore.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String statusText;
 
-    public HeroCardRestart(boolean serviceActive, boolean masterEnabled, String statusText, uicore.Modifier modifier, int flags) {
+    public HeroCardRestart(boolean serviceActive, boolean masterEnabled, String statusText, androidx.compose.ui.Modifier modifier, int flags) {
         this.serviceActive = serviceActive;
         this.masterEnabled = masterEnabled;
         this.statusText = statusText;

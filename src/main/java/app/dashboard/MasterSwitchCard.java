@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -36,7 +37,6 @@ import runtime.Updater;
 
 import uicore.AlignmentCompanion;
 import uicore.ModifierChains;
-import uicore.ModifierCompanion;
 
 /**
  * Card content: a row holding an icon badge, a title and summary column, and a switch bound to
@@ -59,14 +59,14 @@ public final class MasterSwitchCard implements functions.Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Recompose unless the inputs are unchanged and the composer may skip.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            uicore.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 18);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 18);
             BoxMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.create(ArrangementCompanion.rowArrangement, AlignmentCompanion.rowAlignment, composer, 54);
             // The key hash and local map are read before the node starts, because the setters
             // below apply them to that node.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            uicore.Modifier materialized = ModifierChains.materialize(paddedModifier, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierChains.materialize(paddedModifier, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
             // An existing node is reused on recomposition, and a new one is created only while
             // inserting, so the node tree stays aligned with the slot table.
@@ -88,13 +88,13 @@ public final class MasterSwitchCard implements functions.Function3 {
             }
             Updater.set(ComposeUiNodeSetters.setModifier, materialized, composer);
             // Icon badge
-            uicore.Modifier clippedModifier = draw.IconsHolder.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 42), shape.Shapes.DEFAULT);
+            Modifier clippedModifier = draw.IconsHolder.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 42), shape.Shapes.DEFAULT);
             LocalKey localKey = LocalThemeValues.LOCAL;
-            uicore.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, ((ThemeValues) composer.consume(localKey)).iconBackground, graphics.GraphicsShapes.DEFAULT);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, ((ThemeValues) composer.consume(localKey)).iconBackground, graphics.GraphicsShapes.DEFAULT);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            uicore.Modifier materialized2 = ModifierChains.materialize(backgroundModifier, composer);
+            Modifier materialized2 = ModifierChains.materialize(backgroundModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
@@ -116,11 +116,11 @@ public final class MasterSwitchCard implements functions.Function3 {
             composer.end(true);
             Spacer.place(androidx.compose.foundation.layout.c_2.k(14), composer);
             // Title and summary column
-            uicore.Modifier weightedModifier = ButtonScope.modifier(ButtonScope.INSTANCE, modifierCompanion);
+            Modifier weightedModifier = ButtonScope.modifier(ButtonScope.INSTANCE, modifierCompanion);
             RowColumnResult columnResult = ColumnLayoutFactory.create(ArrangementCompanion.columnArrangement, AlignmentCompanion.columnAlignment, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            uicore.Modifier materialized3 = ModifierChains.materialize(weightedModifier, composer);
+            Modifier materialized3 = ModifierChains.materialize(weightedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);

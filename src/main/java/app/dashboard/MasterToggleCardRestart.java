@@ -4,10 +4,10 @@ package app.dashboard;
 public final class MasterToggleCardRestart implements a8.Function2 {
     public final boolean checked;
     public final a8.c_2 onToggle;
-    public final c1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public MasterToggleCardRestart(boolean checked, a8.c_2 onToggle, c1.o_2 modifier, int changed) {
+    public MasterToggleCardRestart(boolean checked, a8.c_2 onToggle, androidx.compose.ui.Modifier modifier, int changed) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.modifier = modifier;

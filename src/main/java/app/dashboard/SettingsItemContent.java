@@ -18,7 +18,7 @@ public final class SettingsItemContent implements a8.Function2 {
      * In this variant onClick is passed as quickSettings' first callback, onOpenLog and onOpenTheme as
      * the next two, and third is the modifier.
      */
-    public SettingsItemContent(a8.Callback onClick, a8.Callback onOpenLog, a8.Callback onOpenTheme, c1.Modifier modifier, int $changed) {
+    public SettingsItemContent(a8.Callback onClick, a8.Callback onOpenLog, a8.Callback onOpenTheme, androidx.compose.ui.Modifier modifier, int $changed) {
         super();
         this.$classId = 0;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class SettingsItemContent implements a8.Function2 {
               case 0: {
                 a8.Callback onOpenLog = (a8.Callback) this.first;
                 a8.Callback onOpenTheme = (a8.Callback) this.second;
-                c1.Modifier modifier = (c1.Modifier) this.third;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Bit 0 is set on the saved flags before they go through Updater.T, the same as in
                 // the other wrappers.

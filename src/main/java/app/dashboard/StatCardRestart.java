@@ -9,10 +9,10 @@ public final class StatCardRestart implements a8.Function2 {
     public final o1.ImageVector icon;
     public final long color;
     public final a8.Callback onClick;
-    public final c1.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int $changed;
     
-    public StatCardRestart(int count, java.lang.String label, o1.ImageVector icon, long color, a8.Callback onClick, c1.Modifier modifier, int changed) {
+    public StatCardRestart(int count, java.lang.String label, o1.ImageVector icon, long color, a8.Callback onClick, androidx.compose.ui.Modifier modifier, int changed) {
         super();
         this.count = count;
         this.label = label;

@@ -15,11 +15,11 @@ public final class StatsRowRestart implements Function2 {
     public final Function0 onRulesClick;
     public final Function0 onDeniedClick;
     public final Function0 onGrantedClick;
-    public final c1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     public StatsRowRestart(int ruleCount, int deniedCount, int grantedCount, Function0 onRulesClick, Function0 onDeniedClick,
-            Function0 onGrantedClick, c1.o_2 modifier, int changed) {
+            Function0 onGrantedClick, androidx.compose.ui.Modifier modifier, int changed) {
         this.ruleCount = ruleCount;
         this.deniedCount = deniedCount;
         this.grantedCount = grantedCount;

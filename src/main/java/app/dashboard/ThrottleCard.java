@@ -60,13 +60,13 @@ public final class ThrottleCard implements Function3 {
         }
 
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        c1.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 18);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 18);
         a0.d_2 verticalArrangement = a0.j.c;
         c1.e_2 alignmentHorizontal = c1.b_2.p;
         a0.u_2 rowColumnMeasure = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
         int keyHash = composer.compoundKeyHash;
         a1_2 compositionContext = composer.getCurrentCompositionLocalMap();
-        c1.o_2 materialize = c1.a_2.c(cardModifier, composer);
+        androidx.compose.ui.Modifier materialize = c1.a_2.c(cardModifier, composer);
         z1.j.c.getClass();
         z1.n_2 composeUiNodeFactory = z1.i_2.b;
         composer.startReusableNode();
@@ -90,7 +90,7 @@ public final class ThrottleCard implements Function3 {
         s0_2 measurePolicy = q0_2.a(a0.j.a, alignmentVertical, composer, 48);
         int keyHash2 = composer.compoundKeyHash;
         a1_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-        c1.o_2 materialize2 = c1.a_2.c(fillElement, composer);
+        androidx.compose.ui.Modifier materialize2 = c1.a_2.c(fillElement, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeUiNodeFactory);
@@ -124,7 +124,7 @@ public final class ThrottleCard implements Function3 {
 
         // 44 is the square size of the icon box, whose shape was built with 12.
         float boxSize = 44;
-        c1.l_2 modifierCompanion = c1.l_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // selected is captured into CardIconLambda, so the icon follows the same flag as the box
         // color.
         a4_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, boxSize), outerShape, boxColor, 0L, 0.0f, 0.0f, y0.f_2.b(-1127428678, new CardIconLambda(0, selected), composer), composer, 12582918, 120);
@@ -133,12 +133,12 @@ public final class ThrottleCard implements Function3 {
 
         // ------------------- texts and toggle -------------------
 
-        c1.o_2 alignedModifier = t0_2.a(t0_2.a, modifierCompanion);
+        androidx.compose.ui.Modifier alignedModifier = t0_2.a(t0_2.a, modifierCompanion);
 
         a0.u_2 rowColumnMeasure2 = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
         int keyHash3 = composer.compoundKeyHash;
         a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
-        c1.o_2 materialize3 = c1.a_2.c(alignedModifier, composer);
+        androidx.compose.ui.Modifier materialize3 = c1.a_2.c(alignedModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeUiNodeFactory);

@@ -103,8 +103,8 @@ public final class ThrottleContent implements Function2 {
                     a0.u_2 rowColumnMeasure = a0.s_2.a(measureBuffer, alignmentHorizontal, composer, 6);
                     int i = composer.compoundKeyHash;
                     a1_2 compositionContext = composer.getCurrentCompositionLocalMap();
-                    c1.l_2 modifierCompanion = c1.l_2.a;
-                    c1.o_2 materialize = c1.a_2.c(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier materialize = c1.a_2.c(modifierCompanion, composer);
                     z1.j.c.getClass();
                     z1.n_2 composeUiNodeFactory = z1.i_2.b;
                     // Every node is emitted in the same order. startReusableNode() comes first. The node is then
@@ -130,7 +130,7 @@ public final class ThrottleContent implements Function2 {
                     a0.u_2 rowColumnMeasure2 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     a1_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize2 = c1.a_2.c(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier materialize2 = c1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -146,7 +146,7 @@ public final class ThrottleContent implements Function2 {
                     s0_2 measurePolicy = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i3 = composer.compoundKeyHash;
                     a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize3 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    androidx.compose.ui.Modifier materialize3 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -183,7 +183,7 @@ public final class ThrottleContent implements Function2 {
                     a0.u_2 rowColumnMeasure3 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i4 = composer.compoundKeyHash;
                     a1_2 compositionContext4 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize4 = c1.a_2.c(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier materialize4 = c1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -199,7 +199,7 @@ public final class ThrottleContent implements Function2 {
                     s0_2 measurePolicy2 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i5 = composer.compoundKeyHash;
                     a1_2 compositionContext5 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize5 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    androidx.compose.ui.Modifier materialize5 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -227,7 +227,7 @@ public final class ThrottleContent implements Function2 {
                     a0.u_2 rowColumnMeasure4 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i6 = composer.compoundKeyHash;
                     a1_2 compositionContext6 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize6 = c1.a_2.c(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier materialize6 = c1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -243,7 +243,7 @@ public final class ThrottleContent implements Function2 {
                     s0_2 measurePolicy3 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i7 = composer.compoundKeyHash;
                     a1_2 compositionContext7 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize7 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    androidx.compose.ui.Modifier materialize7 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -273,7 +273,7 @@ public final class ThrottleContent implements Function2 {
                     a0.u_2 rowColumnMeasure5 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i8 = composer.compoundKeyHash;
                     a1_2 compositionContext8 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize8 = c1.a_2.c(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier materialize8 = c1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -289,7 +289,7 @@ public final class ThrottleContent implements Function2 {
                     s0_2 measurePolicy4 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i9 = composer.compoundKeyHash;
                     a1_2 compositionContext9 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize9 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    androidx.compose.ui.Modifier materialize9 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);

@@ -8,10 +8,10 @@ public final class ThrottleSectionRestart implements a8.Function2 {
     public final int readTolerance;
     public final a8.c_2 onToggle;
     public final a8.a_2 onConfigure;
-    public final c1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ThrottleSectionRestart(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier, int changed) {
+    public ThrottleSectionRestart(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, androidx.compose.ui.Modifier modifier, int changed) {
         this.checked = checked;
         this.denyCooldown = denyCooldown;
         this.maxReadFrequency = maxReadFrequency;

@@ -71,11 +71,11 @@ public final class AppInfoCard implements a8.f_2 {
             // The same fill-width modifier serves the header row, the inner block and the footer
             // row.
             FillElement fillMaxWidth = c_2.a;
-            c1.o_2 paddedModifier = b_2.f(fillMaxWidth, 14);
+            androidx.compose.ui.Modifier paddedModifier = b_2.f(fillMaxWidth, 14);
             u_2 columnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
             int columnHash = p.compoundKeyHash;
             a1_2 columnLocals = p.getCurrentCompositionLocalMap();
-            c1.o_2 columnModifier = c1.a_2.c(paddedModifier, p);
+            androidx.compose.ui.Modifier columnModifier = c1.a_2.c(paddedModifier, p);
             z1.n_2 nodeFactory = z1.i_2.b;
             p.startReusableNode();
             if (p.inserting) {
@@ -96,7 +96,7 @@ public final class AppInfoCard implements a8.f_2 {
             s0_2 headerPolicy = q0_2.a(a0.j.a, c1.b_2.n, p, 48);
             int headerHash = p.compoundKeyHash;
             a1_2 headerLocals = p.getCurrentCompositionLocalMap();
-            c1.o_2 headerModifier = c1.a_2.c(fillMaxWidth, p);
+            androidx.compose.ui.Modifier headerModifier = c1.a_2.c(fillMaxWidth, p);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);
@@ -111,12 +111,12 @@ public final class AppInfoCard implements a8.f_2 {
             q0.d_2.Q(setModifier, headerModifier, p);
             // The icon box is 42 wide. A loaded bitmap is drawn at 34 and the fallback vector at
             // 24, so both sit inside the box.
-            c1.o_2 iconBoxSize = c_2.h(c1.l_2.a, 42);
-            c1.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.j(p).G, h0_2.a_3);
+            androidx.compose.ui.Modifier iconBoxSize = c_2.h(androidx.compose.ui.Modifier.Companion, 42);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.j(p).G, h0_2.a_3);
             f0_2 iconBoxPolicy = a0.o_2.e(c1.b_2.h, false);
             int iconBoxHash = p.compoundKeyHash;
             a1_2 iconBoxLocals = p.getCurrentCompositionLocalMap();
-            c1.o_2 iconBoxMaterialized = c1.a_2.c(iconBoxModifier, p);
+            androidx.compose.ui.Modifier iconBoxMaterialized = c1.a_2.c(iconBoxModifier, p);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);
@@ -134,7 +134,7 @@ public final class AppInfoCard implements a8.f_2 {
             Bitmap bitmap = (Bitmap) iconState.getValue();
             if (bitmap != null) {
                 p.startReplaceGroup(1148530462);
-                l0.a_2.f(new j1.f_2(bitmap), c_2.h(c1.l_2.a, 34), p);
+                l0.a_2.f(new j1.f_2(bitmap), c_2.h(androidx.compose.ui.Modifier.Companion, 34), p);
                 p.end(false);
             } else {
                 p.startReplaceGroup(1148530461);
@@ -182,7 +182,7 @@ public final class AppInfoCard implements a8.f_2 {
                     r1.c_2.e = imageVector;
                 }
                 e1_2.b(imageVector, null,
-                        c_2.h(c1.l_2.a, 24),
+                        c_2.h(androidx.compose.ui.Modifier.Companion, 24),
                         u2_2.j(p).s,
                         p, 432, 0);
                 p.end(false);
@@ -192,11 +192,11 @@ public final class AppInfoCard implements a8.f_2 {
             }
             p.end(true);
             a0.c_2.a(c_2.k(12), p);
-            c1.o_2 weightedModifier = t0_2.a(t0_2.a, c1.l_2.a);
+            androidx.compose.ui.Modifier weightedModifier = t0_2.a(t0_2.a, androidx.compose.ui.Modifier.Companion);
             u_2 textColumnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
             int textColumnHash = p.compoundKeyHash;
             a1_2 textColumnLocals = p.getCurrentCompositionLocalMap();
-            c1.o_2 textColumnModifier = c1.a_2.c(weightedModifier, p);
+            androidx.compose.ui.Modifier textColumnModifier = c1.a_2.c(weightedModifier, p);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);
@@ -216,7 +216,7 @@ public final class AppInfoCard implements a8.f_2 {
                 title = item.packageName;
             }
             i4_2.b(title, null, u2_2.j(p).q, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.l(p).h, p, 196608, 3120, 55258);
-            a0.c_2.a(c_2.b(c1.l_2.a, 1), p);
+            a0.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 1), p);
             int count = item.count;
             i4_2.b(item.packageName, null, u2_2.j(p).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.l(p).l, p, 0, 3120, 55290);
             p.end(true);
@@ -233,18 +233,18 @@ public final class AppInfoCard implements a8.f_2 {
             }
             p.end(false);
             p.end(true);
-            a0.c_2.a(c_2.b(c1.l_2.a, 10), p);
+            a0.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 10), p);
             a4_2.a(fillMaxWidth,
                     e0.e_2.a(10),
                     j1.s_2.b(0.55f, u2_2.j(p).G),
                     0L, 0.0f, 0.0f,
                     y0.f_2.b(-832012373, new lambdas.ComposableContentLambda(2, item), p),
                     p, 12582918, 120);
-            a0.c_2.a(c_2.b(c1.l_2.a, 8), p);
+            a0.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 8), p);
             s0_2 footerPolicy = q0_2.a(a0.j.f, c1.b_2.n, p, 54);
             int footerHash = p.compoundKeyHash;
             a1_2 footerLocals = p.getCurrentCompositionLocalMap();
-            c1.o_2 footerModifier = c1.a_2.c(fillMaxWidth, p);
+            androidx.compose.ui.Modifier footerModifier = c1.a_2.c(fillMaxWidth, p);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);

@@ -93,9 +93,9 @@ public abstract class LogComposables {
      * Shows a small tonal badge that combines the operation (read or write) with the outcome
      * (allowed or denied).
      */
-    public static final void RuleBadge(boolean write, boolean allowed, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RuleBadge(boolean write, boolean allowed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2106651946);
-        c1.o_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // The mask 0x93 keeps bits 1, 2, 16 and 128. The test passes only when bit 1, bit 16 and
         // bit 128 are set and bit 1's neighbour bit 0 is clear. Worked case: with changed = 0 and
         // both g() calls false, 2 | 16 | 0x180 masked gives 2 + 16 + 128 = 146. The constant 0x180
@@ -139,7 +139,7 @@ public abstract class LogComposables {
             // Corner radius is 8, against 6 in StatusText and 16 for the row card.
             e0.d_2 shape = e0.e_2.a(8);
             y0.a_2 content = y0.f_2.b(227283675, new RuleBadgeContent(contentColor, label, write), composer);
-            actualModifier = c1.l_2.a;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
             a4_2.a(actualModifier, shape, containerColor, 0L, 0.0F, 0.0F, content, composer, 12582918, 120);
         }
         // Only a non-null scope gets the arguments captured again. With a null scope nothing is
@@ -188,7 +188,7 @@ public abstract class LogComposables {
      * Only the status slot and bit 0 of changed decide the match against 18: for example, 2 | 0x30
      * masked gives 18.
      */
-    public static final void StatusText(int status, int changed, c1.o_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static final void StatusText(int status, int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(2000230231);
         if ((((composer.changed(status) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public abstract class LogComposables {
             long containerColor = ((k0) composer.consume(colorScheme)).l;
             long contentColor = ((k0) composer.consume(colorScheme)).m;
             y0.a_2 content = y0.f_2.b(844161138, new StatusTextContent(status, 4), composer);
-            c1.l_2 defaultModifier = c1.l_2.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             a4_2.a(defaultModifier, shape, containerColor, contentColor, 0.0F, 0.0F, content, composer, 12582918, 112);
             modifier = defaultModifier;
         }
@@ -213,7 +213,7 @@ public abstract class LogComposables {
      * state.
      */
     public static final void LogItemRow(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick,
-            c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         p0_2 neverEqual = p0_2.i;
         Intrinsics.checkNotNullParameter(log, "log");
         String appName = log.appName;
@@ -222,7 +222,7 @@ public abstract class LogComposables {
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-805904306);
-        c1.o_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // Mask 0x2493 keeps bits 1, 16, 128, 1024 and 8192 plus bit 0. With changed = 0 and every
         // changedInstance() false, 2 + 16 + 128 + 1024 + 8192 = 9362, so the match holds. The forced 0x6000
         // always supplies bit 8192 for the modifier slot.
@@ -272,7 +272,7 @@ public abstract class LogComposables {
                     e0.e_2.a(16), u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), u2_2.h(62, 1),
                     y0.f_2.b(246718108, new AppInfoCard(isWrite, log, iconState, labelState, dateFormat), composer),
                     composer, 196608, 16);
-            actualModifier = c1.l_2.a;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -284,12 +284,12 @@ public abstract class LogComposables {
      * Top-level history screen: header, optional search and filters, then the list, empty state or
      * no-match message, plus the two dialogs.
      */
-    public static final void HistoryScreen(LogsViewModel viewModel, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HistoryScreen(LogsViewModel viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         p0_2 neverEqual = p0_2.i;
         c1.g_2 center = c1.b_2.h;
         composer.startRestartGroup(-921698899);
         LogsViewModel resultViewModel;
-        c1.o_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // 0x32 always sets bits 2 and 16. The test against 18 therefore depends only on bit 0 of
         // changed: it matches exactly when (changed & 1) == 0.
         if (((changed | 0x32) & 0x13) == 18 && composer.getSkipping()) {
@@ -298,7 +298,7 @@ public abstract class LogComposables {
             actualModifier = modifier;
         } else {
             composer.startDefaults();
-            c1.o_2 defaultModifier = c1.l_2.a;
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             LogsViewModel model;
             // The viewModel and modifier parameters are kept only on this path. Otherwise the
             // model is looked up from the current owner and the default modifier is used.
@@ -350,14 +350,14 @@ public abstract class LogComposables {
             u0_2 selectedLog = (u0_2) rememberedSelected;
 
             // Outer column
-            c1.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(
-                    actualModifier.j(androidx.compose.foundation.layout.c_2.b), 16);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(
+                    actualModifier.then(androidx.compose.foundation.layout.c_2.b), 16);
             a0.d_2 top = a0.j.c;
             c1.e_2 start = c1.b_2.p;
             u_2 columnPolicy = s_2.a(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = c1.a_2.c(columnModifier, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
             composer.startReusableNode();
@@ -387,7 +387,7 @@ public abstract class LogComposables {
             s0_2 rowPolicy = a0.q0_2.a(spaceBetween, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 rowMaterialized = c1.a_2.c(fillMaxWidth, composer);
+            androidx.compose.ui.Modifier rowMaterialized = c1.a_2.c(fillMaxWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -405,7 +405,7 @@ public abstract class LogComposables {
             u_2 titlePolicy = s_2.a(top, start, composer, 0);
             int titleHash = composer.compoundKeyHash;
             a1_2 titleLocals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 titleMaterialized = c1.a_2.c(defaultModifier, composer);
+            androidx.compose.ui.Modifier titleMaterialized = c1.a_2.c(defaultModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -464,13 +464,13 @@ public abstract class LogComposables {
                 e2_2.a(query, onQueryChange, fillMaxWidth, false, null, searchLabel, searchIcon, trailingIcon,
                         null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912, 6159480);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 10), composer);
-                c1.o_2 chipsModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
+                androidx.compose.ui.Modifier chipsModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
                 // The same 8 serves as the gap between chips and the space below the chip row.
                 float spacing = 8;
                 s0_2 chipsPolicy = a0.q0_2.a(new a0.g_2(spacing), centerVertically, composer, 54);
                 int chipsHash = composer.compoundKeyHash;
                 a1_2 chipsLocals = composer.getCurrentCompositionLocalMap();
-                c1.o_2 chipsMaterialized = c1.a_2.c(chipsModifier, composer);
+                androidx.compose.ui.Modifier chipsMaterialized = c1.a_2.c(chipsModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -521,7 +521,7 @@ public abstract class LogComposables {
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                c1.o_2 boxMaterialized = c1.a_2.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier boxMaterialized = c1.a_2.c(fillMaxSize, composer);
                 z1.j.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -539,7 +539,7 @@ public abstract class LogComposables {
                 u_2 emptyPolicy = s_2.a(a0.j.c, centerHorizontally, composer, 48);
                 int emptyHash = composer.compoundKeyHash;
                 a1_2 emptyLocals = composer.getCurrentCompositionLocalMap();
-                c1.o_2 emptyMaterialized = c1.a_2.c(defaultModifier, composer);
+                androidx.compose.ui.Modifier emptyMaterialized = c1.a_2.c(defaultModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -592,7 +592,7 @@ public abstract class LogComposables {
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                c1.o_2 boxMaterialized = c1.a_2.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier boxMaterialized = c1.a_2.c(fillMaxSize, composer);
                 z1.j.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

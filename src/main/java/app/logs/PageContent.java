@@ -103,7 +103,7 @@ public final class PageContent implements a8.e_2 {
                     u_2 measurePolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
                     int compositeKeyHash = p.compoundKeyHash;
                     a1_2 localMap = p.getCurrentCompositionLocalMap();
-                    c1.o_2 materializedModifier = c1.a_2.c(c1.l_2.a, p);
+                    androidx.compose.ui.Modifier materializedModifier = c1.a_2.c(androidx.compose.ui.Modifier.Companion, p);
                     z1.n_2 nodeFactory = z1.i_2.b;
                     p.startReusableNode();
                     if (p.inserting) {
@@ -119,7 +119,7 @@ public final class PageContent implements a8.e_2 {
                     }
                     q0.d_2.Q(z1.i_2.c, materializedModifier, p);
                     i4_2.b(r1.c_2.U(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 8), p);
+                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 8), p);
                     // Here state is cast to String, so for this kind it must hold a String or
                     // null. Any other type throws ClassCastException.
                     String text = (String) state.getValue();

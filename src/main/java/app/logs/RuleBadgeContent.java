@@ -69,12 +69,12 @@ public final class RuleBadgeContent implements a8.e_2 {
                     // This value of 4 is passed to b_2.g and is also the gap width before the
                     // label, so changing it moves both.
                     float spacing = 4;
-                    c1.o_2 paddedModifier = b_2.g(c1.l_2.a, horizontalPadding, spacing);
+                    androidx.compose.ui.Modifier paddedModifier = b_2.g(androidx.compose.ui.Modifier.Companion, horizontalPadding, spacing);
                     c1.f_2 verticalAlignment = c1.b_2.n;
                     s0_2 measurePolicy = q0_2.a(a0.j.a, verticalAlignment, p, 48);
                     int compositeKeyHash = p.compoundKeyHash;
                     a1_2 localMap = p.getCurrentCompositionLocalMap();
-                    c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, p);
+                    androidx.compose.ui.Modifier materializedModifier = c1.a_2.c(paddedModifier, p);
                     z1.n_2 nodeFactory = z1.i_2.b;
                     p.startReusableNode();
                     if (p.inserting) {
@@ -136,7 +136,7 @@ public final class RuleBadgeContent implements a8.e_2 {
                             a.a_2.b = imageVector;
                         }
                     }
-                    e1_2.b(imageVector, null, c_2.h(c1.l_2.a, 13), this.tint, p, 432, 0);
+                    e1_2.b(imageVector, null, c_2.h(androidx.compose.ui.Modifier.Companion, 13), this.tint, p, 432, 0);
                     a0.c_2.a(c_2.k(spacing), p);
                     i4_2.b(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.a)).o, p, 196608, 0, 65498);
                     p.end(true);

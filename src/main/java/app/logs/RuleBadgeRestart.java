@@ -7,11 +7,11 @@ import kotlin.Unit;
  * q0.d_2.T(1), whatever changed holds.
  */
 public final class RuleBadgeRestart implements a8.e_2 {
-    public final c1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean write;
     public final boolean allowed;
 
-    public RuleBadgeRestart(boolean write, boolean allowed, c1.o_2 modifier, int dummy) {
+    public RuleBadgeRestart(boolean write, boolean allowed, androidx.compose.ui.Modifier modifier, int dummy) {
         this.write = write;
         this.allowed = allowed;
         this.modifier = modifier;

@@ -2,11 +2,11 @@ package app.logs;
 
 /** StatusText's restart lambda: runs it again with the same arguments. */
 public final class StatusTextLambda implements a8.e_2 {
-    public final c1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int status;
     public final int changed;
 
-    public StatusTextLambda(c1.o_2 modifier, int status, int changed, int kind) {
+    public StatusTextLambda(androidx.compose.ui.Modifier modifier, int status, int changed, int kind) {
         this.modifier = modifier;
         this.status = status;
         this.changed = changed;

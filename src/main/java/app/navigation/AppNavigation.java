@@ -37,9 +37,9 @@ public abstract class AppNavigation {
      */
     public static final List destinations = l0.a_2.R(new NavDestination[]{HomeDestination.HOME, RulesDestination.RULES, LogDestination.LOG, SettingsDestination.SETTINGS});
 
-    public static final void AppScreen(c1.o_2 modifier, AppSettings appSettings, androidx.compose.runtime.Composer composer, int i) {
+    public static final void AppScreen(androidx.compose.ui.Modifier modifier, AppSettings appSettings, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(1635156533);
-        c1.o_2 screenModifier;
+        androidx.compose.ui.Modifier screenModifier;
         AppSettings settings;
         // With i 0 the test is 0x16 & 0x13 = 0x12 = 18, so only getSkipping() decides; with bit 0 set it
         // becomes 0x13 = 19 and the full body always runs.
@@ -53,7 +53,7 @@ public abstract class AppNavigation {
             String currentRoute = null;
             boolean atDestination = false;
             // Bit 0 of i with getDefaultsInvalid() false keeps the passed modifier and settings; in the other
-            // branch screenModifier is always c1.l_2.a, whatever was passed.
+            // branch screenModifier is always androidx.compose.ui.Modifier.Companion, whatever was passed.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 screenModifier = modifier;
@@ -82,7 +82,7 @@ public abstract class AppNavigation {
                 composer.end(false);
                 composer.end(false);
                 settings = (AppSettings) cached;
-                screenModifier = c1.l_2.a;
+                screenModifier = androidx.compose.ui.Modifier.Companion;
             }
             composer.endDefaults();
             e0_2[] navigators = new e0_2[0];

@@ -66,13 +66,13 @@ public final class DownloadProgressContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 8 is used as vertical padding and as the spacing between children.
                     float f = 8;
-                    c1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, f, 1);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, f, 1);
                     a0.b_2 arrangement = a0.j.a;
                     a0.g_2 spacing = new a0.g_2(f);
                     a0.u_2 columnPolicy = a0.s_2.a(spacing, c1.b_2.p, composer1, 6);
                     int keyHash = composer1.compoundKeyHash;
                     a1_2 localMap = composer1.getCurrentCompositionLocalMap();
-                    c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer1);
+                    androidx.compose.ui.Modifier materializedModifier = c1.a_2.c(paddedModifier, composer1);
                     z1.j.c.getClass();
                     z1.n_2 nodeFactory = z1.i_2.b;
                     composer1.startReusableNode();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
 import app.theme.ThemeMode;
@@ -69,9 +70,7 @@ import app.dashboard.CardContent;
 import app.compose.viewbridge.ViewCallbackFunction;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
 import ui.ModifierChains;
-import ui.ModifierCompanion;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -114,7 +113,7 @@ public final class SettingsCard implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerEmpty.value;
         State thirdState = this.thirdState;

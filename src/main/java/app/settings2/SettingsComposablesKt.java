@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -58,9 +59,7 @@ import runtime.Updater;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;
-import ui.Modifier;
 import ui.ModifierChains;
-import ui.ModifierCompanion;
 
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -330,7 +329,7 @@ public abstract class SettingsComposablesKt {
             Icon.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier weighted = ButtonScope.weighted(rowScope, companion);
             // Column node: title and subtitle
             RowColumnResult columnPolicy = RowColumnMeasure.measurePolicy(ArrangementCompanion.TOP, AlignmentCompanion.START,
@@ -439,7 +438,7 @@ public abstract class SettingsComposablesKt {
             LocalKey typographyKey = LocalTypography.local;
             TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
             FontWeight titleWeight = FontWeight.TITLE;
-            Text.Text(title, ButtonScope.weighted(ButtonScope.INSTANCE, ModifierCompanion.INSTANCE), 0L, 0L, null, titleWeight,
+            Text.Text(title, ButtonScope.weighted(ButtonScope.INSTANCE, Modifier.Companion), 0L, 0L, null, titleWeight,
                     0L, 0L, 0, false, 0, 0, headerStyle, composer, dirty & 0xe | 0x30000, 0, 65500);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             Text.Text(name, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -467,7 +466,7 @@ public abstract class SettingsComposablesKt {
             usedViewModel = viewModel;
         } else {
             composer.startDefaults();
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             AboutViewModel model;
             // With bit 0 set and valid defaults, the passed modifier and view model are reused as
             // they are. On every other pass they are replaced: the modifier becomes the companion,
@@ -750,7 +749,7 @@ public abstract class SettingsComposablesKt {
             TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
             FontWeight headerWeight = FontWeight.HEADER;
             long color = ((ThemeValues) composer.consume(LocalThemeValues.local)).accent;
-            Text.Text(title, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4, 8, 0.0F, 12), color, 0L,
+            Text.Text(title, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 8, 0.0F, 12), color, 0L,
                     null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, dirty & 0xe | 0x30030, 0, 65496);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -810,7 +809,7 @@ public abstract class SettingsComposablesKt {
             Icon.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier weighted = ButtonScope.weighted(rowScope, companion);
             RowColumnResult columnPolicy = RowColumnMeasure.measurePolicy(ArrangementCompanion.TOP, AlignmentCompanion.START,
                     composer, 0);

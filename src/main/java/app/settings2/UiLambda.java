@@ -80,7 +80,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c1.o_2 modifier = androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 1);
                         // Unlike the text bodies, this one sets up its own layout node around
                         // p2_2.a. The startReusableNode() call below pairs with the closing end(true), and the Q
@@ -88,7 +88,7 @@ public final class UiLambda implements a8.e_2 {
                         s0_2 measurePolicy = q0_2.a(a0.j.e, c1.b_2.m, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        c1.o_2 materialized = c1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = c1.a_2.c(modifier, composer);
                         z1.j.c.getClass();
                         z1.n_2 nodeFactory = z1.i_2.b;
                         composer.startReusableNode();
@@ -292,7 +292,7 @@ public final class UiLambda implements a8.e_2 {
                         g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
                         n2.k_2 fontWeight = n2.k_2.i;
                         long color = ((k0) composer.consume(m0_2.a)).s;
-                        i4_2.b(text, androidx.compose.foundation.layout.b_2.g(c1.l_2.a, 7, 2), color, 0L, null,
+                        i4_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 7, 2), color, 0L, null,
                                 fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                     }
                     return unitValue;

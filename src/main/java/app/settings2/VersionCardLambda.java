@@ -36,12 +36,12 @@ public final class VersionCardLambda implements a8.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c1.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 20);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 20);
             c1.e_2 alignment = c1.b_2.q;
             a0.u_2 measurePolicy = a0.s_2.a(a0.j.c, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             a1_2 localMap = composer.getCurrentCompositionLocalMap();
-            c1.o_2 materialized = c1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = c1.a_2.c(modifier, composer);
             z1.j.c.getClass();
             z1.n_2 nodeFactory = z1.i_2.b;
             // This startReusableNode() call pairs with the end(true) at the end of the body, and the node is set up
@@ -77,7 +77,7 @@ public final class VersionCardLambda implements a8.f_2 {
             }
             i4_2.b(title, null, titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 65498);
-            c1.l_2 modifierCompanion = c1.l_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer);
             Object[] formatArgs = new Object[2];
             // versionName is the first format argument and the code the second. The code is boxed

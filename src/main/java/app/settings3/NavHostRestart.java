@@ -18,12 +18,12 @@ public final class NavHostRestart extends b8.k_2 implements a8.e_2 {
     public final a8.c_2 popExitTransition;
     public final a8.c_2 exitTransition;
     public final a8.c_2 popEnterTransition;
-    public final c1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final q4.w_2 graph;
 
     public NavHostRestart(z_2 navController,
                        q4.w_2 graph,
-                       c1.o_2 modifier,
+                       androidx.compose.ui.Modifier modifier,
                        c1.c_2 contentAlignment,
                        a8.c_2 enterTransition,
                        a8.c_2 exitTransition,

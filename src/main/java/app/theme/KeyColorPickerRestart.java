@@ -10,10 +10,10 @@ public final class KeyColorPickerRestart implements a8.e_2 {
     public final int seedColor;
     public final PaletteStyle paletteStyle;
     public final a8.c_2 onKeyColorSelected;
-    public final c1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
 
-    public KeyColorPickerRestart(int seedColor, PaletteStyle paletteStyle, a8.c_2 onKeyColorSelected, c1.o_2 modifier, int flags) {
+    public KeyColorPickerRestart(int seedColor, PaletteStyle paletteStyle, a8.c_2 onKeyColorSelected, androidx.compose.ui.Modifier modifier, int flags) {
         this.seedColor = seedColor;
         this.paletteStyle = paletteStyle;
         this.onKeyColorSelected = onKeyColorSelected;

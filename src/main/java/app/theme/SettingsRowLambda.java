@@ -40,7 +40,7 @@ public final class SettingsRowLambda implements a8.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c1.l_2 modifierCompanion = c1.l_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             c1.e_2 verticalAlignment = c1.b_2.q;
             float largeSpacing = 12;
             // Used for the row padding and for the gap between icon and text.
@@ -49,7 +49,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             u_2 rowMeasure = s_2.a(a0.j.e, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 localMap = composer.getCurrentCompositionLocalMap();
-            c1.o_2 modifier = c1.a_2.c(androidx.compose.foundation.layout.b_2.g(modifierCompanion, smallSpacing, largeSpacing), composer);
+            androidx.compose.ui.Modifier modifier = c1.a_2.c(androidx.compose.foundation.layout.b_2.g(modifierCompanion, smallSpacing, largeSpacing), composer);
             z1.j.c.getClass();
             z1.n_2 nodeFactory = z1.i_2.b;
             // Starts the row node that composer.end(true) closes at the end. A new node is created

@@ -111,7 +111,7 @@ public abstract class ThemeComponents {
             e0.d_2 shape = e0.e_2.a(18);
             b2 localColorScheme = m0_2.a;
             long contentColor = ((k0) composer.consume(localColorScheme)).F;
-            c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 68);
             boolean invalid = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
             // The scale block is rebuilt only when a different scale state object arrives, so the
@@ -120,7 +120,7 @@ public abstract class ThemeComponents {
                 scaleBlock = new GraphicsLayerAlpha(scale, 1);
                 composer.updateRememberedValue(scaleBlock);
             }
-            c1.o_2 modifier = androidx.compose.ui.graphics.a_2.a(size, (a8.c_2) scaleBlock);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.a_2.a(size, (a8.c_2) scaleBlock);
             w.l_2 border;
             if (selected) {
                 composer.startReplaceGroup(1657447001);
@@ -217,7 +217,7 @@ public abstract class ThemeComponents {
             a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "color_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
             long containerColor = colors.F;
-            c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 68);
             boolean invalid = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
             if (invalid || scaleBlock == q0.l_2.a) {
@@ -236,14 +236,14 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void ThemeModeSelector(ThemeMode currentMode, a8.c_2 onModeSelected, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ThemeModeSelector(ThemeMode currentMode, a8.c_2 onModeSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentMode, "currentMode");
         Intrinsics.checkNotNullParameter(onModeSelected, "onModeSelected");
         composer.startRestartGroup(1337789807);
         // 0x180 fills the modifier slot, so its bit 7 always satisfies the 0x93 mask and only
         // currentMode, onModeSelected and bit 0 decide the skip.
         int $dirty = changed | (composer.changed(currentMode.ordinal()) ? 4 : 2) | (composer.changedInstance(onModeSelected) ? 32 : 16) | 0x180;
-        c1.o_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // The body runs unless all three slot tests and composer.getSkipping() allow the skip. That skip is
         // the else branch at the end.
         if (($dirty & 0x93) != 146 || !composer.getSkipping()) {
@@ -253,7 +253,7 @@ public abstract class ThemeComponents {
             u_2 columnPolicy = s_2.a(new a0.g_2(spacing), c1.b_2.p, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);
+            androidx.compose.ui.Modifier columnModifier = c1.a_2.c(fillWidth, composer);
             z1.n_2 nodeFactory = z1.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -279,7 +279,7 @@ public abstract class ThemeComponents {
             s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.m, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 rowModifier = c1.a_2.c(fillWidth, composer);
+            androidx.compose.ui.Modifier rowModifier = c1.a_2.c(fillWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -425,7 +425,7 @@ public abstract class ThemeComponents {
             Iterator iterator = modes.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                resolvedModifier = c1.l_2.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 boolean callbackChanged = true;
                 if (!hasNext) {
                     break;
@@ -454,7 +454,7 @@ public abstract class ThemeComponents {
                     composer.updateRememberedValue(onClick);
                 }
                 a8.a_2 onModeClick = (a8.a_2) onClick;
-                c1.o_2 weightModifier = t0_2.a(t0_2.a, resolvedModifier);
+                androidx.compose.ui.Modifier weightModifier = t0_2.a(t0_2.a, resolvedModifier);
                 e0.d_2 shape = e0.e_2.a(12);
                 long containerColor;
                 // The selected mode gets field c as its container with a 1.5 outline. The others
@@ -495,7 +495,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void KeyColorPicker(int seedColor, PaletteStyle currentPaletteStyle, a8.c_2 onKeyColorSelected, c1.o_2 modifier,
+    public static final void KeyColorPicker(int seedColor, PaletteStyle currentPaletteStyle, a8.c_2 onKeyColorSelected, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentPaletteStyle, "currentPaletteStyle");
         Intrinsics.checkNotNullParameter(onKeyColorSelected, "onKeyColorSelected");
@@ -504,7 +504,7 @@ public abstract class ThemeComponents {
         // (2), style (16), the callback (128) and bit 0.
         int $dirty = changed | (composer.changed(seedColor) ? 4 : 2) | (composer.changed(currentPaletteStyle.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onKeyColorSelected) ? 256 : 128) | 0xc00;
-        c1.o_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -514,7 +514,7 @@ public abstract class ThemeComponents {
             u_2 columnPolicy = s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);
+            androidx.compose.ui.Modifier columnModifier = c1.a_2.c(fillWidth, composer);
             z1.n_2 nodeFactory = z1.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -545,7 +545,7 @@ public abstract class ThemeComponents {
             }
             d8.a_2.b(fillWidth, null, contentPadding, itemSpacing, null, null, false, (a8.c_2) rowContent, composer, 24966);
             composer.end(true);
-            resolvedModifier = c1.l_2.a;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -553,7 +553,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void ThemePreviewCard(c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ThemePreviewCard(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(868910902);
         // (changed | 6) & 3 equals 2 exactly when bit 0 of changed is clear. 0 gives 6 & 3 = 2,
         // and 1 gives 7 & 3 = 3.
@@ -562,7 +562,7 @@ public abstract class ThemeComponents {
         } else {
             u2_2.c(androidx.compose.foundation.layout.c_2.a, null, u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), null, previewCardContent,
                     composer, 196608, 26);
-            modifier = c1.l_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -570,7 +570,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void ThemeSettingsScreen(a8.a_2 onBack, c1.o_2 modifier, ThemeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ThemeSettingsScreen(a8.a_2 onBack, androidx.compose.ui.Modifier modifier, ThemeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1489592273);
         ThemeViewModel themeViewModel;
@@ -581,9 +581,9 @@ public abstract class ThemeComponents {
             themeViewModel = viewModel;
         } else {
             composer.startDefaults();
-            c1.o_2 resolvedModifier;
+            androidx.compose.ui.Modifier resolvedModifier;
             // With bit 0 set and composer.getDefaultsInvalid() false, the passed modifier and viewModel are kept.
-            // Otherwise the modifier becomes c1.l_2.a and the viewModel is resolved from the
+            // Otherwise the modifier becomes androidx.compose.ui.Modifier.Companion and the viewModel is resolved from the
             // current owner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -602,7 +602,7 @@ public abstract class ThemeComponents {
                 androidx.lifecycle.q0_2 created = l0.d_2.W(v_2.a(ThemeViewModel.class), owner.g(), extras, scope);
                 composer.end(false);
                 themeViewModel = (ThemeViewModel) created;
-                resolvedModifier = c1.l_2.a;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composer.endDefaults();
             u0_2 themeModeState = l0.c_2.v(themeViewModel.colorMode, composer);
@@ -618,7 +618,7 @@ public abstract class ThemeComponents {
                 composer.updateRememberedValue(pickerValue);
             }
             u0_2 showStylePicker = (u0_2) pickerValue;
-            c1.o_2 screenModifier = resolvedModifier.j(androidx.compose.foundation.layout.c_2.b);
+            androidx.compose.ui.Modifier screenModifier = resolvedModifier.then(androidx.compose.foundation.layout.c_2.b);
             y0.a_2 topBar = y0.f_2.b(1236718827, new CallbackLambda(onBack, 7), composer);
             SettingsCard settingsContent = new SettingsCard(themeViewModel, (runtime.MutableState) themeModeState, (runtime.MutableState) keyColorState, (runtime.MutableState) paletteStyleState,
                     (runtime.MutableState) showStylePicker, (runtime.MutableState) floatingNavState);
@@ -657,7 +657,7 @@ public abstract class ThemeComponents {
             }
             composer.end(false);
         }
-        c1.o_2 restartModifier = modifier;
+        androidx.compose.ui.Modifier restartModifier = modifier;
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ContentLambda(onBack, restartModifier, themeViewModel, changed, 8);

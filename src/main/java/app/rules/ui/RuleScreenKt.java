@@ -130,7 +130,7 @@ public abstract class RuleScreenKt {
                 composer.updateRememberedValue(effectObject);
             }
             q0.d_2.e((a8.e_2) effectObject, packageName, composer);
-            c1.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
                     null, onClick, 7);
             e0.d_2 cardShape = e0.e_2.a(16);
             long containerColor;
@@ -313,7 +313,7 @@ public abstract class RuleScreenKt {
             s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
             int rowHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 rowModifier = c1.a_2.c(fillMaxWidth, composer);
+            androidx.compose.ui.Modifier rowModifier = c1.a_2.c(fillMaxWidth, composer);
             z1.j.c.getClass();
             n_2 nodeFactory = z1.i_2.b;
             composer.startReusableNode();
@@ -347,8 +347,8 @@ public abstract class RuleScreenKt {
                 }
                 a8.a_2 onClick = (a8.a_2) clickObject;
                 y0.a_2 labelContent = y0.f_2.b(858733810, new LabelContent(label, 4, (byte) 0), composer);
-                c1.l_2 modifierCompanion = c1.l_2.a;
-                c1.o_2 weightedModifier = t0_2.a(t0_2.a, modifierCompanion);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier weightedModifier = t0_2.a(t0_2.a, modifierCompanion);
                 float optionSpacing = z0_2.a;
                 long selectedColor;
                 // Allow and deny take the same theme colours RuleTypeLabel uses for their
@@ -407,12 +407,12 @@ public abstract class RuleScreenKt {
      * of a progress indicator, the empty message or the rule list. The edit dialog and the input
      * dialog are added when open.
      */
-    public static final void RulesScreen(RulesViewModel viewModel, c1.o_2 modifier, Composer composer, int changed) {
+    public static final void RulesScreen(RulesViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         p0_2 structuralPolicy = p0_2.i;
         c1.g_2 center = c1.b_2.h;
         composer.startRestartGroup(-522255801);
         RulesViewModel restartViewModel;
-        c1.o_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // The skip test here depends only on bit 0 of changed. OR-ing 0x32 always supplies 0x12,
         // so (changed | 0x32) & 0x13 is 18 when bit 0 is clear and 19 when it is set.
         if (((changed | 0x32) & 0x13) == 18 && composer.getSkipping()) {
@@ -421,7 +421,7 @@ public abstract class RuleScreenKt {
             restartModifier = modifier;
         } else {
             composer.startDefaults();
-            c1.o_2 emptyModifier = c1.l_2.a;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             RulesViewModel resolvedViewModel;
             // When bit 0 of changed is set, the caller's viewModel and modifier are kept as given.
             // Otherwise both are replaced: a view model is obtained from the current store owner
@@ -480,13 +480,13 @@ public abstract class RuleScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The caller's modifier, or the empty one, comes first, so fill-max-size and the
             // padding of 16 and 8 are applied after it.
-            c1.o_2 columnModifier = restartModifier.j(fillMaxSize);
+            androidx.compose.ui.Modifier columnModifier = restartModifier.then(fillMaxSize);
             float spacing = 8;
-            c1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, 16, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, 16, spacing);
             u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 columnMaterialized = c1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = c1.a_2.c(paddedModifier, composer);
             z1.j.c.getClass();
             n_2 nodeFactory = z1.i_2.b;
             composer.startReusableNode();
@@ -522,11 +522,11 @@ public abstract class RuleScreenKt {
                     6159480);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, 10), composer);
             // Horizontally scrollable row of filter options and actions
-            c1.o_2 rowModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
+            androidx.compose.ui.Modifier rowModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
             s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.n, composer, 54);
             int rowHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            c1.o_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = c1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -617,7 +617,7 @@ public abstract class RuleScreenKt {
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                c1.o_2 boxModifier = c1.a_2.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier boxModifier = c1.a_2.c(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -638,7 +638,7 @@ public abstract class RuleScreenKt {
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                c1.o_2 boxModifier = c1.a_2.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier boxModifier = c1.a_2.c(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
