@@ -1,5 +1,7 @@
 package composables;
 
+import androidx.compose.material3.IconKt;
+
 import app.theme.ThemeComponents;
 
 /** The Monet button's content (kind 2): the palette icon, with the check badge while it is selected. */
@@ -15,7 +17,7 @@ public final class MonetButtonContent implements a8.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-        n0.e1_2.b(new o1.d_2("Filled.Palette", false).b(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(new o1.d_2("Filled.Palette", false).b(), null, null, 0L, composer, 48, 12);
         androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.selectedCheckIcon, composer, 196608);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package history;
 
+import androidx.compose.material3.TextKt;
+
 /** Kind 1: the log detail's clip text inside its outlined box. */
 public final class LogTextLambda implements a8.e_2 {
     public final String text;
@@ -13,7 +15,7 @@ public final class LogTextLambda implements a8.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
-        n0.i4_2.b(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+        TextKt.Text(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 12), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                 ((n0.o4_2) p.consume(n0.p4_2.a)).n, p, 48, 0, 65530);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import androidx.compose.material3.TextKt;
+
 import app.logs.LogFilterMode;
 
 import app.settings2.SettingsComposablesKt;
@@ -35,7 +37,7 @@ public final class ComposableContentLambda implements a8.e_2 {
             case 2: {
                 String content = ((data.LogEntry) value).preview;
                 boolean empty = content == null || content.isEmpty();
-                n0.i4_2.b(empty ? r1.c_2.U(R.string.log_empty_content, p) : content,
+                TextKt.Text(empty ? r1.c_2.U(R.string.log_empty_content, p) : content,
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.Modifier.Companion, 10), 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0,
                         ((n0.o4_2) p.consume(n0.p4_2.a)).n, p, 48, 3120, 55290);
                 return Unit.INSTANCE;
@@ -43,7 +45,7 @@ public final class ComposableContentLambda implements a8.e_2 {
             case 3: {
                 int[] labels = {R.string.whitelist_filter_all, R.string.ui_rule_read, R.string.ui_rule_write,
                         R.string.ui_action_denied, R.string.ui_action_allowed};
-                n0.i4_2.b(r1.c_2.U(labels[((LogFilterMode) value).ordinal()], p), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                TextKt.Text(r1.c_2.U(labels[((LogFilterMode) value).ordinal()], p), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                         0, 0, null, p, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package strings;
 
+import androidx.compose.material3.TextKt;
+
 import app.settings2.DownloadFailedState;
 import app.update.ReleaseInfo;
 
@@ -32,7 +34,7 @@ public final class ReleaseInfoLambda implements a8.e_2 {
             String message = ((DownloadFailedState) value).message;
             text = message != null ? message : r1.ResourceUtils.U(R.string.update_download_failed, c);
         }
-        n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

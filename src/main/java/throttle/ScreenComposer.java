@@ -4,6 +4,9 @@ import a0.u_2;
 
 import android.content.Context;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+
 import app.rules.ui.RulesViewModel;
 
 import app.dashboard.MainViewModel;
@@ -27,8 +30,6 @@ import io.github.cail_gainey.velreria.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import n0.e1_2;
-import n0.i4_2;
 import n0.k0;
 import n0.m0_2;
 import n0.o4_2;
@@ -156,7 +157,7 @@ public final class ScreenComposer implements a8.e_2 {
                 } else {
                     String description = r1.c_2.U(R.string.ui_copy, composer);
                     long rawColor = ((k0) composer.consume(m0_2.a)).s;
-                    e1_2.b(o9.c_2.s(), description,
+                    IconKt.Icon(o9.c_2.s(), description,
                             androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 16),
                             j1.s_2.b(0.7f, rawColor), composer, 384, 0);
                 }
@@ -171,7 +172,7 @@ public final class ScreenComposer implements a8.e_2 {
                     // the g style.
                     String label = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
                     g0_2 style = ((o4_2) composer.consume(p4_2.a)).g;
-                    i4_2.b(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+                    TextKt.Text(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +185,7 @@ public final class ScreenComposer implements a8.e_2 {
                     // settings_clear_history_confirm.
                     String label = r1.c_2.U(R.string.options_clear_history, composer);
                     long tint = ((k0) composer.consume(m0_2.a)).s;
-                    e1_2.b(r1.c_2.s(), label, null, tint, composer, 0, 4);
+                    IconKt.Icon(r1.c_2.s(), label, null, tint, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +195,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = r1.c_2.U(R.string.options_search, composer);
-                    i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,8 +204,8 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // No label string is passed here, unlike the other e1_2.b calls.
-                    e1_2.b(r1.c_2.y(), null, null, 0L, composer, 48, 12);
+                    // No label string is passed here, unlike the other IconKt.Icon calls.
+                    IconKt.Icon(r1.c_2.y(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +215,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = r1.c_2.U(R.string.action_clear, composer);
-                    e1_2.b(a.a_2.u(), label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(a.a_2.u(), label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +225,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String confirmText = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
-                    i4_2.b(confirmText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(confirmText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +235,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String desc = r1.c_2.U(R.string.settings_clear_history_summary, composer);
-                    i4_2.b(desc, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(desc, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -253,7 +254,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String langLabel = r1.c_2.U(R.string.settings_language, composer);
-                    i4_2.b(langLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(langLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +264,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String config = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
-                    i4_2.b(config, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(config, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +274,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = r1.c_2.U(R.string.options_clear_history, composer);
-                    i4_2.b(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +285,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String confirm = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
-                    i4_2.b(confirm, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(confirm, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -294,7 +295,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String license = r1.c_2.U(R.string.about_license, composer);
-                    i4_2.b(license, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(license, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -341,7 +342,7 @@ public final class ScreenComposer implements a8.e_2 {
 
                     String summaryText = r1.c_2.U(R.string.ui_license_summary, composer);
                     g0_2 summaryStyle = ((o4_2) composer.consume(p4_2.a)).k;
-                    i4_2.b(summaryText, null, 0L, 0L,null, null, 0L, 0L,0, false, 0, 0, summaryStyle, composer, 0, 0, 65534);
+                    TextKt.Text(summaryText, null, 0L, 0L,null, null, 0L, 0L,0, false, 0, 0, summaryStyle, composer, 0, 0, 65534);
 
                     composer.end(true);
                 }

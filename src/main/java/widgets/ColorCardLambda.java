@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.material3.IconKt;
+
 import app.theme.ThemeComponents;
 
 /**
@@ -35,7 +37,7 @@ public final class ColorCardLambda implements a8.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         // A dot in the scheme's primary, described by that colour for screen readers.
-        n0.e1_2.b(new o1.d_2("Filled.Circle", false).b(), String.format("#%06X", j1.h0_2.u(colors.a) & 0xFFFFFF),
+        IconKt.Icon(new o1.d_2("Filled.Circle", false).b(), String.format("#%06X", j1.h0_2.u(colors.a) & 0xFFFFFF),
                 androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 28), colors.a, composer, 0, 0);
         androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.selectedCheckIcon, composer, 196608);
         return kotlin.Unit.INSTANCE;

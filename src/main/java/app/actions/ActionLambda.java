@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.material3.TextKt;
+
 import app.rules.ui.AppRule;
 
 /** Dialog titles (kind 9: the edit-rule dialog's title, the app's label). */
@@ -14,7 +16,7 @@ public final class ActionLambda implements a8.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.i4_2.b(rule.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(rule.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

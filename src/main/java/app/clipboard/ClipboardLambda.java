@@ -12,6 +12,7 @@ import lambdas.ContentLambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,6 @@ import material.ButtonComponents;
 import material.LocalTypography;
 import material.NavigationBarKt;
 import material.SurfaceKt;
-import material.Text;
 import material.Typography;
 import font.FontStyle;
 import font.FontWeight;
@@ -297,7 +297,7 @@ public final class ClipboardLambda implements Function2 {
                     // A null label falls back to the package name.
                     String label = log.label != null ? log.label : log.packageName;
                     TextStyle textStyleTitle = ButtonComponents.textStyles($composer).title;
-                    Text.text(label, (Modifier) null,
+                    TextKt.Text(label, (Modifier) null,
                             ButtonComponents.colors($composer).onSurface, 0L,
                             (FontStyle) null, FontWeight.Normal,
                             0L, 0L, 0, false, 0, 0, textStyleTitle, $composer, 0x30000, 0, 0xffda);
@@ -309,7 +309,7 @@ public final class ClipboardLambda implements Function2 {
                         String countText = ResourceUtils.stringResource(R.string.log_dialog_count,
                                 new Object[]{Integer.valueOf(count)}, $composer);
                         TextStyle textStyleCaption = ButtonComponents.textStyles($composer).caption;
-                        Text.text(countText, (Modifier) null,
+                        TextKt.Text(countText, (Modifier) null,
                                 ButtonComponents.colors($composer).onSurfaceVariant, 0L,
                                 (FontStyle) null, (FontWeight) null,
                                 0L, 0L, 0, false, 0, 0, textStyleCaption, $composer, 0, 0, 0xfffa);
@@ -325,7 +325,7 @@ public final class ClipboardLambda implements Function2 {
                         String charCount = ResourceUtils.stringResource(
                                 R.string.log_dialog_char_count, new Object[]{content.length()}, $composer);
                         TextStyle textStyleCaption2 = ButtonComponents.textStyles($composer).caption;
-                        Text.text(charCount, (Modifier) null,
+                        TextKt.Text(charCount, (Modifier) null,
                                 ButtonComponents.colors($composer).onSurfaceVariant, 0L,
                                 (FontStyle) null, (FontWeight) null,
                                 0L, 0L, 0, false, 0, 0, textStyleCaption2, $composer, 0, 0, 0xfffa);
@@ -344,7 +344,7 @@ public final class ClipboardLambda implements Function2 {
                         String emptyContent =
                                 ResourceUtils.stringResource(R.string.log_empty_content, $composer);
                         TextStyle textStyleSmall = ButtonComponents.textStyles($composer).small;
-                        Text.text(emptyContent,
+                        TextKt.Text(emptyContent,
                                 b_2.h(Modifier.Companion, 0.0f, 12, 1),
                                 ButtonComponents.colors($composer).muted, 0L,
                                 new FontStyle(1), (FontWeight) null,
@@ -505,7 +505,7 @@ public final class ClipboardLambda implements Function2 {
                             R.string.ui_rule_section_read, $composer);
                     TextStyle textStyleBodyMedium =
                             ((Typography) $composer.consume(LocalTypography.Key)).bodyMedium;
-                    Text.text(readLabel, (Modifier) null, 0L, 0L, (FontStyle) null,
+                    TextKt.Text(readLabel, (Modifier) null, 0L, 0L, (FontStyle) null,
                             FontWeight.Normal, 0L, 0L, 0, false, 0, 0, textStyleBodyMedium,
                             $composer, 0x30000, 0, 0xffde);
                     SpacerKt.Spacer(c_2.b(Modifier.Companion, 6),
@@ -528,7 +528,7 @@ public final class ClipboardLambda implements Function2 {
                             R.string.ui_rule_section_write, $composer);
                     TextStyle textStyleBodyMedium2 =
                             ((Typography) $composer.consume(LocalTypography.Key)).bodyMedium;
-                    Text.text(writeLabel, (Modifier) null, 0L, 0L, (FontStyle) null,
+                    TextKt.Text(writeLabel, (Modifier) null, 0L, 0L, (FontStyle) null,
                             FontWeight.Normal, 0L, 0L, 0, false, 0, 0, textStyleBodyMedium2,
                             $composer, 0x30000, 0, 0xffde);
                     SpacerKt.Spacer(c_2.b(Modifier.Companion, 6),

@@ -7,6 +7,8 @@ import a0.t0_2;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.rules.ui.AppRule;
 import app.rules.ui.RuleScreenKt;
@@ -24,8 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.e1_2;
-import n0.i4_2;
 import n0.m0_2;
 import n0.o4_2;
 import n0.p4_2;
@@ -344,7 +344,7 @@ public final class CardContent implements Function3 {
                             r1.c_2.k = navigationIcon;
                         }
                         b2 colorSchemeLocal = m0_2.a;
-                        e1_2.b(navigationIcon, null, null, ((n0.k0) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
+                        IconKt.Icon(navigationIcon, null, null, ((n0.k0) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
                         // The value 16 serves both for the row modifier and for the gap between
                         // icon and text.
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
@@ -370,10 +370,10 @@ public final class CardContent implements Function3 {
                         String title = r1.c_2.U(R.string.theme_floating_nav, composer);
                         b2 typographyLocal = p4_2.a;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
-                        i4_2.b(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String summary = r1.c_2.U(R.string.theme_floating_nav_summary, composer);
                         i2.g0_2 summaryStyle = ((o4_2) composer.consume(typographyLocal)).l;
-                        i4_2.b(summary, null, ((n0.k0) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text(summary, null, ((n0.k0) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 65530);
                         // Closes the text column opened above. Moving this after the switch would
                         // place the switch inside the column.
@@ -480,7 +480,7 @@ public final class CardContent implements Function3 {
                         // image and the placeholder is drawn.
                         if (shown == null) {
                             composer.startReplaceGroup(-155210895);
-                            e1_2.b(l0.d_2.H(), null, androidx.compose.foundation.layout.c_2.h(modifier, 24),
+                            IconKt.Icon(l0.d_2.H(), null, androidx.compose.foundation.layout.c_2.h(modifier, 24),
                                     ((n0.k0) composer.consume(colorSchemeLocal)).s, composer, 432, 0);
                             composer.end(false);
                         } else {
@@ -510,11 +510,11 @@ public final class CardContent implements Function3 {
                         String title = entry.label;
                         b2 typographyLocal = p4_2.a;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
-                        i4_2.b(title, null, 0L, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(title, null, 0L, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer);
                         String subtitle = entry.packageName;
                         i2.g0_2 subtitleStyle = ((o4_2) composer.consume(typographyLocal)).l;
-                        i4_2.b(subtitle, null, ((n0.k0) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text(subtitle, null, ((n0.k0) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(10), composer);

@@ -5,14 +5,14 @@ import a0.s0_2;
 import a0.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.theme.ThemeComponents;
 
 import io.github.cail_gainey.velreria.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import n0.e1_2;
-import n0.i4_2;
 import n0.m0_2;
 import n0.o4_2;
 import n0.p4_2;
@@ -54,7 +54,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 // getSkipping() picks between rendering and skipToGroupEnd(). For changed = 0, 1 or 17 the label renders
                 // and getSkipping() is never called. Every kind except 20 uses this same guard.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,9 +63,9 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 1 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e1_2.b(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 16), 0L, composer, 432, 8);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
-                    i4_2.b(r1.c_2.U(R.string.ui_copy, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.ui_copy, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 2 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // 131066 is 131070 with bit 2 (value 4) also cleared, and this call passes one
                     // extra argument, the colour from field w. The mask and the arguments passed
                     // have to change together.
-                    i4_2.b(r1.c_2.U(android.R.string.ok, composer), null, ((n0.k0) composer.consume(m0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(r1.c_2.U(android.R.string.ok, composer), null, ((n0.k0) composer.consume(m0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 4 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 5 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 6 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 7 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 8 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 9 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 10 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.ui_license_view_full, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.ui_license_view_full, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 11 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 12 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.about_update_now, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.about_update_now, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 13 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.update_skip, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.update_skip, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 14 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 15 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 16 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 17 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.update_open_browser, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.update_open_browser, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 18 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 19 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 q0.d_2.Q(z1.i_2.c, modifier, composer);
                 o1.e_2 icon = d8.a_2.u();
                 long tint = ((n0.k0) composer.consume(colorsLocal)).b;
-                e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 11), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 11), tint, composer, 432, 0);
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -306,7 +306,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // matching the three extra arguments passed: colour, font weight and text
                     // style. The same mask is used at 327, which passes the same three kinds of
                     // argument.
-                    i4_2.b(title, null, ((n0.k0) composer.consume(m0_2.a)).d, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.a)).d, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     androidx.compose.material3.a_2.a(true, null, null, false, null, composer, 24630, 108);
                     composer.end(true);
                 } else {
@@ -317,7 +317,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 22 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.theme_preview_sample_button, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.theme_preview_sample_button, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).i;
                     n2.k_2 fontWeight = n2.k_2.i;
                     b2 colorsLocal = m0_2.a;
-                    i4_2.b(title, null, ((n0.k0) composer.consume(colorsLocal)).a, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(title, null, ((n0.k0) composer.consume(colorsLocal)).a, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     u2_2.c(fillWidth, null, u2_2.g(((n0.k0) composer.consume(colorsLocal)).c, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
                     s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
                     // The row reads its own hash and local map after the title and footer have
@@ -403,7 +403,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 24 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.action_save, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.action_save, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 25 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.action_reset_default, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.action_reset_default, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 26 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 27 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.whitelist_import_confirm, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.whitelist_import_confirm, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             default -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i4_2.b(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,8 @@ import a0.t0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w0_2;
 
@@ -20,8 +22,6 @@ import j1.n0_2;
 import java.util.List;
 
 import n0.a4_2;
-import n0.e1_2;
-import n0.i4_2;
 import n0.m0_2;
 import n0.o4_2;
 import n0.p4_2;
@@ -112,7 +112,7 @@ public abstract class DashboardKt {
             b2 localKey = m0_2.a;
             // 196608 (0x30000) marks slot 5, the fixed fontWeight argument. Every other slot is
             // left for the callee to compute.
-            i4_2.b(title, null, ((n0.k0) composer.consume(localKey)).o, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).o, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             o1.e_2 devicesIcon = a.a_2.f;
             // Built on the first call and stored in a.a_2.f; later calls reuse that vector and
             // skip the path.
@@ -158,7 +158,7 @@ public abstract class DashboardKt {
             // The same 20 sets both the icon size and the card's corner shape below.
             float iconSize = 20;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            e1_2.b(devicesIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), iconColor, composer, 432, 0);
+            IconKt.Icon(devicesIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), iconColor, composer, 432, 0);
             composer.end(true);
             u2_2.c(fillElement, e0.e_2.a(iconSize), u2_2.g(((n0.k0) composer.consume(localKey)).F, composer), null,
                     y0.f_2.b(1780211997, new CardContent(deviceInfo, 0, onCopy), composer), composer, 196614, 24);
@@ -247,11 +247,11 @@ public abstract class DashboardKt {
             i2.g0_2 labelStyle = ((o4_2) composer.consume(typographyKey)).n;
             b2 localKey = m0_2.a;
             // label is the text's first argument, so its slot bits pass through unshifted.
-            i4_2.b(label, null, ((n0.k0) composer.consume(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
+            TextKt.Text(label, null, ((n0.k0) composer.consume(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
             i2.g0_2 valueStyle = ((o4_2) composer.consume(typographyKey)).k;
             n2.k_2 valueWeight = n2.k_2.g;
-            i4_2.b(value, null, ((n0.k0) composer.consume(localKey)).q, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextKt.Text(value, null, ((n0.k0) composer.consume(localKey)).q, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
             composer.end(true);
             // Same rule as the row click, but this builds a separate DeviceInfoCopyAction with index 1
@@ -768,7 +768,7 @@ public abstract class DashboardKt {
             }
             q0.d_2.Q(setModifier, modifier7, composer);
             long iconColor = ((n0.k0) composer.consume(localKey)).a;
-            e1_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
             composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.k(14), composer);
             androidx.compose.ui.Modifier modifier8 = t0_2.a(t0_2.a, modifierCompanion);
@@ -791,14 +791,14 @@ public abstract class DashboardKt {
             b2 titleKey = p4_2.a;
             i2.g0_2 titleStyle = ((o4_2) composer.consume(titleKey)).j_2;
             n2.k_2 titleWeight = n2.k_2.h;
-            i4_2.b(title, null, ((n0.k0) composer.consume(localKey)).q, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).q, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
             i2.g0_2 subtitleStyle = ((o4_2) composer.consume(titleKey)).l;
             // subtitle's slot 2 is shifted down to slot 0.
-            i4_2.b(subtitle, null, ((n0.k0) composer.consume(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, changed1 >> 6 & 0xe,
+            TextKt.Text(subtitle, null, ((n0.k0) composer.consume(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, changed1 >> 6 & 0xe,
                     0, 65530);
             composer.end(true);
-            e1_2.b(r1.c_2.p(), null, null, ((n0.k0) composer.consume(localKey)).s, composer, 48, 4);
+            IconKt.Icon(r1.c_2.p(), null, null, ((n0.k0) composer.consume(localKey)).s, composer, 48, 4);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -851,7 +851,7 @@ public abstract class DashboardKt {
             i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 headerWeight = n2.k_2.i;
             b2 localKey = m0_2.a;
-            i4_2.b(quickLabel, null, ((n0.k0) composer.consume(localKey)).o, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
+            TextKt.Text(quickLabel, null, ((n0.k0) composer.consume(localKey)).o, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
             u2_2.c(fillElement, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(localKey)).F, composer), null,
                     y0.f_2.b(1616613183, new DashboardCardContent(onOpenRules, onOpenLog, onNavigateToTheme, 0), composer), composer, 196614, 24);
             composer.end(true);

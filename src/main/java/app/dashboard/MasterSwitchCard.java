@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -20,10 +22,8 @@ import io.github.cail_gainey.velreria.R;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 
-import material.Icon;
 import material.LocalThemeValues;
 import material.LocalTypography;
-import material.Text;
 import material.ThemeValues;
 import material.Typography;
 
@@ -110,7 +110,7 @@ public final class MasterSwitchCard implements functions.Function3 {
             vector.ImageVector icon = icons.DrawableUtils.getIcon();
             long iconTint = ((ThemeValues) composer.consume(localKey)).iconTint;
             // A 24 icon in a 42 badge leaves 18 spare on each axis.
-            Icon.show(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), iconTint, composer, 432, 0);
             // This closes the badge node. Each startReusableNode pairs with one end(true), and
             // they close in reverse order of opening.
             composer.end(true);
@@ -137,11 +137,11 @@ public final class MasterSwitchCard implements functions.Function3 {
             LocalKey localKey2 = LocalTypography.LOCAL;
             text.TextStyle textStyle = ((Typography) composer.consume(localKey2)).titleStyle;
             font.FontWeight fontWeight = font.FontWeight.EMPHASIS;
-            Text.show(title, null, ((ThemeValues) composer.consume(localKey)).titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, ((ThemeValues) composer.consume(localKey)).titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             Spacer.place(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
             String summary = resources.ResourceUtils.getString(R.string.settings_master_switch_summary, composer);
             text.TextStyle textStyle2 = ((Typography) composer.consume(localKey2)).summaryStyle;
-            Text.show(summary, null, ((ThemeValues) composer.consume(localKey)).summaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+            TextKt.Text(summary, null, ((ThemeValues) composer.consume(localKey)).summaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
             // This closes the title and summary column before the trailing spacer and switch are
             // added to the row.
             composer.end(true);

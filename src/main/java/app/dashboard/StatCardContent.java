@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +81,7 @@ public final class StatCardContent implements a8.Function2 {
             q0.Updater.Q(composeUiNodeSetter, boxModifier, composer);
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.h(modifier3, 20);
             java.lang.String label = this.label;
-            n0.Icon.b(icon, label, size, color, composer, 384, 0);
+            IconKt.Icon(icon, label, size, color, composer, 384, 0);
             // Each startReusableNode() above needs one end(true): this one matches the box, the final one matches
             // the row. Moving it would put the count and label inside the badge.
             composer.end(true);
@@ -89,12 +92,12 @@ public final class StatCardContent implements a8.Function2 {
             q0.LocalKey typography = n0.LocalTypography.a;
             i2.TextStyle style = ((n0.Typography) composer.consume(typography)).g;
             n2.FontWeight fontWeight = n2.FontWeight.bold;
-            n0.Text.b(string, null, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
+            TextKt.Text(string, null, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
             a0.SpacerKt.a(androidx.compose.foundation.layout.c_2.b(modifier3, 2), composer);
             i2.TextStyle style3 = ((n0.Typography) composer.consume(typography)).n;
             n2.FontWeight fontWeight2 = n2.FontWeight.g;
             // The label takes its color from the theme's s value, not from the card color.
-            n0.Text.b(label, null, ((n0.ThemeValues) composer.consume(n0.LocalThemeValues.a)).s, 0L, null, fontWeight2, 0L, 0L, 0, false, 0, 0, style3, composer, 196608, 0, 65498);
+            TextKt.Text(label, null, ((n0.ThemeValues) composer.consume(n0.LocalThemeValues.a)).s, 0L, null, fontWeight2, 0L, 0L, 0, false, 0, 0, style3, composer, 196608, 0, 65498);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import a8.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,6 @@ import io.github.cail_gainey.velreria.R;
 import kotlin.Unit;
 
 import n0.a4_2;
-import n0.i4_2;
 import n0.m0_2;
 import n0.o4_2;
 import n0.p4_2;
@@ -156,13 +156,13 @@ public final class ThrottleCard implements Function3 {
 
         // The title takes theme color q and n2.k_2.i. The subtitle below uses color s and a
         // different text style.
-        i4_2.b(title, null, ((n0.k0) composer.consume(m0_2.a)).q, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.a)).h, composer, 196608, 0, 65498);
+        TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.a)).q, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.a)).h, composer, 196608, 0, 65498);
 
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
 
         String subtitle = r1.c_2.U(R.string.home_rogue_throttle_subtitle, composer);
 
-        i4_2.b(subtitle, null, ((n0.k0) composer.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.a)).l, composer, 0, 0, 65530);
+        TextKt.Text(subtitle, null, ((n0.k0) composer.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.a)).l, composer, 0, 0, 65530);
 
         // Closes the text column opened by the third startReusableNode() above.
         composer.end(true);

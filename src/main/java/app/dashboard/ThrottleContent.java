@@ -9,6 +9,7 @@ import a8.Function2;
 
 import android.content.Context;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import app.rules.ui.AppRule;
@@ -31,10 +32,8 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import n0.i4_2;
 import n0.u2_2;
 import n0.u3_2;
-
 
 import q0.a1_2;
 import q0.p0_2;
@@ -159,8 +158,8 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i3, composer, i3, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize3, composer);
-                    i4_2.b(r1.c_2.U(R.string.home_rogue_throttle_cooldown_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
-                    i4_2.b(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_cooldown_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     // Each startReusableNode() must be matched by one end(true). This one closes the label row, and
                     // the one after the control closes the section column.
                     composer.end(true);
@@ -212,8 +211,8 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i5, composer, i5, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize5, composer);
-                    i4_2.b(r1.c_2.U(R.string.home_rogue_throttle_grant_burst_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
-                    i4_2.b(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState2.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_grant_burst_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState2.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);
                     float r2 = parcelableSnapshotMutableFloatState2.r();
                     Object rememberedValue2 = composer.rememberedValue();
@@ -256,10 +255,10 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i7, composer, i7, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize7, composer);
-                    i4_2.b(r1.c_2.U(R.string.home_rogue_throttle_frequency_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_frequency_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     // The frequency value uses the times string rather than the seconds string.
                     // Tolerance uses a third format, tolerance_times.
-                    i4_2.b(r1.c_2.V(R.string.home_rogue_throttle_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState3.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState3.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);
                     float r3 = parcelableSnapshotMutableFloatState3.r();
                     Object rememberedValue3 = composer.rememberedValue();
@@ -302,8 +301,8 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i9, composer, i9, composeUiNodeSetter3);
                     }
                     q0.d_2.Q(composeUiNodeSetter4, materialize9, composer);
-                    i4_2.b(r1.c_2.U(R.string.home_rogue_throttle_tolerance_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
-                    i4_2.b(r1.c_2.V(R.string.home_rogue_throttle_tolerance_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState4.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_tolerance_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_tolerance_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState4.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);
                     float r4 = parcelableSnapshotMutableFloatState4.r();
                     Object rememberedValue4 = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.material3.TextKt;
+
 import io.github.cail_gainey.velreria.R;
 
 import java.util.List;
@@ -59,7 +61,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
     private static void group(androidx.compose.runtime.Composer composer, int labelRes, int optionRes, List options, int current, a8.c_2 onSelect) {
         composer.startReplaceGroup(labelRes);
         node(composer, a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0), androidx.compose.ui.Modifier.Companion);
-        n0.i4_2.b(r1.c_2.U(labelRes, composer), null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.consume(n0.p4_2.a)).n, composer, 196608, 0, 65502);
+        TextKt.Text(r1.c_2.U(labelRes, composer), null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.consume(n0.p4_2.a)).n, composer, 196608, 0, 65502);
         node(composer, a0.q0_2.a(new a0.g_2(8), c1.b_2.n, composer, 54), androidx.compose.ui.Modifier.Companion);
         for (Object option : options) {
             int value = ((Number) option).intValue();
@@ -99,7 +101,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }

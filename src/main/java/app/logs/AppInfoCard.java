@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.data.LogEntry;
 
@@ -25,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import n0.a4_2;
-import n0.e1_2;
-import n0.i4_2;
 import n0.u2_2;
 
 import o1.d0_2;
@@ -181,7 +181,7 @@ public final class AppInfoCard implements a8.f_2 {
                     imageVector = imageVectorBuilder.b();
                     r1.c_2.e = imageVector;
                 }
-                e1_2.b(imageVector, null,
+                IconKt.Icon(imageVector, null,
                         c_2.h(androidx.compose.ui.Modifier.Companion, 24),
                         u2_2.j(p).s,
                         p, 432, 0);
@@ -215,10 +215,10 @@ public final class AppInfoCard implements a8.f_2 {
             if (title == null) {
                 title = item.packageName;
             }
-            i4_2.b(title, null, u2_2.j(p).q, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.l(p).h, p, 196608, 3120, 55258);
+            TextKt.Text(title, null, u2_2.j(p).q, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.l(p).h, p, 196608, 3120, 55258);
             a0.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 1), p);
             int count = item.count;
-            i4_2.b(item.packageName, null, u2_2.j(p).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.l(p).l, p, 0, 3120, 55290);
+            TextKt.Text(item.packageName, null, u2_2.j(p).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.l(p).l, p, 0, 3120, 55290);
             p.end(true);
             a0.c_2.a(c_2.k(8), p);
             LogComposables.RuleBadge(isWrite, !item.blocked, null, p, 0);
@@ -259,11 +259,11 @@ public final class AppInfoCard implements a8.f_2 {
             q0.d_2.Q(setModifier, footerModifier, p);
             // eventType is shown only when detail has length 0. A detail made only of whitespace
             // is still shown as it is.
-            i4_2.b(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);
+            TextKt.Text(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);
             // The timestamp goes straight into new Date, so it is taken as milliseconds since the
             // epoch. SimpleDateFormat is not synchronized, so this shared instance must not be
             // used on several threads at once.
-            i4_2.b(dateFormat.format(new Date(item.timestamp)), null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);
+            TextKt.Text(dateFormat.format(new Date(item.timestamp)), null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);
             p.end(true);
             p.end(true);
         }

@@ -1,5 +1,7 @@
 package app.logs;
 
+import androidx.compose.material3.TextKt;
+
 /** A chip's label content (kind 4): the label text. */
 public final class LabelContent implements a8.e_2 {
     public final String label;
@@ -12,7 +14,7 @@ public final class LabelContent implements a8.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        n0.i4_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

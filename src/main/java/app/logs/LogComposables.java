@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.AppInfoLoader;
@@ -37,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import n0.a4_2;
 import n0.e2_2;
 import n0.i0_2;
-import n0.i4_2;
 import n0.k0;
 import n0.m0_2;
 import n0.o4_2;
@@ -421,10 +421,10 @@ public abstract class LogComposables {
             String title = r1.c_2.U(R.string.title_history, composer);
             b2 typography = p4_2.a;
             g0_2 titleStyle = ((o4_2) composer.consume(typography)).g;
-            i4_2.b(title, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(title, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String subtitle = r1.c_2.U(R.string.ui_record_title, composer);
             g0_2 subtitleStyle = ((o4_2) composer.consume(typography)).n;
-            i4_2.b(subtitle, null, ((k0) composer.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
+            TextKt.Text(subtitle, null, ((k0) composer.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 65530);
             composer.end(true);
 
@@ -557,12 +557,12 @@ public abstract class LogComposables {
                 g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).h;
                 n2.k_2 emptyTitleWeight = n2.k_2.g;
                 b2 colorScheme = m0_2.a;
-                i4_2.b(emptyTitle, null, ((k0) composer.consume(colorScheme)).s, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
+                TextKt.Text(emptyTitle, null, ((k0) composer.consume(colorScheme)).s, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
                         0, 0, emptyTitleStyle, composer, 196608, 0, 65498);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 4), composer);
                 String emptySub = r1.c_2.U(R.string.empty_record_sub, composer);
                 g0_2 emptySubStyle = ((o4_2) composer.consume(emptyTypography)).l;
-                i4_2.b(emptySub, null, ((k0) composer.consume(colorScheme)).A, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text(emptySub, null, ((k0) composer.consume(colorScheme)).A, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         emptySubStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 composer.end(true);
@@ -606,7 +606,7 @@ public abstract class LogComposables {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxMaterialized, composer);
-                i4_2.b(r1.c_2.U(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
+                TextKt.Text(r1.c_2.U(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);

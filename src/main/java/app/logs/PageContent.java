@@ -3,6 +3,8 @@ package app.logs;
 import a0.s_2;
 import a0.u_2;
 
+import androidx.compose.material3.TextKt;
+
 import app.input.TextChangeCallback;
 import app.rules.ui.RuleScreenKt;
 import app.settings2.SettingsComposablesKt;
@@ -14,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import n0.e2_2;
-import n0.i4_2;
 import n0.u2_2;
 
 import q0.a1_2;
@@ -118,7 +119,7 @@ public final class PageContent implements a8.e_2 {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
                     q0.d_2.Q(z1.i_2.c, materializedModifier, p);
-                    i4_2.b(r1.c_2.U(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 8), p);
                     // Here state is cast to String, so for this kind it must hold a String or
                     // null. Any other type throws ClassCastException.

@@ -5,6 +5,8 @@ import a0.s0_2;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import app.settings2.SettingsComposablesKt;
 
@@ -14,8 +16,6 @@ import j1.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import n0.e1_2;
-import n0.i4_2;
 import n0.o4_2;
 import n0.p4_2;
 
@@ -136,9 +136,9 @@ public final class RuleBadgeContent implements a8.e_2 {
                             a.a_2.b = imageVector;
                         }
                     }
-                    e1_2.b(imageVector, null, c_2.h(androidx.compose.ui.Modifier.Companion, 13), this.tint, p, 432, 0);
+                    IconKt.Icon(imageVector, null, c_2.h(androidx.compose.ui.Modifier.Companion, 13), this.tint, p, 432, 0);
                     a0.c_2.a(c_2.k(spacing), p);
-                    i4_2.b(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.a)).o, p, 196608, 0, 65498);
+                    TextKt.Text(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.a)).o, p, 196608, 0, 65498);
                     p.end(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.logs;
 
+import androidx.compose.material3.TextKt;
+
 import app.settings2.SettingsComposablesKt;
 
 /**
@@ -30,7 +32,7 @@ public final class TextContentLambda implements a8.e_2 {
         } else if ((((Integer) changedFlags) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            n0.i4_2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.navigation;
 
 import a8.Function2;
 
-import kotlin.Unit;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import n0.e1_2;
-import n0.i4_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the destination icon with a null description, kind 1 draws its label text, and any
@@ -30,7 +30,7 @@ public final class NavBarContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e1_2.b(this.destination.icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.destination.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class NavBarContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    i4_2.b(r1.c_2.U(this.destination.labelResId, composer2), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.U(this.destination.labelResId, composer2), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class NavBarContent implements Function2 {
                 } else {
                     // The label is passed with the icon here because the NavBarRow branch using
                     // this kind passes null for the separate label slot.
-                    e1_2.b(this.destination.icon, r1.c_2.U(this.destination.labelResId, composer3), null, 0L, composer3, 0, 12);
+                    IconKt.Icon(this.destination.icon, r1.c_2.U(this.destination.labelResId, composer3), null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -17,6 +17,8 @@ import android.text.format.Formatter;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -37,10 +39,8 @@ import java.util.List;
 
 import material.ButtonComponents;
 import material.CardColors;
-import material.Icon;
 import material.LocalThemeValues;
 import material.LocalTypography;
-import material.Text;
 import material.ThemeValues;
 import material.Typography;
 
@@ -326,7 +326,7 @@ public abstract class SettingsComposablesKt {
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(setModifier, rowModifier, composer);
             LocalKey themeKey = LocalThemeValues.local;
-            Icon.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
+            IconKt.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
             ButtonScope rowScope = ButtonScope.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -353,17 +353,17 @@ public abstract class SettingsComposablesKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             // Shifting by 3 moves the title's bits 4-6 into Text's first slot, so 32 ("different")
             // becomes 4.
-            Text.Text(title, null, 0L, 0L, null, FontWeight.TITLE, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.TITLE, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.b(companion, 2), composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             // Shifting by 6 moves the subtitle's bits 7-9 into Text's first slot, so 256 becomes
             // 4.
-            Text.Text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0,
+            TextKt.Text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0,
                     0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             // This end(true) closes the column. The one after the trailing icon closes the row.
             composer.end(true);
-            Icon.Icon(ResourceUtils.trailingIcon(), null, null,
+            IconKt.Icon(ResourceUtils.trailingIcon(), null, null,
                     Color.copy(0.5F, ((ThemeValues) composer.consume(themeKey)).muted), composer, 48, 4);
             composer.end(true);
         }
@@ -433,15 +433,15 @@ public abstract class SettingsComposablesKt {
                 IconsHolder.person = personIcon;
             }
             LocalKey themeKey = LocalThemeValues.local;
-            Icon.Icon(personIcon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, 48, 4);
+            IconKt.Icon(personIcon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, 48, 4);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
             LocalKey typographyKey = LocalTypography.local;
             TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
             FontWeight titleWeight = FontWeight.TITLE;
-            Text.Text(title, ButtonScope.weighted(ButtonScope.INSTANCE, Modifier.Companion), 0L, 0L, null, titleWeight,
+            TextKt.Text(title, ButtonScope.weighted(ButtonScope.INSTANCE, Modifier.Companion), 0L, 0L, null, titleWeight,
                     0L, 0L, 0, false, 0, 0, headerStyle, composer, dirty & 0xe | 0x30000, 0, 65500);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            Text.Text(name, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            TextKt.Text(name, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This single end(true) closes the row node opened above.
             composer.end(true);
@@ -749,7 +749,7 @@ public abstract class SettingsComposablesKt {
             TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
             FontWeight headerWeight = FontWeight.HEADER;
             long color = ((ThemeValues) composer.consume(LocalThemeValues.local)).accent;
-            Text.Text(title, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 8, 0.0F, 12), color, 0L,
+            TextKt.Text(title, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 8, 0.0F, 12), color, 0L,
                     null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, dirty & 0xe | 0x30030, 0, 65496);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -806,7 +806,7 @@ public abstract class SettingsComposablesKt {
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(setModifier, rowModifier, composer);
             LocalKey themeKey = LocalThemeValues.local;
-            Icon.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
+            IconKt.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
             ButtonScope rowScope = ButtonScope.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -832,13 +832,13 @@ public abstract class SettingsComposablesKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             // Shifting by 3 moves the title's bits 4-6 into Text's first slot (bits 1-3). For
             // example, "different" becomes 32 >> 3 = 4.
-            Text.Text(title, null, 0L, 0L, null, FontWeight.TITLE, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.TITLE, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.b(companion, 2), composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             // Shifting by 6 brings the subtitle's bits 7-9 into Text's first slot. For example,
             // 256 >> 6 = 4.
-            Text.Text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0,
+            TextKt.Text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0,
                     0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.end(true);
             // Shifting by 9 moves the checked and callback slots (bits 10-15) down to bits 1-6,

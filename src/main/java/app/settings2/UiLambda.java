@@ -3,6 +3,9 @@ package app.settings2;
 import a0.q0_2;
 import a0.s0_2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+
 import app.rules.ui.RuleScreenKt;
 
 import i2.g0_2;
@@ -14,8 +17,6 @@ import j1.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import m8.h1_2;
 
-import n0.e1_2;
-import n0.i4_2;
 import n0.k0;
 import n0.m0_2;
 import n0.o4_2;
@@ -58,7 +59,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.update_downloading, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.U(R.string.update_downloading, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -69,7 +70,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.about_checking, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.U(R.string.about_checking, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -115,7 +116,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.update_download_failed, composer), null, 0L, 0L, null, null, 0L, 0L,
+                        TextKt.Text(r1.c_2.U(R.string.update_download_failed, composer), null, 0L, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -176,7 +177,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.theme_style, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        TextKt.Text(r1.c_2.U(R.string.theme_style, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -187,7 +188,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.title_theme, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        TextKt.Text(r1.c_2.U(R.string.title_theme, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -222,7 +223,7 @@ public final class UiLambda implements a8.e_2 {
                             icon = builder.b();
                             a.a_2.a = icon;
                         }
-                        e1_2.b(icon, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     }
                     return unitValue;
                 }
@@ -292,7 +293,7 @@ public final class UiLambda implements a8.e_2 {
                         g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
                         n2.k_2 fontWeight = n2.k_2.i;
                         long color = ((k0) composer.consume(m0_2.a)).s;
-                        i4_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 7, 2), color, 0L, null,
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 7, 2), color, 0L, null,
                                 fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                     }
                     return unitValue;
@@ -303,7 +304,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.options_search, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.U(R.string.options_search, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -314,7 +315,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.ui_rule_deny, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        TextKt.Text(r1.c_2.U(R.string.ui_rule_deny, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -325,7 +326,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.options_show_system, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.U(R.string.options_show_system, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -336,7 +337,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e1_2.b(r1.c_2.u(), r1.c_2.U(R.string.whitelist_export, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(r1.c_2.u(), r1.c_2.U(R.string.whitelist_export, composer), null, 0L, composer, 0, 12);
                     }
                     return unitValue;
                 }
@@ -346,7 +347,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e1_2.b(o9.c_2.t(), r1.c_2.U(R.string.whitelist_import, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(o9.c_2.t(), r1.c_2.U(R.string.whitelist_import, composer), null, 0L, composer, 0, 12);
                     }
                     return unitValue;
                 }
@@ -356,7 +357,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.whitelist_import_title, composer), null, 0L, 0L, null, null, 0L, 0L,
+                        TextKt.Text(r1.c_2.U(R.string.whitelist_import_title, composer), null, 0L, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -369,7 +370,7 @@ public final class UiLambda implements a8.e_2 {
                     } else {
                         // This text is a literal rather than a string resource, so it is never
                         // translated.
-                        i4_2.b("{\n  \"rules\": [...] \n}", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("{\n  \"rules\": [...] \n}", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unitValue;
@@ -380,7 +381,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e1_2.b(r1.c_2.y(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(r1.c_2.y(), null, null, 0L, composer, 48, 12);
                     }
                     return unitValue;
                 }
@@ -390,7 +391,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e1_2.b(a.a_2.u(), r1.c_2.U(R.string.action_clear, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(a.a_2.u(), r1.c_2.U(R.string.action_clear, composer), null, 0L, composer, 0, 12);
                     }
                     return unitValue;
                 }
@@ -400,7 +401,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.whitelist_filter_all, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.U(R.string.whitelist_filter_all, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -411,7 +412,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.whitelist_filter_configured, composer), null, 0L, 0L, null, null, 0L,
+                        TextKt.Text(r1.c_2.U(R.string.whitelist_filter_configured, composer), null, 0L, 0L, null, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -423,7 +424,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i4_2.b(r1.c_2.U(R.string.ui_rule_allow, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        TextKt.Text(r1.c_2.U(R.string.ui_rule_allow, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;

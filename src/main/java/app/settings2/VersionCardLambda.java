@@ -1,5 +1,7 @@
 package app.settings2;
 
+import androidx.compose.material3.TextKt;
+
 import app.dashboard.ThemedLambda;
 
 import i2.g0_2;
@@ -8,7 +10,6 @@ import io.github.cail_gainey.velreria.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import n0.a4_2;
-import n0.i4_2;
 import n0.u2_2;
 
 import q0.a1_2;
@@ -75,7 +76,7 @@ public final class VersionCardLambda implements a8.f_2 {
                 titleColor = u2_2.j(composer).s;
                 composer.end(false);
             }
-            i4_2.b(title, null, titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
+            TextKt.Text(title, null, titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 65498);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer);
@@ -98,7 +99,7 @@ public final class VersionCardLambda implements a8.f_2 {
                 badgeColor = j1.s_2.b(0.8F, u2_2.j(composer).s);
                 composer.end(false);
             }
-            i4_2.b(badge, null, badgeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
+            TextKt.Text(badge, null, badgeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
             e0.d_2 shape = e0.e_2.a(12);
             long surfaceColor;

@@ -3,13 +3,14 @@ package app.theme;
 import a0.s_2;
 import a0.u_2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+
 import i2.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import n0.e1_2;
-import n0.i4_2;
 import n0.k0;
 import n0.m0_2;
 import n0.o4_2;
@@ -84,7 +85,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             }
             composer.end(false);
 
-            e1_2.b(icon, label, null, tint, composer, 0, 4);
+            IconKt.Icon(icon, label, null, tint, composer, 0, 4);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing), composer);
             String label2 = r1.c_2.U(labelRes, composer);
             g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
@@ -97,7 +98,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             }
             composer.end(false);
 
-            i4_2.b(label2, null, tint, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
+            TextKt.Text(label2, null, tint, 0L, null, null, 0L, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57338);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.y_2;
@@ -44,7 +45,6 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import n0.a4_2;
 import n0.b3_2;
-import n0.i4_2;
 import n0.j0_2;
 import n0.k0;
 import n0.l4_2;
@@ -273,7 +273,7 @@ public abstract class ThemeComponents {
             q0.d_2.Q(setModifier, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_mode, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
-            i4_2.b(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The row is nested inside the column and reuses the column's node factory and
             // setters. The title is the column's first child and the row its second.
             s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.m, composer, 6);
@@ -531,7 +531,7 @@ public abstract class ThemeComponents {
             q0.d_2.Q(z1.i_2.c, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_palette, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
-            i4_2.b(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             a0.g_2 itemSpacing = new a0.g_2(12);
             a0.m0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 4, 1);
             // The row content is rebuilt when seedColor's slot holds 4, the callback's holds 256,

@@ -1,5 +1,7 @@
 package app.rules.ui;
 
+import androidx.compose.material3.TextKt;
+
 /** A rule badge's content: the rule type and its action in the badge's content colour. */
 public final class RuleLabelContent implements a8.e_2 {
     public final String typeText;
@@ -15,8 +17,8 @@ public final class RuleLabelContent implements a8.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        n0.i4_2.b(typeText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-        n0.i4_2.b(actionText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        TextKt.Text(typeText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        TextKt.Text(actionText, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -50,7 +51,6 @@ import n0.a4_2;
 import n0.d3_2;
 import n0.e2_2;
 import n0.i0_2;
-import n0.i4_2;
 import n0.k0;
 import n0.m0_2;
 import n0.p2_2;
@@ -651,7 +651,7 @@ public abstract class RuleScreenKt {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.Q(setModifier, boxModifier, composer);
-                i4_2.b(r1.c_2.U(R.string.empty_rule_title, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
+                TextKt.Text(r1.c_2.U(R.string.empty_rule_title, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
