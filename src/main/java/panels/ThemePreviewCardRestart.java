@@ -1,5 +1,7 @@
 package panels;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.theme.ThemeComponents;
 
 /** ThemePreviewCard's restart: composes it again with the same modifier. */
@@ -14,7 +16,7 @@ public final class ThemePreviewCardRestart implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        ThemeComponents.ThemePreviewCard(modifier, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
+        ThemeComponents.ThemePreviewCard(modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.theme.ThemeComponents;
 
@@ -33,7 +34,7 @@ public final class ColorCardLambda implements a8.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if (colors == null) {
-            ThemeComponents.MonetToggleButton(selected, onClick, composer, q0.d_2.T(changed | 1));
+            ThemeComponents.MonetToggleButton(selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         // A dot in the scheme's primary, described by that colour for screen readers.

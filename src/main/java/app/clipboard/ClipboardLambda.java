@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import core.ClipboardHost;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -49,7 +51,6 @@ import runtime.CompositionContext;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.State;
-import runtime.Updater;
 import nav.NavController;
 import app.settings2.AboutViewModel;
 import app.settings2.OpenUrlAction;
@@ -364,7 +365,7 @@ public final class ClipboardLambda implements Function2 {
                 Modifier mod = (Modifier) second;
                 Composer $composer = (Composer) val1;
                 ((Integer) val2).intValue();
-                int upd = Updater.updateChangedFlags(0 | 1);
+                int upd = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
                 LogComposables.HistoryScreen(vm, mod, $composer, upd);
                 return Unit.INSTANCE;
             }
@@ -373,7 +374,7 @@ public final class ClipboardLambda implements Function2 {
                 AppSettings settings = (AppSettings) second;
                 Composer $composer = (Composer) val1;
                 ((Integer) val2).intValue();
-                int upd = Updater.updateChangedFlags(0 | 1);
+                int upd = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
                 AppNavigation.AppScreen(mod, settings, $composer, upd);
                 return Unit.INSTANCE;
             }
@@ -401,7 +402,7 @@ public final class ClipboardLambda implements Function2 {
                 String role = (String) second;
                 Composer $composer = (Composer) val1;
                 ((Integer) val2).intValue();
-                int upd = Updater.updateChangedFlags(0 | 1);
+                int upd = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
                 SettingsComposablesKt.PersonItem(name, role, $composer, upd);
                 return Unit.INSTANCE;
             }
@@ -554,7 +555,7 @@ public final class ClipboardLambda implements Function2 {
                 Modifier mod = (Modifier) second;
                 Composer $composer = (Composer) val1;
                 ((Integer) val2).intValue();
-                int upd = Updater.updateChangedFlags(0 | 1);
+                int upd = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
                 RuleScreenKt.RulesScreen(vm, mod, $composer, upd);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,8 @@ package app.dashboard;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.logs.LogComposables;
 
 import data.LogEntry;
@@ -54,11 +56,11 @@ public final class ComposableRestartLambda implements a8.e_2 {
         }
         if (kind == 1) {
             DashboardKt.DashboardScreen((a8.a_2) args[0], (a8.a_2) args[1], (a8.a_2) args[2], (androidx.compose.ui.Modifier) args[3], (MainViewModel) args[4],
-                    (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
+                    (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         LogComposables.LogItemRow((LogEntry) args[0], (Context) args[1], (SimpleDateFormat) args[2], (a8.a_2) args[3],
-                (androidx.compose.ui.Modifier) args[4], (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
+                (androidx.compose.ui.Modifier) args[4], (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.logs.LogComposables;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rules.ui.AppRule;
 import app.rules.ui.RuleScreenKt;
@@ -46,7 +47,7 @@ public final class ContentLambda implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = q0.d_2.T(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4 -> app.settings2.SettingsComposablesKt.SettingsContent((functions.Callback) first, (androidx.compose.ui.Modifier) second, (app.settings2.AboutViewModel) third,
                     (androidx.compose.runtime.Composer) composer, flags);

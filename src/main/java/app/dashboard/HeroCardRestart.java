@@ -1,10 +1,9 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
-
-import runtime.Updater;
 
 /**
  * Replays DashboardKt.HeroCard with the values captured at construction.
@@ -28,7 +27,7 @@ public final class HeroCardRestart implements functions.Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The changed flags passed on are always
         // rebuilt from the constant 1.
-        int changed = Updater.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         DashboardKt.HeroCard(this.serviceActive, this.masterEnabled, this.statusText, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

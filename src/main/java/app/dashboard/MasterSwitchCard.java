@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -33,7 +34,6 @@ import node.ComposeUiNodeSetters;
 
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
-import runtime.Updater;
 
 import uicore.AlignmentCompanion;
 import uicore.ModifierChains;

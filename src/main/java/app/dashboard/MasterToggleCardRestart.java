@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart block of DashboardKt.MasterToggleCard. */
 public final class MasterToggleCardRestart implements a8.Function2 {
     public final boolean checked;
@@ -16,7 +18,7 @@ public final class MasterToggleCardRestart implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DashboardKt.MasterToggleCard(checked, onToggle, modifier, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
+        DashboardKt.MasterToggleCard(checked, onToggle, modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Rerun wrapper for statCard that keeps every argument it was given.
  */
@@ -28,7 +30,7 @@ public final class StatCardRestart implements a8.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 is set on the saved flags before they go through Updater.T; the same
         // transformation is used by every wrapper here.
-        int changed = q0.Updater.T($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         DashboardKt.StatCard(count, label, (o1.e_2) icon, color, (a8.a_2) onClick, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

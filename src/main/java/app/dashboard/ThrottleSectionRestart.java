@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restart block of DashboardKt.ThrottleSection. */
 public final class ThrottleSectionRestart implements a8.Function2 {
     public final boolean checked;
@@ -24,7 +26,7 @@ public final class ThrottleSectionRestart implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DashboardKt.ThrottleSection(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
+        DashboardKt.ThrottleSection(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Updater;
 
 import io.github.cail_gainey.velreria.R;
 
@@ -87,8 +88,8 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
         } else {
             composer.useNode();
         }
-        q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
-        q0.d_2.Q(z1.i_2.c, c1.a_2.c(modifier, composer), composer);
+        Updater.set(z1.i_2.e, measurePolicy, composer);
+        Updater.set(z1.i_2.c, c1.a_2.c(modifier, composer), composer);
     }
 
     /** A chip's label. */

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Updater;
 
 import app.data.LogEntry;
 
@@ -84,15 +85,15 @@ public final class AppInfoCard implements a8.f_2 {
                 p.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, columnPolicy, p);
+            Updater.set(setMeasurePolicy, columnPolicy, p);
             z1.h_2 setLocalMap = z1.i_2.d;
-            q0.d_2.Q(setLocalMap, columnLocals, p);
+            Updater.set(setLocalMap, columnLocals, p);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(columnHash))) {
                 u.c_2.f(columnHash, p, columnHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, columnModifier, p);
+            Updater.set(setModifier, columnModifier, p);
             s0_2 headerPolicy = q0_2.a(a0.j.a, c1.b_2.n, p, 48);
             int headerHash = p.compoundKeyHash;
             a1_2 headerLocals = p.getCurrentCompositionLocalMap();
@@ -103,12 +104,12 @@ public final class AppInfoCard implements a8.f_2 {
             } else {
                 p.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, headerPolicy, p);
-            q0.d_2.Q(setLocalMap, headerLocals, p);
+            Updater.set(setMeasurePolicy, headerPolicy, p);
+            Updater.set(setLocalMap, headerLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(headerHash))) {
                 u.c_2.f(headerHash, p, headerHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, headerModifier, p);
+            Updater.set(setModifier, headerModifier, p);
             // The icon box is 42 wide. A loaded bitmap is drawn at 34 and the fallback vector at
             // 24, so both sit inside the box.
             androidx.compose.ui.Modifier iconBoxSize = c_2.h(androidx.compose.ui.Modifier.Companion, 42);
@@ -123,12 +124,12 @@ public final class AppInfoCard implements a8.f_2 {
             } else {
                 p.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, iconBoxPolicy, p);
-            q0.d_2.Q(setLocalMap, iconBoxLocals, p);
+            Updater.set(setMeasurePolicy, iconBoxPolicy, p);
+            Updater.set(setLocalMap, iconBoxLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(iconBoxHash))) {
                 u.c_2.f(iconBoxHash, p, iconBoxHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, iconBoxMaterialized, p);
+            Updater.set(setModifier, iconBoxMaterialized, p);
             // The bitmap is read once, and both tests below use this same value. Exactly one of
             // the bitmap or the fallback icon is shown.
             Bitmap bitmap = (Bitmap) iconState.getValue();
@@ -203,12 +204,12 @@ public final class AppInfoCard implements a8.f_2 {
             } else {
                 p.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, textColumnPolicy, p);
-            q0.d_2.Q(setLocalMap, textColumnLocals, p);
+            Updater.set(setMeasurePolicy, textColumnPolicy, p);
+            Updater.set(setLocalMap, textColumnLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(textColumnHash))) {
                 u.c_2.f(textColumnHash, p, textColumnHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, textColumnModifier, p);
+            Updater.set(setModifier, textColumnModifier, p);
             String title = (String) titleState.getValue();
             // When no title has loaded, the package name is used. The first two lines then show
             // the same text.
@@ -251,12 +252,12 @@ public final class AppInfoCard implements a8.f_2 {
             } else {
                 p.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, footerPolicy, p);
-            q0.d_2.Q(setLocalMap, footerLocals, p);
+            Updater.set(setMeasurePolicy, footerPolicy, p);
+            Updater.set(setLocalMap, footerLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(footerHash))) {
                 u.c_2.f(footerHash, p, footerHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, footerModifier, p);
+            Updater.set(setModifier, footerModifier, p);
             // eventType is shown only when detail has length 0. A detail made only of whitespace
             // is still shown as it is.
             TextKt.Text(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);

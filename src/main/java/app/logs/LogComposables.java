@@ -9,7 +9,10 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.AppInfoLoader;
 import androidx.lifecycle.q0_2;
@@ -239,7 +242,7 @@ public abstract class LogComposables {
             if (packageChanged || rememberedIcon == empty) {
                 IconCache iconCache = AppIcons.icons;
                 Intrinsics.checkNotNullParameter(packageName, "pkg");
-                rememberedIcon = q0.d_2.J((Bitmap) AppIcons.icons.get(packageName), neverEqual);
+                rememberedIcon = SnapshotStateKt.mutableStateOf((Bitmap) AppIcons.icons.get(packageName), neverEqual);
                 composer.updateRememberedValue(rememberedIcon);
             }
             u0_2 iconState = (u0_2) rememberedIcon;
@@ -254,7 +257,7 @@ public abstract class LogComposables {
                     Intrinsics.checkNotNullParameter(packageName, "pkg");
                     appName = (String) AppIcons.labels.get(packageName);
                 }
-                rememberedLabel = q0.d_2.J(appName, neverEqual);
+                rememberedLabel = SnapshotStateKt.mutableStateOf(appName, neverEqual);
                 composer.updateRememberedValue(rememberedLabel);
             }
             u0_2 labelState = (u0_2) rememberedLabel;
@@ -266,7 +269,7 @@ public abstract class LogComposables {
                 rememberedEffect = new AppInfoLoader(iconState, labelState, context, log, null, 6);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            q0.d_2.e((a8.e_2) rememberedEffect, packageName, composer);
+            EffectsKt.LaunchedEffect((a8.e_2) rememberedEffect, packageName, composer);
             boolean isWrite = j8.o_2.X(log.operation, "WRITE", true);
             u2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     e0.e_2.a(16), u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), u2_2.h(62, 1),
@@ -338,13 +341,13 @@ public abstract class LogComposables {
             Object rememberedShowClear = composer.rememberedValue();
             // The clear-dialog flag starts false, and the selected entry below starts null.
             if (rememberedShowClear == empty) {
-                rememberedShowClear = q0.d_2.J(Boolean.FALSE, neverEqual);
+                rememberedShowClear = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(rememberedShowClear);
             }
             u0_2 showClearDialog = (u0_2) rememberedShowClear;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
-                rememberedSelected = q0.d_2.J(null, neverEqual);
+                rememberedSelected = SnapshotStateKt.mutableStateOf(null, neverEqual);
                 composer.updateRememberedValue(rememberedSelected);
             }
             u0_2 selectedLog = (u0_2) rememberedSelected;
@@ -370,15 +373,15 @@ public abstract class LogComposables {
             // hash, then modifier. The hash setter runs only on insert or when the stored hash
             // differs.
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
-            q0.d_2.Q(setLocals, columnLocals, composer);
+            Updater.set(setLocals, columnLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, columnMaterialized, composer);
+            Updater.set(setModifier, columnMaterialized, composer);
 
             // Header row
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -394,12 +397,12 @@ public abstract class LogComposables {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
-            q0.d_2.Q(setLocals, rowLocals, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
-            q0.d_2.Q(setModifier, rowMaterialized, composer);
+            Updater.set(setModifier, rowMaterialized, composer);
 
             // Title column
             u_2 titlePolicy = s_2.a(top, start, composer, 0);
@@ -412,12 +415,12 @@ public abstract class LogComposables {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, titlePolicy, composer);
-            q0.d_2.Q(setLocals, titleLocals, composer);
+            Updater.set(setMeasurePolicy, titlePolicy, composer);
+            Updater.set(setLocals, titleLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 u.c_2.f(titleHash, composer, titleHash, setHash);
             }
-            q0.d_2.Q(setModifier, titleMaterialized, composer);
+            Updater.set(setModifier, titleMaterialized, composer);
             String title = r1.c_2.U(R.string.title_history, composer);
             b2 typography = p4_2.a;
             g0_2 titleStyle = ((o4_2) composer.consume(typography)).g;
@@ -477,12 +480,12 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, chipsPolicy, composer);
-                q0.d_2.Q(setLocals, chipsLocals, composer);
+                Updater.set(setMeasurePolicy, chipsPolicy, composer);
+                Updater.set(setLocals, chipsLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                     u.c_2.f(chipsHash, composer, chipsHash, setHash);
                 }
-                q0.d_2.Q(setModifier, chipsMaterialized, composer);
+                Updater.set(setModifier, chipsMaterialized, composer);
                 composer.startReplaceGroup(-1428306633);
                 // One chip per LogFilterMode entry, in declaration order.
                 t7.a_2 modes = LogFilterMode.entries;
@@ -529,12 +532,12 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
-                q0.d_2.Q(setLocals, boxLocals, composer);
+                Updater.set(setMeasurePolicy, boxPolicy, composer);
+                Updater.set(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                q0.d_2.Q(setModifier, boxMaterialized, composer);
+                Updater.set(setModifier, boxMaterialized, composer);
                 c1.e_2 centerHorizontally = c1.b_2.q;
                 u_2 emptyPolicy = s_2.a(a0.j.c, centerHorizontally, composer, 48);
                 int emptyHash = composer.compoundKeyHash;
@@ -546,12 +549,12 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, emptyPolicy, composer);
-                q0.d_2.Q(setLocals, emptyLocals, composer);
+                Updater.set(setMeasurePolicy, emptyPolicy, composer);
+                Updater.set(setLocals, emptyLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     u.c_2.f(emptyHash, composer, emptyHash, setHash);
                 }
-                q0.d_2.Q(setModifier, emptyMaterialized, composer);
+                Updater.set(setModifier, emptyMaterialized, composer);
                 String emptyTitle = r1.c_2.U(R.string.empty_record_title, composer);
                 b2 emptyTypography = p4_2.a;
                 g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).h;
@@ -600,12 +603,12 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
-                q0.d_2.Q(setLocals, boxLocals, composer);
+                Updater.set(setMeasurePolicy, boxPolicy, composer);
+                Updater.set(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                q0.d_2.Q(setModifier, boxMaterialized, composer);
+                Updater.set(setModifier, boxMaterialized, composer);
                 TextKt.Text(r1.c_2.U(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);

@@ -4,6 +4,7 @@ import a0.s_2;
 import a0.u_2;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Updater;
 
 import app.input.TextChangeCallback;
 import app.rules.ui.RuleScreenKt;
@@ -112,13 +113,13 @@ public final class PageContent implements a8.e_2 {
                     } else {
                         p.useNode();
                     }
-                    q0.d_2.Q(z1.i_2.e, measurePolicy, p);
-                    q0.d_2.Q(z1.i_2.d, localMap, p);
+                    Updater.set(z1.i_2.e, measurePolicy, p);
+                    Updater.set(z1.i_2.d, localMap, p);
                     z1.h_2 setCompositeKeyHash = z1.i_2.f;
                     if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.d_2.Q(z1.i_2.c, materializedModifier, p);
+                    Updater.set(z1.i_2.c, materializedModifier, p);
                     TextKt.Text(r1.c_2.U(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 8), p);
                     // Here state is cast to String, so for this kind it must hold a String or

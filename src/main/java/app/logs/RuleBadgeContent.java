@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 import app.settings2.SettingsComposablesKt;
 
@@ -83,16 +85,16 @@ public final class RuleBadgeContent implements a8.e_2 {
                         p.useNode();
                     }
                     z1.h_2 setMeasurePolicy = z1.i_2.e;
-                    q0.d_2.Q(setMeasurePolicy, measurePolicy, p);
+                    Updater.set(setMeasurePolicy, measurePolicy, p);
                     z1.h_2 setLocalMap = z1.i_2.d;
-                    q0.d_2.Q(setLocalMap, localMap, p);
+                    Updater.set(setLocalMap, localMap, p);
                     z1.h_2 setCompositeKeyHash = z1.i_2.f;
                     // The key hash is written when p.inserting is set or when the stored value differs
                     // from compositeKeyHash.
                     if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.d_2.Q(z1.i_2.c, materializedModifier, p);
+                    Updater.set(z1.i_2.c, materializedModifier, p);
                     // The arrow vectors are built once and cached
                     o1.e_2 imageVector = filled ? d8.a_2.a : a.a_2.b;
                     // Each direction has its own static slot: d8.a_2.a for up and a.a_2.b for
@@ -147,8 +149,8 @@ public final class RuleBadgeContent implements a8.e_2 {
                 androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // The changed value is unboxed but has no effect. The flags passed on always come
-                // from q0.d_2.T(1).
-                int changedFlags = q0.d_2.T(1);
+                // from RecomposeScopeImplKt.updateChangedFlags(1).
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposablesKt.VersionItem(this.label, this.tint, this.filled, (androidx.compose.runtime.Composer) p, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,12 @@
 package app.logs;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
  * Passes write, allowed and modifier on to LogComposables.RuleBadge. The flags always come from
- * q0.d_2.T(1), whatever changed holds.
+ * RecomposeScopeImplKt.updateChangedFlags(1), whatever changed holds.
  */
 public final class RuleBadgeRestart implements a8.e_2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -21,7 +23,7 @@ public final class RuleBadgeRestart implements a8.e_2 {
     public final Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
-        int changedFlags = q0.d_2.T(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         LogComposables.RuleBadge(write, allowed, modifier, p, changedFlags);
         return Unit.INSTANCE;
     }

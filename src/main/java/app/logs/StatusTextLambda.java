@@ -1,5 +1,7 @@
 package app.logs;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** StatusText's restart lambda: runs it again with the same arguments. */
 public final class StatusTextLambda implements a8.e_2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -14,7 +16,7 @@ public final class StatusTextLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        LogComposables.StatusText(status, q0.d_2.T(changed | 1), modifier, (androidx.compose.runtime.Composer) composer);
+        LogComposables.StatusText(status, RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

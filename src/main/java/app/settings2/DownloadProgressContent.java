@@ -5,6 +5,8 @@ import android.text.format.Formatter;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 import i2.g0_2;
 
@@ -83,13 +85,13 @@ public final class DownloadProgressContent implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    q0.d_2.Q(z1.i_2.e, columnPolicy, composer1);
-                    q0.d_2.Q(z1.i_2.d, localMap, composer1);
+                    Updater.set(z1.i_2.e, columnPolicy, composer1);
+                    Updater.set(z1.i_2.d, localMap, composer1);
                     z1.h_2 keyHashSetter = z1.i_2.f;
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                         u.c_2.f(keyHash, composer1, keyHash, keyHashSetter);
                     }
-                    q0.d_2.Q(z1.i_2.c, materializedModifier, composer1);
+                    Updater.set(z1.i_2.c, materializedModifier, composer1);
                     long totalBytes = this.totalBytes;
                     long downloadedBytes = this.downloadedBytes;
                     // A total of zero or less means the size is unknown. That case shows an
@@ -135,7 +137,7 @@ public final class DownloadProgressContent implements Function2 {
                 functions.Callback onDismiss = (functions.Callback) obj;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Number) intValue).intValue();
-                int changedFlags = q0.d_2.T(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsComposablesKt.ProgressDialog(this.downloadedBytes, this.totalBytes, onDismiss, (androidx.compose.runtime.Composer) composer1, changedFlags);
                 return unitValue;
             }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
@@ -62,7 +63,6 @@ import runtime.CompositionContext;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
-import runtime.Updater;
 
 import app.dashboard.BooleanStateSetter;
 import app.dashboard.CardContent;

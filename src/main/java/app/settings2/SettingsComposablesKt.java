@@ -20,8 +20,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -55,7 +59,6 @@ import runtime.EmptySlot;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.State;
-import runtime.Updater;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;
@@ -536,25 +539,25 @@ public abstract class SettingsComposablesKt {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = Updater.mutableStateOf(Boolean.FALSE, statePolicy);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showLanguageDialog = (MutableState) remembered;
             Object rememberedData = composer.rememberedValue();
             if (rememberedData == empty) {
-                rememberedData = Updater.mutableStateOf(Boolean.FALSE, statePolicy);
+                rememberedData = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberedData);
             }
             MutableState showDataDialog = (MutableState) rememberedData;
             Object rememberedProject = composer.rememberedValue();
             if (rememberedProject == empty) {
-                rememberedProject = Updater.mutableStateOf(Boolean.FALSE, statePolicy);
+                rememberedProject = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberedProject);
             }
             MutableState showProjectDialog = (MutableState) rememberedProject;
             Object rememberedThreshold = composer.rememberedValue();
             if (rememberedThreshold == empty) {
-                rememberedThreshold = Updater.mutableStateOf(Boolean.FALSE, statePolicy);
+                rememberedThreshold = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberedThreshold);
             }
             MutableState showThresholdDialog = (MutableState) rememberedThreshold;
@@ -874,25 +877,25 @@ public abstract class SettingsComposablesKt {
             Object rememberedFirst = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (rememberedFirst == empty) {
-                rememberedFirst = Updater.mutableFloatStateOf(first);
+                rememberedFirst = PrimitiveSnapshotStateKt.mutableFloatStateOf(first);
                 composer.updateRememberedValue(rememberedFirst);
             }
             ParcelableSnapshotMutableFloatState firstState = (ParcelableSnapshotMutableFloatState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = Updater.mutableFloatStateOf(second);
+                rememberedSecond = PrimitiveSnapshotStateKt.mutableFloatStateOf(second);
                 composer.updateRememberedValue(rememberedSecond);
             }
             ParcelableSnapshotMutableFloatState secondState = (ParcelableSnapshotMutableFloatState) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = Updater.mutableFloatStateOf(third);
+                rememberedThird = PrimitiveSnapshotStateKt.mutableFloatStateOf(third);
                 composer.updateRememberedValue(rememberedThird);
             }
             ParcelableSnapshotMutableFloatState thirdState = (ParcelableSnapshotMutableFloatState) rememberedThird;
             Object rememberedFourth = composer.rememberedValue();
             if (rememberedFourth == empty) {
-                rememberedFourth = Updater.mutableFloatStateOf(fourth);
+                rememberedFourth = PrimitiveSnapshotStateKt.mutableFloatStateOf(fourth);
                 composer.updateRememberedValue(rememberedFourth);
             }
             ParcelableSnapshotMutableFloatState fourthState = (ParcelableSnapshotMutableFloatState) rememberedFourth;
@@ -1003,7 +1006,7 @@ public abstract class SettingsComposablesKt {
                 effect = new SuspendBlock(model, context, null, 19);
                 composer.updateRememberedValue(effect);
             }
-            Updater.launchedEffect((TwoArgCallback) effect, Unit.INSTANCE, composer);
+            EffectsKt.LaunchedEffect((TwoArgCallback) effect, Unit.INSTANCE, composer);
             // Each state gets its own replace-group key. Switching state drops the previous
             // dialog's remembered callbacks instead of reusing them for the new dialog.
             UiEvent value = (UiEvent) uiState.getValue();

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Updater;
 
 import app.dashboard.ThemedLambda;
 
@@ -53,13 +54,13 @@ public final class VersionCardLambda implements a8.f_2 {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
-            q0.d_2.Q(z1.i_2.d, localMap, composer);
+            Updater.set(z1.i_2.e, measurePolicy, composer);
+            Updater.set(z1.i_2.d, localMap, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 u.c_2.f(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.d_2.Q(z1.i_2.c, materialized, composer);
+            Updater.set(z1.i_2.c, materialized, composer);
             String title = r1.c_2.U(R.string.app_name, composer);
             g0_2 titleStyle = u2_2.l(composer).e;
             n2.k_2 fontWeight = n2.k_2.i;

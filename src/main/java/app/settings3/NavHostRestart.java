@@ -1,5 +1,7 @@
 package app.settings3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import q4.z_2;
@@ -53,20 +55,20 @@ public final class NavHostRestart extends b8.k_2 implements a8.e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The incoming changed value is ignored. The stored flags with bit 1 set go
-                // through q0.d_2.T instead.
-                int updatedFlags = q0.d_2.T(flags | 1);
+                // through RecomposeScopeImplKt.updateChangedFlags instead.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
             }
             case 1 -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int updatedFlags = q0.d_2.T(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
             }
             default -> {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int updatedFlags2 = q0.d_2.T(flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer2, updatedFlags2);
             }
         }

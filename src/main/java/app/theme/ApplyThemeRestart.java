@@ -1,5 +1,7 @@
 package app.theme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
@@ -22,7 +24,7 @@ public final class ApplyThemeRestart implements a8.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int updatedFlags = q0.d_2.T(3073);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
         AppThemeKt.applyTheme(this.mode, this.seedColor, this.paletteStyle, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.theme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes KeyColorPicker with the captured arguments and a fixed flag value
- * 1 passed through q0.d_2.T.
+ * 1 passed through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class KeyColorPickerRestart implements a8.e_2 {
     public final int seedColor;
@@ -24,7 +26,7 @@ public final class KeyColorPickerRestart implements a8.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int updatedFlags = q0.d_2.T(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ThemeComponents.KeyColorPicker(this.seedColor, this.paletteStyle, this.onKeyColorSelected, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

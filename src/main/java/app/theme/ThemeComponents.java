@@ -15,6 +15,8 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.y_2;
 import androidx.lifecycle.w0_2;
@@ -262,15 +264,15 @@ public abstract class ThemeComponents {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
-            q0.d_2.Q(setLocals, columnLocals, composer);
+            Updater.set(setLocals, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, columnModifier, composer);
+            Updater.set(setModifier, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_mode, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -286,12 +288,12 @@ public abstract class ThemeComponents {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
-            q0.d_2.Q(setLocals, rowLocals, composer);
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 u.c_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            q0.d_2.Q(setModifier, rowModifier, composer);
+            Updater.set(setModifier, rowModifier, composer);
             // Each icon is built on first use and kept in a static field, so later calls and other
             // screens reuse the same object instead of rebuilding the path.
             o1.e_2 systemIcon = o9.c_2.c;
@@ -522,13 +524,13 @@ public abstract class ThemeComponents {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
-            q0.d_2.Q(z1.i_2.d, columnLocals, composer);
+            Updater.set(z1.i_2.e, columnPolicy, composer);
+            Updater.set(z1.i_2.d, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q0.d_2.Q(z1.i_2.c, columnModifier, composer);
+            Updater.set(z1.i_2.c, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_palette, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -614,7 +616,7 @@ public abstract class ThemeComponents {
             Object pickerValue = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             if (pickerValue == empty) {
-                pickerValue = q0.d_2.J(Boolean.FALSE, p0_2.i);
+                pickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, p0_2.i);
                 composer.updateRememberedValue(pickerValue);
             }
             u0_2 showStylePicker = (u0_2) pickerValue;
