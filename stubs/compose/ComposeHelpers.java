@@ -4,8 +4,8 @@ package compose;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class ComposeHelpers {
-    public static runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
-        return (runtime.MutableState) SnapshotStateKt.collectAsState(flow, null, null, composer, 0, 0);
+    public static androidx.compose.runtime.MutableState collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null, null, composer, 0, 0);
     }
 
     public static androidx.fragment.app.l_2 ownerExtras(Object owner) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class c_2 {
     public static o1.e_2 a_3;
 
-    public static q0.u0_2 v(Object flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState v(Object flow, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, null, composer, 0, 0);
     }
 

@@ -5,7 +5,7 @@ package app.input;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class LegacyInputNode {
-    public final q0.u0_2 layoutCoordinates = SnapshotStateKt.mutableStateOf(null, null);
+    public final androidx.compose.runtime.MutableState layoutCoordinates = SnapshotStateKt.mutableStateOf(null, null);
     public boolean attached;
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 

@@ -1,16 +1,16 @@
 package callbacks;
 
-import app.logs.LogsViewModel;
+import androidx.compose.runtime.MutableState;
 
-import q0.u0_2;
+import app.logs.LogsViewModel;
 
 /** Kind 2: the clear-history dialog's confirm button: empties the log store and closes the dialog. */
 public final class ViewModelCallback implements a8.a_2 {
     public final Object viewModel;
     public final int kind;
-    public final u0_2 state;
+    public final MutableState state;
 
-    public ViewModelCallback(Object viewModel, int kind, u0_2 state) {
+    public ViewModelCallback(Object viewModel, int kind, MutableState state) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.state = state;

@@ -9,9 +9,9 @@ import io.github.cail_gainey.velreria.R;
 /** The theme card's style row (kind 3): "Color style" and the name of the palette style the state holds. */
 public final class StyleRowContent implements a8.Function3 {
     public final int kind;
-    public final q0.a2_2 styleState;
+    public final androidx.compose.runtime.State styleState;
 
-    public StyleRowContent(int kind, q0.a2_2 styleState) {
+    public StyleRowContent(int kind, androidx.compose.runtime.State styleState) {
         this.kind = kind;
         this.styleState = styleState;
     }

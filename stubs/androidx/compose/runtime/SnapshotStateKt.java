@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class SnapshotStateKt {
-    public static runtime.MutableState mutableStateOf(Object value, Object policy) {
+    public static MutableState mutableStateOf(Object value, Object policy) {
         return new ParcelableSnapshotMutableState(value);
     }
 
-    public static q0.u0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object s = composer.rememberedValue();
         if (s == q0.l_2.a) {
             s = new ParcelableSnapshotMutableState(value);
             composer.updateRememberedValue(s);
         }
         ((ParcelableSnapshotMutableState) s).setValue(value);
-        return (q0.u0_2) s;
+        return (MutableState) s;
     }
 
     /** collectAsState: a state that follows the flow (a StateFlow's value is read on every pass). */
-    public static q0.u0_2 collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int mask) {
+    public static MutableState collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int mask) {
         Object s = composer.rememberedValue();
         Collected c;
         if (s instanceof Collected && ((Collected) s).key == flow) {

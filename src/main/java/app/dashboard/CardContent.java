@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import app.rules.ui.AppRule;
@@ -33,10 +35,8 @@ import n0.p4_2;
 import n0.u2_2;
 
 import q0.a1_2;
-import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
-import q0.u0_2;
 
 import app.settings2.SettingsAction;
 import app.settings2.SettingsCallbacks;
@@ -56,8 +56,8 @@ public final class CardContent implements Function3 {
 
     /**
      * Argument order is first, id, second. Expected types per id: 0 takes DeviceInfo and
-     * Function2, 1 takes SettingsViewModel and a2_2, 2 takes ThemeViewModel and a2_2, and any
-     * other id takes u0_2 and AppEntry. A mismatch fails with ClassCastException in invoke, not
+     * Function2, 1 takes SettingsViewModel and State, 2 takes ThemeViewModel and State, and any
+     * other id takes MutableState and AppEntry. A mismatch fails with ClassCastException in invoke, not
      * here.
      */
     public CardContent(Object first, int id, Object second) {
@@ -188,7 +188,7 @@ public final class CardContent implements Function3 {
                 {
                     // Update settings: auto-update switch and manual check
                     AboutViewModel viewModel = (AboutViewModel) first;
-                    a2_2 autoUpdateState = (a2_2) second;
+                    State autoUpdateState = (State) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test as the device card: 0x10 passes, 0x11 does not.
@@ -290,7 +290,7 @@ public final class CardContent implements Function3 {
                 {
                     // Floating navigation toggle row
                     ThemeViewModel viewModel = (ThemeViewModel) first;
-                    a2_2 floatingNavState = (a2_2) second;
+                    State floatingNavState = (State) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test as the other cards: 0x10 passes, 0x11 does not.
@@ -401,7 +401,7 @@ public final class CardContent implements Function3 {
             default:
                 {
                     // App entry: icon, title and subtitle, tags
-                    a2_2 iconState = (u0_2) first;
+                    State iconState = (MutableState) first;
                     AppRule entry = (AppRule) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;

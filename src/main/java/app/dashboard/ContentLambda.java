@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.logs.LogComposables;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,8 +13,6 @@ import app.rules.ui.RuleScreenKt;
 import app.rules.ui.RulesViewModel;
 
 import data.LogEntry;
-
-import q0.u0_2;
 
 /**
  * Restart blocks that call a composable again with the arguments it had: 0 DeviceInfoRow, 1 DeviceInfoSection,
@@ -73,7 +72,7 @@ public final class ContentLambda implements a8.Function2 {
             case 13 -> {
                 // here the two arguments are the chosen read and write rules
                 ((RulesViewModel) first).save(((AppRule) second).packageName, (Integer) composer, (Integer) changedArg);
-                ((u0_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
             }
             case 14, 15 -> {
                 for (Object item : (java.util.List) first) {

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import io.github.cail_gainey.velreria.R;
@@ -14,7 +15,6 @@ import app.settings2.SettingsComposablesKt;
 import d.ResultLauncher;
 import app.compat.CompatUtils;
 import kotlin.jvm.internal.Intrinsics;
-import q0.MutableValue;
 import r1.ResourceUtils;
 
 /**
@@ -147,7 +147,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 // that the clear row's callback holds.
                 ResultLauncher exportLauncher = (ResultLauncher) first;
                 ResultLauncher importLauncher = (ResultLauncher) second;
-                MutableValue clearDialogState = (MutableValue) third;
+                MutableState clearDialogState = (MutableState) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
@@ -224,7 +224,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 // Context and third the license-dialog state.
                 AboutViewModel aboutViewModel = (AboutViewModel) first;
                 Context context = (Context) second;
-                MutableValue licenseDialogState = (MutableValue) third;
+                MutableState licenseDialogState = (MutableState) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;

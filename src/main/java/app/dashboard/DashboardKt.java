@@ -9,7 +9,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w0_2;
@@ -30,10 +32,8 @@ import n0.p4_2;
 import n0.u2_2;
 
 import q0.a1_2;
-import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
-import q0.u0_2;
 
 import throttle.ScreenComposer;
 import util.CopyCallbackLambda;
@@ -309,7 +309,7 @@ public abstract class DashboardKt {
             }
             // The card draws colorState's value, not statusColor, so every color change goes
             // through u.l0_2.a under the label "hero_color".
-            a2_2 colorState = u.l0_2.a(statusColor, v.d_2.l(7, null), "hero_color", composer, 432, 8);
+            State colorState = u.l0_2.a(statusColor, v.d_2.l(7, null), "hero_color", composer, 432, 8);
             u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(24), u2_2.g(((j1.s_2) colorState.getValue()).a, composer),
                     u2_2.h(62, 2), y0.f_2.b(9944803, new HeroStatusContent(allOn, serviceActive, frameworkDesc), composer), composer, 196608, 16);
             modifier4 = androidx.compose.ui.Modifier.Companion;
@@ -360,18 +360,18 @@ public abstract class DashboardKt {
                 modifier4 = modifierCompanion;
             }
             composer.endDefaults();
-            a2_2 serviceActiveState = l0.c_2.v(viewModel1.serviceActive, composer);
-            a2_2 statusTextState = l0.c_2.v(viewModel1.statusText, composer);
-            a2_2 masterEnabledState = l0.c_2.v(viewModel1.masterEnabled, composer);
-            a2_2 ruleCountState = l0.c_2.v(viewModel1.ruleCount, composer);
-            a2_2 deniedCountState = l0.c_2.v(viewModel1.deniedCount, composer);
-            a2_2 grantedCountState = l0.c_2.v(viewModel1.grantedCount, composer);
-            a2_2 deviceInfoState = l0.c_2.v(viewModel1.deviceInfo, composer);
-            a2_2 rogueThrottleState = l0.c_2.v(viewModel1.rogueThrottleEnabled, composer);
-            a2_2 denyCooldownState = l0.c_2.v(viewModel1.denyCooldownSeconds, composer);
-            a2_2 grantBurstState = l0.c_2.v(viewModel1.grantBurstSeconds, composer);
-            a2_2 maxReadFrequencyState = l0.c_2.v(viewModel1.maxReadFrequency, composer);
-            a2_2 readToleranceState = l0.c_2.v(viewModel1.readToleranceCount, composer);
+            State serviceActiveState = l0.c_2.v(viewModel1.serviceActive, composer);
+            State statusTextState = l0.c_2.v(viewModel1.statusText, composer);
+            State masterEnabledState = l0.c_2.v(viewModel1.masterEnabled, composer);
+            State ruleCountState = l0.c_2.v(viewModel1.ruleCount, composer);
+            State deniedCountState = l0.c_2.v(viewModel1.deniedCount, composer);
+            State grantedCountState = l0.c_2.v(viewModel1.grantedCount, composer);
+            State deviceInfoState = l0.c_2.v(viewModel1.deviceInfo, composer);
+            State rogueThrottleState = l0.c_2.v(viewModel1.rogueThrottleEnabled, composer);
+            State denyCooldownState = l0.c_2.v(viewModel1.denyCooldownSeconds, composer);
+            State grantBurstState = l0.c_2.v(viewModel1.grantBurstSeconds, composer);
+            State maxReadFrequencyState = l0.c_2.v(viewModel1.maxReadFrequency, composer);
+            State readToleranceState = l0.c_2.v(viewModel1.readToleranceCount, composer);
             Object showConfigObject = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             // Created once with FALSE and kept across passes, so the dialog is not shown at first.
@@ -381,7 +381,7 @@ public abstract class DashboardKt {
                 showConfigObject = SnapshotStateKt.mutableStateOf(Boolean.FALSE, p0_2.i);
                 composer.updateRememberedValue(showConfigObject);
             }
-            u0_2 showConfigState = (u0_2) showConfigObject;
+            MutableState showConfigState = (MutableState) showConfigObject;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.compose.ui.Modifier modifier5 = l0.b_2.t0(modifier4.then(androidx.compose.foundation.layout.c_2.b), l0.b_2.h0(composer));
             float padding = 16;

@@ -10,6 +10,7 @@ import a8.Function2;
 import android.content.Context;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -39,7 +40,6 @@ import n0.u3_2;
 
 import q0.a1_2;
 import q0.p0_2;
-import q0.u0_2;
 
 /**
  * One Function2 shared by several unrelated lambdas. caseIndex picks the body, and first to fourth
@@ -377,8 +377,8 @@ public final class ThrottleContent implements Function2 {
                 Unit unitValue = Unit.INSTANCE;
                 RulesViewModel ruleState = (RulesViewModel) this.first;
                 Context context = (Context) this.second;
-                u0_2 mutableState = (u0_2) this.third;
-                u0_2 mutableState2 = (u0_2) this.fourth;
+                MutableState mutableState = (MutableState) this.third;
+                MutableState mutableState2 = (MutableState) this.fourth;
                 if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
                     // The non-short-circuit | makes both changedInstance() calls run on every pass, so the
                     // composer checks ruleState and context each time.

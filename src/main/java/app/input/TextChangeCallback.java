@@ -1,13 +1,13 @@
 package app.input;
 
-import q0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /** A text field's change (kind 7: the rules import dialog's input) kept in its state. */
 public final class TextChangeCallback implements a8.c_2 {
     public final int kind;
-    public final u0_2 state;
+    public final MutableState state;
 
-    public TextChangeCallback(int kind, u0_2 state) {
+    public TextChangeCallback(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

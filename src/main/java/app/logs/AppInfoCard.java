@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import app.data.LogEntry;
@@ -33,7 +34,6 @@ import n0.u2_2;
 import o1.d0_2;
 
 import q0.a1_2;
-import q0.u0_2;
 
 import x1.f0_2;
 
@@ -46,10 +46,10 @@ public final class AppInfoCard implements a8.f_2 {
     public final boolean isWrite;
     public final LogEntry item;
     public final SimpleDateFormat dateFormat;
-    public final u0_2 iconState;
-    public final u0_2 titleState;
+    public final MutableState iconState;
+    public final MutableState titleState;
 
-    public AppInfoCard(boolean isWrite, LogEntry item, u0_2 iconState, u0_2 titleState,
+    public AppInfoCard(boolean isWrite, LogEntry item, MutableState iconState, MutableState titleState,
                 SimpleDateFormat dateFormat) {
         this.isWrite = isWrite;
         this.item = item;

@@ -10,8 +10,10 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.AppInfoLoader;
@@ -48,10 +50,8 @@ import n0.p4_2;
 import n0.u2_2;
 
 import q0.a1_2;
-import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
-import q0.u0_2;
 
 import throttle.ScreenComposer;
 
@@ -245,7 +245,7 @@ public abstract class LogComposables {
                 rememberedIcon = SnapshotStateKt.mutableStateOf((Bitmap) AppIcons.icons.get(packageName), neverEqual);
                 composer.updateRememberedValue(rememberedIcon);
             }
-            u0_2 iconState = (u0_2) rememberedIcon;
+            MutableState iconState = (MutableState) rememberedIcon;
             // The label is keyed on both packageName and appName, so a new stored name or a new
             // package replaces the remembered value.
             boolean labelChanged = composer.changed(packageName) | composer.changed(appName);
@@ -260,7 +260,7 @@ public abstract class LogComposables {
                 rememberedLabel = SnapshotStateKt.mutableStateOf(appName, neverEqual);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            u0_2 labelState = (u0_2) rememberedLabel;
+            MutableState labelState = (MutableState) rememberedLabel;
             // The effect object is recreated if any of the two states, the context or the entry
             // changes. The effect itself is keyed on packageName only.
             boolean effectChanged = composer.changed(iconState) | composer.changed(labelState) | composer.changedInstance(context) | composer.changedInstance(log);
@@ -324,10 +324,10 @@ public abstract class LogComposables {
                 actualModifier = defaultModifier;
             }
             composer.endDefaults();
-            a2_2 logsState = l0.c_2.v(model.logsFlow, composer);
-            u0_2 filteredState = l0.c_2.v(model.filteredLogs, composer);
-            u0_2 queryState = l0.c_2.v(model.queryFlow, composer);
-            a2_2 filterModeState = l0.c_2.v(model.modeFlow, composer);
+            State logsState = l0.c_2.v(model.logsFlow, composer);
+            MutableState filteredState = l0.c_2.v(model.filteredLogs, composer);
+            MutableState queryState = l0.c_2.v(model.queryFlow, composer);
+            State filterModeState = l0.c_2.v(model.modeFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedFormat = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
@@ -344,13 +344,13 @@ public abstract class LogComposables {
                 rememberedShowClear = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(rememberedShowClear);
             }
-            u0_2 showClearDialog = (u0_2) rememberedShowClear;
+            MutableState showClearDialog = (MutableState) rememberedShowClear;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 rememberedSelected = SnapshotStateKt.mutableStateOf(null, neverEqual);
                 composer.updateRememberedValue(rememberedSelected);
             }
-            u0_2 selectedLog = (u0_2) rememberedSelected;
+            MutableState selectedLog = (MutableState) rememberedSelected;
 
             // Outer column
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(

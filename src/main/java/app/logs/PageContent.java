@@ -4,6 +4,7 @@ import a0.s_2;
 import a0.u_2;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 
 import app.input.TextChangeCallback;
@@ -20,17 +21,16 @@ import n0.e2_2;
 import n0.u2_2;
 
 import q0.a1_2;
-import q0.u0_2;
 
 /**
  * Kinds 0-3 each pass a click callback, BooleanStateSetter with its own selector, and a content
  * lambda to u2_2.f. Any other kind builds a column with a hint and a text field bound to state.
  */
 public final class PageContent implements a8.e_2 {
-    public final u0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public PageContent(u0_2 state, int kind) {
+    public PageContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,8 +2,10 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import a8.Function0;
@@ -20,9 +22,7 @@ import java.util.List;
 
 import n0.b3_2;
 
-import q0.a2_2;
 import q0.p0_2;
-import q0.u0_2;
 
 import q4.e0_2;
 import q4.t_2;
@@ -62,7 +62,7 @@ public abstract class AppNavigation {
             } else {
                 composer.startReplaceableGroup(414512006);
                 u9.a_2 scope = h9.a_2.a(composer);
-                a2_2 parametersState = SnapshotStateKt.rememberUpdatedState(null, composer);
+                State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer);
                 composer.startReplaceableGroup(855641119);
                 boolean changed = composer.changed(null) | composer.changed(scope);
                 Object cached = composer.rememberedValue();
@@ -110,7 +110,7 @@ public abstract class AppNavigation {
                     currentRoute = destination.j_2;
                 }
             }
-            u0_2 floatingNavState = l0.c_2.v(settings.themeFloatingNavFlow, composer);
+            MutableState floatingNavState = l0.c_2.v(settings.themeFloatingNavFlow, composer);
             List list = destinations;
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -61,8 +63,6 @@ import res.ResourceUtils;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.State;
 
 import app.dashboard.BooleanStateSetter;
 import app.dashboard.CardContent;

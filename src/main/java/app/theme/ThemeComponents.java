@@ -14,8 +14,10 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.y_2;
@@ -61,10 +63,8 @@ import o1.p_2;
 import panels.ThemePreviewCardRestart;
 
 import q0.a1_2;
-import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
-import q0.u0_2;
 
 import app.settings2.SettingsCard;
 import app.settings2.UiLambda;
@@ -109,7 +109,7 @@ public abstract class ThemeComponents {
         } else {
             // A selected button animates to 1.08 times its size, 68 becomes about 73.4. Others
             // rest at 1.0.
-            a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "monet_scale", composer, 3072, 22);
+            State scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "monet_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
             b2 localColorScheme = m0_2.a;
             long contentColor = ((k0) composer.consume(localColorScheme)).F;
@@ -216,7 +216,7 @@ public abstract class ThemeComponents {
             // surfaces. The seed bits are kept, 0x180 fills the amoled slot, and the style bits
             // shift up by 3 (256 to 2048, 128 to 1024) to land in the fourth slot.
             k0 colors = DynamicColorScheme(seedColor, isDark, false, paletteStyle, composer, $dirty & 0xe | 0x180 | $dirty << 3 & 0x1c00);
-            a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "color_scale", composer, 3072, 22);
+            State scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "color_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
             long containerColor = colors.F;
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 68);
@@ -607,10 +607,10 @@ public abstract class ThemeComponents {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composer.endDefaults();
-            u0_2 themeModeState = l0.c_2.v(themeViewModel.colorMode, composer);
-            u0_2 keyColorState = l0.c_2.v(themeViewModel.keyColor, composer);
-            u0_2 paletteStyleState = l0.c_2.v(themeViewModel.paletteStyle, composer);
-            u0_2 floatingNavState = l0.c_2.v(themeViewModel.floatingNav, composer);
+            MutableState themeModeState = l0.c_2.v(themeViewModel.colorMode, composer);
+            MutableState keyColorState = l0.c_2.v(themeViewModel.keyColor, composer);
+            MutableState paletteStyleState = l0.c_2.v(themeViewModel.paletteStyle, composer);
+            MutableState floatingNavState = l0.c_2.v(themeViewModel.floatingNav, composer);
             // The picker flag is created once, starting at false, and the dialog is composed only
             // while it holds true.
             Object pickerValue = composer.rememberedValue();
@@ -619,12 +619,12 @@ public abstract class ThemeComponents {
                 pickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, p0_2.i);
                 composer.updateRememberedValue(pickerValue);
             }
-            u0_2 showStylePicker = (u0_2) pickerValue;
+            MutableState showStylePicker = (MutableState) pickerValue;
             androidx.compose.ui.Modifier screenModifier = resolvedModifier.then(androidx.compose.foundation.layout.c_2.b);
             y0.a_2 topBar = y0.f_2.b(1236718827, new CallbackLambda(onBack, 7), composer);
-            SettingsCard settingsContent = new SettingsCard(themeViewModel, (runtime.MutableState) themeModeState, (runtime.MutableState) keyColorState, (runtime.MutableState) paletteStyleState,
-                    (runtime.MutableState) showStylePicker, (runtime.MutableState) floatingNavState);
-            a2_2 paletteStyleValue = paletteStyleState;
+            SettingsCard settingsContent = new SettingsCard(themeViewModel, (MutableState) themeModeState, (MutableState) keyColorState, (MutableState) paletteStyleState,
+                    (MutableState) showStylePicker, (MutableState) floatingNavState);
+            State paletteStyleValue = paletteStyleState;
             y0.a_2 content = y0.f_2.b(-1312419264, settingsContent, composer);
             modifier = resolvedModifier;
             b3_2.a(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
@@ -634,7 +634,7 @@ public abstract class ThemeComponents {
                 PaletteStyle currentStyle = (PaletteStyle) paletteStyleValue.getValue();
                 boolean viewModelChanged = composer.changedInstance(themeViewModel);
                 Object onStyleSelected = composer.rememberedValue();
-                u0_2 pickerState;
+                MutableState pickerState;
                 // The selection callback captures the viewModel and the picker flag, so it is
                 // rebuilt whenever a different viewModel instance arrives.
                 if (!viewModelChanged && onStyleSelected != empty) {

@@ -2,17 +2,17 @@ package app.rules.ui;
 
 import android.content.Context;
 
-import java.util.List;
+import androidx.compose.runtime.MutableState;
 
-import q0.u0_2;
+import java.util.List;
 
 /** Fills the rules LazyColumn: one AppRow per rule, keyed by package (like LogListBuilder for the logs). */
 public final class RuleRowLambda implements a8.c_2 {
-    public final u0_2 rulesState;
+    public final MutableState rulesState;
     public final Context context;
-    public final u0_2 editingRule;
+    public final MutableState editingRule;
 
-    public RuleRowLambda(u0_2 rulesState, Context context, u0_2 editingRule) {
+    public RuleRowLambda(MutableState rulesState, Context context, MutableState editingRule) {
         this.rulesState = rulesState;
         this.context = context;
         this.editingRule = editingRule;

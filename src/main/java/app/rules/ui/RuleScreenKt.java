@@ -15,10 +15,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w0_2;
@@ -62,10 +64,8 @@ import n0.u2_2;
 import n0.z0_2;
 
 import q0.a1_2;
-import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
-import q0.u0_2;
 
 import x1.f0_2;
 
@@ -124,7 +124,7 @@ public abstract class RuleScreenKt {
                 iconObject = SnapshotStateKt.mutableStateOf((Bitmap) iconCache.get(packageName), p0_2.i);
                 composer.updateRememberedValue(iconObject);
             }
-            u0_2 iconState = (u0_2) iconObject;
+            MutableState iconState = (MutableState) iconObject;
             // (dirty & 0xe) == 4 holds when the appRule slot carries its high value. A changed
             // rule, icon state or context therefore rebuilds the effect object.
             boolean effectInvalid = (dirty & 0xe) == 4 | (composer.changed(iconState) | composer.changedInstance(context));
@@ -455,11 +455,11 @@ public abstract class RuleScreenKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             p1_2 handler = (p1_2) composer.consume(s1_2.d);
-            u0_2 rulesState = l0.c_2.v(resolvedViewModel.rulesList, composer);
-            a2_2 nameFilterState = l0.c_2.v(resolvedViewModel.nameFilter, composer);
-            a2_2 showSystemState = l0.c_2.v(resolvedViewModel.showSystemApps, composer);
-            a2_2 filterState = l0.c_2.v(resolvedViewModel.filter, composer);
-            a2_2 loadingState = l0.c_2.v(resolvedViewModel.loading, composer);
+            MutableState rulesState = l0.c_2.v(resolvedViewModel.rulesList, composer);
+            State nameFilterState = l0.c_2.v(resolvedViewModel.nameFilter, composer);
+            State showSystemState = l0.c_2.v(resolvedViewModel.showSystemApps, composer);
+            State filterState = l0.c_2.v(resolvedViewModel.filter, composer);
+            State loadingState = l0.c_2.v(resolvedViewModel.loading, composer);
             // The screen starts with the input dialog hidden, its text set to "" and no rule being
             // edited. Each holder is created only when its slot is empty.
             Object showDialogObject = composer.rememberedValue();
@@ -468,19 +468,19 @@ public abstract class RuleScreenKt {
                 showDialogObject = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(showDialogObject);
             }
-            u0_2 showDialog = (u0_2) showDialogObject;
+            MutableState showDialog = (MutableState) showDialogObject;
             Object dialogInputObject = composer.rememberedValue();
             if (dialogInputObject == empty) {
                 dialogInputObject = SnapshotStateKt.mutableStateOf("", structuralPolicy);
                 composer.updateRememberedValue(dialogInputObject);
             }
-            u0_2 dialogInput = (u0_2) dialogInputObject;
+            MutableState dialogInput = (MutableState) dialogInputObject;
             Object editingObject = composer.rememberedValue();
             if (editingObject == empty) {
                 editingObject = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(editingObject);
             }
-            u0_2 editingRule = (u0_2) editingObject;
+            MutableState editingRule = (MutableState) editingObject;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The caller's modifier, or the empty one, comes first, so fill-max-size and the
             // padding of 16 and 8 are applied after it.
