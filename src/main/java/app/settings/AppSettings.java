@@ -75,7 +75,7 @@ public final class AppSettings {
     public final WhitelistStore whitelistStore;
     public final ThemeSettings themeSettings;
     public final LogHistoryStore logStore;
-    public final androidx.recyclerview.widget.SwitchSettings systemAppsSettings;
+    public final androidx.recyclerview.widget.SwitchSettings switchSettings;
     public final StateFlow whitelistFlow;
     public final StateFlow logsFlow;
     public final StateFlow themeColorModeFlow;
@@ -136,16 +136,16 @@ public final class AppSettings {
         this.themeSettings = new ThemeSettings(themePreferencesRef);
         this.logStore = new LogHistoryStore(13);
         MutableStateFlow rogueThrottleState = this.rogueThrottleEnabledState;
-        PreferencesReference systemAppsRef = new PreferencesReference(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 6);
-        androidx.recyclerview.widget.SwitchSettings systemAppsSettings = this.systemAppsSettings = new androidx.recyclerview.widget.SwitchSettings(systemAppsRef);
+        PreferencesReference switchesRef = new PreferencesReference(0, this, AppSettings.class, "getActivePreferences", "getActivePreferences()Landroid/content/SharedPreferences;", 0, 0, 6);
+        androidx.recyclerview.widget.SwitchSettings switchSettings = this.switchSettings = new androidx.recyclerview.widget.SwitchSettings(switchesRef);
         this.whitelistFlow = (StateFlow)store.g;
         this.logsFlow = (StateFlow)logStore.entries;
         this.themeColorModeFlow = this.themeSettings.colorModeFlow;
         this.themeKeyColorFlow = this.themeSettings.keyColorFlow;
         this.themePaletteStyleFlow = this.themeSettings.paletteStyleFlow;
         this.themeFloatingNavFlow = this.themeSettings.floatingNavFlow;
-        this.autoUpdateCheckFlow = (StateFlow)systemAppsSettings.autoUpdateCheck;
-        this.showSystemAppsFlow = (StateFlow)systemAppsSettings.showSystemApps;
+        this.autoUpdateCheckFlow = (StateFlow)switchSettings.autoUpdateCheck;
+        this.showSystemAppsFlow = (StateFlow)switchSettings.showSystemApps;
         // These defaults must match the initial state values above (true, "", true, 30, 5, 5, 3).
         // Otherwise a missing key would change the value at first load.
         SharedPreferences preferences = getPreferences();
@@ -222,13 +222,13 @@ public final class AppSettings {
         Boolean floatingNavValue = preferences.getBoolean("theme_floating_nav", false);
         floatingNav.getClass();
         floatingNav.setValue(floatingNavValue);
-        androidx.recyclerview.widget.SwitchSettings systemApps = this.systemAppsSettings;
-        systemApps.getClass();
-        MutableStateFlow autoUpdate = (MutableStateFlow)systemApps.autoUpdateCheckState;
+        androidx.recyclerview.widget.SwitchSettings switches = this.switchSettings;
+        switches.getClass();
+        MutableStateFlow autoUpdate = (MutableStateFlow)switches.autoUpdateCheckState;
         Boolean autoUpdateValue = preferences.getBoolean("auto_update_check", true);
         autoUpdate.getClass();
         autoUpdate.setValue(autoUpdateValue);
-        MutableStateFlow showSystemApps = (MutableStateFlow)systemApps.showSystemAppsState;
+        MutableStateFlow showSystemApps = (MutableStateFlow)switches.showSystemAppsState;
         Boolean showSystemAppsValue = preferences.getBoolean("show_system_apps", false);
         showSystemApps.getClass();
         showSystemApps.setValue(showSystemAppsValue);
@@ -432,7 +432,7 @@ public final class AppSettings {
      * Persists through the preference source held by systemApps, not through getPreferences.
      */
     public final void setShowSystemApps(boolean show) {
-        androidx.recyclerview.widget.SwitchSettings systemApps = this.systemAppsSettings;
+        androidx.recyclerview.widget.SwitchSettings systemApps = this.switchSettings;
         MutableStateFlow showSystemApps = (MutableStateFlow)systemApps.showSystemAppsState;
         Boolean b1 = show;
         showSystemApps.getClass();

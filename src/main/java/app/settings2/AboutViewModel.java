@@ -263,7 +263,7 @@ public final class AboutViewModel extends ViewModel {
      * Skips this release: the automatic check no longer offers it.
      */
     public final void skipVersion(app.update.ReleaseInfo release) {
-        container.systemAppsSettings.getPrefs().edit().putString("ignored_version", release.version).apply();
+        container.switchSettings.getPrefs().edit().putString("ignored_version", release.version).apply();
         resetState();
     }
 }

@@ -50,8 +50,8 @@ public final class SettingsCallbacks implements a8.Function1 {
                 // The in-memory state is updated before the preference write. Observers see the
                 // new value at once, even though apply() persists it asynchronously.
                 boolean enabled = (Boolean) p1;
-                ((MutableStateFlow) aboutViewModel.container.systemAppsSettings.autoUpdateCheckState).setValue(Boolean.valueOf(enabled));
-                ((SharedPreferences) ((PreferencesProvider) aboutViewModel.container.systemAppsSettings.preferences).get()).edit().putBoolean("auto_update_check", enabled).apply();
+                ((MutableStateFlow) aboutViewModel.container.switchSettings.autoUpdateCheckState).setValue(Boolean.valueOf(enabled));
+                ((SharedPreferences) ((PreferencesProvider) aboutViewModel.container.switchSettings.preferences).get()).edit().putBoolean("auto_update_check", enabled).apply();
                 return unit;
             case 2:
                 aboutViewModel.container.setMasterEnabled(((Boolean) p1).booleanValue());

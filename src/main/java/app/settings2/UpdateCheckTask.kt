@@ -30,7 +30,7 @@ class UpdateCheckTask(
             val release = latest.getOrThrow()
             // The check time is stored only after a successful fetch, so failed checks leave the
             // previous timestamp in place.
-            container.systemAppsSettings.prefs
+            container.switchSettings.prefs
                 .edit()
                 .putLong("last_update_check", System.currentTimeMillis())
                 .apply()
@@ -39,7 +39,7 @@ class UpdateCheckTask(
                 isNewerVersion(release.version, currentVersion)
             ) {
                 // Startup check silently skips a version the user previously ignored.
-                if (manual || container.systemAppsSettings.prefs
+                if (manual || container.switchSettings.prefs
                         .getString("ignored_version", null) != release.version
                 ) {
                     uiState.value = UpdateAvailable(release, manual)

@@ -91,7 +91,7 @@ class SettingsScreenTest {
         assertTrue(a.composition.print(), a.composition.print().contains("Fixes"))
         a.composition.tap("Skip this version")
         idle()
-        assertEquals("9.0", settings().systemAppsSettings.prefs.getString("ignored_version", null))
+        assertEquals("9.0", settings().switchSettings.prefs.getString("ignored_version", null))
     }
 
     @Test

@@ -80,7 +80,7 @@ class UpdateTest {
         val vm = model("2.0")
         vm.checkForUpdate(true)
         actions.ContentLambdaSkip(vm, 5, settle(vm) as UpdateAvailable).invoke()
-        assertEquals("2.0", vm.container.systemAppsSettings.prefs.getString("ignored_version", null))
+        assertEquals("2.0", vm.container.switchSettings.prefs.getString("ignored_version", null))
         assertEquals(NoneEvent.instance, vm.uiState.value)
         vm.checkForUpdate(false)
         Thread.sleep(300)
@@ -106,7 +106,7 @@ class UpdateTest {
     fun settingsEffectChecksAtStartWhenOnAndShowsMessages() {
         val vm = model("2.0")
         SettingsCallbacks(vm, 1).invoke(true)
-        assertTrue(vm.container.systemAppsSettings.prefs.getBoolean("auto_update_check", false))
+        assertTrue(vm.container.switchSettings.prefs.getBoolean("auto_update_check", false))
         headless.Effect.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), SuspendBlock(vm, app, null, 19))
         val available = settle(vm, NoneEvent.instance) as UpdateAvailable
         assertEquals(false, available.isManual)

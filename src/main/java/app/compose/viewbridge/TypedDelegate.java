@@ -342,7 +342,7 @@ public final class TypedDelegate implements menu.MenuPresenterCallback, menu.Act
             readToleranceCount.setValue(preferences.getInt("read_tolerance_count", ((Number) readToleranceCount.getValue()).intValue()));
             model.whitelistStore.load(preferences);
             model.themeSettings.loadFromPreferences(preferences);
-            model.systemAppsSettings.load(preferences);
+            model.switchSettings.load(preferences);
         } catch (Throwable ignored) {
         }
     }
