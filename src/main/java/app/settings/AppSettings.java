@@ -144,8 +144,8 @@ public final class AppSettings {
         this.themeKeyColorFlow = this.themeSettings.keyColorFlow;
         this.themePaletteStyleFlow = this.themeSettings.paletteStyleFlow;
         this.themeFloatingNavFlow = this.themeSettings.floatingNavFlow;
-        this.autoUpdateCheckFlow = (StateFlow)switchSettings.autoUpdateCheck;
-        this.showSystemAppsFlow = (StateFlow)switchSettings.showSystemApps;
+        this.autoUpdateCheckFlow = switchSettings.autoUpdateCheck;
+        this.showSystemAppsFlow = switchSettings.showSystemApps;
         // These defaults must match the initial state values above (true, "", true, 30, 5, 5, 3).
         // Otherwise a missing key would change the value at first load.
         SharedPreferences preferences = getPreferences();
@@ -224,11 +224,11 @@ public final class AppSettings {
         floatingNav.setValue(floatingNavValue);
         androidx.recyclerview.widget.SwitchSettings switches = this.switchSettings;
         switches.getClass();
-        MutableStateFlow autoUpdate = (MutableStateFlow)switches.autoUpdateCheckState;
+        MutableStateFlow autoUpdate = switches.autoUpdateCheckState;
         Boolean autoUpdateValue = preferences.getBoolean("auto_update_check", true);
         autoUpdate.getClass();
         autoUpdate.setValue(autoUpdateValue);
-        MutableStateFlow showSystemApps = (MutableStateFlow)switches.showSystemAppsState;
+        MutableStateFlow showSystemApps = switches.showSystemAppsState;
         Boolean showSystemAppsValue = preferences.getBoolean("show_system_apps", false);
         showSystemApps.getClass();
         showSystemApps.setValue(showSystemAppsValue);
@@ -433,7 +433,7 @@ public final class AppSettings {
      */
     public final void setShowSystemApps(boolean show) {
         androidx.recyclerview.widget.SwitchSettings systemApps = this.switchSettings;
-        MutableStateFlow showSystemApps = (MutableStateFlow)systemApps.showSystemAppsState;
+        MutableStateFlow showSystemApps = systemApps.showSystemAppsState;
         Boolean b1 = show;
         showSystemApps.getClass();
         showSystemApps.setValue(b1);
