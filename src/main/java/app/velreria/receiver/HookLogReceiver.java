@@ -32,11 +32,11 @@ import app.settings.AppSettings;
 import util.ArrayLists;
 
 public final class HookLogReceiver extends BroadcastReceiver implements KoinComponent {
-    public final Object lazyStore;
+    public final Lazy lazySettings;
 
     public HookLogReceiver() {
         final AppSettingsInitializer initializer = new AppSettingsInitializer();
-        this.lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+        this.lazySettings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override // android.content.BroadcastReceiver
@@ -46,7 +46,7 @@ public final class HookLogReceiver extends BroadcastReceiver implements KoinComp
             if (action.equals("io.github.cail_gainey.velreria.ACTION_UPDATE_RULE")) {
                 String packageName = intent.getStringExtra("pkg");
                 if (packageName != null) {
-                    AppSettings appSettings = (AppSettings) ((Lazy) lazyStore).getValue();
+                    AppSettings appSettings = (AppSettings) lazySettings.getValue();
                     appSettings.setWhitelistEntry(intent.getIntExtra("readRule", 0), intent.getIntExtra("writeRule", 0), packageName);
                     return;
                 }
@@ -87,7 +87,7 @@ public final class HookLogReceiver extends BroadcastReceiver implements KoinComp
                         count = 1;
                     }
                     LogEntry logEntry = new LogEntry(id, packageName, logAction, allowed, source, timestamp, content, label, count);
-                    AppSettings appSettings = (AppSettings) ((Lazy) lazyStore).getValue();
+                    AppSettings appSettings = (AppSettings) lazySettings.getValue();
                     appSettings.getClass();
                     LogHistory logHistory = appSettings.logStore;
                     logHistory.getClass();
