@@ -195,10 +195,10 @@ public final class AppSettings {
         theme.getClass();
         // The default here is 0, unlike ThemeSettings.loadFromPreferences, which falls back to the
         // current value.
-        int i = preferences.getInt("theme_color_mode", 0);
+        int storedMode = preferences.getInt("theme_color_mode", 0);
         MutableStateFlow colorMode = theme.colorModeState;
         ThemeMode.Companion.getClass();
-        ThemeMode colorModeValue = ThemeColorModeCompanion.fromValue(i);
+        ThemeMode colorModeValue = ThemeColorModeCompanion.fromValue(storedMode);
         colorMode.getClass();
         colorMode.setValue(colorModeValue);
         MutableStateFlow keyColor = theme.keyColorState;

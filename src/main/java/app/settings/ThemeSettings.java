@@ -52,30 +52,30 @@ public final class ThemeSettings {
      */
     public final void loadFromPreferences(SharedPreferences preferences) {
         MutableStateFlow colorMode = colorModeState;
-        int i = preferences.getInt("theme_color_mode", ((ThemeMode)colorMode.getValue()).value);
+        int storedMode = preferences.getInt("theme_color_mode", ((ThemeMode)colorMode.getValue()).value);
         ThemeMode.Companion.getClass();
-        ThemeMode colorModeValue = ThemeColorModeCompanion.fromValue(i);
+        ThemeMode colorModeValue = ThemeColorModeCompanion.fromValue(storedMode);
         colorMode.getClass();
         colorMode.setValue(colorModeValue);
         MutableStateFlow keyColor = keyColorState;
-        Integer integer = preferences.getInt("theme_key_color", ((Number)keyColor.getValue()).intValue());
+        Integer keyColorValue = preferences.getInt("theme_key_color", ((Number)keyColor.getValue()).intValue());
         keyColor.getClass();
-        keyColor.setValue(integer);
+        keyColor.setValue(keyColorValue);
         MutableStateFlow paletteStyle = paletteStyleState;
-        String string = preferences.getString("theme_palette_style", ((app.theme.PaletteStyle)paletteStyle.getValue()).name());
+        String paletteName = preferences.getString("theme_palette_style", ((app.theme.PaletteStyle)paletteStyle.getValue()).name());
         // A null result reuses the current style name, so valueOf is never given null.
-        if (string == null) string = ((app.theme.PaletteStyle)paletteStyle.getValue()).name();
+        if (paletteName == null) paletteName = ((app.theme.PaletteStyle)paletteStyle.getValue()).name();
         // Unknown style names fall back to TonalSpot
-        Object o1;
+        Object paletteStyleValue;
         try {
-            o1 = app.theme.PaletteStyle.valueOf(string);
+            paletteStyleValue = app.theme.PaletteStyle.valueOf(paletteName);
         } catch (Throwable e1) {
-            o1 = m7.a_2.b(e1);
+            paletteStyleValue = m7.a_2.b(e1);
         }
-        paletteStyle.setValue(o1 instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : o1);
+        paletteStyle.setValue(paletteStyleValue instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : paletteStyleValue);
         MutableStateFlow floatingNav = floatingNavState;
-        Boolean b2 = preferences.getBoolean("theme_floating_nav", (Boolean)floatingNav.getValue());
+        Boolean floatingNavValue = preferences.getBoolean("theme_floating_nav", (Boolean)floatingNav.getValue());
         floatingNav.getClass();
-        floatingNav.setValue(b2);
+        floatingNav.setValue(floatingNavValue);
     }
 }
