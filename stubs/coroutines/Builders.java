@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under a made-up name: launch(scope, context, block, defaultsMask) as m8.x_2.n.
+// Stand-in for kotlinx.coroutines.BuildersKt under a made-up name: launch(scope, context, block, defaultsMask) as m8.x_2.launch.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class Builders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
-        return m8.x_2.n(scope, context, block, defaultsMask);
+        return m8.x_2.launch(scope, context, block, defaultsMask);
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class Launcher {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
-        return m8.x_2.n(scope, context, block, defaultsMask);
+        return m8.x_2.launch(scope, context, block, defaultsMask);
     }
 }

@@ -14,11 +14,6 @@ public final class f1_2 implements y0_2, coroutines.LaunchedJob {
     }
 
     @Override
-    public void a(CancellationException cause) {
-        job.cancel(cause);
-    }
-
-    @Override
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }

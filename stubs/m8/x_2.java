@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt under its minified name: n is launch, l is isActive.
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt under its minified name.
 package m8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class x_2 {
-    public static f1_2 n(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
+    public static f1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
         return new f1_2(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
-    public static boolean l(CoroutineScope scope) {
+    public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.Job under its minified name: a(cause) is cancel(cause).
+// Stand-in for kotlinx.coroutines.Job under its minified name.
 package m8;
 
 import java.util.concurrent.CancellationException;
 
 public interface y0_2 {
-    void a(CancellationException cause);
+    void cancel(CancellationException cause);
 }

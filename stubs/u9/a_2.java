@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under its minified name: holds the real Scope; c(type, qualifier or parameters) is get;
+// Stand-in for Koin's Scope under its minified name: holds the real Scope; get(type, qualifier or parameters) hands on to its get;
 // b id, d Koin, f source, g close callbacks and i closed are the state Scope.close (ScopeDispatcher kind 8) works on.
 package u9;
 
@@ -19,7 +19,7 @@ public final class a_2 implements scope.ClosableScope {
         this.d = l9.a_2.b;
     }
 
-    public final Object c(b8.e_2 type, Object qualifier) {
+    public final Object get(b8.e_2 type, Object qualifier) {
         if (qualifier instanceof r9.a_2) {
             org.koin.core.parameter.ParametersHolder p = ((r9.a_2) qualifier).parameters;
             return scope.get(type.a, null, () -> p);

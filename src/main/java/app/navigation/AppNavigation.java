@@ -77,7 +77,7 @@ public abstract class AppNavigation {
                     if (parametersFactory == null || (parameters = (r9.a_2) parametersFactory.invoke()) == null) {
                         parameters = new r9.a_2(3, null);
                     }
-                    cached = scope.c(settingsClass, parameters);
+                    cached = scope.get(settingsClass, parameters);
                     composer.updateRememberedValue(cached);
                 }
                 composer.end(false);

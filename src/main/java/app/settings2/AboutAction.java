@@ -90,7 +90,7 @@ public final class AboutAction implements a8.Function0 {
                     // An earlier job gets a(null) before its reference is replaced, so downloadJob
                     // tracks only the newest download.
                     if (updateJob != null) {
-                        updateJob.a(null);
+                        updateJob.cancel(null);
                     }
                     MutableStateFlow mutableStateFlow = aboutViewModel.uiState;
                     // Progress starts at 0 of the advertised size. The state is set before the
@@ -98,7 +98,7 @@ public final class AboutAction implements a8.Function0 {
                     DownloadingState downloading = new DownloadingState(info, downloadInfo, 0L, downloadInfo.size);
                     mutableStateFlow.getClass();
                     mutableStateFlow.setValue(downloading);
-                    aboutViewModel.downloadJob = m8.x_2.n(ViewModelKt.getViewModelScope(aboutViewModel), null, new UpdateDownloadTask(aboutViewModel, downloadInfo, info, null), 3);
+                    aboutViewModel.downloadJob = m8.x_2.launch(ViewModelKt.getViewModelScope(aboutViewModel), null, new UpdateDownloadTask(aboutViewModel, downloadInfo, info, null), 3);
                 } else {
                     try {
                         String urlToOpen = info.pageUrl;

@@ -222,7 +222,7 @@ public final class AboutViewModel extends ViewModel {
                 mutableStateFlow.setValue(IdleState.INSTANCE);
             }
             // The task runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-            m8.x_2.n(ViewModelKt.getViewModelScope(this), null, new UpdateCheckTask(this, isManual), 3);
+            m8.x_2.launch(ViewModelKt.getViewModelScope(this), null, new UpdateCheckTask(this, isManual), 3);
         }
     }
 

@@ -113,7 +113,7 @@ public final class ScopeDispatcher implements a8.a_2 {
                 mutableFlow.setValue("");
                 return Unit.INSTANCE;
             case 6:
-                return Boolean.valueOf(!x_2.l((u_2) payload));
+                return Boolean.valueOf(!x_2.isActive((u_2) payload));
             case 7:
                 ((a8.c_2) payload).invoke(0);
                 return Unit.INSTANCE;
