@@ -5,6 +5,7 @@ import app.theme.ThemeMode;
 
 import kotlin.Unit;
 
+import kotlin.collections.ArraysKt;
 import y8.l0_2;
 
 import z8.b0_2;
@@ -66,7 +67,7 @@ public final class ValueSupplier implements a8.a_2 {
                     w8.a_2 descriptorBuilder = new w8.a_2(serialName);
                     int elementsCount = descriptorBuilder.b.size();
                     return new w8.g_2(serialName, classKind, elementsCount,
-                            n7.k_2.u0(emptyDescriptors), descriptorBuilder);
+                            ArraysKt.toList(emptyDescriptors), descriptorBuilder);
                 case 7:
                     return b0_2.b;
                 case 8:

@@ -21,6 +21,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -128,7 +129,7 @@ public final class AboutViewModel extends ViewModel {
         // not just the failing one.
         try {
             o7.b_2 localesConfig = CompatUtils.readLocalesConfig(context);
-            ArrayList entries = new ArrayList(n7.m_2.d0(localesConfig, 10));
+            ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(localesConfig, 10));
             localeEntries = entries;
             ListIterator iterator = localesConfig.listIterator(0);
             while (iterator.hasNext()) {
