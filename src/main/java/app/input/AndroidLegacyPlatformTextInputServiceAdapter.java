@@ -29,7 +29,7 @@ import handwriting.HandwritingSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import math.IconsHolder;
+import kotlin.math.MathKt;
 
 import node.NodeLocals;
 
@@ -186,7 +186,7 @@ public final class AndroidLegacyPlatformTextInputServiceAdapter implements Stylu
             return;
         }
         // Bounds are rounded to whole pixels before being stored on the session.
-        inputSession.focusedRect = new Rect(IconsHolder.roundToInt(bounds.left), IconsHolder.roundToInt(bounds.top), IconsHolder.roundToInt(bounds.right), IconsHolder.roundToInt(bounds.bottom));
+        inputSession.focusedRect = new Rect(MathKt.roundToInt(bounds.left), MathKt.roundToInt(bounds.top), MathKt.roundToInt(bounds.right), MathKt.roundToInt(bounds.bottom));
         // While no connection exists, the view itself is asked to bring the rect on screen. A copy
         // is passed, so focusedRect itself is never handed out.
         if (inputSession.connections.isEmpty()) {

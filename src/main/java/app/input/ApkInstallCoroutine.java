@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
 import continuations.Completion;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.JobHandle;
 import coroutines.LaunchedJob;
@@ -79,7 +79,7 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         switch (caseId) {
             case 0 -> {
-                Results.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 TaskScope scope = (TaskScope) receiver;
                 CursorAnimationState cursorState = (CursorAnimationState) arg;
                 // The earlier job is taken out of the slot and passed to the block of the new job.
@@ -103,7 +103,7 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
                 return success;
             }
             default -> {
-                Results.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 Context context = ((AboutViewModel) receiver).context;
                 File archive = (File) arg;
                 Intrinsics.checkNotNullParameter(context, "context");
