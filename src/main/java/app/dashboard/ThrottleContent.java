@@ -34,6 +34,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import n0.u2_2;
 import n0.u3_2;
@@ -336,19 +337,19 @@ public final class ThrottleContent implements Function2 {
                 long downloaded = (Long) obj;
                 long total = (Long) obj2;
                 Unit unitValue = Unit.INSTANCE;
-                // timestampRef is shared across calls, so its field d carries the time of the last
+                // timestampRef is shared across calls, so its field element carries the time of the last
                 // publish from one progress callback to the next.
-                b8.t_2 timestampRef = (b8.t_2) this.first;
+                LongRef timestampRef = (LongRef) this.first;
                 AboutViewModel aboutViewModel = (AboutViewModel) this.second;
                 ReleaseInfo releaseInfo = (ReleaseInfo) this.third;
                 DownloadInfo downloadInfo = (DownloadInfo) this.fourth;
                 long currentTimeMillis = System.currentTimeMillis();
                 // publish at most every 100 ms, but always publish the final update
-                if (currentTimeMillis - timestampRef.d >= 100 || downloaded == total) {
+                if (currentTimeMillis - timestampRef.element >= 100 || downloaded == total) {
                     // d moves only when a state is published, so dropped calls do not push the
                     // window forward. With the last publish at t=0, calls at 40 and 90 ms are
                     // dropped, and a call at 130 ms is published and sets d to 130.
-                    timestampRef.d = currentTimeMillis;
+                    timestampRef.element = currentTimeMillis;
                     MutableStateFlow mutableStateFlow = aboutViewModel.uiState;
                     // Each publish builds a new DownloadingState with the same release and
                     // download info and the latest downloaded and total values.

@@ -41,7 +41,7 @@ fun fetchLatestRelease(): ReleaseInfo {
 suspend fun downloadAsset(viewModel: AboutViewModel, asset: DownloadInfo, release: ReleaseInfo): File {
     val connection = open(asset.url)
     val total = connection.contentLengthLong.takeIf { it > 0 } ?: asset.size
-    val progress = ThrottleContent(b8.t_2(), viewModel, release, asset, 3)
+    val progress = ThrottleContent(kotlin.jvm.internal.Ref.LongRef(), viewModel, release, asset, 3)
     val file = File(File(viewModel.context.cacheDir, "updates").apply { mkdirs() }, asset.name)
     var done = 0L
     connection.inputStream.use { input ->
