@@ -4,7 +4,7 @@ package a0;
 public interface t0_2 {
     t0_2 a = headless.Scope.INSTANCE;
 
-    static androidx.compose.ui.Modifier a(t0_2 scope, androidx.compose.ui.Modifier modifier) {
+    static c1.o_2 a(t0_2 scope, c1.o_2 modifier) {
         return headless.Mod.on(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class ScrollHelpers {
-    public static headless.Mod verticalScroll(androidx.compose.ui.Modifier modifier, Object state) {
+    public static headless.Mod verticalScroll(c1.o_2 modifier, Object state) {
         return l0.b_2.t0(modifier, state);
     }
 

@@ -4,7 +4,7 @@ package d8;
 public class IconsHolder {
     public static o1.ImageVector h;
 
-    public static headless.Mod h(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static headless.Mod h(c1.o_2 modifier, Object shape) {
         return headless.Mod.on(modifier);
     }
 

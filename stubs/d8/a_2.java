@@ -35,7 +35,7 @@ public class a_2 {
         return hue;
     }
 
-    public static headless.Mod h(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static headless.Mod h(c1.o_2 modifier, Object shape) {
         return headless.Mod.on(modifier);
     }
 

@@ -2,7 +2,7 @@
 package draw;
 
 public class IconsHolder {
-    public static headless.Mod clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static headless.Mod clip(c1.o_2 modifier, Object shape) {
         return headless.Mod.on(modifier);
     }
 }

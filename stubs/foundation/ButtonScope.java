@@ -4,7 +4,7 @@ package foundation;
 public interface ButtonScope {
     ButtonScope INSTANCE = headless.Scope.INSTANCE;
 
-    static headless.Mod modifier(ButtonScope scope, androidx.compose.ui.Modifier modifier) {
+    static headless.Mod modifier(ButtonScope scope, c1.o_2 modifier) {
         return headless.Mod.on(modifier);
     }
 }

@@ -5,7 +5,7 @@ package headless;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Mod implements androidx.compose.ui.Modifier {
+public class Mod implements c1.o_2, c1.Modifier, ui.Modifier, uicore.Modifier {
     public final List<Object> parts = new ArrayList<>();
     public Object onClick;
     public String description;

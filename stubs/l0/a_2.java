@@ -23,7 +23,7 @@ public class a_2 {
         builder.routes.put(route, content);
     }
 
-    public static void f(Object bitmap, androidx.compose.ui.Modifier modifier, Object composer) {
+    public static void f(Object bitmap, c1.o_2 modifier, Object composer) {
         headless.Mod.apply(modifier, ((androidx.compose.runtime.Composer) composer).leaf("Image"));
     }
 }

@@ -9,11 +9,11 @@ public class b_2 {
         }
     }
 
-    public static headless.Mod t0(androidx.compose.ui.Modifier modifier, Object state) {
+    public static headless.Mod t0(c1.o_2 modifier, Object state) {
         return headless.Mod.on(modifier);
     }
 
-    public static headless.Mod X(androidx.compose.ui.Modifier modifier, Object state) {
+    public static headless.Mod X(c1.o_2 modifier, Object state) {
         return t0(modifier, state);
     }
 

@@ -4,17 +4,15 @@
 // Infinity) and constrain(Constraints, IntSize) (w).
 package l0;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class c_2 {
     public static o1.e_2 a_3;
 
-    public static androidx.compose.runtime.MutableState v(Object flow, androidx.compose.runtime.Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, null, composer, 0, 0);
+    public static q0.u0_2 v(Object flow, androidx.compose.runtime.Composer composer) {
+        return q0.d_2.u(flow, null, null, composer, 0, 0);
     }
 
     /** NavHost(navController, graph, modifier, alignment, transitions...): shows the top entry's content and pops on back. */
-    public static void k(q4.z_2 nav, q4.w_2 graph, androidx.compose.ui.Modifier modifier, Object alignment, Object enter, Object exit, Object popEnter,
+    public static void k(q4.z_2 nav, q4.w_2 graph, c1.o_2 modifier, Object alignment, Object enter, Object exit, Object popEnter,
             Object popExit, androidx.compose.runtime.Composer composer, int changed) {
         nav.start();
         q4.i_2 entry = nav.backStack.get(nav.backStack.size() - 1);

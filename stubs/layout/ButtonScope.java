@@ -4,7 +4,7 @@ package layout;
 public interface ButtonScope {
     ButtonScope INSTANCE = headless.Scope.INSTANCE;
 
-    static headless.Mod weighted(ButtonScope scope, androidx.compose.ui.Modifier modifier) {
+    static headless.Mod weighted(ButtonScope scope, c1.o_2 modifier) {
         return headless.Mod.on(modifier);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Material 3's LocalColorScheme (a), darkColorScheme (c) and lightColorScheme (f) under their minified name, plus MaterialTheme for a host (a "Theme" node shows the primary and background colours): colours are plain values.
 package n0;
 
-import androidx.compose.runtime.CompositionLocalKt;
-
 public class m0_2 {
     public static final q0.LocalKey a = new q0.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new k0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
 
@@ -10,7 +8,7 @@ public class m0_2 {
     public static void MaterialTheme(k0 colorScheme, Object content, androidx.compose.runtime.Composer composer) {
         headless.W.open(composer, "Theme", null).extra =
                 String.format("primary=#%08X background=#%08X", j1.h0_2.u(colorScheme.a), j1.h0_2.u(colorScheme.n));
-        CompositionLocalKt.CompositionLocalProvider(new Object[]{a.a(colorScheme), p4_2.a.a(new o4_2())}, content, composer, 0);
+        q0.d_2.a(new Object[]{a.a(colorScheme), p4_2.a.a(new o4_2())}, content, composer, 0);
         composer.close();
     }
 

@@ -2,7 +2,7 @@
 package u;
 
 public class l0_2 {
-    public static androidx.compose.runtime.State a(long target, Object spec, String label, Object composer, int changed, int mask) {
+    public static q0.a2_2 a(long target, Object spec, String label, Object composer, int changed, int mask) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(new j1.s_2(target));
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierChains {
-    public static headless.Mod materialize(androidx.compose.ui.Modifier modifier, Object composer) {
+    public static headless.Mod materialize(c1.o_2 modifier, Object composer) {
         return headless.Mod.on(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package v;
 
 public class e_2 {
-    public static androidx.compose.runtime.State b(float target, Object spec, String label, Object composer, int changed, int mask) {
+    public static q0.a2_2 b(float target, Object spec, String label, Object composer, int changed, int mask) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(target);
     }
 }

@@ -2,10 +2,8 @@
 // headless), whether it is attached, and its coroutine scope (on the main thread, as a node's).
 package app.input;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class LegacyInputNode {
-    public final androidx.compose.runtime.MutableState layoutCoordinates = SnapshotStateKt.mutableStateOf(null, null);
+    public final q0.u0_2 layoutCoordinates = q0.d_2.J(null, null);
     public boolean attached;
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 

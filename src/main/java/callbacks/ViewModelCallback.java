@@ -1,16 +1,16 @@
 package callbacks;
 
-import androidx.compose.runtime.MutableState;
-
 import app.logs.LogsViewModel;
+
+import q0.u0_2;
 
 /** Kind 2: the clear-history dialog's confirm button: empties the log store and closes the dialog. */
 public final class ViewModelCallback implements a8.a_2 {
     public final Object viewModel;
     public final int kind;
-    public final MutableState state;
+    public final u0_2 state;
 
-    public ViewModelCallback(Object viewModel, int kind, MutableState state) {
+    public ViewModelCallback(Object viewModel, int kind, u0_2 state) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.state = state;

@@ -12,9 +12,9 @@ import app.theme.ThemeViewModel;
 public final class StateCallback implements a8.c_2 {
     public final ThemeViewModel viewModel;
     public final int kind;
-    public final androidx.compose.runtime.MutableState pickerState;
+    public final q0.u0_2 pickerState;
 
-    public StateCallback(ThemeViewModel viewModel, int kind, androidx.compose.runtime.MutableState pickerState) {
+    public StateCallback(ThemeViewModel viewModel, int kind, q0.u0_2 pickerState) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.pickerState = pickerState;

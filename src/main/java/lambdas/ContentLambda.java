@@ -24,7 +24,7 @@ public final class ContentLambda implements a8.a_2 {
     public final Object invoke() {
         if (kind == 4) {
             ((app.settings2.AboutViewModel) first).container.logStore.clear();
-            ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
+            ((q0.u0_2) second).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) first;

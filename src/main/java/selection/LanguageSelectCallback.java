@@ -1,10 +1,10 @@
 package selection;
 
-import androidx.compose.runtime.MutableState;
-
 import app.settings2.AboutViewModel;
 
 import functions.BooleanCallback;
+
+import runtime.MutableState;
 
 /**
  * The language dialog's choice (kind 1): stores and applies the tag, then closes the dialog.

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Updater;
 
 import app.rules.ui.RulesViewModel;
 
@@ -159,7 +158,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String description = r1.c_2.U(R.string.ui_copy, composer);
                     long rawColor = ((k0) composer.consume(m0_2.a)).s;
                     IconKt.Icon(o9.c_2.s(), description,
-                            androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 16),
+                            androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16),
                             j1.s_2.b(0.7f, rawColor), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
@@ -306,17 +305,17 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier matchedModifier = l0.b_2.t0(androidx.compose.foundation.layout.c_2.a, l0.b_2.h0(composer));
+                    c1.o_2 matchedModifier = l0.b_2.t0(androidx.compose.foundation.layout.c_2.a, l0.b_2.h0(composer));
                     a0.g_2 horizontalGroup = new a0.g_2(8);
                     a0.b_2 arrangement = a0.j.a;
                     u_2 layout = a0.s_2.a(horizontalGroup, c1.b_2.p, composer, 6);
 
                     // The key hash and getCurrentCompositionLocalMap() are read before startReusableNode(). The steps then run in a fixed
-                    // order: createNode(factory) if inserting is set, else useNode(); three Updater.set calls around the key
+                    // order: createNode(factory) if inserting is set, else useNode(); three Q updates around the key
                     // step; the text; and end(true) last.
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     a1_2 materialContext = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier finalModifier = c1.a_2.c(matchedModifier, composer);
+                    c1.o_2 finalModifier = c1.a_2.c(matchedModifier, composer);
 
                     z1.j.c.getClass();
                     n_2 factory = z1.i_2.b;
@@ -328,9 +327,9 @@ public final class ScreenComposer implements a8.e_2 {
                         composer.useNode();
                     }
 
-                    Updater.set(z1.i_2.e, layout, composer);
+                    q0.d_2.Q(z1.i_2.e, layout, composer);
 
-                    Updater.set(z1.i_2.d, materialContext, composer);
+                    q0.d_2.Q(z1.i_2.d, materialContext, composer);
 
                     z1.h_2 compositeKeySetter = z1.i_2.f;
                     // The key step runs when inserting is set or when rememberedValue() differs from the hash read
@@ -339,7 +338,7 @@ public final class ScreenComposer implements a8.e_2 {
                         u.c_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeySetter);
                     }
 
-                    Updater.set(z1.i_2.c, finalModifier, composer);
+                    q0.d_2.Q(z1.i_2.c, finalModifier, composer);
 
                     String summaryText = r1.c_2.U(R.string.ui_license_summary, composer);
                     g0_2 summaryStyle = ((o4_2) composer.consume(p4_2.a)).k;

@@ -1,7 +1,6 @@
 package widgets;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.theme.ThemeComponents;
 
@@ -34,12 +33,12 @@ public final class ColorCardLambda implements a8.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if (colors == null) {
-            ThemeComponents.MonetToggleButton(selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ThemeComponents.MonetToggleButton(selected, onClick, composer, q0.d_2.T(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         // A dot in the scheme's primary, described by that colour for screen readers.
         IconKt.Icon(new o1.d_2("Filled.Circle", false).b(), String.format("#%06X", j1.h0_2.u(colors.a) & 0xFFFFFF),
-                androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 28), colors.a, composer, 0, 0);
+                androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 28), colors.a, composer, 0, 0);
         androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.selectedCheckIcon, composer, 196608);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class ClickableKt {
-    public static headless.Mod clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object onClick, int mask) {
+    public static headless.Mod clickable(c1.o_2 modifier, boolean enabled, String label, Object onClick, int mask) {
         return a_2.d(modifier, enabled, label, onClick, mask);
     }
 }

@@ -2,11 +2,11 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static headless.Mod d(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object onClick, int mask) {
+    public static headless.Mod d(c1.o_2 modifier, boolean enabled, String label, Object onClick, int mask) {
         return headless.Mod.click(modifier, onClick);
     }
 
-    public static headless.Mod a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static headless.Mod a(c1.o_2 modifier, long color, Object shape) {
         return headless.Mod.on(modifier);
     }
 }

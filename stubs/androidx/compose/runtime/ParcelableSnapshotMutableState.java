@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class ParcelableSnapshotMutableState implements MutableState {
+public class ParcelableSnapshotMutableState implements q0.MutableValue {
     protected Object value;
 
     public ParcelableSnapshotMutableState(Object value) {

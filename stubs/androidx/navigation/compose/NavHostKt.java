@@ -2,7 +2,7 @@
 package androidx.navigation.compose;
 
 public class NavHostKt {
-    public static void NavHost(q4.z_2 nav, String startRoute, androidx.compose.ui.Modifier modifier, Object builder, androidx.compose.runtime.Composer composer) {
+    public static void NavHost(q4.z_2 nav, String startRoute, c1.o_2 modifier, Object builder, androidx.compose.runtime.Composer composer) {
         q4.x_2 builderScope = new q4.x_2();
         headless.Fn.call(builder, builderScope);
         if (nav.graph.start == null) nav.graph.start = new q4.t_2(startRoute);

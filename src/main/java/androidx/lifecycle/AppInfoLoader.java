@@ -7,9 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.runtime.MutableState;
-
 import icons.AppIcons;
+
+import q0.u0_2;
 
 /**
  * Kind 6 of a merged app effect: a log row's loader. It puts the app's label, and its icon when none
@@ -17,8 +17,8 @@ import icons.AppIcons;
  * fallbacks (the label the log came with, else the package, and the generic icon).
  */
 public final class AppInfoLoader implements a8.e_2 {
-    public final MutableState iconState;
-    public final MutableState labelState;
+    public final u0_2 iconState;
+    public final u0_2 labelState;
     public final Context context;
     public final data.LogEntry log;
     public final int kind;
@@ -28,7 +28,7 @@ public final class AppInfoLoader implements a8.e_2 {
         this(null, null, null, null, continuation, kind);
     }
 
-    public AppInfoLoader(MutableState iconState, MutableState labelState, Context context, data.LogEntry log, Object continuation, int kind) {
+    public AppInfoLoader(u0_2 iconState, u0_2 labelState, Context context, data.LogEntry log, Object continuation, int kind) {
         this.iconState = iconState;
         this.labelState = labelState;
         this.context = context;

@@ -14,17 +14,14 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Modifier;
 import core.ClipboardHost;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AlignmentCompanion;
+import ui.Modifier;
 import ui.ModifierChains;
+import ui.ModifierCompanion;
 import throttle.HookState;
 import shape.CornerBasedShape;
 import shape.Shape;
@@ -51,6 +48,9 @@ import app.navigation.AppNavigation;
 import app.navigation.NavBarRow;
 import runtime.CompositionContext;
 import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Updater;
 import nav.NavController;
 import app.settings2.AboutViewModel;
 import app.settings2.OpenUrlAction;
@@ -306,7 +306,7 @@ public final class ClipboardLambda implements Function2 {
                     // nothing, but a group is still opened so both branches close one group.
                     if (count > 1) {
                         $composer.startReplaceableGroup(-89863088);
-                        SpacerKt.Spacer(c_2.b(Modifier.Companion, 4), $composer);
+                        SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 4), $composer);
                         String countText = ResourceUtils.stringResource(R.string.log_dialog_count,
                                 new Object[]{Integer.valueOf(count)}, $composer);
                         TextStyle textStyleCaption = ButtonComponents.textStyles($composer).caption;
@@ -318,7 +318,7 @@ public final class ClipboardLambda implements Function2 {
                         $composer.startReplaceableGroup(-92884875);
                     }
                     $composer.end(false);
-                    SpacerKt.Spacer(c_2.b(Modifier.Companion, 4), $composer);
+                    SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 4), $composer);
                     if (content.length() > 0) {
                         $composer.startReplaceableGroup(-89380449);
                         // length() counts UTF-16 units, so a single emoji outside the BMP counts
@@ -330,7 +330,7 @@ public final class ClipboardLambda implements Function2 {
                                 ButtonComponents.colors($composer).onSurfaceVariant, 0L,
                                 (FontStyle) null, (FontWeight) null,
                                 0L, 0L, 0, false, 0, 0, textStyleCaption2, $composer, 0, 0, 0xfffa);
-                        SpacerKt.Spacer(c_2.b(Modifier.Companion, 10), $composer);
+                        SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 10), $composer);
                         CornerBasedShape shapeRounded = Shape.rounded(12);
                         long outlineColor = ButtonComponents.colors($composer).outline;
                         Modifier heightIn = c_2.d(modifier2, 0.0f, 260,
@@ -346,7 +346,7 @@ public final class ClipboardLambda implements Function2 {
                                 ResourceUtils.stringResource(R.string.log_empty_content, $composer);
                         TextStyle textStyleSmall = ButtonComponents.textStyles($composer).small;
                         TextKt.Text(emptyContent,
-                                b_2.h(Modifier.Companion, 0.0f, 12, 1),
+                                b_2.h(ModifierCompanion.Default, 0.0f, 12, 1),
                                 ButtonComponents.colors($composer).muted, 0L,
                                 new FontStyle(1), (FontWeight) null,
                                 0L, 0L, 0, false, 0, 0, textStyleSmall, $composer, 0x30, 0, 0xffe8);
@@ -365,7 +365,7 @@ public final class ClipboardLambda implements Function2 {
                 Modifier mod = (Modifier) second;
                 Composer $composer = (Composer) val1;
                 ((Integer) val2).intValue();
-                int upd = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
+                int upd = Updater.updateChangedFlags(0 | 1);
                 LogComposables.HistoryScreen(vm, mod, $composer, upd);
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class ClipboardLambda implements Function2 {
                 AppSettings settings = (AppSettings) second;
                 Composer $composer = (Composer) val1;
                 ((Integer) val2).intValue();
-                int upd = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
+                int upd = Updater.updateChangedFlags(0 | 1);
                 AppNavigation.AppScreen(mod, settings, $composer, upd);
                 return Unit.INSTANCE;
             }
@@ -402,7 +402,7 @@ public final class ClipboardLambda implements Function2 {
                 String role = (String) second;
                 Composer $composer = (Composer) val1;
                 ((Integer) val2).intValue();
-                int upd = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
+                int upd = Updater.updateChangedFlags(0 | 1);
                 SettingsComposablesKt.PersonItem(name, role, $composer, upd);
                 return Unit.INSTANCE;
             }
@@ -509,7 +509,7 @@ public final class ClipboardLambda implements Function2 {
                     TextKt.Text(readLabel, (Modifier) null, 0L, 0L, (FontStyle) null,
                             FontWeight.Normal, 0L, 0L, 0, false, 0, 0, textStyleBodyMedium,
                             $composer, 0x30000, 0, 0xffde);
-                    SpacerKt.Spacer(c_2.b(Modifier.Companion, 6),
+                    SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 6),
                             $composer);
                     int readCur = readRule.getIntValue();
                     Object rdKey = $composer.rememberedValue();
@@ -523,7 +523,7 @@ public final class ClipboardLambda implements Function2 {
                     // The list shows the current int value of the state, and the remembered
                     // callback writes a choice back to it.
                     RuleScreenKt.RuleChoiceList(readCur, (a8.c_2) rdKey, $composer, 48);
-                    SpacerKt.Spacer(c_2.b(Modifier.Companion, 18),
+                    SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 18),
                             $composer);
                     String writeLabel = ResourceUtils.stringResource(
                             R.string.ui_rule_section_write, $composer);
@@ -532,7 +532,7 @@ public final class ClipboardLambda implements Function2 {
                     TextKt.Text(writeLabel, (Modifier) null, 0L, 0L, (FontStyle) null,
                             FontWeight.Normal, 0L, 0L, 0, false, 0, 0, textStyleBodyMedium2,
                             $composer, 0x30000, 0, 0xffde);
-                    SpacerKt.Spacer(c_2.b(Modifier.Companion, 6),
+                    SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 6),
                             $composer);
                     int writeCur = writeRule.getIntValue();
                     Object wrKey = $composer.rememberedValue();
@@ -555,7 +555,7 @@ public final class ClipboardLambda implements Function2 {
                 Modifier mod = (Modifier) second;
                 Composer $composer = (Composer) val1;
                 ((Integer) val2).intValue();
-                int upd = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
+                int upd = Updater.updateChangedFlags(0 | 1);
                 RuleScreenKt.RulesScreen(vm, mod, $composer, upd);
                 return Unit.INSTANCE;
             }

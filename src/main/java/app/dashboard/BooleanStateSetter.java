@@ -1,16 +1,16 @@
 package app.dashboard;
 
-import androidx.compose.runtime.MutableState;
+import q0.u0_2;
 
 /**
  * Click callback that sets a screen's dialog or selection state: kinds 1, 2, 9, 10, 11, 12 and 17 open (true),
  * kinds 4 and 18 clear the selected log / edited rule (null), every other kind closes (false).
  */
 public final class BooleanStateSetter implements a8.a_2 {
-    public final MutableState state;
+    public final u0_2 state;
     public final int kind;
 
-    public BooleanStateSetter(MutableState state, int kind) {
+    public BooleanStateSetter(u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

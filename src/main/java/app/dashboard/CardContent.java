@@ -9,9 +9,6 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 
 import app.rules.ui.AppRule;
 import app.rules.ui.RuleScreenKt;
@@ -35,8 +32,10 @@ import n0.p4_2;
 import n0.u2_2;
 
 import q0.a1_2;
+import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
+import q0.u0_2;
 
 import app.settings2.SettingsAction;
 import app.settings2.SettingsCallbacks;
@@ -56,8 +55,8 @@ public final class CardContent implements Function3 {
 
     /**
      * Argument order is first, id, second. Expected types per id: 0 takes DeviceInfo and
-     * Function2, 1 takes SettingsViewModel and State, 2 takes ThemeViewModel and State, and any
-     * other id takes MutableState and AppEntry. A mismatch fails with ClassCastException in invoke, not
+     * Function2, 1 takes SettingsViewModel and a2_2, 2 takes ThemeViewModel and a2_2, and any
+     * other id takes u0_2 and AppEntry. A mismatch fails with ClassCastException in invoke, not
      * here.
      */
     public CardContent(Object first, int id, Object second) {
@@ -77,7 +76,7 @@ public final class CardContent implements Function3 {
         // A handler is built and stored only when composer.rememberedValue() returns exactly this object or the
         // key check reports a change; otherwise the stored handler is reused.
         p0_2 empty = q0.l_2.a;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        c1.l_2 modifier = c1.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -100,7 +99,7 @@ public final class CardContent implements Function3 {
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = c1.a_2.c(modifier, composer);
+                        c1.o_2 materialized = c1.a_2.c(modifier, composer);
                         z1.n_2 factory = z1.i_2.b;
                         // This composer.startReusableNode() pairs with composer.end(true) at the end of the branch.
                         // Adding a child node needs its own matching pair.
@@ -110,13 +109,13 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(z1.i_2.e, columnPolicy, composer);
-                        Updater.set(z1.i_2.d, localMap, composer);
+                        q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
+                        q0.d_2.Q(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(z1.i_2.c, materialized, composer);
+                        q0.d_2.Q(z1.i_2.c, materialized, composer);
                         String modelLabel = r1.c_2.U(R.string.dashboard_device_model, composer);
                         String model = info.model;
                         // Both checks run on every pass because of the non-short-circuit |, so
@@ -133,7 +132,7 @@ public final class CardContent implements Function3 {
                         // Four dividers separate five rows, and none follows the build row. A new
                         // row needs its own divider placed before it.
                         float horizontalPadding = 16;
-                        androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
+                        c1.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
                         b2 colorSchemeLocal = m0_2.a;
                         u2_2.d(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String androidLabel = r1.c_2.U(R.string.dashboard_device_android, composer);
@@ -188,7 +187,7 @@ public final class CardContent implements Function3 {
                 {
                     // Update settings: auto-update switch and manual check
                     AboutViewModel viewModel = (AboutViewModel) first;
-                    State autoUpdateState = (State) second;
+                    a2_2 autoUpdateState = (a2_2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test as the device card: 0x10 passes, 0x11 does not.
@@ -198,7 +197,7 @@ public final class CardContent implements Function3 {
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = c1.a_2.c(modifier, composer);
+                        c1.o_2 materialized = c1.a_2.c(modifier, composer);
                         z1.n_2 factory = z1.i_2.b;
                         // Paired with composer.end(true) at the end of this branch.
                         composer.startReusableNode();
@@ -207,13 +206,13 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(z1.i_2.e, columnPolicy, composer);
-                        Updater.set(z1.i_2.d, localMap, composer);
+                        q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
+                        q0.d_2.Q(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(z1.i_2.c, materialized, composer);
+                        q0.d_2.Q(z1.i_2.c, materialized, composer);
                         // Icon is built once and cached
                         o1.e_2 updateIcon = l0.c_2.a_3;
                         // The static field is shared by every caller. The path below runs only
@@ -290,7 +289,7 @@ public final class CardContent implements Function3 {
                 {
                     // Floating navigation toggle row
                     ThemeViewModel viewModel = (ThemeViewModel) first;
-                    State floatingNavState = (State) second;
+                    a2_2 floatingNavState = (a2_2) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The same bit test as the other cards: 0x10 passes, 0x11 does not.
@@ -299,12 +298,12 @@ public final class CardContent implements Function3 {
                     } else {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         float spacing = 16;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
+                        c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
                         s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = c1.a_2.c(rowModifier, composer);
+                        c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
                         z1.n_2 factory = z1.i_2.b;
                         // Outer row node. It is closed by the last composer.end(true) in this
                         // branch.
@@ -315,15 +314,15 @@ public final class CardContent implements Function3 {
                             composer.useNode();
                         }
                         z1.h_2 setMeasurePolicy = z1.i_2.e;
-                        Updater.set(setMeasurePolicy, rowPolicy, composer);
+                        q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                         z1.h_2 setLocalMap = z1.i_2.d;
-                        Updater.set(setLocalMap, localMap, composer);
+                        q0.d_2.Q(setLocalMap, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.h_2 setModifier = z1.i_2.c;
-                        Updater.set(setModifier, materialized, composer);
+                        q0.d_2.Q(setModifier, materialized, composer);
                         // Icon is built once and cached
                         o1.e_2 navigationIcon = r1.c_2.k;
                         // The static field is shared across calls. The nodes are built only while
@@ -349,11 +348,11 @@ public final class CardContent implements Function3 {
                         // The value 16 serves both for the row modifier and for the gap between
                         // icon and text.
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
-                        androidx.compose.ui.Modifier textColumnModifier = t0_2.a(rowScope, modifier);
+                        c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         a1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnMaterialized = c1.a_2.c(textColumnModifier, composer);
+                        c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
                         // Inner text column inside the row. It must be closed before the switch so
                         // the switch stays a direct row child.
                         composer.startReusableNode();
@@ -362,12 +361,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, columnPolicy, composer);
-                        Updater.set(setLocalMap, columnLocalMap, composer);
+                        q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+                        q0.d_2.Q(setLocalMap, columnLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updater.set(setModifier, columnMaterialized, composer);
+                        q0.d_2.Q(setModifier, columnMaterialized, composer);
                         String title = r1.c_2.U(R.string.theme_floating_nav, composer);
                         b2 typographyLocal = p4_2.a;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
@@ -401,7 +400,7 @@ public final class CardContent implements Function3 {
             default:
                 {
                     // App entry: icon, title and subtitle, tags
-                    State iconState = (MutableState) first;
+                    a2_2 iconState = (u0_2) first;
                     AppRule entry = (AppRule) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -413,12 +412,12 @@ public final class CardContent implements Function3 {
                         // The value 14 serves both for the row modifier and for the gap after the
                         // icon box.
                         float spacing = 14;
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
+                        c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
                         s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = c1.a_2.c(rowModifier, composer);
+                        c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
                         z1.n_2 factory = z1.i_2.b;
                         // Row node. It is closed by the final composer.end(true); four nodes open
                         // here and four close at the end.
@@ -429,25 +428,25 @@ public final class CardContent implements Function3 {
                             composer.useNode();
                         }
                         z1.h_2 setMeasurePolicy = z1.i_2.e;
-                        Updater.set(setMeasurePolicy, rowPolicy, composer);
+                        q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                         z1.h_2 setLocalMap = z1.i_2.d;
-                        Updater.set(setLocalMap, localMap, composer);
+                        q0.d_2.Q(setLocalMap, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.h_2 setModifier = z1.i_2.c;
-                        Updater.set(setModifier, materialized, composer);
+                        q0.d_2.Q(setModifier, materialized, composer);
                         // Sizes passed in this card: 44 for the box, 36 for a loaded bitmap and 24
                         // for the placeholder.
-                        androidx.compose.ui.Modifier iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
+                        c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
                         b2 colorSchemeLocal = m0_2.a;
-                        androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
+                        c1.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
                                 ((n0.k0) composer.consume(colorSchemeLocal)).G, j1.h0_2.a_3);
                         x1.f0_2 boxPolicy = a0.o_2.e(c1.b_2.h, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         a1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier boxMaterialized = c1.a_2.c(iconBackground, composer);
+                        c1.o_2 boxMaterialized = c1.a_2.c(iconBackground, composer);
                         // Icon box node. It is closed by the composer.end(true) after the
                         // placeholder check.
                         composer.startReusableNode();
@@ -456,12 +455,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, boxPolicy, composer);
-                        Updater.set(setLocalMap, boxLocalMap, composer);
+                        q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+                        q0.d_2.Q(setLocalMap, boxLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             u.c_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        Updater.set(setModifier, boxMaterialized, composer);
+                        q0.d_2.Q(setModifier, boxMaterialized, composer);
                         // Falls back to a placeholder icon while no bitmap is loaded
                         Bitmap bitmap = (Bitmap) iconState.getValue();
                         Unit shown;
@@ -490,11 +489,11 @@ public final class CardContent implements Function3 {
                         }
                         composer.end(true);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
-                        androidx.compose.ui.Modifier textColumnModifier = t0_2.a(rowScope, modifier);
+                        c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         a1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnMaterialized = c1.a_2.c(textColumnModifier, composer);
+                        c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
                         // Text column node. It is closed right after the subtitle.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -502,12 +501,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, columnPolicy, composer);
-                        Updater.set(setLocalMap, columnLocalMap, composer);
+                        q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+                        q0.d_2.Q(setLocalMap, columnLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updater.set(setModifier, columnMaterialized, composer);
+                        q0.d_2.Q(setModifier, columnMaterialized, composer);
                         String title = entry.label;
                         b2 typographyLocal = p4_2.a;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
@@ -525,19 +524,19 @@ public final class CardContent implements Function3 {
                         a0.u_2 tagsPolicy = a0.s_2.a(new a0.g_2(4), horizontalAlignment, composer, 54);
                         int tagsKeyHash = composer.compoundKeyHash;
                         a1_2 tagsLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier tagsMaterialized = c1.a_2.c(modifier, composer);
+                        c1.o_2 tagsMaterialized = c1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, tagsPolicy, composer);
-                        Updater.set(setLocalMap, tagsLocalMap, composer);
+                        q0.d_2.Q(setMeasurePolicy, tagsPolicy, composer);
+                        q0.d_2.Q(setLocalMap, tagsLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                             u.c_2.f(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
                         }
-                        Updater.set(setModifier, tagsMaterialized, composer);
+                        q0.d_2.Q(setModifier, tagsMaterialized, composer);
                         // hasTags alone decides which branch runs; the tag values are not checked
                         // here.
                         if (entry.configured) {

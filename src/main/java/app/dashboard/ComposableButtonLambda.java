@@ -7,7 +7,6 @@ import a0.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Updater;
 
 import app.theme.ThemeComponents;
 
@@ -64,7 +63,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 1 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    IconKt.Icon(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), 0L, composer, 432, 8);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
                     TextKt.Text(r1.c_2.U(R.string.ui_copy, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -242,7 +241,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 20 -> {
                 ((Integer) changedValue).getClass();
                 Intrinsics.checkNotNullParameter((u.r_2) first, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier modifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 16), e0.e_2.a);
+                c1.o_2 modifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), e0.e_2.a);
                 b2 colorsLocal = m0_2.a;
                 modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.consume(colorsLocal)).a, j1.h0_2.a_3);
                 x1.f0_2 measurePolicy = a0.o_2.e(c1.b_2.h, false);
@@ -262,28 +261,28 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(z1.i_2.e, measurePolicy, composer);
-                Updater.set(z1.i_2.d, localMap, composer);
+                q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
+                q0.d_2.Q(z1.i_2.d, localMap, composer);
                 z1.h_2 setKeyHash = z1.i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(z1.i_2.c, modifier, composer);
+                q0.d_2.Q(z1.i_2.c, modifier, composer);
                 o1.e_2 icon = d8.a_2.u();
                 long tint = ((n0.k0) composer.consume(colorsLocal)).b;
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 11), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 11), tint, composer, 432, 0);
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 Intrinsics.checkNotNullParameter((a0.v_2) first, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
+                    c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
                     c1.f_2 verticalAlignment = c1.b_2.n;
                     s0_2 rowPolicy = q0_2.a(a0.j.f, verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = c1.a_2.c(padded, composer);
+                    c1.o_2 materialized = c1.a_2.c(padded, composer);
                     z1.j.c.getClass();
                     z1.n_2 constructor = z1.i_2.b;
                     // Matched by the end(true) inside this same branch. The skipToGroupEnd() branch opens nothing
@@ -294,13 +293,13 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(z1.i_2.e, rowPolicy, composer);
-                    Updater.set(z1.i_2.d, localMap, composer);
+                    q0.d_2.Q(z1.i_2.e, rowPolicy, composer);
+                    q0.d_2.Q(z1.i_2.d, localMap, composer);
                     z1.h_2 setKeyHash = z1.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(z1.i_2.c, materialized, composer);
+                    q0.d_2.Q(z1.i_2.c, materialized, composer);
                     String title = r1.c_2.U(R.string.theme_preview_sample_card, composer);
                     i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).k;
                     // 65498 equals 131070 − 65572. It clears three more bits (4 + 32 + 65536),
@@ -330,12 +329,12 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // fillWidth is shared by the padded column, the footer at 328 and the inner
                     // row at 332.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
+                    c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
                     a0.b_2 arrangement = a0.j.a;
                     a0.u_2 columnPolicy = a0.s_2.a(new a0.g_2(12), c1.b_2.p, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = c1.a_2.c(padded, composer);
+                    c1.o_2 materialized = c1.a_2.c(padded, composer);
                     z1.j.c.getClass();
                     z1.n_2 constructor = z1.i_2.b;
                     // This is the first of two startReusableNode() calls in this kind: the column opens here and
@@ -351,15 +350,15 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // The setters and constructor are held in locals so that the row at 333 to 344
                     // reuses them. The row setup therefore has to stay below these lines.
                     z1.h_2 setMeasurePolicy = z1.i_2.e;
-                    Updater.set(setMeasurePolicy, columnPolicy, composer);
+                    q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
                     z1.h_2 setLocalMap = z1.i_2.d;
-                    Updater.set(setLocalMap, localMap, composer);
+                    q0.d_2.Q(setLocalMap, localMap, composer);
                     z1.h_2 setKeyHash = z1.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.i_2.c;
-                    Updater.set(setModifier, materialized, composer);
+                    q0.d_2.Q(setModifier, materialized, composer);
                     String title = r1.c_2.U(R.string.theme_preview, composer);
                     i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).i;
                     n2.k_2 fontWeight = n2.k_2.i;
@@ -371,19 +370,19 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // been emitted. It does not reuse the column's keyHash.
                     int rowKeyHash = composer.compoundKeyHash;
                     a1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = c1.a_2.c(fillWidth, composer);
+                    c1.o_2 rowModifier = c1.a_2.c(fillWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, rowPolicy, composer);
-                    Updater.set(setLocalMap, rowLocalMap, composer);
+                    q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
+                    q0.d_2.Q(setLocalMap, rowLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         u.c_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updater.set(setModifier, rowModifier, composer);
+                    q0.d_2.Q(setModifier, rowModifier, composer);
                     // A new ValueSupplier(4) is built and handed to updateRememberedValue() only when rememberedValue() returns the
                     // q0.l_2.a marker. Any other value from rememberedValue() is cast to a8.a_2 and used as is.
                     // A stored value of a different type would throw ClassCastException at that
@@ -393,7 +392,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                         onClick = new ValueSupplier(4);
                         composer.updateRememberedValue(onClick);
                     }
-                    u2_2.b((a8.a_2) onClick, t0_2.a(t0_2.a, androidx.compose.ui.Modifier.Companion), false, null, null, null, null, ThemeComponents.previewSampleButtonText, composer, 805306374, 508);
+                    u2_2.b((a8.a_2) onClick, t0_2.a(t0_2.a, c1.l_2.a), false, null, null, null, null, ThemeComponents.previewSampleButtonText, composer, 805306374, 508);
                     composer.end(true);
                     composer.end(true);
                 } else {

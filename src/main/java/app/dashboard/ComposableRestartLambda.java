@@ -2,8 +2,6 @@ package app.dashboard;
 
 import android.content.Context;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import app.logs.LogComposables;
 
 import data.LogEntry;
@@ -20,13 +18,13 @@ public final class ComposableRestartLambda implements a8.e_2 {
     public final int changed;
     public final int kind;
 
-    public ComposableRestartLambda(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed) {
+    public ComposableRestartLambda(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick, c1.o_2 modifier, int changed) {
         this.args = new Object[]{log, context, dateFormat, onClick, modifier};
         this.changed = changed;
         this.kind = 0;
     }
 
-    public ComposableRestartLambda(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, androidx.compose.ui.Modifier modifier, MainViewModel viewModel, int changed) {
+    public ComposableRestartLambda(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, c1.o_2 modifier, MainViewModel viewModel, int changed) {
         this.args = new Object[]{onOpenTheme, onOpenRules, onOpenLog, modifier, viewModel};
         this.changed = changed;
         this.kind = 1;
@@ -55,12 +53,12 @@ public final class ComposableRestartLambda implements a8.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
-            DashboardKt.DashboardScreen((a8.a_2) args[0], (a8.a_2) args[1], (a8.a_2) args[2], (androidx.compose.ui.Modifier) args[3], (MainViewModel) args[4],
-                    (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            DashboardKt.DashboardScreen((a8.a_2) args[0], (a8.a_2) args[1], (a8.a_2) args[2], (c1.o_2) args[3], (MainViewModel) args[4],
+                    (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         LogComposables.LogItemRow((LogEntry) args[0], (Context) args[1], (SimpleDateFormat) args[2], (a8.a_2) args[3],
-                (androidx.compose.ui.Modifier) args[4], (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                (c1.o_2) args[4], (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.logs.LogComposables;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rules.ui.AppRule;
 import app.rules.ui.RuleScreenKt;
 import app.rules.ui.RulesViewModel;
 
 import data.LogEntry;
+
+import q0.u0_2;
 
 /**
  * Restart blocks that call a composable again with the arguments it had: 0 DeviceInfoRow, 1 DeviceInfoSection,
@@ -46,17 +46,17 @@ public final class ContentLambda implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = q0.d_2.T(changed | 1);
         switch (kind) {
-            case 4 -> app.settings2.SettingsComposablesKt.SettingsContent((functions.Callback) first, (androidx.compose.ui.Modifier) second, (app.settings2.AboutViewModel) third,
+            case 4 -> app.settings2.SettingsComposablesKt.SettingsContent((functions.Callback) first, (ui.Modifier) second, (app.settings2.AboutViewModel) third,
                     (androidx.compose.runtime.Composer) composer, flags);
             case 5 -> n0.u2_2.f(new app.settings2.AboutAction(first, second, third, 0), null, false, null, null, null,
                     app.settings2.SettingsComposablesKt.openBrowserText, composer, 805306368);
             case 0 -> DashboardKt.DeviceInfoRow((String) first, (String) second, (a8.c_2) third, (androidx.compose.runtime.Composer) composer, flags);
             case 2 -> LogComposables.LogDetailDialog((LogEntry) first, (Context) second, (a8.a_2) third, (androidx.compose.runtime.Composer) composer, flags);
             case 7 -> app.theme.ThemeComponents.StylePickerDialog((app.theme.PaletteStyle) first, (a8.c_2) second, (a8.a_2) third, (androidx.compose.runtime.Composer) composer, flags);
-            case 8 -> app.theme.ThemeComponents.ThemeSettingsScreen((a8.a_2) first, (androidx.compose.ui.Modifier) second, (app.theme.ThemeViewModel) third, (androidx.compose.runtime.Composer) composer, flags);
-            case 9 -> app.theme.ThemeComponents.ThemeModeSelector((app.theme.ThemeMode) first, (a8.c_2) second, (androidx.compose.ui.Modifier) third, (androidx.compose.runtime.Composer) composer, flags);
+            case 8 -> app.theme.ThemeComponents.ThemeSettingsScreen((a8.a_2) first, (c1.o_2) second, (app.theme.ThemeViewModel) third, (androidx.compose.runtime.Composer) composer, flags);
+            case 9 -> app.theme.ThemeComponents.ThemeModeSelector((app.theme.ThemeMode) first, (a8.c_2) second, (c1.o_2) third, (androidx.compose.runtime.Composer) composer, flags);
             case 10 -> RuleScreenKt.AppRow((AppRule) first, (Context) second, (a8.a_2) third, (androidx.compose.runtime.Composer) composer, flags);
             case 11 -> {
                 a8.e_2 onSave = (a8.e_2) first;
@@ -72,7 +72,7 @@ public final class ContentLambda implements a8.Function2 {
             case 13 -> {
                 // here the two arguments are the chosen read and write rules
                 ((RulesViewModel) first).save(((AppRule) second).packageName, (Integer) composer, (Integer) changedArg);
-                ((MutableState) third).setValue(null);
+                ((u0_2) third).setValue(null);
             }
             case 14, 15 -> {
                 for (Object item : (java.util.List) first) {
@@ -83,7 +83,7 @@ public final class ContentLambda implements a8.Function2 {
                             new ThrottleSettingsScreen.ChipLabel(label), null, true, null, composer, 384, 0);
                 }
             }
-            default -> DashboardKt.DeviceInfoSection((DeviceInfo) first, (a8.e_2) second, (androidx.compose.ui.Modifier) third, (androidx.compose.runtime.Composer) composer, flags);
+            default -> DashboardKt.DeviceInfoSection((DeviceInfo) first, (a8.e_2) second, (c1.o_2) third, (androidx.compose.runtime.Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,6 @@ package app.dashboard;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
-
 import io.github.cail_gainey.velreria.R;
 
 import a.DrawableUtils;
@@ -15,6 +12,7 @@ import app.settings2.SettingsComposablesKt;
 import d.ResultLauncher;
 import app.compat.CompatUtils;
 import kotlin.jvm.internal.Intrinsics;
+import q0.MutableValue;
 import r1.ResourceUtils;
 
 /**
@@ -42,7 +40,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
         int classId = $classId;
         q0.EmptySentinel empty = q0.ComposerEmpty.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        c1.Modifier modifier = c1.ModifierCompanion.a;
         switch (classId) {
               case 0: {
                 // For this card first, second and third are the apps, history and theme callbacks, in the
@@ -60,7 +58,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = c1.ModifierChains.c(modifier, composer);
+                    c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
                     z1.ComposeUiNode.c.getClass();
                     z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
                     // Node setup order is the same in all three cases: start, create or reuse,
@@ -71,15 +69,15 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
-                    Updater.set(z1.ComposeUiNodeSetters.d, compositionContext, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
                     // The key-hash setter runs only for a new node or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(z1.ComposeUiNodeSetters.c, materialized, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
                     // Builds the icon once and caches it.
                     o1.ImageVector securityIcon = d8.IconsHolder.h;
                     // The static field is checked and then written without a lock. Concurrent
@@ -126,7 +124,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     // Both dividers repeat this padding and the same theme color expression. Keep
                     // them in step so the three rows look alike.
                     float padding = 16;
-                    androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2);
+                    c1.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2);
                     q0.LocalKey themeKey = n0.LocalThemeValues.a;
                     n0.ButtonComponents.d(dividerModifier, 0.0F, j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).B), composer, 6, 2);
                     DashboardKt.SettingsItem(DrawableUtils.z(), ResourceUtils.U(R.string.title_history, composer),
@@ -147,7 +145,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 // that the clear row's callback holds.
                 ResultLauncher exportLauncher = (ResultLauncher) first;
                 ResultLauncher importLauncher = (ResultLauncher) second;
-                MutableState clearDialogState = (MutableState) third;
+                MutableValue clearDialogState = (MutableValue) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
@@ -156,7 +154,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = c1.ModifierChains.c(modifier, composer);
+                    c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
                     z1.ComposeUiNode.c.getClass();
                     z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
                     composer.startReusableNode();
@@ -165,13 +163,13 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
-                    Updater.set(z1.ComposeUiNodeSetters.d, compositionContext, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(z1.ComposeUiNodeSetters.c, materialized, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
                     o1.ImageVector imageVector = ResourceUtils.u();
                     java.lang.String title = ResourceUtils.U(R.string.settings_export_rules, composer);
                     java.lang.String desc = ResourceUtils.U(R.string.settings_export_rules_summary, composer);
@@ -224,7 +222,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                 // Context and third the license-dialog state.
                 AboutViewModel aboutViewModel = (AboutViewModel) first;
                 Context context = (Context) second;
-                MutableState licenseDialogState = (MutableState) third;
+                MutableValue licenseDialogState = (MutableValue) third;
                 a0.ColumnScope columnScope = (a0.ColumnScope) scope;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (java.lang.Integer) changedArg;
@@ -233,7 +231,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     a0.RowColumnResult columnPolicy = a0.MeasurePolicies.a(a0.ArrangementCompanion.c, c1.AlignmentCompanion.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = c1.ModifierChains.c(modifier, composer);
+                    c1.Modifier materialized = c1.ModifierChains.c(modifier, composer);
                     z1.ComposeUiNode.c.getClass();
                     z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
                     composer.startReusableNode();
@@ -242,13 +240,13 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
-                    Updater.set(z1.ComposeUiNodeSetters.d, compositionContext, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(z1.ComposeUiNodeSetters.c, materialized, composer);
+                    q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
                     o1.ImageVector imageVector4 = d8.IconsHolder.v();
                     java.lang.String title4 = ResourceUtils.U(R.string.about_github, composer);
                     // The URL string is passed where other rows take a description, so the row

@@ -9,10 +9,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w0_2;
 
@@ -32,8 +28,10 @@ import n0.p4_2;
 import n0.u2_2;
 
 import q0.a1_2;
+import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
+import q0.u0_2;
 
 import throttle.ScreenComposer;
 import util.CopyCallbackLambda;
@@ -54,11 +52,11 @@ public abstract class DashboardKt {
         throttleConfigTitle = new y0.a_2(270002218, titleCompose, false);
     }
 
-    public static final void DeviceInfoSection(DeviceInfo deviceInfo, a8.e_2 onCopy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DeviceInfoSection(DeviceInfo deviceInfo, a8.e_2 onCopy, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         Intrinsics.checkNotNullParameter(onCopy, "onCopy");
         composer.startRestartGroup(1816611125);
-        androidx.compose.ui.Modifier modifier4;
+        c1.o_2 modifier4;
         // Each parameter has a 3-bit slot in changed: deviceInfo in bits 0-2, onCopy in 3-5,
         // modifier in 6-8 (forced to 0x180). Mask 0x93 keeps bits 0, 1, 4 and 7, so the skip needs
         // exactly 146 = 2 | 16 | 128. If changed(deviceInfo) gives 4, then 4 & 0x93 is 0, the sum is
@@ -72,7 +70,7 @@ public abstract class DashboardKt {
             a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier5 = c1.a_2.c(fillElement, composer);
+            c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
             composer.startReusableNode();
@@ -82,32 +80,32 @@ public abstract class DashboardKt {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            Updater.set(setMeasurePolicy, rowColumn, composer);
+            q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
             z1.h_2 setDensity = z1.i_2.d;
-            Updater.set(setDensity, compositionLocalScope, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             // The key hash is written only when the node is new or the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            Updater.set(setModifier, modifier5, composer);
+            q0.d_2.Q(setModifier, modifier5, composer);
             s0_2 boxPolicy = q0_2.a(a0.j.f, c1.b_2.n, composer, 54);
             int compositeKeyHash1 = composer.compoundKeyHash;
             a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier6 = c1.a_2.c(fillElement, composer);
+            c1.o_2 modifier6 = c1.a_2.c(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, boxPolicy, composer);
-            Updater.set(setDensity, compositionLocalScope1, composer);
+            q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope1, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
-            Updater.set(setModifier, modifier6, composer);
+            q0.d_2.Q(setModifier, modifier6, composer);
             String title = r1.c_2.U(R.string.dashboard_section_device, composer);
             i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 fontWeight = n2.k_2.i;
@@ -159,7 +157,7 @@ public abstract class DashboardKt {
             long iconColor = ((n0.k0) composer.consume(localKey)).a;
             // The same 20 sets both the icon size and the card's corner shape below.
             float iconSize = 20;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            c1.l_2 modifierCompanion = c1.l_2.a;
             IconKt.Icon(devicesIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), iconColor, composer, 432, 0);
             composer.end(true);
             u2_2.c(fillElement, e0.e_2.a(iconSize), u2_2.g(((n0.k0) composer.consume(localKey)).F, composer), null,
@@ -201,13 +199,13 @@ public abstract class DashboardKt {
                 rowClick = new DeviceInfoCopyAction(0, label, onCopy);
                 composer.updateRememberedValue(rowClick);
             }
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null,
+            c1.o_2 clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null,
                     (a8.a_2) rowClick, 7), 16, 13);
             c1.f_2 start = c1.b_2.n;
             s0_2 boxPolicy = q0_2.a(a0.j.f, start, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier3 = c1.a_2.c(clickable, composer);
+            c1.o_2 modifier3 = c1.a_2.c(clickable, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
             composer.startReusableNode();
@@ -217,34 +215,34 @@ public abstract class DashboardKt {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
             z1.h_2 setDensity = z1.i_2.d;
-            Updater.set(setDensity, compositionLocalScope, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            Updater.set(setModifier, modifier3, composer);
+            q0.d_2.Q(setModifier, modifier3, composer);
             t0_2 buttonScope = t0_2.a;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier weighted = t0_2.a(buttonScope, modifierCompanion);
+            c1.l_2 modifierCompanion = c1.l_2.a;
+            c1.o_2 weighted = t0_2.a(buttonScope, modifierCompanion);
             a0.u_2 rowColumn = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
             int compositeKeyHash1 = composer.compoundKeyHash;
             a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier6 = c1.a_2.c(weighted, composer);
+            c1.o_2 modifier6 = c1.a_2.c(weighted, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, rowColumn, composer);
-            Updater.set(setDensity, compositionLocalScope1, composer);
+            q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope1, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
-            Updater.set(setModifier, modifier6, composer);
+            q0.d_2.Q(setModifier, modifier6, composer);
             b2 typographyKey = p4_2.a;
             i2.g0_2 labelStyle = ((o4_2) composer.consume(typographyKey)).n;
             b2 localKey = m0_2.a;
@@ -274,10 +272,10 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void HeroCard(boolean serviceActive, boolean masterEnabled, String frameworkDesc, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HeroCard(boolean serviceActive, boolean masterEnabled, String frameworkDesc, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(frameworkDesc, "frameworkDesc");
         composer.startRestartGroup(-1238915947);
-        androidx.compose.ui.Modifier modifier4;
+        c1.o_2 modifier4;
         // Slots run serviceActive 0-2, masterEnabled 3-5, frameworkDesc 6-8, modifier 9-11 (forced to 0xc00).
         // The skip needs 1170 = 0x492.
         if ((((composer.changed(serviceActive) ? 4 : 2) | changed | (composer.changed(masterEnabled) ? 32 : 16) | (composer.changed(frameworkDesc) ? 256 : 128) | 0xc00) & 0x493)
@@ -309,23 +307,23 @@ public abstract class DashboardKt {
             }
             // The card draws colorState's value, not statusColor, so every color change goes
             // through u.l0_2.a under the label "hero_color".
-            State colorState = u.l0_2.a(statusColor, v.d_2.l(7, null), "hero_color", composer, 432, 8);
+            a2_2 colorState = u.l0_2.a(statusColor, v.d_2.l(7, null), "hero_color", composer, 432, 8);
             u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(24), u2_2.g(((j1.s_2) colorState.getValue()).a, composer),
                     u2_2.h(62, 2), y0.f_2.b(9944803, new HeroStatusContent(allOn, serviceActive, frameworkDesc), composer), composer, 196608, 16);
-            modifier4 = androidx.compose.ui.Modifier.Companion;
+            modifier4 = c1.l_2.a;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeroCardRestart(serviceActive, masterEnabled, frameworkDesc, (androidx.compose.ui.Modifier) modifier4, changed);
+            scope.block = new HeroCardRestart(serviceActive, masterEnabled, frameworkDesc, (uicore.Modifier) modifier4, changed);
         }
     }
 
-    public static final void DashboardScreen(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, androidx.compose.ui.Modifier modifier, MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DashboardScreen(a8.a_2 onOpenTheme, a8.a_2 onOpenRules, a8.a_2 onOpenLog, c1.o_2 modifier, MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(741220845);
         // The callbacks fill slots 0-2. 0x2c00 fixes modifier's slot 3 (0xc00) and viewModel's
         // slot 4 (0x2000). The skip needs 9362 = 0x2492.
         int changed1 = changed | (composer.changedInstance(onOpenTheme) ? 4 : 2) | (composer.changedInstance(onOpenRules) ? 32 : 16) | (composer.changedInstance(onOpenLog) ? 256 : 128) | 0x2c00;
-        androidx.compose.ui.Modifier modifier4;
+        c1.o_2 modifier4;
         MainViewModel viewModel1;
         if ((changed1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -333,7 +331,7 @@ public abstract class DashboardKt {
             viewModel1 = viewModel;
         } else {
             composer.startDefaults();
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            c1.o_2 modifierCompanion = c1.l_2.a;
             int changed2;
             // The passed modifier and viewModel are kept only when bit 0 of the caller's changed
             // is set and getDefaultsInvalid() is false. Otherwise the view model is looked up and the modifier
@@ -360,37 +358,37 @@ public abstract class DashboardKt {
                 modifier4 = modifierCompanion;
             }
             composer.endDefaults();
-            State serviceActiveState = l0.c_2.v(viewModel1.serviceActive, composer);
-            State statusTextState = l0.c_2.v(viewModel1.statusText, composer);
-            State masterEnabledState = l0.c_2.v(viewModel1.masterEnabled, composer);
-            State ruleCountState = l0.c_2.v(viewModel1.ruleCount, composer);
-            State deniedCountState = l0.c_2.v(viewModel1.deniedCount, composer);
-            State grantedCountState = l0.c_2.v(viewModel1.grantedCount, composer);
-            State deviceInfoState = l0.c_2.v(viewModel1.deviceInfo, composer);
-            State rogueThrottleState = l0.c_2.v(viewModel1.rogueThrottleEnabled, composer);
-            State denyCooldownState = l0.c_2.v(viewModel1.denyCooldownSeconds, composer);
-            State grantBurstState = l0.c_2.v(viewModel1.grantBurstSeconds, composer);
-            State maxReadFrequencyState = l0.c_2.v(viewModel1.maxReadFrequency, composer);
-            State readToleranceState = l0.c_2.v(viewModel1.readToleranceCount, composer);
+            a2_2 serviceActiveState = l0.c_2.v(viewModel1.serviceActive, composer);
+            a2_2 statusTextState = l0.c_2.v(viewModel1.statusText, composer);
+            a2_2 masterEnabledState = l0.c_2.v(viewModel1.masterEnabled, composer);
+            a2_2 ruleCountState = l0.c_2.v(viewModel1.ruleCount, composer);
+            a2_2 deniedCountState = l0.c_2.v(viewModel1.deniedCount, composer);
+            a2_2 grantedCountState = l0.c_2.v(viewModel1.grantedCount, composer);
+            a2_2 deviceInfoState = l0.c_2.v(viewModel1.deviceInfo, composer);
+            a2_2 rogueThrottleState = l0.c_2.v(viewModel1.rogueThrottleEnabled, composer);
+            a2_2 denyCooldownState = l0.c_2.v(viewModel1.denyCooldownSeconds, composer);
+            a2_2 grantBurstState = l0.c_2.v(viewModel1.grantBurstSeconds, composer);
+            a2_2 maxReadFrequencyState = l0.c_2.v(viewModel1.maxReadFrequency, composer);
+            a2_2 readToleranceState = l0.c_2.v(viewModel1.readToleranceCount, composer);
             Object showConfigObject = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             // Created once with FALSE and kept across passes, so the dialog is not shown at first.
             // Because this state object never changes, the open and close setters below are cached
             // with no key.
             if (showConfigObject == empty) {
-                showConfigObject = SnapshotStateKt.mutableStateOf(Boolean.FALSE, p0_2.i);
+                showConfigObject = q0.d_2.J(Boolean.FALSE, p0_2.i);
                 composer.updateRememberedValue(showConfigObject);
             }
-            MutableState showConfigState = (MutableState) showConfigObject;
+            u0_2 showConfigState = (u0_2) showConfigObject;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.ui.Modifier modifier5 = l0.b_2.t0(modifier4.then(androidx.compose.foundation.layout.c_2.b), l0.b_2.h0(composer));
+            c1.o_2 modifier5 = l0.b_2.t0(modifier4.j(androidx.compose.foundation.layout.c_2.b), l0.b_2.h0(composer));
             float padding = 16;
-            androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.b_2.g(modifier5, 20, padding);
+            c1.o_2 modifier6 = androidx.compose.foundation.layout.b_2.g(modifier5, 20, padding);
             a0.b_2 arrangementCompanion = a0.j.a;
             a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(padding), c1.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier7 = c1.a_2.c(modifier6, composer);
+            c1.o_2 modifier7 = c1.a_2.c(modifier6, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
             composer.startReusableNode();
@@ -399,13 +397,13 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(z1.i_2.e, rowColumn, composer);
-            Updater.set(z1.i_2.d, compositionLocalScope, composer);
+            q0.d_2.Q(z1.i_2.e, rowColumn, composer);
+            q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(z1.i_2.c, modifier7, composer);
+            q0.d_2.Q(z1.i_2.c, modifier7, composer);
             // HeroCard takes serviceActiveState, masterEnabledState and
             // statusTextState (frameworkDesc). changed 0 makes it evaluate every slot itself.
             HeroCard((Boolean) serviceActiveState.getValue(), (Boolean) masterEnabledState.getValue(), (String) statusTextState.getValue(), null, composer, 0);
@@ -517,7 +515,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void MasterToggleCard(boolean checked, a8.c_2 onToggle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MasterToggleCard(boolean checked, a8.c_2 onToggle, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(-971399861);
         if ((((composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
@@ -525,7 +523,7 @@ public abstract class DashboardKt {
         } else {
             u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
                     y0.f_2.b(377640381, new MasterSwitchCard(onToggle, checked), composer), composer, 196608, 24);
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = c1.l_2.a;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -533,7 +531,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void StatCard(int count, String label, o1.e_2 icon, long color, a8.a_2 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StatCard(int count, String label, o1.e_2 icon, long color, a8.a_2 onClick, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-864402309);
@@ -575,11 +573,11 @@ public abstract class DashboardKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardRestart(count, label, icon, color, onClick, (androidx.compose.ui.Modifier) modifier, changed);
+            scope.block = new StatCardRestart(count, label, icon, color, onClick, (c1.Modifier) modifier, changed);
         }
     }
 
-    public static final void StatsRow(int ruleCount, int deniedCount, int grantedCount, a8.a_2 onRulesClick, a8.a_2 onDeniedClick, a8.a_2 onGrantedClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StatsRow(int ruleCount, int deniedCount, int grantedCount, a8.a_2 onRulesClick, a8.a_2 onDeniedClick, a8.a_2 onGrantedClick, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRulesClick, "onRulesClick");
         Intrinsics.checkNotNullParameter(onDeniedClick, "onDeniedClick");
         Intrinsics.checkNotNullParameter(onGrantedClick, "onGrantedClick");
@@ -604,7 +602,7 @@ public abstract class DashboardKt {
         }
         // 0x180000 fixes the modifier slot 6 (bits 18-20). The skip needs 599186 = 0x92492.
         int changed2 = ((0x30000 & changed) == 0 ? changed1 | (composer.changedInstance(onGrantedClick) ? 131072 : 65536) : changed1) | 0x180000;
-        androidx.compose.ui.Modifier modifier4;
+        c1.o_2 modifier4;
         if ((0x92493 & changed2) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier4 = modifier;
@@ -614,7 +612,7 @@ public abstract class DashboardKt {
             s0_2 boxPolicy = q0_2.a(new a0.g_2(10), c1.b_2.m, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier5 = c1.a_2.c(fillElement, composer);
+            c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
             composer.startReusableNode();
@@ -623,18 +621,18 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(z1.i_2.e, boxPolicy, composer);
-            Updater.set(z1.i_2.d, compositionLocalScope, composer);
+            q0.d_2.Q(z1.i_2.e, boxPolicy, composer);
+            q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(z1.i_2.c, modifier5, composer);
+            q0.d_2.Q(z1.i_2.c, modifier5, composer);
             String rulesLabel = r1.c_2.U(R.string.dashboard_stat_rules, composer);
             o1.e_2 checklistIcon = o9.c_2.r();
             b2 localKey = m0_2.a;
             long rulesColor = ((n0.k0) composer.consume(localKey)).a;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            c1.l_2 modifierCompanion = c1.l_2.a;
             modifier4 = modifierCompanion;
             // Slot 0 (ruleCount) stays at slot 0 for count. changed2 << 3 moves
             // onRulesClick's slot 3 (bits 9-11) to StatCard's onClick slot 4 (bits 12-14).
@@ -669,7 +667,7 @@ public abstract class DashboardKt {
                 blockIcon = r1.c_2.f = builder.b();
             }
             long deniedColor = ((n0.k0) composer.consume(localKey)).w;
-            androidx.compose.ui.Modifier modifier6 = t0_2.a(t0_2.a, modifierCompanion);
+            c1.o_2 modifier6 = t0_2.a(t0_2.a, modifierCompanion);
             int shiftedChanged = changed2 >> 3;
             // shiftedChanged brings deniedCount's slot 1 to slot 0. onDeniedClick already
             // sits in slot 4, the onClick slot, so changed2 & 0xe000 passes it unshifted.
@@ -724,13 +722,13 @@ public abstract class DashboardKt {
         if ((changed1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
+            c1.o_2 modifier3 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16);
             c1.f_2 start = c1.b_2.n;
             s0_2 boxPolicy = q0_2.a(a0.j.a, start, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier4 = c1.a_2.c(modifier3, composer);
+            c1.o_2 modifier4 = c1.a_2.c(modifier3, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
             composer.startReusableNode();
@@ -740,56 +738,56 @@ public abstract class DashboardKt {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
             z1.h_2 setDensity = z1.i_2.d;
-            Updater.set(setDensity, compositionLocalScope, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            Updater.set(setModifier, modifier4, composer);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier5 = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), e0.e_2.a(10));
+            q0.d_2.Q(setModifier, modifier4, composer);
+            c1.l_2 modifierCompanion = c1.l_2.a;
+            c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), e0.e_2.a(10));
             b2 localKey = m0_2.a;
-            androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.consume(localKey)).c, j1.h0_2.a_3);
+            c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.consume(localKey)).c, j1.h0_2.a_3);
             x1.f0_2 columnPolicy = a0.o_2.e(c1.b_2.h, false);
             int compositeKeyHash1 = composer.compoundKeyHash;
             a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier7 = c1.a_2.c(modifier6, composer);
+            c1.o_2 modifier7 = c1.a_2.c(modifier6, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
-            Updater.set(setDensity, compositionLocalScope1, composer);
+            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope1, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
-            Updater.set(setModifier, modifier7, composer);
+            q0.d_2.Q(setModifier, modifier7, composer);
             long iconColor = ((n0.k0) composer.consume(localKey)).a;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
             composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.k(14), composer);
-            androidx.compose.ui.Modifier modifier8 = t0_2.a(t0_2.a, modifierCompanion);
+            c1.o_2 modifier8 = t0_2.a(t0_2.a, modifierCompanion);
             a0.u_2 rowColumn = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             a1_2 compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier9 = c1.a_2.c(modifier8, composer);
+            c1.o_2 modifier9 = c1.a_2.c(modifier8, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, rowColumn, composer);
-            Updater.set(setDensity, compositionLocalScope2, composer);
+            q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
+            q0.d_2.Q(setDensity, compositionLocalScope2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 u.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(setModifier, modifier9, composer);
+            q0.d_2.Q(setModifier, modifier9, composer);
             b2 titleKey = p4_2.a;
             i2.g0_2 titleStyle = ((o4_2) composer.consume(titleKey)).j_2;
             n2.k_2 titleWeight = n2.k_2.h;
@@ -809,7 +807,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void QuickActionsSection(a8.a_2 onOpenRules, a8.a_2 onOpenLog, a8.a_2 onNavigateToTheme, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void QuickActionsSection(a8.a_2 onOpenRules, a8.a_2 onOpenLog, a8.a_2 onNavigateToTheme, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToTheme, "onNavigateToTheme");
         composer.startRestartGroup(-1027338713);
         int changed1;
@@ -821,7 +819,7 @@ public abstract class DashboardKt {
         if ((changed & 0x30) == 0) {
             changed1 |= composer.changedInstance(onOpenLog) ? 32 : 16;
         }
-        androidx.compose.ui.Modifier modifier4;
+        c1.o_2 modifier4;
         // onNavigateToTheme is evaluated only when the caller's slot 2 is zero. Modifier's slot 3
         // is forced to 0xc00, and the skip needs 1170.
         if (((((changed & 0x180) == 0 ? changed1 | (composer.changedInstance(onNavigateToTheme) ? 256 : 128) : changed1) | 0xc00) & 0x493) == 1170 && composer.getSkipping()) {
@@ -833,7 +831,7 @@ public abstract class DashboardKt {
             a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier5 = c1.a_2.c(fillElement, composer);
+            c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
             composer.startReusableNode();
@@ -842,13 +840,13 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(z1.i_2.e, rowColumn, composer);
-            Updater.set(z1.i_2.d, compositionLocalScope, composer);
+            q0.d_2.Q(z1.i_2.e, rowColumn, composer);
+            q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(z1.i_2.c, modifier5, composer);
+            q0.d_2.Q(z1.i_2.c, modifier5, composer);
             String quickLabel = r1.c_2.U(R.string.dashboard_section_quick, composer);
             i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 headerWeight = n2.k_2.i;
@@ -857,20 +855,20 @@ public abstract class DashboardKt {
             u2_2.c(fillElement, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(localKey)).F, composer), null,
                     y0.f_2.b(1616613183, new DashboardCardContent(onOpenRules, onOpenLog, onNavigateToTheme, 0), composer), composer, 196614, 24);
             composer.end(true);
-            modifier4 = androidx.compose.ui.Modifier.Companion;
+            modifier4 = c1.l_2.a;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsItemContent(onOpenRules, onOpenLog, onNavigateToTheme, (androidx.compose.ui.Modifier) modifier4, changed);
+            scope.block = new SettingsItemContent(onOpenRules, onOpenLog, onNavigateToTheme, (c1.Modifier) modifier4, changed);
         }
     }
 
-    public static final void ThrottleSection(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, androidx.compose.ui.Modifier modifier,
+    public static final void ThrottleSection(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(onConfigure, "onConfigure");
         composer.startRestartGroup(-825230271);
-        androidx.compose.ui.Modifier modifier4;
+        c1.o_2 modifier4;
         // Slots 0-4 are computed here, and onConfigure's slot 5 is taken from the caller only.
         // Modifier is forced to 0x180000, and the skip needs 599186 = 0x92492.
         if (((changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(denyCooldown) ? 32 : 16) | (composer.changed(maxReadFrequency) ? 256 : 128) | (composer.changed(readTolerance) ? 2048 : 1024)
@@ -880,7 +878,7 @@ public abstract class DashboardKt {
         } else {
             u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
                     y0.f_2.b(-1616465649, new ThrottleCard(checked, onToggle, onConfigure, denyCooldown, readTolerance, maxReadFrequency), composer), composer, 196608, 24);
-            modifier4 = androidx.compose.ui.Modifier.Companion;
+            modifier4 = c1.l_2.a;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

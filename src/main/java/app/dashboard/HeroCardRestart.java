@@ -1,9 +1,10 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+
+import runtime.Updater;
 
 /**
  * Replays DashboardKt.HeroCard with the values captured at construction.
@@ -11,10 +12,10 @@ import kotlin.Unit;
 public final class HeroCardRestart implements functions.Function2 {
     public final boolean serviceActive;
     public final boolean masterEnabled;
-    public final androidx.compose.ui.Modifier modifier;
+    public final uicore.Modifier modifier;
     public final String statusText;
 
-    public HeroCardRestart(boolean serviceActive, boolean masterEnabled, String statusText, androidx.compose.ui.Modifier modifier, int flags) {
+    public HeroCardRestart(boolean serviceActive, boolean masterEnabled, String statusText, uicore.Modifier modifier, int flags) {
         this.serviceActive = serviceActive;
         this.masterEnabled = masterEnabled;
         this.statusText = statusText;
@@ -27,7 +28,7 @@ public final class HeroCardRestart implements functions.Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked. The changed flags passed on are always
         // rebuilt from the constant 1.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = Updater.updateChangedFlags(1);
         DashboardKt.HeroCard(this.serviceActive, this.masterEnabled, this.statusText, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,8 +3,6 @@ package app.dashboard;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -34,9 +32,11 @@ import node.ComposeUiNodeSetters;
 
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
+import runtime.Updater;
 
 import uicore.AlignmentCompanion;
 import uicore.ModifierChains;
+import uicore.ModifierCompanion;
 
 /**
  * Card content: a row holding an icon badge, a title and summary column, and a switch bound to
@@ -59,14 +59,14 @@ public final class MasterSwitchCard implements functions.Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Recompose unless the inputs are unchanged and the composer may skip.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 18);
+            uicore.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 18);
             BoxMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.create(ArrangementCompanion.rowArrangement, AlignmentCompanion.rowAlignment, composer, 54);
             // The key hash and local map are read before the node starts, because the setters
             // below apply them to that node.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierChains.materialize(paddedModifier, composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            uicore.Modifier materialized = ModifierChains.materialize(paddedModifier, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeSetters.factory;
             // An existing node is reused on recomposition, and a new one is created only while
             // inserting, so the node tree stays aligned with the slot table.
@@ -88,13 +88,13 @@ public final class MasterSwitchCard implements functions.Function3 {
             }
             Updater.set(ComposeUiNodeSetters.setModifier, materialized, composer);
             // Icon badge
-            Modifier clippedModifier = draw.IconsHolder.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 42), shape.Shapes.DEFAULT);
+            uicore.Modifier clippedModifier = draw.IconsHolder.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 42), shape.Shapes.DEFAULT);
             LocalKey localKey = LocalThemeValues.LOCAL;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, ((ThemeValues) composer.consume(localKey)).iconBackground, graphics.GraphicsShapes.DEFAULT);
+            uicore.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, ((ThemeValues) composer.consume(localKey)).iconBackground, graphics.GraphicsShapes.DEFAULT);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierChains.materialize(backgroundModifier, composer);
+            uicore.Modifier materialized2 = ModifierChains.materialize(backgroundModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);
@@ -116,11 +116,11 @@ public final class MasterSwitchCard implements functions.Function3 {
             composer.end(true);
             Spacer.place(androidx.compose.foundation.layout.c_2.k(14), composer);
             // Title and summary column
-            Modifier weightedModifier = ButtonScope.modifier(ButtonScope.INSTANCE, modifierCompanion);
+            uicore.Modifier weightedModifier = ButtonScope.modifier(ButtonScope.INSTANCE, modifierCompanion);
             RowColumnResult columnResult = ColumnLayoutFactory.create(ArrangementCompanion.columnArrangement, AlignmentCompanion.columnAlignment, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierChains.materialize(weightedModifier, composer);
+            uicore.Modifier materialized3 = ModifierChains.materialize(weightedModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeFactory);

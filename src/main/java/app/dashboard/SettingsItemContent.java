@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import app.settings2.SettingsComposablesKt;
 
 /**
@@ -20,7 +18,7 @@ public final class SettingsItemContent implements a8.Function2 {
      * In this variant onClick is passed as quickSettings' first callback, onOpenLog and onOpenTheme as
      * the next two, and third is the modifier.
      */
-    public SettingsItemContent(a8.Callback onClick, a8.Callback onOpenLog, a8.Callback onOpenTheme, androidx.compose.ui.Modifier modifier, int $changed) {
+    public SettingsItemContent(a8.Callback onClick, a8.Callback onOpenLog, a8.Callback onOpenTheme, c1.Modifier modifier, int $changed) {
         super();
         this.$classId = 0;
         this.onClick = onClick;
@@ -36,11 +34,11 @@ public final class SettingsItemContent implements a8.Function2 {
               case 0: {
                 a8.Callback onOpenLog = (a8.Callback) this.first;
                 a8.Callback onOpenTheme = (a8.Callback) this.second;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
+                c1.Modifier modifier = (c1.Modifier) this.third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Bit 0 is set on the saved flags before they go through Updater.T, the same as in
                 // the other wrappers.
-                int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+                int changed = q0.Updater.T($changed | 1);
                 DashboardKt.QuickActionsSection((a8.a_2) onClick, (a8.a_2) onOpenLog, (a8.a_2) onOpenTheme, modifier, composer, changed);
                 break;
               }
@@ -51,7 +49,7 @@ public final class SettingsItemContent implements a8.Function2 {
                 java.lang.String title = (java.lang.String) this.second;
                 java.lang.String description = (java.lang.String) this.third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+                int changed = q0.Updater.T($changed | 1);
                 SettingsComposablesKt.SettingsItem(icon, title, description, onClick, composer, changed);
                 break;
               }

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,12 +30,12 @@ public final class StatCardContent implements a8.Function2 {
         // The body is drawn unless the low two bits of changed are exactly 2 and composer.getSkipping()
         // holds; only then does skipToGroupEnd() run instead.
         if ((changed & 3 ^ 2) != 0 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
+            c1.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
             c1.VerticalAlignment verticalAlignment = c1.AlignmentCompanion.q;
             a0.RowColumnResult rowColumnResult = a0.MeasurePolicies.a(a0.ArrangementCompanion.e, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             q0.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2 = c1.ModifierChains.c(rowModifier, composer);
+            c1.Modifier modifier2 = c1.ModifierChains.c(rowModifier, composer);
             z1.ComposeUiNode.c.getClass();
             z1.ComposeUiNodeFactory factory = z1.ComposeUiNodeSetters.b;
             composer.startReusableNode();
@@ -46,9 +45,9 @@ public final class StatCardContent implements a8.Function2 {
                 composer.useNode();
             }
             z1.ComposeUiNodeSetter setMeasurePolicy = z1.ComposeUiNodeSetters.e;
-            Updater.set(setMeasurePolicy, rowColumnResult, composer);
+            q0.Updater.Q(setMeasurePolicy, rowColumnResult, composer);
             z1.ComposeUiNodeSetter setCompositionContext = z1.ComposeUiNodeSetters.d;
-            Updater.set(setCompositionContext, compositionContext, composer);
+            q0.Updater.Q(setCompositionContext, compositionContext, composer);
             z1.ComposeUiNodeSetter open = z1.ComposeUiNodeSetters.f;
             // The key-hash setter runs only for a new node or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
@@ -56,31 +55,31 @@ public final class StatCardContent implements a8.Function2 {
                 u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, open);
             }
             z1.ComposeUiNodeSetter composeUiNodeSetter = z1.ComposeUiNodeSetters.c;
-            Updater.set(composeUiNodeSetter, modifier2, composer);
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
+            q0.Updater.Q(composeUiNodeSetter, modifier2, composer);
+            c1.Modifier modifier3 = c1.ModifierCompanion.a;
             // The badge uses 36 and the icon 20 with the same call; centred by the box, that
             // leaves 8 on each side.
-            androidx.compose.ui.Modifier shape = d8.IconsHolder.h(androidx.compose.foundation.layout.c_2.h(modifier3, 36), e0.Shape.a);
+            c1.Modifier shape = d8.IconsHolder.h(androidx.compose.foundation.layout.c_2.h(modifier3, 36), e0.Shape.a);
             long color = this.color;
             // Tinted circular background behind the icon.
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.a(shape, j1.ColorRegistry.b(0.12F, color), j1.DefaultShapes.rectangle);
+            c1.Modifier modifier5 = androidx.compose.foundation.a_2.a(shape, j1.ColorRegistry.b(0.12F, color), j1.DefaultShapes.rectangle);
             x1.MeasurePolicy boxPolicy = a0.BoxLayout.e(c1.AlignmentCompanion.h, false);
             int boxKeyHash = composer.compoundKeyHash;
             q0.CompositionContext boxContext = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = c1.ModifierChains.c(modifier5, composer);
+            c1.Modifier boxModifier = c1.ModifierChains.c(modifier5, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, boxPolicy, composer);
-            Updater.set(setCompositionContext, boxContext, composer);
+            q0.Updater.Q(setMeasurePolicy, boxPolicy, composer);
+            q0.Updater.Q(setCompositionContext, boxContext, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 u.ComposerUtils.f(boxKeyHash, composer, boxKeyHash, open);
             }
-            Updater.set(composeUiNodeSetter, boxModifier, composer);
-            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.h(modifier3, 20);
+            q0.Updater.Q(composeUiNodeSetter, boxModifier, composer);
+            c1.Modifier size = androidx.compose.foundation.layout.c_2.h(modifier3, 20);
             java.lang.String label = this.label;
             IconKt.Icon(icon, label, size, color, composer, 384, 0);
             // Each startReusableNode() above needs one end(true): this one matches the box, the final one matches

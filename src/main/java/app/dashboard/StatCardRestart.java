@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Rerun wrapper for statCard that keeps every argument it was given.
  */
@@ -11,10 +9,10 @@ public final class StatCardRestart implements a8.Function2 {
     public final o1.ImageVector icon;
     public final long color;
     public final a8.Callback onClick;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c1.Modifier modifier;
     public final int $changed;
     
-    public StatCardRestart(int count, java.lang.String label, o1.ImageVector icon, long color, a8.Callback onClick, androidx.compose.ui.Modifier modifier, int changed) {
+    public StatCardRestart(int count, java.lang.String label, o1.ImageVector icon, long color, a8.Callback onClick, c1.Modifier modifier, int changed) {
         super();
         this.count = count;
         this.label = label;
@@ -30,7 +28,7 @@ public final class StatCardRestart implements a8.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Bit 0 is set on the saved flags before they go through Updater.T; the same
         // transformation is used by every wrapper here.
-        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+        int changed = q0.Updater.T($changed | 1);
         DashboardKt.StatCard(count, label, (o1.e_2) icon, color, (a8.a_2) onClick, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

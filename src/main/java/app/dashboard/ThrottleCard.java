@@ -10,7 +10,6 @@ import a8.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,13 +60,13 @@ public final class ThrottleCard implements Function3 {
         }
 
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 18);
+        c1.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 18);
         a0.d_2 verticalArrangement = a0.j.c;
         c1.e_2 alignmentHorizontal = c1.b_2.p;
         a0.u_2 rowColumnMeasure = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
         int keyHash = composer.compoundKeyHash;
         a1_2 compositionContext = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialize = c1.a_2.c(cardModifier, composer);
+        c1.o_2 materialize = c1.a_2.c(cardModifier, composer);
         z1.j.c.getClass();
         z1.n_2 composeUiNodeFactory = z1.i_2.b;
         composer.startReusableNode();
@@ -77,33 +76,33 @@ public final class ThrottleCard implements Function3 {
             composer.useNode();
         }
         z1.h_2 composeUiNodeSetter = z1.i_2.e;
-        Updater.set(composeUiNodeSetter, rowColumnMeasure, composer);
+        q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure, composer);
         z1.h_2 composeUiNodeSetter2 = z1.i_2.d;
-        Updater.set(composeUiNodeSetter2, compositionContext, composer);
+        q0.d_2.Q(composeUiNodeSetter2, compositionContext, composer);
         z1.h_2 composeUiNodeSetter3 = z1.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             u.c_2.f(keyHash, composer, keyHash, composeUiNodeSetter3);
         }
         z1.h_2 composeUiNodeSetter4 = z1.i_2.c;
-        Updater.set(composeUiNodeSetter4, materialize, composer);
+        q0.d_2.Q(composeUiNodeSetter4, materialize, composer);
 
         c1.f_2 alignmentVertical = c1.b_2.n;
         s0_2 measurePolicy = q0_2.a(a0.j.a, alignmentVertical, composer, 48);
         int keyHash2 = composer.compoundKeyHash;
         a1_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialize2 = c1.a_2.c(fillElement, composer);
+        c1.o_2 materialize2 = c1.a_2.c(fillElement, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeUiNodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composeUiNodeSetter, measurePolicy, composer);
-        Updater.set(composeUiNodeSetter2, compositionContext2, composer);
+        q0.d_2.Q(composeUiNodeSetter, measurePolicy, composer);
+        q0.d_2.Q(composeUiNodeSetter2, compositionContext2, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             u.c_2.f(keyHash2, composer, keyHash2, composeUiNodeSetter3);
         }
-        Updater.set(composeUiNodeSetter4, materialize2, composer);
+        q0.d_2.Q(composeUiNodeSetter4, materialize2, composer);
 
         // ------------------- icon box -------------------
         e0.d_2 outerShape = e0.e_2.a(12);
@@ -125,7 +124,7 @@ public final class ThrottleCard implements Function3 {
 
         // 44 is the square size of the icon box, whose shape was built with 12.
         float boxSize = 44;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        c1.l_2 modifierCompanion = c1.l_2.a;
         // selected is captured into CardIconLambda, so the icon follows the same flag as the box
         // color.
         a4_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, boxSize), outerShape, boxColor, 0L, 0.0f, 0.0f, y0.f_2.b(-1127428678, new CardIconLambda(0, selected), composer), composer, 12582918, 120);
@@ -134,24 +133,24 @@ public final class ThrottleCard implements Function3 {
 
         // ------------------- texts and toggle -------------------
 
-        androidx.compose.ui.Modifier alignedModifier = t0_2.a(t0_2.a, modifierCompanion);
+        c1.o_2 alignedModifier = t0_2.a(t0_2.a, modifierCompanion);
 
         a0.u_2 rowColumnMeasure2 = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
         int keyHash3 = composer.compoundKeyHash;
         a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialize3 = c1.a_2.c(alignedModifier, composer);
+        c1.o_2 materialize3 = c1.a_2.c(alignedModifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeUiNodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composeUiNodeSetter, rowColumnMeasure2, composer);
-        Updater.set(composeUiNodeSetter2, compositionContext3, composer);
+        q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure2, composer);
+        q0.d_2.Q(composeUiNodeSetter2, compositionContext3, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             u.c_2.f(keyHash3, composer, keyHash3, composeUiNodeSetter3);
         }
-        Updater.set(composeUiNodeSetter4, materialize3, composer);
+        q0.d_2.Q(composeUiNodeSetter4, materialize3, composer);
 
         String title = r1.c_2.U(R.string.home_rogue_throttle_title, composer);
 

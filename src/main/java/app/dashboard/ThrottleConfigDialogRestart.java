@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /** Restart block of DashboardKt.ThrottleConfigDialog. */
 public final class ThrottleConfigDialogRestart implements a8.Function2 {
     public final int cooldown;
@@ -32,7 +30,7 @@ public final class ThrottleConfigDialogRestart implements a8.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         DashboardKt.ThrottleConfigDialog(cooldown, burst, frequency, tolerance, onSelectDenyCooldown, onSelectGrantBurst, onSelectMaxFrequency,
-                onSelectReadTolerance, onDismiss, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                onSelectReadTolerance, onDismiss, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

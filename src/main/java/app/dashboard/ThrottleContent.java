@@ -10,10 +10,7 @@ import a8.Function2;
 import android.content.Context;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 
 import app.rules.ui.AppRule;
 import app.rules.ui.RuleLambda;
@@ -41,6 +38,7 @@ import n0.u3_2;
 
 import q0.a1_2;
 import q0.p0_2;
+import q0.u0_2;
 
 /**
  * One Function2 shared by several unrelated lambdas. caseIndex picks the body, and first to fourth
@@ -80,7 +78,7 @@ public final class ThrottleContent implements Function2 {
                 Unit unitValue = Unit.INSTANCE;
                 // The int argument is read but not used, and the captures go straight through to
                 // settingsItem.
-                DashboardKt.SettingsItem((o1.e_2) this.first, (String) this.second, (String) this.third, (a8.a_2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DashboardKt.SettingsItem((o1.e_2) this.first, (String) this.second, (String) this.third, (a8.a_2) this.fourth, composer, q0.d_2.T(1));
                 return unitValue;
             }
             case 1: {
@@ -105,8 +103,8 @@ public final class ThrottleContent implements Function2 {
                     a0.u_2 rowColumnMeasure = a0.s_2.a(measureBuffer, alignmentHorizontal, composer, 6);
                     int i = composer.compoundKeyHash;
                     a1_2 compositionContext = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier materialize = c1.a_2.c(modifierCompanion, composer);
+                    c1.l_2 modifierCompanion = c1.l_2.a;
+                    c1.o_2 materialize = c1.a_2.c(modifierCompanion, composer);
                     z1.j.c.getClass();
                     z1.n_2 composeUiNodeFactory = z1.i_2.b;
                     // Every node is emitted in the same order. startReusableNode() comes first. The node is then
@@ -120,47 +118,47 @@ public final class ThrottleContent implements Function2 {
                         composer.useNode();
                     }
                     z1.h_2 composeUiNodeSetter = z1.i_2.e;
-                    Updater.set(composeUiNodeSetter, rowColumnMeasure, composer);
+                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure, composer);
                     z1.h_2 composeUiNodeSetter2 = z1.i_2.d;
-                    Updater.set(composeUiNodeSetter2, compositionContext, composer);
+                    q0.d_2.Q(composeUiNodeSetter2, compositionContext, composer);
                     z1.h_2 composeUiNodeSetter3 = z1.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         u.c_2.f(i, composer, i, composeUiNodeSetter3);
                     }
                     z1.h_2 composeUiNodeSetter4 = z1.i_2.c;
-                    Updater.set(composeUiNodeSetter4, materialize, composer);
+                    q0.d_2.Q(composeUiNodeSetter4, materialize, composer);
                     a0.u_2 rowColumnMeasure2 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     a1_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize2 = c1.a_2.c(modifierCompanion, composer);
+                    c1.o_2 materialize2 = c1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUiNodeSetter, rowColumnMeasure2, composer);
-                    Updater.set(composeUiNodeSetter2, compositionContext2, composer);
+                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure2, composer);
+                    q0.d_2.Q(composeUiNodeSetter2, compositionContext2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         u.c_2.f(i2, composer, i2, composeUiNodeSetter3);
                     }
-                    Updater.set(composeUiNodeSetter4, materialize2, composer);
+                    q0.d_2.Q(composeUiNodeSetter4, materialize2, composer);
                     s0_2 measurePolicy = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i3 = composer.compoundKeyHash;
                     a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize3 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    c1.o_2 materialize3 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUiNodeSetter, measurePolicy, composer);
-                    Updater.set(composeUiNodeSetter2, compositionContext3, composer);
+                    q0.d_2.Q(composeUiNodeSetter, measurePolicy, composer);
+                    q0.d_2.Q(composeUiNodeSetter2, compositionContext3, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         u.c_2.f(i3, composer, i3, composeUiNodeSetter3);
                     }
-                    Updater.set(composeUiNodeSetter4, materialize3, composer);
+                    q0.d_2.Q(composeUiNodeSetter4, materialize3, composer);
                     TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_cooldown_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     // Each startReusableNode() must be matched by one end(true). This one closes the label row, and
@@ -185,35 +183,35 @@ public final class ThrottleContent implements Function2 {
                     a0.u_2 rowColumnMeasure3 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i4 = composer.compoundKeyHash;
                     a1_2 compositionContext4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize4 = c1.a_2.c(modifierCompanion, composer);
+                    c1.o_2 materialize4 = c1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUiNodeSetter, rowColumnMeasure3, composer);
-                    Updater.set(composeUiNodeSetter2, compositionContext4, composer);
+                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure3, composer);
+                    q0.d_2.Q(composeUiNodeSetter2, compositionContext4, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         u.c_2.f(i4, composer, i4, composeUiNodeSetter3);
                     }
-                    Updater.set(composeUiNodeSetter4, materialize4, composer);
+                    q0.d_2.Q(composeUiNodeSetter4, materialize4, composer);
                     s0_2 measurePolicy2 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i5 = composer.compoundKeyHash;
                     a1_2 compositionContext5 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize5 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    c1.o_2 materialize5 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUiNodeSetter, measurePolicy2, composer);
-                    Updater.set(composeUiNodeSetter2, compositionContext5, composer);
+                    q0.d_2.Q(composeUiNodeSetter, measurePolicy2, composer);
+                    q0.d_2.Q(composeUiNodeSetter2, compositionContext5, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                         u.c_2.f(i5, composer, i5, composeUiNodeSetter3);
                     }
-                    Updater.set(composeUiNodeSetter4, materialize5, composer);
+                    q0.d_2.Q(composeUiNodeSetter4, materialize5, composer);
                     TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_grant_burst_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState2.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);
@@ -229,35 +227,35 @@ public final class ThrottleContent implements Function2 {
                     a0.u_2 rowColumnMeasure4 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i6 = composer.compoundKeyHash;
                     a1_2 compositionContext6 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize6 = c1.a_2.c(modifierCompanion, composer);
+                    c1.o_2 materialize6 = c1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUiNodeSetter, rowColumnMeasure4, composer);
-                    Updater.set(composeUiNodeSetter2, compositionContext6, composer);
+                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure4, composer);
+                    q0.d_2.Q(composeUiNodeSetter2, compositionContext6, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         u.c_2.f(i6, composer, i6, composeUiNodeSetter3);
                     }
-                    Updater.set(composeUiNodeSetter4, materialize6, composer);
+                    q0.d_2.Q(composeUiNodeSetter4, materialize6, composer);
                     s0_2 measurePolicy3 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i7 = composer.compoundKeyHash;
                     a1_2 compositionContext7 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize7 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    c1.o_2 materialize7 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUiNodeSetter, measurePolicy3, composer);
-                    Updater.set(composeUiNodeSetter2, compositionContext7, composer);
+                    q0.d_2.Q(composeUiNodeSetter, measurePolicy3, composer);
+                    q0.d_2.Q(composeUiNodeSetter2, compositionContext7, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                         u.c_2.f(i7, composer, i7, composeUiNodeSetter3);
                     }
-                    Updater.set(composeUiNodeSetter4, materialize7, composer);
+                    q0.d_2.Q(composeUiNodeSetter4, materialize7, composer);
                     TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_frequency_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     // The frequency value uses the times string rather than the seconds string.
                     // Tolerance uses a third format, tolerance_times.
@@ -275,35 +273,35 @@ public final class ThrottleContent implements Function2 {
                     a0.u_2 rowColumnMeasure5 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i8 = composer.compoundKeyHash;
                     a1_2 compositionContext8 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize8 = c1.a_2.c(modifierCompanion, composer);
+                    c1.o_2 materialize8 = c1.a_2.c(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUiNodeSetter, rowColumnMeasure5, composer);
-                    Updater.set(composeUiNodeSetter2, compositionContext8, composer);
+                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure5, composer);
+                    q0.d_2.Q(composeUiNodeSetter2, compositionContext8, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                         u.c_2.f(i8, composer, i8, composeUiNodeSetter3);
                     }
-                    Updater.set(composeUiNodeSetter4, materialize8, composer);
+                    q0.d_2.Q(composeUiNodeSetter4, materialize8, composer);
                     s0_2 measurePolicy4 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i9 = composer.compoundKeyHash;
                     a1_2 compositionContext9 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize9 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    c1.o_2 materialize9 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composeUiNodeSetter, measurePolicy4, composer);
-                    Updater.set(composeUiNodeSetter2, compositionContext9, composer);
+                    q0.d_2.Q(composeUiNodeSetter, measurePolicy4, composer);
+                    q0.d_2.Q(composeUiNodeSetter2, compositionContext9, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                         u.c_2.f(i9, composer, i9, composeUiNodeSetter3);
                     }
-                    Updater.set(composeUiNodeSetter4, materialize9, composer);
+                    q0.d_2.Q(composeUiNodeSetter4, materialize9, composer);
                     TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_tolerance_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_tolerance_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState4.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);
@@ -330,7 +328,7 @@ public final class ThrottleContent implements Function2 {
                 ((Number) obj2).intValue();
                 Unit unitValue = Unit.INSTANCE;
                 // Same pass-through shape as case 0, here with a list, a String and two callbacks.
-                SettingsComposablesKt.LanguageDialog((List) this.first, (String) this.second, (functions.BooleanCallback) this.third, (functions.Callback) this.fourth, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                SettingsComposablesKt.LanguageDialog((List) this.first, (String) this.second, (functions.BooleanCallback) this.third, (functions.Callback) this.fourth, (androidx.compose.runtime.Composer) composer, q0.d_2.T(3073));
                 return unitValue;
             }
             case 3: {
@@ -368,7 +366,7 @@ public final class ThrottleContent implements Function2 {
                 // Captures go out in a different order from the fields: first, fourth, second,
                 // third. The case 4 constructor stores each parameter under its matching name, so
                 // renaming or swapping fields there changes which callback the dialog gets.
-                RuleScreenKt.EditRuleDialog((AppRule) this.first, (a8.a_2) this.fourth, (a8.e_2) this.second, (a8.a_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                RuleScreenKt.EditRuleDialog((AppRule) this.first, (a8.a_2) this.fourth, (a8.e_2) this.second, (a8.a_2) this.third, composer, q0.d_2.T(49));
                 return unitValue;
             }
             default: {
@@ -378,8 +376,8 @@ public final class ThrottleContent implements Function2 {
                 Unit unitValue = Unit.INSTANCE;
                 RulesViewModel ruleState = (RulesViewModel) this.first;
                 Context context = (Context) this.second;
-                MutableState mutableState = (MutableState) this.third;
-                MutableState mutableState2 = (MutableState) this.fourth;
+                u0_2 mutableState = (u0_2) this.third;
+                u0_2 mutableState2 = (u0_2) this.fourth;
                 if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
                     // The non-short-circuit | makes both changedInstance() calls run on every pass, so the
                     // composer checks ruleState and context each time.

@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /** Restart block of DashboardKt.ThrottleSection. */
 public final class ThrottleSectionRestart implements a8.Function2 {
     public final boolean checked;
@@ -10,10 +8,10 @@ public final class ThrottleSectionRestart implements a8.Function2 {
     public final int readTolerance;
     public final a8.c_2 onToggle;
     public final a8.a_2 onConfigure;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c1.o_2 modifier;
     public final int changed;
 
-    public ThrottleSectionRestart(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, androidx.compose.ui.Modifier modifier, int changed) {
+    public ThrottleSectionRestart(boolean checked, int denyCooldown, int maxReadFrequency, int readTolerance, a8.c_2 onToggle, a8.a_2 onConfigure, c1.o_2 modifier, int changed) {
         this.checked = checked;
         this.denyCooldown = denyCooldown;
         this.maxReadFrequency = maxReadFrequency;
@@ -26,7 +24,7 @@ public final class ThrottleSectionRestart implements a8.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DashboardKt.ThrottleSection(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        DashboardKt.ThrottleSection(checked, denyCooldown, maxReadFrequency, readTolerance, onToggle, onConfigure, modifier, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

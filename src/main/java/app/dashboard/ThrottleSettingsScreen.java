@@ -1,7 +1,6 @@
 package app.dashboard;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Updater;
 
 import io.github.cail_gainey.velreria.R;
 
@@ -49,7 +48,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        node(composer, a0.s_2.a(new a0.g_2(16), c1.b_2.p, composer, 6), androidx.compose.ui.Modifier.Companion);
+        node(composer, a0.s_2.a(new a0.g_2(16), c1.b_2.p, composer, 6), c1.l_2.a);
         group(composer, R.string.home_rogue_throttle_cooldown_label, R.string.home_rogue_throttle_seconds, cooldownOptions, cooldown, onSelectDenyCooldown);
         group(composer, R.string.home_rogue_throttle_grant_burst_label, R.string.home_rogue_throttle_seconds, burstOptions, burst, onSelectGrantBurst);
         group(composer, R.string.home_rogue_throttle_frequency_label, R.string.home_rogue_throttle_times, frequencyOptions, frequency, onSelectMaxFrequency);
@@ -61,9 +60,9 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
     /** A label, then a row of chips, one per option (keyed by the option). */
     private static void group(androidx.compose.runtime.Composer composer, int labelRes, int optionRes, List options, int current, a8.c_2 onSelect) {
         composer.startReplaceGroup(labelRes);
-        node(composer, a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0), androidx.compose.ui.Modifier.Companion);
+        node(composer, a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0), c1.l_2.a);
         TextKt.Text(r1.c_2.U(labelRes, composer), null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.consume(n0.p4_2.a)).n, composer, 196608, 0, 65502);
-        node(composer, a0.q0_2.a(new a0.g_2(8), c1.b_2.n, composer, 54), androidx.compose.ui.Modifier.Companion);
+        node(composer, a0.q0_2.a(new a0.g_2(8), c1.b_2.n, composer, 54), c1.l_2.a);
         for (Object option : options) {
             int value = ((Number) option).intValue();
             composer.startReplaceGroup(value);
@@ -81,15 +80,15 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
         composer.end(false);
     }
 
-    private static void node(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
+    private static void node(androidx.compose.runtime.Composer composer, Object measurePolicy, c1.o_2 modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(z1.i_2.b);
         } else {
             composer.useNode();
         }
-        Updater.set(z1.i_2.e, measurePolicy, composer);
-        Updater.set(z1.i_2.c, c1.a_2.c(modifier, composer), composer);
+        q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
+        q0.d_2.Q(z1.i_2.c, c1.a_2.c(modifier, composer), composer);
     }
 
     /** A chip's label. */

@@ -1,13 +1,13 @@
 package app.input;
 
-import androidx.compose.runtime.MutableState;
+import q0.u0_2;
 
 /** A text field's change (kind 7: the rules import dialog's input) kept in its state. */
 public final class TextChangeCallback implements a8.c_2 {
     public final int kind;
-    public final MutableState state;
+    public final u0_2 state;
 
-    public TextChangeCallback(int kind, MutableState state) {
+    public TextChangeCallback(int kind, u0_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 
 import app.data.LogEntry;
 
@@ -34,6 +32,7 @@ import n0.u2_2;
 import o1.d0_2;
 
 import q0.a1_2;
+import q0.u0_2;
 
 import x1.f0_2;
 
@@ -46,10 +45,10 @@ public final class AppInfoCard implements a8.f_2 {
     public final boolean isWrite;
     public final LogEntry item;
     public final SimpleDateFormat dateFormat;
-    public final MutableState iconState;
-    public final MutableState titleState;
+    public final u0_2 iconState;
+    public final u0_2 titleState;
 
-    public AppInfoCard(boolean isWrite, LogEntry item, MutableState iconState, MutableState titleState,
+    public AppInfoCard(boolean isWrite, LogEntry item, u0_2 iconState, u0_2 titleState,
                 SimpleDateFormat dateFormat) {
         this.isWrite = isWrite;
         this.item = item;
@@ -72,11 +71,11 @@ public final class AppInfoCard implements a8.f_2 {
             // The same fill-width modifier serves the header row, the inner block and the footer
             // row.
             FillElement fillMaxWidth = c_2.a;
-            androidx.compose.ui.Modifier paddedModifier = b_2.f(fillMaxWidth, 14);
+            c1.o_2 paddedModifier = b_2.f(fillMaxWidth, 14);
             u_2 columnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
             int columnHash = p.compoundKeyHash;
             a1_2 columnLocals = p.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = c1.a_2.c(paddedModifier, p);
+            c1.o_2 columnModifier = c1.a_2.c(paddedModifier, p);
             z1.n_2 nodeFactory = z1.i_2.b;
             p.startReusableNode();
             if (p.inserting) {
@@ -85,57 +84,57 @@ public final class AppInfoCard implements a8.f_2 {
                 p.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            Updater.set(setMeasurePolicy, columnPolicy, p);
+            q0.d_2.Q(setMeasurePolicy, columnPolicy, p);
             z1.h_2 setLocalMap = z1.i_2.d;
-            Updater.set(setLocalMap, columnLocals, p);
+            q0.d_2.Q(setLocalMap, columnLocals, p);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(columnHash))) {
                 u.c_2.f(columnHash, p, columnHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            Updater.set(setModifier, columnModifier, p);
+            q0.d_2.Q(setModifier, columnModifier, p);
             s0_2 headerPolicy = q0_2.a(a0.j.a, c1.b_2.n, p, 48);
             int headerHash = p.compoundKeyHash;
             a1_2 headerLocals = p.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = c1.a_2.c(fillMaxWidth, p);
+            c1.o_2 headerModifier = c1.a_2.c(fillMaxWidth, p);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, headerPolicy, p);
-            Updater.set(setLocalMap, headerLocals, p);
+            q0.d_2.Q(setMeasurePolicy, headerPolicy, p);
+            q0.d_2.Q(setLocalMap, headerLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(headerHash))) {
                 u.c_2.f(headerHash, p, headerHash, setCompositeKeyHash);
             }
-            Updater.set(setModifier, headerModifier, p);
+            q0.d_2.Q(setModifier, headerModifier, p);
             // The icon box is 42 wide. A loaded bitmap is drawn at 34 and the fallback vector at
             // 24, so both sit inside the box.
-            androidx.compose.ui.Modifier iconBoxSize = c_2.h(androidx.compose.ui.Modifier.Companion, 42);
-            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.j(p).G, h0_2.a_3);
+            c1.o_2 iconBoxSize = c_2.h(c1.l_2.a, 42);
+            c1.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.j(p).G, h0_2.a_3);
             f0_2 iconBoxPolicy = a0.o_2.e(c1.b_2.h, false);
             int iconBoxHash = p.compoundKeyHash;
             a1_2 iconBoxLocals = p.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier iconBoxMaterialized = c1.a_2.c(iconBoxModifier, p);
+            c1.o_2 iconBoxMaterialized = c1.a_2.c(iconBoxModifier, p);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, iconBoxPolicy, p);
-            Updater.set(setLocalMap, iconBoxLocals, p);
+            q0.d_2.Q(setMeasurePolicy, iconBoxPolicy, p);
+            q0.d_2.Q(setLocalMap, iconBoxLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(iconBoxHash))) {
                 u.c_2.f(iconBoxHash, p, iconBoxHash, setCompositeKeyHash);
             }
-            Updater.set(setModifier, iconBoxMaterialized, p);
+            q0.d_2.Q(setModifier, iconBoxMaterialized, p);
             // The bitmap is read once, and both tests below use this same value. Exactly one of
             // the bitmap or the fallback icon is shown.
             Bitmap bitmap = (Bitmap) iconState.getValue();
             if (bitmap != null) {
                 p.startReplaceGroup(1148530462);
-                l0.a_2.f(new j1.f_2(bitmap), c_2.h(androidx.compose.ui.Modifier.Companion, 34), p);
+                l0.a_2.f(new j1.f_2(bitmap), c_2.h(c1.l_2.a, 34), p);
                 p.end(false);
             } else {
                 p.startReplaceGroup(1148530461);
@@ -183,7 +182,7 @@ public final class AppInfoCard implements a8.f_2 {
                     r1.c_2.e = imageVector;
                 }
                 IconKt.Icon(imageVector, null,
-                        c_2.h(androidx.compose.ui.Modifier.Companion, 24),
+                        c_2.h(c1.l_2.a, 24),
                         u2_2.j(p).s,
                         p, 432, 0);
                 p.end(false);
@@ -193,23 +192,23 @@ public final class AppInfoCard implements a8.f_2 {
             }
             p.end(true);
             a0.c_2.a(c_2.k(12), p);
-            androidx.compose.ui.Modifier weightedModifier = t0_2.a(t0_2.a, androidx.compose.ui.Modifier.Companion);
+            c1.o_2 weightedModifier = t0_2.a(t0_2.a, c1.l_2.a);
             u_2 textColumnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
             int textColumnHash = p.compoundKeyHash;
             a1_2 textColumnLocals = p.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier textColumnModifier = c1.a_2.c(weightedModifier, p);
+            c1.o_2 textColumnModifier = c1.a_2.c(weightedModifier, p);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, textColumnPolicy, p);
-            Updater.set(setLocalMap, textColumnLocals, p);
+            q0.d_2.Q(setMeasurePolicy, textColumnPolicy, p);
+            q0.d_2.Q(setLocalMap, textColumnLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(textColumnHash))) {
                 u.c_2.f(textColumnHash, p, textColumnHash, setCompositeKeyHash);
             }
-            Updater.set(setModifier, textColumnModifier, p);
+            q0.d_2.Q(setModifier, textColumnModifier, p);
             String title = (String) titleState.getValue();
             // When no title has loaded, the package name is used. The first two lines then show
             // the same text.
@@ -217,7 +216,7 @@ public final class AppInfoCard implements a8.f_2 {
                 title = item.packageName;
             }
             TextKt.Text(title, null, u2_2.j(p).q, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.l(p).h, p, 196608, 3120, 55258);
-            a0.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 1), p);
+            a0.c_2.a(c_2.b(c1.l_2.a, 1), p);
             int count = item.count;
             TextKt.Text(item.packageName, null, u2_2.j(p).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.l(p).l, p, 0, 3120, 55290);
             p.end(true);
@@ -234,30 +233,30 @@ public final class AppInfoCard implements a8.f_2 {
             }
             p.end(false);
             p.end(true);
-            a0.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 10), p);
+            a0.c_2.a(c_2.b(c1.l_2.a, 10), p);
             a4_2.a(fillMaxWidth,
                     e0.e_2.a(10),
                     j1.s_2.b(0.55f, u2_2.j(p).G),
                     0L, 0.0f, 0.0f,
                     y0.f_2.b(-832012373, new lambdas.ComposableContentLambda(2, item), p),
                     p, 12582918, 120);
-            a0.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 8), p);
+            a0.c_2.a(c_2.b(c1.l_2.a, 8), p);
             s0_2 footerPolicy = q0_2.a(a0.j.f, c1.b_2.n, p, 54);
             int footerHash = p.compoundKeyHash;
             a1_2 footerLocals = p.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier footerModifier = c1.a_2.c(fillMaxWidth, p);
+            c1.o_2 footerModifier = c1.a_2.c(fillMaxWidth, p);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, footerPolicy, p);
-            Updater.set(setLocalMap, footerLocals, p);
+            q0.d_2.Q(setMeasurePolicy, footerPolicy, p);
+            q0.d_2.Q(setLocalMap, footerLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(footerHash))) {
                 u.c_2.f(footerHash, p, footerHash, setCompositeKeyHash);
             }
-            Updater.set(setModifier, footerModifier, p);
+            q0.d_2.Q(setModifier, footerModifier, p);
             // eventType is shown only when detail has length 0. A detail made only of whitespace
             // is still shown as it is.
             TextKt.Text(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);

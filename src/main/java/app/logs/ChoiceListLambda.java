@@ -1,7 +1,5 @@
 package app.logs;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import app.rules.ui.RuleScreenKt;
 
 /** Restarts a choice list (kind 1: RuleChoiceList). */
@@ -20,7 +18,7 @@ public final class ChoiceListLambda implements a8.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        RuleScreenKt.RuleChoiceList(selected, onSelect, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        RuleScreenKt.RuleChoiceList(selected, onSelect, (androidx.compose.runtime.Composer) composer, q0.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

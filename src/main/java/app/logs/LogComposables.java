@@ -9,12 +9,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.AppInfoLoader;
 import androidx.lifecycle.q0_2;
@@ -50,8 +45,10 @@ import n0.p4_2;
 import n0.u2_2;
 
 import q0.a1_2;
+import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
+import q0.u0_2;
 
 import throttle.ScreenComposer;
 
@@ -96,9 +93,9 @@ public abstract class LogComposables {
      * Shows a small tonal badge that combines the operation (read or write) with the outcome
      * (allowed or denied).
      */
-    public static final void RuleBadge(boolean write, boolean allowed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RuleBadge(boolean write, boolean allowed, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2106651946);
-        androidx.compose.ui.Modifier actualModifier;
+        c1.o_2 actualModifier;
         // The mask 0x93 keeps bits 1, 2, 16 and 128. The test passes only when bit 1, bit 16 and
         // bit 128 are set and bit 1's neighbour bit 0 is clear. Worked case: with changed = 0 and
         // both g() calls false, 2 | 16 | 0x180 masked gives 2 + 16 + 128 = 146. The constant 0x180
@@ -142,7 +139,7 @@ public abstract class LogComposables {
             // Corner radius is 8, against 6 in StatusText and 16 for the row card.
             e0.d_2 shape = e0.e_2.a(8);
             y0.a_2 content = y0.f_2.b(227283675, new RuleBadgeContent(contentColor, label, write), composer);
-            actualModifier = androidx.compose.ui.Modifier.Companion;
+            actualModifier = c1.l_2.a;
             a4_2.a(actualModifier, shape, containerColor, 0L, 0.0F, 0.0F, content, composer, 12582918, 120);
         }
         // Only a non-null scope gets the arguments captured again. With a null scope nothing is
@@ -191,7 +188,7 @@ public abstract class LogComposables {
      * Only the status slot and bit 0 of changed decide the match against 18: for example, 2 | 0x30
      * masked gives 18.
      */
-    public static final void StatusText(int status, int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static final void StatusText(int status, int changed, c1.o_2 modifier, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(2000230231);
         if ((((composer.changed(status) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -201,7 +198,7 @@ public abstract class LogComposables {
             long containerColor = ((k0) composer.consume(colorScheme)).l;
             long contentColor = ((k0) composer.consume(colorScheme)).m;
             y0.a_2 content = y0.f_2.b(844161138, new StatusTextContent(status, 4), composer);
-            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            c1.l_2 defaultModifier = c1.l_2.a;
             a4_2.a(defaultModifier, shape, containerColor, contentColor, 0.0F, 0.0F, content, composer, 12582918, 112);
             modifier = defaultModifier;
         }
@@ -216,7 +213,7 @@ public abstract class LogComposables {
      * state.
      */
     public static final void LogItemRow(LogEntry log, Context context, SimpleDateFormat dateFormat, a8.a_2 onClick,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         p0_2 neverEqual = p0_2.i;
         Intrinsics.checkNotNullParameter(log, "log");
         String appName = log.appName;
@@ -225,7 +222,7 @@ public abstract class LogComposables {
         Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-805904306);
-        androidx.compose.ui.Modifier actualModifier;
+        c1.o_2 actualModifier;
         // Mask 0x2493 keeps bits 1, 16, 128, 1024 and 8192 plus bit 0. With changed = 0 and every
         // changedInstance() false, 2 + 16 + 128 + 1024 + 8192 = 9362, so the match holds. The forced 0x6000
         // always supplies bit 8192 for the modifier slot.
@@ -242,10 +239,10 @@ public abstract class LogComposables {
             if (packageChanged || rememberedIcon == empty) {
                 IconCache iconCache = AppIcons.icons;
                 Intrinsics.checkNotNullParameter(packageName, "pkg");
-                rememberedIcon = SnapshotStateKt.mutableStateOf((Bitmap) AppIcons.icons.get(packageName), neverEqual);
+                rememberedIcon = q0.d_2.J((Bitmap) AppIcons.icons.get(packageName), neverEqual);
                 composer.updateRememberedValue(rememberedIcon);
             }
-            MutableState iconState = (MutableState) rememberedIcon;
+            u0_2 iconState = (u0_2) rememberedIcon;
             // The label is keyed on both packageName and appName, so a new stored name or a new
             // package replaces the remembered value.
             boolean labelChanged = composer.changed(packageName) | composer.changed(appName);
@@ -257,10 +254,10 @@ public abstract class LogComposables {
                     Intrinsics.checkNotNullParameter(packageName, "pkg");
                     appName = (String) AppIcons.labels.get(packageName);
                 }
-                rememberedLabel = SnapshotStateKt.mutableStateOf(appName, neverEqual);
+                rememberedLabel = q0.d_2.J(appName, neverEqual);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            MutableState labelState = (MutableState) rememberedLabel;
+            u0_2 labelState = (u0_2) rememberedLabel;
             // The effect object is recreated if any of the two states, the context or the entry
             // changes. The effect itself is keyed on packageName only.
             boolean effectChanged = composer.changed(iconState) | composer.changed(labelState) | composer.changedInstance(context) | composer.changedInstance(log);
@@ -269,13 +266,13 @@ public abstract class LogComposables {
                 rememberedEffect = new AppInfoLoader(iconState, labelState, context, log, null, 6);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectsKt.LaunchedEffect((a8.e_2) rememberedEffect, packageName, composer);
+            q0.d_2.e((a8.e_2) rememberedEffect, packageName, composer);
             boolean isWrite = j8.o_2.X(log.operation, "WRITE", true);
             u2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     e0.e_2.a(16), u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), u2_2.h(62, 1),
                     y0.f_2.b(246718108, new AppInfoCard(isWrite, log, iconState, labelState, dateFormat), composer),
                     composer, 196608, 16);
-            actualModifier = androidx.compose.ui.Modifier.Companion;
+            actualModifier = c1.l_2.a;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -287,12 +284,12 @@ public abstract class LogComposables {
      * Top-level history screen: header, optional search and filters, then the list, empty state or
      * no-match message, plus the two dialogs.
      */
-    public static final void HistoryScreen(LogsViewModel viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void HistoryScreen(LogsViewModel viewModel, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         p0_2 neverEqual = p0_2.i;
         c1.g_2 center = c1.b_2.h;
         composer.startRestartGroup(-921698899);
         LogsViewModel resultViewModel;
-        androidx.compose.ui.Modifier actualModifier;
+        c1.o_2 actualModifier;
         // 0x32 always sets bits 2 and 16. The test against 18 therefore depends only on bit 0 of
         // changed: it matches exactly when (changed & 1) == 0.
         if (((changed | 0x32) & 0x13) == 18 && composer.getSkipping()) {
@@ -301,7 +298,7 @@ public abstract class LogComposables {
             actualModifier = modifier;
         } else {
             composer.startDefaults();
-            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
+            c1.o_2 defaultModifier = c1.l_2.a;
             LogsViewModel model;
             // The viewModel and modifier parameters are kept only on this path. Otherwise the
             // model is looked up from the current owner and the default modifier is used.
@@ -324,10 +321,10 @@ public abstract class LogComposables {
                 actualModifier = defaultModifier;
             }
             composer.endDefaults();
-            State logsState = l0.c_2.v(model.logsFlow, composer);
-            MutableState filteredState = l0.c_2.v(model.filteredLogs, composer);
-            MutableState queryState = l0.c_2.v(model.queryFlow, composer);
-            State filterModeState = l0.c_2.v(model.modeFlow, composer);
+            a2_2 logsState = l0.c_2.v(model.logsFlow, composer);
+            u0_2 filteredState = l0.c_2.v(model.filteredLogs, composer);
+            u0_2 queryState = l0.c_2.v(model.queryFlow, composer);
+            a2_2 filterModeState = l0.c_2.v(model.modeFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedFormat = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
@@ -341,26 +338,26 @@ public abstract class LogComposables {
             Object rememberedShowClear = composer.rememberedValue();
             // The clear-dialog flag starts false, and the selected entry below starts null.
             if (rememberedShowClear == empty) {
-                rememberedShowClear = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+                rememberedShowClear = q0.d_2.J(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(rememberedShowClear);
             }
-            MutableState showClearDialog = (MutableState) rememberedShowClear;
+            u0_2 showClearDialog = (u0_2) rememberedShowClear;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
-                rememberedSelected = SnapshotStateKt.mutableStateOf(null, neverEqual);
+                rememberedSelected = q0.d_2.J(null, neverEqual);
                 composer.updateRememberedValue(rememberedSelected);
             }
-            MutableState selectedLog = (MutableState) rememberedSelected;
+            u0_2 selectedLog = (u0_2) rememberedSelected;
 
             // Outer column
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(
-                    actualModifier.then(androidx.compose.foundation.layout.c_2.b), 16);
+            c1.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(
+                    actualModifier.j(androidx.compose.foundation.layout.c_2.b), 16);
             a0.d_2 top = a0.j.c;
             c1.e_2 start = c1.b_2.p;
             u_2 columnPolicy = s_2.a(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = c1.a_2.c(columnModifier, composer);
+            c1.o_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
             z1.j.c.getClass();
             z1.n_2 constructor = z1.i_2.b;
             composer.startReusableNode();
@@ -373,15 +370,15 @@ public abstract class LogComposables {
             // hash, then modifier. The hash setter runs only on insert or when the stored hash
             // differs.
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
-            Updater.set(setLocals, columnLocals, composer);
+            q0.d_2.Q(setLocals, columnLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            Updater.set(setModifier, columnMaterialized, composer);
+            q0.d_2.Q(setModifier, columnMaterialized, composer);
 
             // Header row
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -390,37 +387,37 @@ public abstract class LogComposables {
             s0_2 rowPolicy = a0.q0_2.a(spaceBetween, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = c1.a_2.c(fillMaxWidth, composer);
+            c1.o_2 rowMaterialized = c1.a_2.c(fillMaxWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, rowPolicy, composer);
-            Updater.set(setLocals, rowLocals, composer);
+            q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
+            q0.d_2.Q(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(setModifier, rowMaterialized, composer);
+            q0.d_2.Q(setModifier, rowMaterialized, composer);
 
             // Title column
             u_2 titlePolicy = s_2.a(top, start, composer, 0);
             int titleHash = composer.compoundKeyHash;
             a1_2 titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = c1.a_2.c(defaultModifier, composer);
+            c1.o_2 titleMaterialized = c1.a_2.c(defaultModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, titlePolicy, composer);
-            Updater.set(setLocals, titleLocals, composer);
+            q0.d_2.Q(setMeasurePolicy, titlePolicy, composer);
+            q0.d_2.Q(setLocals, titleLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 u.c_2.f(titleHash, composer, titleHash, setHash);
             }
-            Updater.set(setModifier, titleMaterialized, composer);
+            q0.d_2.Q(setModifier, titleMaterialized, composer);
             String title = r1.c_2.U(R.string.title_history, composer);
             b2 typography = p4_2.a;
             g0_2 titleStyle = ((o4_2) composer.consume(typography)).g;
@@ -467,25 +464,25 @@ public abstract class LogComposables {
                 e2_2.a(query, onQueryChange, fillMaxWidth, false, null, searchLabel, searchIcon, trailingIcon,
                         null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912, 6159480);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 10), composer);
-                androidx.compose.ui.Modifier chipsModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
+                c1.o_2 chipsModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
                 // The same 8 serves as the gap between chips and the space below the chip row.
                 float spacing = 8;
                 s0_2 chipsPolicy = a0.q0_2.a(new a0.g_2(spacing), centerVertically, composer, 54);
                 int chipsHash = composer.compoundKeyHash;
                 a1_2 chipsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier chipsMaterialized = c1.a_2.c(chipsModifier, composer);
+                c1.o_2 chipsMaterialized = c1.a_2.c(chipsModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, chipsPolicy, composer);
-                Updater.set(setLocals, chipsLocals, composer);
+                q0.d_2.Q(setMeasurePolicy, chipsPolicy, composer);
+                q0.d_2.Q(setLocals, chipsLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                     u.c_2.f(chipsHash, composer, chipsHash, setHash);
                 }
-                Updater.set(setModifier, chipsMaterialized, composer);
+                q0.d_2.Q(setModifier, chipsMaterialized, composer);
                 composer.startReplaceGroup(-1428306633);
                 // One chip per LogFilterMode entry, in declaration order.
                 t7.a_2 modes = LogFilterMode.entries;
@@ -524,7 +521,7 @@ public abstract class LogComposables {
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = c1.a_2.c(fillMaxSize, composer);
+                c1.o_2 boxMaterialized = c1.a_2.c(fillMaxSize, composer);
                 z1.j.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -532,29 +529,29 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy, composer);
-                Updater.set(setLocals, boxLocals, composer);
+                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+                q0.d_2.Q(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                Updater.set(setModifier, boxMaterialized, composer);
+                q0.d_2.Q(setModifier, boxMaterialized, composer);
                 c1.e_2 centerHorizontally = c1.b_2.q;
                 u_2 emptyPolicy = s_2.a(a0.j.c, centerHorizontally, composer, 48);
                 int emptyHash = composer.compoundKeyHash;
                 a1_2 emptyLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier emptyMaterialized = c1.a_2.c(defaultModifier, composer);
+                c1.o_2 emptyMaterialized = c1.a_2.c(defaultModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, emptyPolicy, composer);
-                Updater.set(setLocals, emptyLocals, composer);
+                q0.d_2.Q(setMeasurePolicy, emptyPolicy, composer);
+                q0.d_2.Q(setLocals, emptyLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     u.c_2.f(emptyHash, composer, emptyHash, setHash);
                 }
-                Updater.set(setModifier, emptyMaterialized, composer);
+                q0.d_2.Q(setModifier, emptyMaterialized, composer);
                 String emptyTitle = r1.c_2.U(R.string.empty_record_title, composer);
                 b2 emptyTypography = p4_2.a;
                 g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).h;
@@ -595,7 +592,7 @@ public abstract class LogComposables {
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = c1.a_2.c(fillMaxSize, composer);
+                c1.o_2 boxMaterialized = c1.a_2.c(fillMaxSize, composer);
                 z1.j.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -603,12 +600,12 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy, composer);
-                Updater.set(setLocals, boxLocals, composer);
+                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+                q0.d_2.Q(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                Updater.set(setModifier, boxMaterialized, composer);
+                q0.d_2.Q(setModifier, boxMaterialized, composer);
                 TextKt.Text(r1.c_2.U(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);

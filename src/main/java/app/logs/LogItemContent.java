@@ -4,7 +4,6 @@ import a8.a_2;
 import a8.g_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import b0.b_2;
 import b8.k_2;
@@ -13,14 +12,15 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;
 import q0.l_2;
+import q0.u0_2;
 
 public final class LogItemContent extends k_2 implements g_2 {
     public final Context context;
     public final SimpleDateFormat dateFormat;
     public final List entries;
-    public final MutableState selectedEntry;
+    public final u0_2 selectedEntry;
 
-    public LogItemContent(List entries, Context context, SimpleDateFormat dateFormat, MutableState selectedEntry) {
+    public LogItemContent(List entries, Context context, SimpleDateFormat dateFormat, u0_2 selectedEntry) {
         super(4);
         this.entries = entries;
         this.context = context;

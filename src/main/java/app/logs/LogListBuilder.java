@@ -4,14 +4,13 @@ import a0.a1_2;
 import a3.g_2;
 import a8.c_2;
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
-
 import b0.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import keys.KeyLambda;
 import kotlin.Unit;
+import q0.u0_2;
 import y0.a_2;
 
 /**
@@ -20,10 +19,10 @@ import y0.a_2;
 public final class LogListBuilder implements c_2 {
     public final Context context;
     public final SimpleDateFormat dateFormat;
-    public final MutableState logsState;
-    public final MutableState selectedEntry;
+    public final u0_2 logsState;
+    public final u0_2 selectedEntry;
 
-    public LogListBuilder(MutableState logsState, Context context, SimpleDateFormat dateFormat, MutableState selectedEntry) {
+    public LogListBuilder(u0_2 logsState, Context context, SimpleDateFormat dateFormat, u0_2 selectedEntry) {
         this.logsState = logsState;
         this.context = context;
         this.dateFormat = dateFormat;

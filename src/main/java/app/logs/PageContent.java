@@ -4,8 +4,6 @@ import a0.s_2;
 import a0.u_2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
 
 import app.input.TextChangeCallback;
 import app.rules.ui.RuleScreenKt;
@@ -21,16 +19,17 @@ import n0.e2_2;
 import n0.u2_2;
 
 import q0.a1_2;
+import q0.u0_2;
 
 /**
  * Kinds 0-3 each pass a click callback, BooleanStateSetter with its own selector, and a content
  * lambda to u2_2.f. Any other kind builds a column with a hint and a text field bound to state.
  */
 public final class PageContent implements a8.e_2 {
-    public final MutableState state;
+    public final u0_2 state;
     public final int kind;
 
-    public PageContent(MutableState state, int kind) {
+    public PageContent(u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -105,7 +104,7 @@ public final class PageContent implements a8.e_2 {
                     u_2 measurePolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
                     int compositeKeyHash = p.compoundKeyHash;
                     a1_2 localMap = p.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = c1.a_2.c(androidx.compose.ui.Modifier.Companion, p);
+                    c1.o_2 materializedModifier = c1.a_2.c(c1.l_2.a, p);
                     z1.n_2 nodeFactory = z1.i_2.b;
                     p.startReusableNode();
                     if (p.inserting) {
@@ -113,15 +112,15 @@ public final class PageContent implements a8.e_2 {
                     } else {
                         p.useNode();
                     }
-                    Updater.set(z1.i_2.e, measurePolicy, p);
-                    Updater.set(z1.i_2.d, localMap, p);
+                    q0.d_2.Q(z1.i_2.e, measurePolicy, p);
+                    q0.d_2.Q(z1.i_2.d, localMap, p);
                     z1.h_2 setCompositeKeyHash = z1.i_2.f;
                     if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(z1.i_2.c, materializedModifier, p);
+                    q0.d_2.Q(z1.i_2.c, materializedModifier, p);
                     TextKt.Text(r1.c_2.U(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.ui.Modifier.Companion, 8), p);
+                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 8), p);
                     // Here state is cast to String, so for this kind it must hold a String or
                     // null. Any other type throws ClassCastException.
                     String text = (String) state.getValue();

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 
 import app.settings2.SettingsComposablesKt;
 
@@ -71,12 +69,12 @@ public final class RuleBadgeContent implements a8.e_2 {
                     // This value of 4 is passed to b_2.g and is also the gap width before the
                     // label, so changing it moves both.
                     float spacing = 4;
-                    androidx.compose.ui.Modifier paddedModifier = b_2.g(androidx.compose.ui.Modifier.Companion, horizontalPadding, spacing);
+                    c1.o_2 paddedModifier = b_2.g(c1.l_2.a, horizontalPadding, spacing);
                     c1.f_2 verticalAlignment = c1.b_2.n;
                     s0_2 measurePolicy = q0_2.a(a0.j.a, verticalAlignment, p, 48);
                     int compositeKeyHash = p.compoundKeyHash;
                     a1_2 localMap = p.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = c1.a_2.c(paddedModifier, p);
+                    c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, p);
                     z1.n_2 nodeFactory = z1.i_2.b;
                     p.startReusableNode();
                     if (p.inserting) {
@@ -85,16 +83,16 @@ public final class RuleBadgeContent implements a8.e_2 {
                         p.useNode();
                     }
                     z1.h_2 setMeasurePolicy = z1.i_2.e;
-                    Updater.set(setMeasurePolicy, measurePolicy, p);
+                    q0.d_2.Q(setMeasurePolicy, measurePolicy, p);
                     z1.h_2 setLocalMap = z1.i_2.d;
-                    Updater.set(setLocalMap, localMap, p);
+                    q0.d_2.Q(setLocalMap, localMap, p);
                     z1.h_2 setCompositeKeyHash = z1.i_2.f;
                     // The key hash is written when p.inserting is set or when the stored value differs
                     // from compositeKeyHash.
                     if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(z1.i_2.c, materializedModifier, p);
+                    q0.d_2.Q(z1.i_2.c, materializedModifier, p);
                     // The arrow vectors are built once and cached
                     o1.e_2 imageVector = filled ? d8.a_2.a : a.a_2.b;
                     // Each direction has its own static slot: d8.a_2.a for up and a.a_2.b for
@@ -138,7 +136,7 @@ public final class RuleBadgeContent implements a8.e_2 {
                             a.a_2.b = imageVector;
                         }
                     }
-                    IconKt.Icon(imageVector, null, c_2.h(androidx.compose.ui.Modifier.Companion, 13), this.tint, p, 432, 0);
+                    IconKt.Icon(imageVector, null, c_2.h(c1.l_2.a, 13), this.tint, p, 432, 0);
                     a0.c_2.a(c_2.k(spacing), p);
                     TextKt.Text(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.a)).o, p, 196608, 0, 65498);
                     p.end(true);
@@ -149,8 +147,8 @@ public final class RuleBadgeContent implements a8.e_2 {
                 androidx.compose.runtime.Composer p = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // The changed value is unboxed but has no effect. The flags passed on always come
-                // from RecomposeScopeImplKt.updateChangedFlags(1).
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                // from q0.d_2.T(1).
+                int changedFlags = q0.d_2.T(1);
                 SettingsComposablesKt.VersionItem(this.label, this.tint, this.filled, (androidx.compose.runtime.Composer) p, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -3,13 +3,13 @@ package app.logs;
 import a8.a_2;
 import a8.e_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import callbacks.ViewModelCallback;
 import koin.scope.ScopeDispatcher;
 import kotlin.Unit;
 import n0.u2_2;
 import q0.l_2;
+import q0.u0_2;
 
 /**
  * Holds one of two composable bodies picked by kind. Kind 0 draws its control only while the query
@@ -18,9 +18,9 @@ import q0.l_2;
 public final class SectionContent implements e_2 {
     public final int kind;
     public final LogsViewModel viewModel;
-    public final MutableState queryState;
+    public final u0_2 queryState;
 
-    public SectionContent(LogsViewModel viewModel, MutableState queryState, int kind) {
+    public SectionContent(LogsViewModel viewModel, u0_2 queryState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.queryState = queryState;

@@ -1,11 +1,10 @@
 package app.logs;
 
 import a8.a_2;
-import androidx.compose.runtime.MutableState;
-
 import app.rules.ui.AppRule;
 import data.LogEntry;
 import kotlin.Unit;
+import q0.u0_2;
 
 /**
  * Click callback that writes value into target. Kind 0 expects a LogEntry and any other kind a
@@ -13,10 +12,10 @@ import kotlin.Unit;
  */
 public final class StateSetter implements a_2 {
     public final int kind;
-    public final MutableState target;
+    public final u0_2 target;
     public final Object value;
 
-    public StateSetter(Object obj, MutableState mutableState, int kind) {
+    public StateSetter(Object obj, u0_2 mutableState, int kind) {
         this.kind = kind;
         this.value = obj;
         this.target = mutableState;

@@ -1,14 +1,12 @@
 package app.logs;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /** StatusText's restart lambda: runs it again with the same arguments. */
 public final class StatusTextLambda implements a8.e_2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final c1.o_2 modifier;
     public final int status;
     public final int changed;
 
-    public StatusTextLambda(androidx.compose.ui.Modifier modifier, int status, int changed, int kind) {
+    public StatusTextLambda(c1.o_2 modifier, int status, int changed, int kind) {
         this.modifier = modifier;
         this.status = status;
         this.changed = changed;
@@ -16,7 +14,7 @@ public final class StatusTextLambda implements a8.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        LogComposables.StatusText(status, RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, (androidx.compose.runtime.Composer) composer);
+        LogComposables.StatusText(status, q0.d_2.T(changed | 1), modifier, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

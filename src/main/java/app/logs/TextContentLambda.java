@@ -1,7 +1,6 @@
 package app.logs;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.settings2.SettingsComposablesKt;
 
@@ -29,7 +28,7 @@ public final class TextContentLambda implements a8.e_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (kind == 0) {
-            SettingsComposablesKt.SectionHeader(text, (androidx.compose.runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            SettingsComposablesKt.SectionHeader(text, (androidx.compose.runtime.Composer) c, q0.d_2.T(changed | 1));
         } else if ((((Integer) changedFlags) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

@@ -2,10 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import a8.Function0;
@@ -22,7 +19,9 @@ import java.util.List;
 
 import n0.b3_2;
 
+import q0.a2_2;
 import q0.p0_2;
+import q0.u0_2;
 
 import q4.e0_2;
 import q4.t_2;
@@ -38,9 +37,9 @@ public abstract class AppNavigation {
      */
     public static final List destinations = l0.a_2.R(new NavDestination[]{HomeDestination.HOME, RulesDestination.RULES, LogDestination.LOG, SettingsDestination.SETTINGS});
 
-    public static final void AppScreen(androidx.compose.ui.Modifier modifier, AppSettings appSettings, androidx.compose.runtime.Composer composer, int i) {
+    public static final void AppScreen(c1.o_2 modifier, AppSettings appSettings, androidx.compose.runtime.Composer composer, int i) {
         composer.startRestartGroup(1635156533);
-        androidx.compose.ui.Modifier screenModifier;
+        c1.o_2 screenModifier;
         AppSettings settings;
         // With i 0 the test is 0x16 & 0x13 = 0x12 = 18, so only getSkipping() decides; with bit 0 set it
         // becomes 0x13 = 19 and the full body always runs.
@@ -54,7 +53,7 @@ public abstract class AppNavigation {
             String currentRoute = null;
             boolean atDestination = false;
             // Bit 0 of i with getDefaultsInvalid() false keeps the passed modifier and settings; in the other
-            // branch screenModifier is always androidx.compose.ui.Modifier.Companion, whatever was passed.
+            // branch screenModifier is always c1.l_2.a, whatever was passed.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 screenModifier = modifier;
@@ -62,7 +61,7 @@ public abstract class AppNavigation {
             } else {
                 composer.startReplaceableGroup(414512006);
                 u9.a_2 scope = h9.a_2.a(composer);
-                State parametersState = SnapshotStateKt.rememberUpdatedState(null, composer);
+                a2_2 parametersState = q0.d_2.M(null, composer);
                 composer.startReplaceableGroup(855641119);
                 boolean changed = composer.changed(null) | composer.changed(scope);
                 Object cached = composer.rememberedValue();
@@ -83,7 +82,7 @@ public abstract class AppNavigation {
                 composer.end(false);
                 composer.end(false);
                 settings = (AppSettings) cached;
-                screenModifier = androidx.compose.ui.Modifier.Companion;
+                screenModifier = c1.l_2.a;
             }
             composer.endDefaults();
             e0_2[] navigators = new e0_2[0];
@@ -101,7 +100,7 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(factory);
             }
             z_2 navController = (z_2) y2.f_2.f(inputs, saver, (Function0) factory, composer, 0, 4);
-            q4.i_2 navBackStackEntry = (q4.i_2) SnapshotStateKt.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
+            q4.i_2 navBackStackEntry = (q4.i_2) q0.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
             // currentRoute stays null without a back-stack entry or destination, and null matches
             // no route, so atDestination stays false.
             if (navBackStackEntry != null) {
@@ -110,7 +109,7 @@ public abstract class AppNavigation {
                     currentRoute = destination.j_2;
                 }
             }
-            MutableState floatingNavState = l0.c_2.v(settings.themeFloatingNavFlow, composer);
+            u0_2 floatingNavState = l0.c_2.v(settings.themeFloatingNavFlow, composer);
             List list = destinations;
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();

@@ -2,9 +2,6 @@ package app.navigation;
 
 import a8.Function2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 import app.clipboard.ClipboardLambda;
 
 import kotlin.Unit;
@@ -14,15 +11,18 @@ import n0.k0;
 import n0.m0_2;
 import n0.u1_2;
 
+import q0.a2_2;
+import q0.u0_2;
+
 import q4.z_2;
 
 public final class NavItemBody implements Function2 {
     public final String currentRoute;
     public final z_2 navController;
-    public final State floatingNavState;
+    public final a2_2 floatingNavState;
     public final boolean showBar;
 
-    public NavItemBody(boolean showBar, MutableState floatingNavState, String route, z_2 navController) {
+    public NavItemBody(boolean showBar, u0_2 floatingNavState, String route, z_2 navController) {
         this.showBar = showBar;
         this.floatingNavState = floatingNavState;
         this.currentRoute = route;

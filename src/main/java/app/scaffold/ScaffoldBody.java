@@ -25,7 +25,7 @@ public final class ScaffoldBody implements a8.Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        NavHostKt.NavHost(navController, HomeDestination.HOME.route, PaddingKt.padding(androidx.compose.ui.Modifier.Companion, (a0.m0_2) paddingValues),
+        NavHostKt.NavHost(navController, HomeDestination.HOME.route, PaddingKt.padding(c1.l_2.a, (a0.m0_2) paddingValues),
                 new NavGraphAction(navController, 4), (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.lifecycle.ViewModelKt;
 
@@ -27,6 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import m8.y0_2;
+
+
+import q0.u0_2;
 
 /**
  * One click handler for several screens. caseIndex picks the behaviour, and first, second and
@@ -134,7 +136,7 @@ public final class AboutAction implements a8.Function0 {
             default: {
                 RulesViewModel appListViewModel = (RulesViewModel) this.first;
                 AppRule entry = (AppRule) this.second;
-                MutableState dialogState = (MutableState) this.third;
+                u0_2 dialogState = (u0_2) this.third;
                 String pkg = entry.packageName;
                 appListViewModel.getClass();
                 Intrinsics.checkNotNullParameter(pkg, "packageName");

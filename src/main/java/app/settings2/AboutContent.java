@@ -1,7 +1,5 @@
 package app.settings2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +35,7 @@ public final class AboutContent implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) firstArg;
                 ((Number) secondArg).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = q0.d_2.T(1);
                 SettingsComposablesKt.SettingsScreen(this.aboutModel, (androidx.compose.runtime.Composer) compose, changedFlags);
                 return Unit.INSTANCE;
             }

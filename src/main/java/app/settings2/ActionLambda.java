@@ -1,7 +1,5 @@
 package app.settings2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import app.update.ReleaseInfo;
 
 /**
@@ -37,8 +35,8 @@ public final class ActionLambda implements a8.e_2 {
                     functions.BooleanCallback onCheckedChange = (functions.BooleanCallback) this.callback;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    // The incoming int is only unboxed. The value passed on is always RecomposeScopeImplKt.updateChangedFlags(1).
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    // The incoming int is only unboxed. The value passed on is always q0.d_2.T(1).
+                    int changed = q0.d_2.T(1);
                     SettingsComposablesKt.SwitchItem(icon, title, summary, flag, onCheckedChange, (androidx.compose.runtime.Composer) composer,
                             changed);
                     break;
@@ -53,7 +51,7 @@ public final class ActionLambda implements a8.e_2 {
                     functions.Callback thirdAction = (functions.Callback) this.callback;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = q0.d_2.T(1);
                     SettingsComposablesKt.UpdateDialog(releaseInfo, flag, firstAction, secondAction, thirdAction,
                             (androidx.compose.runtime.Composer) composer, changed);
                     break;

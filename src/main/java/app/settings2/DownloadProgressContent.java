@@ -5,8 +5,6 @@ import android.text.format.Formatter;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 
 import i2.g0_2;
 
@@ -68,13 +66,13 @@ public final class DownloadProgressContent implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 8 is used as vertical padding and as the spacing between children.
                     float f = 8;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, f, 1);
+                    c1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, f, 1);
                     a0.b_2 arrangement = a0.j.a;
                     a0.g_2 spacing = new a0.g_2(f);
                     a0.u_2 columnPolicy = a0.s_2.a(spacing, c1.b_2.p, composer1, 6);
                     int keyHash = composer1.compoundKeyHash;
                     a1_2 localMap = composer1.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = c1.a_2.c(paddedModifier, composer1);
+                    c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer1);
                     z1.j.c.getClass();
                     z1.n_2 nodeFactory = z1.i_2.b;
                     composer1.startReusableNode();
@@ -85,13 +83,13 @@ public final class DownloadProgressContent implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    Updater.set(z1.i_2.e, columnPolicy, composer1);
-                    Updater.set(z1.i_2.d, localMap, composer1);
+                    q0.d_2.Q(z1.i_2.e, columnPolicy, composer1);
+                    q0.d_2.Q(z1.i_2.d, localMap, composer1);
                     z1.h_2 keyHashSetter = z1.i_2.f;
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                         u.c_2.f(keyHash, composer1, keyHash, keyHashSetter);
                     }
-                    Updater.set(z1.i_2.c, materializedModifier, composer1);
+                    q0.d_2.Q(z1.i_2.c, materializedModifier, composer1);
                     long totalBytes = this.totalBytes;
                     long downloadedBytes = this.downloadedBytes;
                     // A total of zero or less means the size is unknown. That case shows an
@@ -137,7 +135,7 @@ public final class DownloadProgressContent implements Function2 {
                 functions.Callback onDismiss = (functions.Callback) obj;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Number) intValue).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changedFlags = q0.d_2.T(1);
                 SettingsComposablesKt.ProgressDialog(this.downloadedBytes, this.totalBytes, onDismiss, (androidx.compose.runtime.Composer) composer1, changedFlags);
                 return unitValue;
             }

@@ -5,10 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
 import app.theme.ThemeMode;
@@ -63,6 +59,9 @@ import res.ResourceUtils;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Updater;
 
 import app.dashboard.BooleanStateSetter;
 import app.dashboard.CardContent;
@@ -70,7 +69,9 @@ import app.dashboard.CardContent;
 import app.compose.viewbridge.ViewCallbackFunction;
 
 import ui.AlignmentCompanion;
+import ui.Modifier;
 import ui.ModifierChains;
+import ui.ModifierCompanion;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -113,7 +114,7 @@ public final class SettingsCard implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerEmpty.value;
         State thirdState = this.thirdState;

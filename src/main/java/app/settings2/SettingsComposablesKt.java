@@ -20,15 +20,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -59,10 +52,15 @@ import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptySlot;
 import runtime.LocalKey;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Updater;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;
+import ui.Modifier;
 import ui.ModifierChains;
+import ui.ModifierCompanion;
 
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -332,7 +330,7 @@ public abstract class SettingsComposablesKt {
             IconKt.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier weighted = ButtonScope.weighted(rowScope, companion);
             // Column node: title and subtitle
             RowColumnResult columnPolicy = RowColumnMeasure.measurePolicy(ArrangementCompanion.TOP, AlignmentCompanion.START,
@@ -441,7 +439,7 @@ public abstract class SettingsComposablesKt {
             LocalKey typographyKey = LocalTypography.local;
             TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
             FontWeight titleWeight = FontWeight.TITLE;
-            TextKt.Text(title, ButtonScope.weighted(ButtonScope.INSTANCE, Modifier.Companion), 0L, 0L, null, titleWeight,
+            TextKt.Text(title, ButtonScope.weighted(ButtonScope.INSTANCE, ModifierCompanion.INSTANCE), 0L, 0L, null, titleWeight,
                     0L, 0L, 0, false, 0, 0, headerStyle, composer, dirty & 0xe | 0x30000, 0, 65500);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             TextKt.Text(name, null, ((ThemeValues) composer.consume(themeKey)).muted, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -469,7 +467,7 @@ public abstract class SettingsComposablesKt {
             usedViewModel = viewModel;
         } else {
             composer.startDefaults();
-            Modifier companion = Modifier.Companion;
+            Modifier companion = ModifierCompanion.INSTANCE;
             AboutViewModel model;
             // With bit 0 set and valid defaults, the passed modifier and view model are reused as
             // they are. On every other pass they are replaced: the modifier becomes the companion,
@@ -539,25 +537,25 @@ public abstract class SettingsComposablesKt {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+                remembered = Updater.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showLanguageDialog = (MutableState) remembered;
             Object rememberedData = composer.rememberedValue();
             if (rememberedData == empty) {
-                rememberedData = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+                rememberedData = Updater.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberedData);
             }
             MutableState showDataDialog = (MutableState) rememberedData;
             Object rememberedProject = composer.rememberedValue();
             if (rememberedProject == empty) {
-                rememberedProject = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+                rememberedProject = Updater.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberedProject);
             }
             MutableState showProjectDialog = (MutableState) rememberedProject;
             Object rememberedThreshold = composer.rememberedValue();
             if (rememberedThreshold == empty) {
-                rememberedThreshold = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+                rememberedThreshold = Updater.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(rememberedThreshold);
             }
             MutableState showThresholdDialog = (MutableState) rememberedThreshold;
@@ -752,7 +750,7 @@ public abstract class SettingsComposablesKt {
             TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
             FontWeight headerWeight = FontWeight.HEADER;
             long color = ((ThemeValues) composer.consume(LocalThemeValues.local)).accent;
-            TextKt.Text(title, androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 4, 8, 0.0F, 12), color, 0L,
+            TextKt.Text(title, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4, 8, 0.0F, 12), color, 0L,
                     null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, dirty & 0xe | 0x30030, 0, 65496);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -812,7 +810,7 @@ public abstract class SettingsComposablesKt {
             IconKt.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier weighted = ButtonScope.weighted(rowScope, companion);
             RowColumnResult columnPolicy = RowColumnMeasure.measurePolicy(ArrangementCompanion.TOP, AlignmentCompanion.START,
                     composer, 0);
@@ -877,25 +875,25 @@ public abstract class SettingsComposablesKt {
             Object rememberedFirst = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (rememberedFirst == empty) {
-                rememberedFirst = PrimitiveSnapshotStateKt.mutableFloatStateOf(first);
+                rememberedFirst = Updater.mutableFloatStateOf(first);
                 composer.updateRememberedValue(rememberedFirst);
             }
             ParcelableSnapshotMutableFloatState firstState = (ParcelableSnapshotMutableFloatState) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = PrimitiveSnapshotStateKt.mutableFloatStateOf(second);
+                rememberedSecond = Updater.mutableFloatStateOf(second);
                 composer.updateRememberedValue(rememberedSecond);
             }
             ParcelableSnapshotMutableFloatState secondState = (ParcelableSnapshotMutableFloatState) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = PrimitiveSnapshotStateKt.mutableFloatStateOf(third);
+                rememberedThird = Updater.mutableFloatStateOf(third);
                 composer.updateRememberedValue(rememberedThird);
             }
             ParcelableSnapshotMutableFloatState thirdState = (ParcelableSnapshotMutableFloatState) rememberedThird;
             Object rememberedFourth = composer.rememberedValue();
             if (rememberedFourth == empty) {
-                rememberedFourth = PrimitiveSnapshotStateKt.mutableFloatStateOf(fourth);
+                rememberedFourth = Updater.mutableFloatStateOf(fourth);
                 composer.updateRememberedValue(rememberedFourth);
             }
             ParcelableSnapshotMutableFloatState fourthState = (ParcelableSnapshotMutableFloatState) rememberedFourth;
@@ -1006,7 +1004,7 @@ public abstract class SettingsComposablesKt {
                 effect = new SuspendBlock(model, context, null, 19);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect((TwoArgCallback) effect, Unit.INSTANCE, composer);
+            Updater.launchedEffect((TwoArgCallback) effect, Unit.INSTANCE, composer);
             // Each state gets its own replace-group key. Switching state drops the previous
             // dialog's remembered callbacks instead of reusing them for the new dialog.
             UiEvent value = (UiEvent) uiState.getValue();

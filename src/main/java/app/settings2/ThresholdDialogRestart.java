@@ -1,7 +1,5 @@
 package app.settings2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ThresholdDialogRestart implements a8.e_2 {
     public final int first;
     public final int second;
@@ -26,8 +24,8 @@ public final class ThresholdDialogRestart implements a8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // The incoming int is only unboxed. ThresholdDialog always gets RecomposeScopeImplKt.updateChangedFlags(196609).
-        int changedInstance = RecomposeScopeImplKt.updateChangedFlags(196609);
+        // The incoming int is only unboxed. ThresholdDialog always gets q0.d_2.T(196609).
+        int changedInstance = q0.d_2.T(196609);
         SettingsComposablesKt.ThresholdDialog(first, second, third, fourth, onConfirm, this.onDismiss, (androidx.compose.runtime.Composer) composer,
                 changedInstance);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.settings2;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+
+import runtime.MutableState;
 
 /**
  * Applies four throttle values to the container in a fixed order, then sets dialogState to false.

@@ -5,8 +5,6 @@ import a0.s0_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 
 import app.rules.ui.RuleScreenKt;
 
@@ -83,15 +81,15 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(
+                        c1.o_2 modifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 1);
                         // Unlike the text bodies, this one sets up its own layout node around
-                        // p2_2.a. The startReusableNode() call below pairs with the closing end(true), and the Updater.set
+                        // p2_2.a. The startReusableNode() call below pairs with the closing end(true), and the Q
                         // calls run in the same order on both branches of composer.inserting.
                         s0_2 measurePolicy = q0_2.a(a0.j.e, c1.b_2.m, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = c1.a_2.c(modifier, composer);
+                        c1.o_2 materialized = c1.a_2.c(modifier, composer);
                         z1.j.c.getClass();
                         z1.n_2 nodeFactory = z1.i_2.b;
                         composer.startReusableNode();
@@ -100,13 +98,13 @@ public final class UiLambda implements a8.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(z1.i_2.e, measurePolicy, composer);
-                        Updater.set(z1.i_2.d, localMap, composer);
+                        q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
+                        q0.d_2.Q(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(z1.i_2.c, materialized, composer);
+                        q0.d_2.Q(z1.i_2.c, materialized, composer);
                         p2_2.a(0.0F, 0, 0, 0L, 0L, null, composer);
                         composer.end(true);
                     }
@@ -276,7 +274,7 @@ public final class UiLambda implements a8.e_2 {
                     // unboxed, so a null throws.
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    RuleScreenKt.DefaultRuleBadge(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    RuleScreenKt.DefaultRuleBadge(q0.d_2.T(1), composer);
                     return unitValue;
                 }
             case 14:
@@ -295,7 +293,7 @@ public final class UiLambda implements a8.e_2 {
                         g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
                         n2.k_2 fontWeight = n2.k_2.i;
                         long color = ((k0) composer.consume(m0_2.a)).s;
-                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 7, 2), color, 0L, null,
+                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(c1.l_2.a, 7, 2), color, 0L, null,
                                 fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                     }
                     return unitValue;

@@ -1,7 +1,6 @@
 package app.settings2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Updater;
 
 import app.dashboard.ThemedLambda;
 
@@ -38,12 +37,12 @@ public final class VersionCardLambda implements a8.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 20);
+            c1.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 20);
             c1.e_2 alignment = c1.b_2.q;
             a0.u_2 measurePolicy = a0.s_2.a(a0.j.c, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             a1_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = c1.a_2.c(modifier, composer);
+            c1.o_2 materialized = c1.a_2.c(modifier, composer);
             z1.j.c.getClass();
             z1.n_2 nodeFactory = z1.i_2.b;
             // This startReusableNode() call pairs with the end(true) at the end of the body, and the node is set up
@@ -54,13 +53,13 @@ public final class VersionCardLambda implements a8.f_2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(z1.i_2.e, measurePolicy, composer);
-            Updater.set(z1.i_2.d, localMap, composer);
+            q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
+            q0.d_2.Q(z1.i_2.d, localMap, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 u.c_2.f(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(z1.i_2.c, materialized, composer);
+            q0.d_2.Q(z1.i_2.c, materialized, composer);
             String title = r1.c_2.U(R.string.app_name, composer);
             g0_2 titleStyle = u2_2.l(composer).e;
             n2.k_2 fontWeight = n2.k_2.i;
@@ -79,7 +78,7 @@ public final class VersionCardLambda implements a8.f_2 {
             }
             TextKt.Text(title, null, titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 65498);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            c1.l_2 modifierCompanion = c1.l_2.a;
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer);
             Object[] formatArgs = new Object[2];
             // versionName is the first format argument and the code the second. The code is boxed

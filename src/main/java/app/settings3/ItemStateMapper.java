@@ -1,12 +1,11 @@
 package app.settings3;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import q0.a2_2;
+import q0.u0_2;
 
 import u.f0_2;
 import u.g0_2;
@@ -18,8 +17,8 @@ import u.m0_2;
  */
 public final class ItemStateMapper extends b8.k_2 implements a8.c_2 {
     public final ConsentDialog config;
-    public final MutableState reversed;
-    public final State selectedIds;
+    public final u0_2 reversed;
+    public final a2_2 selectedIds;
     public final Map selectionCache;
     public final a8.c_2 checkedSource;
     public final a8.c_2 selectedSource;
@@ -29,8 +28,8 @@ public final class ItemStateMapper extends b8.k_2 implements a8.c_2 {
     public ItemStateMapper(Map map, ConsentDialog consentDialog, a8.c_2 checkedSource,
                     a8.c_2 selectedSource,
                     a8.c_2 mirrorSource,
-                    State selectedIds,
-                    MutableState reversed) {
+                    a2_2 selectedIds,
+                    u0_2 reversed) {
         super(1);
         this.selectionCache = map;
         this.config = consentDialog;

@@ -1,7 +1,5 @@
 package app.settings3;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.Unit;
 
 import q4.z_2;
@@ -20,12 +18,12 @@ public final class NavHostRestart extends b8.k_2 implements a8.e_2 {
     public final a8.c_2 popExitTransition;
     public final a8.c_2 exitTransition;
     public final a8.c_2 popEnterTransition;
-    public final androidx.compose.ui.Modifier modifier;
+    public final c1.o_2 modifier;
     public final q4.w_2 graph;
 
     public NavHostRestart(z_2 navController,
                        q4.w_2 graph,
-                       androidx.compose.ui.Modifier modifier,
+                       c1.o_2 modifier,
                        c1.c_2 contentAlignment,
                        a8.c_2 enterTransition,
                        a8.c_2 exitTransition,
@@ -55,20 +53,20 @@ public final class NavHostRestart extends b8.k_2 implements a8.e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The incoming changed value is ignored. The stored flags with bit 1 set go
-                // through RecomposeScopeImplKt.updateChangedFlags instead.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                // through q0.d_2.T instead.
+                int updatedFlags = q0.d_2.T(flags | 1);
                 l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
             }
             case 1 -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updatedFlags = q0.d_2.T(flags | 1);
                 l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
             }
             default -> {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updatedFlags2 = q0.d_2.T(flags | 1);
                 l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer2, updatedFlags2);
             }
         }

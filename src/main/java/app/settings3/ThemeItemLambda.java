@@ -2,9 +2,6 @@ package app.settings3;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 import java.util.List;
 import java.util.ListIterator;
 
@@ -12,6 +9,9 @@ import app.compose.viewbridge.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+
+import q0.a2_2;
+import q0.u0_2;
 
 /**
  * kind 1 (list constructor) renders an AppRow per index; kind 0 (state-holder constructor) renders
@@ -21,9 +21,9 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
     public final int kind;
     public final Object payload;
     public final Object context;
-    public final MutableState enabled;
+    public final u0_2 enabled;
 
-    public ThemeItemLambda(List list, Context context, MutableState enabled) {
+    public ThemeItemLambda(List list, Context context, u0_2 enabled) {
         super(4);
         this.kind = 1;
         this.payload = list;
@@ -43,7 +43,7 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
                 // entries list. If there is none it becomes null and nothing is drawn.
                 if (!(Boolean) this.enabled.getValue()) {
                     // Last entry in the list equal to the requested one, or null
-                    List entries = (List) ((State) this.context).getValue();
+                    List entries = (List) ((a2_2) this.context).getValue();
                     ListIterator iterator = entries.listIterator(entries.size());
                     q4.i_2 match = null;
                     while (iterator.hasPrevious()) {
@@ -98,7 +98,7 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
     /**
      * Sets kind 0. context holds the entries state that is searched when enabled is false.
      */
-    public ThemeItemLambda(z0.g_2 stateHolder, MutableState enabled, State entries) {
+    public ThemeItemLambda(z0.g_2 stateHolder, u0_2 enabled, a2_2 entries) {
         super(4);
         this.kind = 0;
         this.payload = stateHolder;

@@ -1,14 +1,14 @@
 package app.shared;
 
-import androidx.compose.runtime.MutableState;
+import q0.u0_2;
 
 /** The import button (kind 7): empties the dialog's input and opens the dialog. */
 public final class OpenImportDialog implements a8.a_2 {
-    public final MutableState input;
+    public final u0_2 input;
     public final int kind;
-    public final MutableState showDialog;
+    public final u0_2 showDialog;
 
-    public OpenImportDialog(MutableState input, int kind, MutableState showDialog) {
+    public OpenImportDialog(u0_2 input, int kind, u0_2 showDialog) {
         this.input = input;
         this.kind = kind;
         this.showDialog = showDialog;

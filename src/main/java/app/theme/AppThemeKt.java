@@ -3,8 +3,6 @@ package app.theme;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -137,10 +135,10 @@ public abstract class AppThemeKt {
                 cached = new SystemBarsEffect(fContext, fDark, null, 1);
                 composer.updateRememberedValue(cached);
             }
-            EffectsKt.LaunchedEffect((a8.e_2) cached, darkBoxed, composer);
+            q0.d_2.e((a8.e_2) cached, darkBoxed, composer);
             // mode is provided through defaultShapesLocal, and the content receives the animated
             // themeValues rather than the raw scheme.
-            CompositionLocalKt.CompositionLocalProvider(defaultShapesLocal.a(mode), y0.f_2.b(
+            q0.d_2.a(defaultShapesLocal.a(mode), y0.f_2.b(
                 -384958998,
                 new ComposableContentLambda(7, themeValues),
                 composer

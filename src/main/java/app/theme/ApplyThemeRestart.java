@@ -1,7 +1,5 @@
 package app.theme;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.Unit;
 
 /**
@@ -24,7 +22,7 @@ public final class ApplyThemeRestart implements a8.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
+        int updatedFlags = q0.d_2.T(3073);
         AppThemeKt.applyTheme(this.mode, this.seedColor, this.paletteStyle, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.theme;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.Unit;
 
 /**
@@ -26,7 +24,7 @@ public final class ColorSchemeCardRestart implements a8.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int updatedFlags = q0.d_2.T(1);
         ThemeComponents.ColorSchemeCard(this.color, this.selected, this.onSelect, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,21 @@
 package app.theme;
 
-import androidx.compose.runtime.State;
-
 import j1.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+
+import q0.a2_2;
 
 /**
  * Both kind branches apply the same state value through e and f on the layer scope.
  */
 public final class GraphicsLayerAlpha implements a8.c_2 {
     public final int kind;
-    public final State alphaState;
+    public final a2_2 alphaState;
 
 
-    public GraphicsLayerAlpha(State alphaState, int kind) {
+    public GraphicsLayerAlpha(a2_2 alphaState, int kind) {
         this.kind = kind;
         this.alphaState = alphaState;
     }

@@ -5,7 +5,6 @@ import a0.u_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Updater;
 
 import i2.g0_2;
 
@@ -42,7 +41,7 @@ public final class SettingsRowLambda implements a8.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            c1.l_2 modifierCompanion = c1.l_2.a;
             c1.e_2 verticalAlignment = c1.b_2.q;
             float largeSpacing = 12;
             // Used for the row padding and for the gap between icon and text.
@@ -51,7 +50,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             u_2 rowMeasure = s_2.a(a0.j.e, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = c1.a_2.c(androidx.compose.foundation.layout.b_2.g(modifierCompanion, smallSpacing, largeSpacing), composer);
+            c1.o_2 modifier = c1.a_2.c(androidx.compose.foundation.layout.b_2.g(modifierCompanion, smallSpacing, largeSpacing), composer);
             z1.j.c.getClass();
             z1.n_2 nodeFactory = z1.i_2.b;
             // Starts the row node that composer.end(true) closes at the end. A new node is created
@@ -64,15 +63,15 @@ public final class SettingsRowLambda implements a8.e_2 {
             }
             // The measure policy, local map, key hash and modifier are applied to the node in this
             // order.
-            Updater.set(z1.i_2.e, rowMeasure, composer);
-            Updater.set(z1.i_2.d, localMap, composer);
+            q0.d_2.Q(z1.i_2.e, rowMeasure, composer);
+            q0.d_2.Q(z1.i_2.d, localMap, composer);
             z1.h_2 setter = z1.i_2.f;
             boolean inserting = composer.inserting;
             // The key hash is written only on insert or when the stored value differs.
             if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            Updater.set(z1.i_2.c, modifier, composer);
+            q0.d_2.Q(z1.i_2.c, modifier, composer);
             String label = r1.c_2.U(labelRes, composer);
             long tint;
             if (enabled) {

@@ -14,11 +14,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.y_2;
 import androidx.lifecycle.w0_2;
@@ -63,8 +59,10 @@ import o1.p_2;
 import panels.ThemePreviewCardRestart;
 
 import q0.a1_2;
+import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
+import q0.u0_2;
 
 import app.settings2.SettingsCard;
 import app.settings2.UiLambda;
@@ -109,11 +107,11 @@ public abstract class ThemeComponents {
         } else {
             // A selected button animates to 1.08 times its size, 68 becomes about 73.4. Others
             // rest at 1.0.
-            State scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "monet_scale", composer, 3072, 22);
+            a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "monet_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
             b2 localColorScheme = m0_2.a;
             long contentColor = ((k0) composer.consume(localColorScheme)).F;
-            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 68);
+            c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
             boolean invalid = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
             // The scale block is rebuilt only when a different scale state object arrives, so the
@@ -122,7 +120,7 @@ public abstract class ThemeComponents {
                 scaleBlock = new GraphicsLayerAlpha(scale, 1);
                 composer.updateRememberedValue(scaleBlock);
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.a_2.a(size, (a8.c_2) scaleBlock);
+            c1.o_2 modifier = androidx.compose.ui.graphics.a_2.a(size, (a8.c_2) scaleBlock);
             w.l_2 border;
             if (selected) {
                 composer.startReplaceGroup(1657447001);
@@ -216,10 +214,10 @@ public abstract class ThemeComponents {
             // surfaces. The seed bits are kept, 0x180 fills the amoled slot, and the style bits
             // shift up by 3 (256 to 2048, 128 to 1024) to land in the fourth slot.
             k0 colors = DynamicColorScheme(seedColor, isDark, false, paletteStyle, composer, $dirty & 0xe | 0x180 | $dirty << 3 & 0x1c00);
-            State scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "color_scale", composer, 3072, 22);
+            a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "color_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
             long containerColor = colors.F;
-            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 68);
+            c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
             boolean invalid = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
             if (invalid || scaleBlock == q0.l_2.a) {
@@ -238,14 +236,14 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void ThemeModeSelector(ThemeMode currentMode, a8.c_2 onModeSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ThemeModeSelector(ThemeMode currentMode, a8.c_2 onModeSelected, c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentMode, "currentMode");
         Intrinsics.checkNotNullParameter(onModeSelected, "onModeSelected");
         composer.startRestartGroup(1337789807);
         // 0x180 fills the modifier slot, so its bit 7 always satisfies the 0x93 mask and only
         // currentMode, onModeSelected and bit 0 decide the skip.
         int $dirty = changed | (composer.changed(currentMode.ordinal()) ? 4 : 2) | (composer.changedInstance(onModeSelected) ? 32 : 16) | 0x180;
-        androidx.compose.ui.Modifier resolvedModifier;
+        c1.o_2 resolvedModifier;
         // The body runs unless all three slot tests and composer.getSkipping() allow the skip. That skip is
         // the else branch at the end.
         if (($dirty & 0x93) != 146 || !composer.getSkipping()) {
@@ -255,7 +253,7 @@ public abstract class ThemeComponents {
             u_2 columnPolicy = s_2.a(new a0.g_2(spacing), c1.b_2.p, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = c1.a_2.c(fillWidth, composer);
+            c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);
             z1.n_2 nodeFactory = z1.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -264,15 +262,15 @@ public abstract class ThemeComponents {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
-            Updater.set(setLocals, columnLocals, composer);
+            q0.d_2.Q(setLocals, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            Updater.set(setModifier, columnModifier, composer);
+            q0.d_2.Q(setModifier, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_mode, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -281,19 +279,19 @@ public abstract class ThemeComponents {
             s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.m, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = c1.a_2.c(fillWidth, composer);
+            c1.o_2 rowModifier = c1.a_2.c(fillWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, rowPolicy, composer);
-            Updater.set(setLocals, rowLocals, composer);
+            q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
+            q0.d_2.Q(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 u.c_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, rowModifier, composer);
+            q0.d_2.Q(setModifier, rowModifier, composer);
             // Each icon is built on first use and kept in a static field, so later calls and other
             // screens reuse the same object instead of rebuilding the path.
             o1.e_2 systemIcon = o9.c_2.c;
@@ -427,7 +425,7 @@ public abstract class ThemeComponents {
             Iterator iterator = modes.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = c1.l_2.a;
                 boolean callbackChanged = true;
                 if (!hasNext) {
                     break;
@@ -456,7 +454,7 @@ public abstract class ThemeComponents {
                     composer.updateRememberedValue(onClick);
                 }
                 a8.a_2 onModeClick = (a8.a_2) onClick;
-                androidx.compose.ui.Modifier weightModifier = t0_2.a(t0_2.a, resolvedModifier);
+                c1.o_2 weightModifier = t0_2.a(t0_2.a, resolvedModifier);
                 e0.d_2 shape = e0.e_2.a(12);
                 long containerColor;
                 // The selected mode gets field c as its container with a 1.5 outline. The others
@@ -497,7 +495,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void KeyColorPicker(int seedColor, PaletteStyle currentPaletteStyle, a8.c_2 onKeyColorSelected, androidx.compose.ui.Modifier modifier,
+    public static final void KeyColorPicker(int seedColor, PaletteStyle currentPaletteStyle, a8.c_2 onKeyColorSelected, c1.o_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentPaletteStyle, "currentPaletteStyle");
         Intrinsics.checkNotNullParameter(onKeyColorSelected, "onKeyColorSelected");
@@ -506,7 +504,7 @@ public abstract class ThemeComponents {
         // (2), style (16), the callback (128) and bit 0.
         int $dirty = changed | (composer.changed(seedColor) ? 4 : 2) | (composer.changed(currentPaletteStyle.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onKeyColorSelected) ? 256 : 128) | 0xc00;
-        androidx.compose.ui.Modifier resolvedModifier;
+        c1.o_2 resolvedModifier;
         if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -516,7 +514,7 @@ public abstract class ThemeComponents {
             u_2 columnPolicy = s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = c1.a_2.c(fillWidth, composer);
+            c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);
             z1.n_2 nodeFactory = z1.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -524,13 +522,13 @@ public abstract class ThemeComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(z1.i_2.e, columnPolicy, composer);
-            Updater.set(z1.i_2.d, columnLocals, composer);
+            q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
+            q0.d_2.Q(z1.i_2.d, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(z1.i_2.c, columnModifier, composer);
+            q0.d_2.Q(z1.i_2.c, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_palette, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -547,7 +545,7 @@ public abstract class ThemeComponents {
             }
             d8.a_2.b(fillWidth, null, contentPadding, itemSpacing, null, null, false, (a8.c_2) rowContent, composer, 24966);
             composer.end(true);
-            resolvedModifier = androidx.compose.ui.Modifier.Companion;
+            resolvedModifier = c1.l_2.a;
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -555,7 +553,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void ThemePreviewCard(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ThemePreviewCard(c1.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(868910902);
         // (changed | 6) & 3 equals 2 exactly when bit 0 of changed is clear. 0 gives 6 & 3 = 2,
         // and 1 gives 7 & 3 = 3.
@@ -564,7 +562,7 @@ public abstract class ThemeComponents {
         } else {
             u2_2.c(androidx.compose.foundation.layout.c_2.a, null, u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), null, previewCardContent,
                     composer, 196608, 26);
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = c1.l_2.a;
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -572,7 +570,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void ThemeSettingsScreen(a8.a_2 onBack, androidx.compose.ui.Modifier modifier, ThemeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ThemeSettingsScreen(a8.a_2 onBack, c1.o_2 modifier, ThemeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1489592273);
         ThemeViewModel themeViewModel;
@@ -583,9 +581,9 @@ public abstract class ThemeComponents {
             themeViewModel = viewModel;
         } else {
             composer.startDefaults();
-            androidx.compose.ui.Modifier resolvedModifier;
+            c1.o_2 resolvedModifier;
             // With bit 0 set and composer.getDefaultsInvalid() false, the passed modifier and viewModel are kept.
-            // Otherwise the modifier becomes androidx.compose.ui.Modifier.Companion and the viewModel is resolved from the
+            // Otherwise the modifier becomes c1.l_2.a and the viewModel is resolved from the
             // current owner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -604,27 +602,27 @@ public abstract class ThemeComponents {
                 androidx.lifecycle.q0_2 created = l0.d_2.W(v_2.a(ThemeViewModel.class), owner.g(), extras, scope);
                 composer.end(false);
                 themeViewModel = (ThemeViewModel) created;
-                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                resolvedModifier = c1.l_2.a;
             }
             composer.endDefaults();
-            MutableState themeModeState = l0.c_2.v(themeViewModel.colorMode, composer);
-            MutableState keyColorState = l0.c_2.v(themeViewModel.keyColor, composer);
-            MutableState paletteStyleState = l0.c_2.v(themeViewModel.paletteStyle, composer);
-            MutableState floatingNavState = l0.c_2.v(themeViewModel.floatingNav, composer);
+            u0_2 themeModeState = l0.c_2.v(themeViewModel.colorMode, composer);
+            u0_2 keyColorState = l0.c_2.v(themeViewModel.keyColor, composer);
+            u0_2 paletteStyleState = l0.c_2.v(themeViewModel.paletteStyle, composer);
+            u0_2 floatingNavState = l0.c_2.v(themeViewModel.floatingNav, composer);
             // The picker flag is created once, starting at false, and the dialog is composed only
             // while it holds true.
             Object pickerValue = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             if (pickerValue == empty) {
-                pickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, p0_2.i);
+                pickerValue = q0.d_2.J(Boolean.FALSE, p0_2.i);
                 composer.updateRememberedValue(pickerValue);
             }
-            MutableState showStylePicker = (MutableState) pickerValue;
-            androidx.compose.ui.Modifier screenModifier = resolvedModifier.then(androidx.compose.foundation.layout.c_2.b);
+            u0_2 showStylePicker = (u0_2) pickerValue;
+            c1.o_2 screenModifier = resolvedModifier.j(androidx.compose.foundation.layout.c_2.b);
             y0.a_2 topBar = y0.f_2.b(1236718827, new CallbackLambda(onBack, 7), composer);
-            SettingsCard settingsContent = new SettingsCard(themeViewModel, (MutableState) themeModeState, (MutableState) keyColorState, (MutableState) paletteStyleState,
-                    (MutableState) showStylePicker, (MutableState) floatingNavState);
-            State paletteStyleValue = paletteStyleState;
+            SettingsCard settingsContent = new SettingsCard(themeViewModel, (runtime.MutableState) themeModeState, (runtime.MutableState) keyColorState, (runtime.MutableState) paletteStyleState,
+                    (runtime.MutableState) showStylePicker, (runtime.MutableState) floatingNavState);
+            a2_2 paletteStyleValue = paletteStyleState;
             y0.a_2 content = y0.f_2.b(-1312419264, settingsContent, composer);
             modifier = resolvedModifier;
             b3_2.a(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
@@ -634,7 +632,7 @@ public abstract class ThemeComponents {
                 PaletteStyle currentStyle = (PaletteStyle) paletteStyleValue.getValue();
                 boolean viewModelChanged = composer.changedInstance(themeViewModel);
                 Object onStyleSelected = composer.rememberedValue();
-                MutableState pickerState;
+                u0_2 pickerState;
                 // The selection callback captures the viewModel and the picker flag, so it is
                 // rebuilt whenever a different viewModel instance arrives.
                 if (!viewModelChanged && onStyleSelected != empty) {
@@ -659,7 +657,7 @@ public abstract class ThemeComponents {
             }
             composer.end(false);
         }
-        androidx.compose.ui.Modifier restartModifier = modifier;
+        c1.o_2 restartModifier = modifier;
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ContentLambda(onBack, restartModifier, themeViewModel, changed, 8);

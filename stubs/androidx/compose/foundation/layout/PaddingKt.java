@@ -2,15 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static headless.Mod padding(androidx.compose.ui.Modifier modifier, Object padding) {
+    public static headless.Mod padding(c1.o_2 modifier, Object padding) {
         return headless.Mod.on(modifier);
     }
 
-    public static headless.Mod paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static headless.Mod paddingSymmetric(c1.o_2 modifier, float horizontal, float vertical) {
         return headless.Mod.on(modifier);
     }
 
-    public static headless.Mod paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static headless.Mod paddingSymmetricDefault(c1.o_2 modifier, float horizontal, float vertical, int mask) {
         return headless.Mod.on(modifier);
     }
 }

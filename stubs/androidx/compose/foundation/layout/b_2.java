@@ -2,19 +2,19 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static headless.Mod f(androidx.compose.ui.Modifier modifier, float all) {
+    public static headless.Mod f(c1.o_2 modifier, float all) {
         return headless.Mod.on(modifier);
     }
 
-    public static headless.Mod g(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static headless.Mod g(c1.o_2 modifier, float horizontal, float vertical) {
         return headless.Mod.on(modifier);
     }
 
-    public static headless.Mod h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static headless.Mod h(c1.o_2 modifier, float horizontal, float vertical, int mask) {
         return headless.Mod.on(modifier);
     }
 
-    public static headless.Mod i(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static headless.Mod i(c1.o_2 modifier, float start, float top, float end, float bottom) {
         return headless.Mod.on(modifier);
     }
 

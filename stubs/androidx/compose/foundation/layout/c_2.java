@@ -5,11 +5,11 @@ public class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 
-    public static headless.Mod b(androidx.compose.ui.Modifier modifier, float height) {
+    public static headless.Mod b(c1.o_2 modifier, float height) {
         return headless.Mod.on(modifier);
     }
 
-    public static headless.Mod h(androidx.compose.ui.Modifier modifier, float size) {
+    public static headless.Mod h(c1.o_2 modifier, float size) {
         return headless.Mod.on(modifier);
     }
 
@@ -17,7 +17,7 @@ public class c_2 {
         return headless.Mod.on(null);
     }
 
-    public static headless.Mod d(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    public static headless.Mod d(c1.o_2 modifier, float min, float max, int mask) {
         return headless.Mod.on(modifier);
     }
 }

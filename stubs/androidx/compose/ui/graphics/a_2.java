@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static headless.Mod a(androidx.compose.ui.Modifier modifier, Object block) {
+    public static headless.Mod a(c1.o_2 modifier, Object block) {
         return headless.Mod.on(modifier);
     }
 }

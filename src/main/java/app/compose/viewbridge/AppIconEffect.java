@@ -5,18 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.runtime.MutableState;
-
 import app.rules.ui.AppRule;
+
+import q0.u0_2;
 
 /** The rules row's icon effect (kind 13): loads the app's icon into the row's icon state and the icon cache the log rows share. */
 public final class AppIconEffect implements a8.e_2 {
-    public final MutableState iconState;
+    public final u0_2 iconState;
     public final Context context;
     public final AppRule rule;
     public final int kind;
 
-    public AppIconEffect(MutableState iconState, Context context, AppRule rule, Object completion, int kind) {
+    public AppIconEffect(u0_2 iconState, Context context, AppRule rule, Object completion, int kind) {
         this.iconState = iconState;
         this.context = context;
         this.rule = rule;

@@ -3,9 +3,9 @@ package app.rules.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
-
 import io.github.cail_gainey.velreria.R;
+
+import q0.u0_2;
 
 /**
  * The import dialog's confirm: merges the pasted JSON into the rules (existing rules win), says how many came in and
@@ -14,10 +14,10 @@ import io.github.cail_gainey.velreria.R;
 public final class RuleLambda implements a8.Function0 {
     public final RulesViewModel viewModel;
     public final Context context;
-    public final MutableState input;
-    public final MutableState showDialog;
+    public final u0_2 input;
+    public final u0_2 showDialog;
 
-    public RuleLambda(RulesViewModel viewModel, Context context, MutableState input, MutableState showDialog) {
+    public RuleLambda(RulesViewModel viewModel, Context context, u0_2 input, u0_2 showDialog) {
         this.viewModel = viewModel;
         this.context = context;
         this.input = input;

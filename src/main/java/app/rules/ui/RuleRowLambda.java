@@ -2,17 +2,17 @@ package app.rules.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-
 import java.util.List;
+
+import q0.u0_2;
 
 /** Fills the rules LazyColumn: one AppRow per rule, keyed by package (like LogListBuilder for the logs). */
 public final class RuleRowLambda implements a8.c_2 {
-    public final MutableState rulesState;
+    public final u0_2 rulesState;
     public final Context context;
-    public final MutableState editingRule;
+    public final u0_2 editingRule;
 
-    public RuleRowLambda(MutableState rulesState, Context context, MutableState editingRule) {
+    public RuleRowLambda(u0_2 rulesState, Context context, u0_2 editingRule) {
         this.rulesState = rulesState;
         this.context = context;
         this.editingRule = editingRule;

@@ -14,14 +14,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.w0_2;
 
@@ -64,8 +58,10 @@ import n0.u2_2;
 import n0.z0_2;
 
 import q0.a1_2;
+import q0.a2_2;
 import q0.b2;
 import q0.p0_2;
+import q0.u0_2;
 
 import x1.f0_2;
 
@@ -121,10 +117,10 @@ public abstract class RuleScreenKt {
             if (packageChanged || iconObject == empty) {
                 // Start with the cached icon, if any; the effect below loads it otherwise
                 IconCache iconCache = AppIcons.icons;
-                iconObject = SnapshotStateKt.mutableStateOf((Bitmap) iconCache.get(packageName), p0_2.i);
+                iconObject = q0.d_2.J((Bitmap) iconCache.get(packageName), p0_2.i);
                 composer.updateRememberedValue(iconObject);
             }
-            MutableState iconState = (MutableState) iconObject;
+            u0_2 iconState = (u0_2) iconObject;
             // (dirty & 0xe) == 4 holds when the appRule slot carries its high value. A changed
             // rule, icon state or context therefore rebuilds the effect object.
             boolean effectInvalid = (dirty & 0xe) == 4 | (composer.changed(iconState) | composer.changedInstance(context));
@@ -133,8 +129,8 @@ public abstract class RuleScreenKt {
                 effectObject = new AppIconEffect(iconState, context, appRule, null, 13);
                 composer.updateRememberedValue(effectObject);
             }
-            EffectsKt.LaunchedEffect((a8.e_2) effectObject, packageName, composer);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
+            q0.d_2.e((a8.e_2) effectObject, packageName, composer);
+            c1.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
                     null, onClick, 7);
             e0.d_2 cardShape = e0.e_2.a(16);
             long containerColor;
@@ -280,13 +276,13 @@ public abstract class RuleScreenKt {
             // Action and scope are seeded from appRule only when their slots are first filled. A
             // later call with a different appRule keeps the values already held here.
             if (readRuleObject == empty) {
-                readRuleObject = SnapshotIntStateKt.mutableIntStateOf(appRule.readRule);
+                readRuleObject = q0.d_2.I(appRule.readRule);
                 composer.updateRememberedValue(readRuleObject);
             }
             ParcelableSnapshotMutableIntState readRuleState = (ParcelableSnapshotMutableIntState) readRuleObject;
             Object writeRuleObject = composer.rememberedValue();
             if (writeRuleObject == empty) {
-                writeRuleObject = SnapshotIntStateKt.mutableIntStateOf(appRule.writeRule);
+                writeRuleObject = q0.d_2.I(appRule.writeRule);
                 composer.updateRememberedValue(writeRuleObject);
             }
             ParcelableSnapshotMutableIntState writeRuleState = (ParcelableSnapshotMutableIntState) writeRuleObject;
@@ -317,7 +313,7 @@ public abstract class RuleScreenKt {
             s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
             int rowHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = c1.a_2.c(fillMaxWidth, composer);
+            c1.o_2 rowModifier = c1.a_2.c(fillMaxWidth, composer);
             z1.j.c.getClass();
             n_2 nodeFactory = z1.i_2.b;
             composer.startReusableNode();
@@ -326,13 +322,13 @@ public abstract class RuleScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(z1.i_2.e, rowPolicy, composer);
-            Updater.set(z1.i_2.d, rowLocals, composer);
+            q0.d_2.Q(z1.i_2.e, rowPolicy, composer);
+            q0.d_2.Q(z1.i_2.d, rowLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(z1.i_2.c, rowModifier, composer);
+            q0.d_2.Q(z1.i_2.c, rowModifier, composer);
             // Option values 0, 1 and 2 match the action codes RuleTypeLabel reads: 0 ask, 1 allow,
             // 2 deny. A selected value outside 0..2 leaves every option unselected.
             Iterable options = l0.a_2.R(new kotlin.Pair[]{new kotlin.Pair(0, r1.c_2.U(R.string.ui_rule_ask, composer)),
@@ -351,8 +347,8 @@ public abstract class RuleScreenKt {
                 }
                 a8.a_2 onClick = (a8.a_2) clickObject;
                 y0.a_2 labelContent = y0.f_2.b(858733810, new LabelContent(label, 4, (byte) 0), composer);
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier weightedModifier = t0_2.a(t0_2.a, modifierCompanion);
+                c1.l_2 modifierCompanion = c1.l_2.a;
+                c1.o_2 weightedModifier = t0_2.a(t0_2.a, modifierCompanion);
                 float optionSpacing = z0_2.a;
                 long selectedColor;
                 // Allow and deny take the same theme colours RuleTypeLabel uses for their
@@ -411,12 +407,12 @@ public abstract class RuleScreenKt {
      * of a progress indicator, the empty message or the rule list. The edit dialog and the input
      * dialog are added when open.
      */
-    public static final void RulesScreen(RulesViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void RulesScreen(RulesViewModel viewModel, c1.o_2 modifier, Composer composer, int changed) {
         p0_2 structuralPolicy = p0_2.i;
         c1.g_2 center = c1.b_2.h;
         composer.startRestartGroup(-522255801);
         RulesViewModel restartViewModel;
-        androidx.compose.ui.Modifier restartModifier;
+        c1.o_2 restartModifier;
         // The skip test here depends only on bit 0 of changed. OR-ing 0x32 always supplies 0x12,
         // so (changed | 0x32) & 0x13 is 18 when bit 0 is clear and 19 when it is set.
         if (((changed | 0x32) & 0x13) == 18 && composer.getSkipping()) {
@@ -425,7 +421,7 @@ public abstract class RuleScreenKt {
             restartModifier = modifier;
         } else {
             composer.startDefaults();
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            c1.o_2 emptyModifier = c1.l_2.a;
             RulesViewModel resolvedViewModel;
             // When bit 0 of changed is set, the caller's viewModel and modifier are kept as given.
             // Otherwise both are replaced: a view model is obtained from the current store owner
@@ -455,42 +451,42 @@ public abstract class RuleScreenKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             p1_2 handler = (p1_2) composer.consume(s1_2.d);
-            MutableState rulesState = l0.c_2.v(resolvedViewModel.rulesList, composer);
-            State nameFilterState = l0.c_2.v(resolvedViewModel.nameFilter, composer);
-            State showSystemState = l0.c_2.v(resolvedViewModel.showSystemApps, composer);
-            State filterState = l0.c_2.v(resolvedViewModel.filter, composer);
-            State loadingState = l0.c_2.v(resolvedViewModel.loading, composer);
+            u0_2 rulesState = l0.c_2.v(resolvedViewModel.rulesList, composer);
+            a2_2 nameFilterState = l0.c_2.v(resolvedViewModel.nameFilter, composer);
+            a2_2 showSystemState = l0.c_2.v(resolvedViewModel.showSystemApps, composer);
+            a2_2 filterState = l0.c_2.v(resolvedViewModel.filter, composer);
+            a2_2 loadingState = l0.c_2.v(resolvedViewModel.loading, composer);
             // The screen starts with the input dialog hidden, its text set to "" and no rule being
             // edited. Each holder is created only when its slot is empty.
             Object showDialogObject = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             if (showDialogObject == empty) {
-                showDialogObject = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                showDialogObject = q0.d_2.J(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(showDialogObject);
             }
-            MutableState showDialog = (MutableState) showDialogObject;
+            u0_2 showDialog = (u0_2) showDialogObject;
             Object dialogInputObject = composer.rememberedValue();
             if (dialogInputObject == empty) {
-                dialogInputObject = SnapshotStateKt.mutableStateOf("", structuralPolicy);
+                dialogInputObject = q0.d_2.J("", structuralPolicy);
                 composer.updateRememberedValue(dialogInputObject);
             }
-            MutableState dialogInput = (MutableState) dialogInputObject;
+            u0_2 dialogInput = (u0_2) dialogInputObject;
             Object editingObject = composer.rememberedValue();
             if (editingObject == empty) {
-                editingObject = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
+                editingObject = q0.d_2.J(null, structuralPolicy);
                 composer.updateRememberedValue(editingObject);
             }
-            MutableState editingRule = (MutableState) editingObject;
+            u0_2 editingRule = (u0_2) editingObject;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The caller's modifier, or the empty one, comes first, so fill-max-size and the
             // padding of 16 and 8 are applied after it.
-            androidx.compose.ui.Modifier columnModifier = restartModifier.then(fillMaxSize);
+            c1.o_2 columnModifier = restartModifier.j(fillMaxSize);
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, 16, spacing);
+            c1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, 16, spacing);
             u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = c1.a_2.c(paddedModifier, composer);
+            c1.o_2 columnMaterialized = c1.a_2.c(paddedModifier, composer);
             z1.j.c.getClass();
             n_2 nodeFactory = z1.i_2.b;
             composer.startReusableNode();
@@ -500,15 +496,15 @@ public abstract class RuleScreenKt {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
-            Updater.set(setLocals, columnLocals, composer);
+            q0.d_2.Q(setLocals, columnLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            Updater.set(setModifier, columnMaterialized, composer);
+            q0.d_2.Q(setModifier, columnMaterialized, composer);
             String nameFilterValue = (String) nameFilterState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.d_2 fieldShape = e0.e_2.a(20);
@@ -526,23 +522,23 @@ public abstract class RuleScreenKt {
                     6159480);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, 10), composer);
             // Horizontally scrollable row of filter options and actions
-            androidx.compose.ui.Modifier rowModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
+            c1.o_2 rowModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
             s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.n, composer, 54);
             int rowHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = c1.a_2.c(rowModifier, composer);
+            c1.o_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, rowPolicy, composer);
-            Updater.set(setLocals, rowLocals, composer);
+            q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
+            q0.d_2.Q(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(setModifier, rowMaterialized, composer);
+            q0.d_2.Q(setModifier, rowMaterialized, composer);
             // Only one of the four filter chips can be selected, since all four compare against
             // the single filterState value. FilterOptionLambda gets 0 to 3 for ALL, CONFIGURED,
             // ALLOW and DENY in that order, and 4 for the enabled chip.
@@ -621,19 +617,19 @@ public abstract class RuleScreenKt {
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = c1.a_2.c(fillMaxSize, composer);
+                c1.o_2 boxModifier = c1.a_2.c(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy, composer);
-                Updater.set(setLocals, boxLocals, composer);
+                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+                q0.d_2.Q(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                Updater.set(setModifier, boxModifier, composer);
+                q0.d_2.Q(setModifier, boxModifier, composer);
                 p2_2.a(0.0F, 0, 0, 0L, 0L, null, composer);
                 composer.end(true);
                 composer.end(false);
@@ -642,19 +638,19 @@ public abstract class RuleScreenKt {
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = c1.a_2.c(fillMaxSize, composer);
+                c1.o_2 boxModifier = c1.a_2.c(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy, composer);
-                Updater.set(setLocals, boxLocals, composer);
+                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+                q0.d_2.Q(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                Updater.set(setModifier, boxModifier, composer);
+                q0.d_2.Q(setModifier, boxModifier, composer);
                 TextKt.Text(r1.c_2.U(R.string.empty_rule_title, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);

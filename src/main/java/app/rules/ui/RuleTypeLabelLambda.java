@@ -1,7 +1,5 @@
 package app.rules.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /** Restarts RuleTypeLabel. */
 public final class RuleTypeLabelLambda implements a8.e_2 {
     public final int action;
@@ -16,7 +14,7 @@ public final class RuleTypeLabelLambda implements a8.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        RuleScreenKt.RuleTypeLabel(action, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (androidx.compose.runtime.Composer) composer, write);
+        RuleScreenKt.RuleTypeLabel(action, q0.d_2.T(changed | 1), (androidx.compose.runtime.Composer) composer, write);
         return kotlin.Unit.INSTANCE;
     }
 }

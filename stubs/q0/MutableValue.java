@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (semi-named family).
+package q0;
+
+public interface MutableValue extends runtime.MutableState {
+}

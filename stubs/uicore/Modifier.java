@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier (readable-name family); the same modifiers as c1.o_2.
+package uicore;
+
+public interface Modifier extends c1.o_2 {
+}
