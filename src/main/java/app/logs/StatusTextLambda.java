@@ -3,18 +3,18 @@ package app.logs;
 /** StatusText's restart lambda: runs it again with the same arguments. */
 public final class StatusTextLambda implements a8.e_2 {
     public final c1.o_2 modifier;
-    public final int status;
+    public final int count;
     public final int changed;
 
-    public StatusTextLambda(c1.o_2 modifier, int status, int changed, int kind) {
+    public StatusTextLambda(c1.o_2 modifier, int count, int changed, int kind) {
         this.modifier = modifier;
-        this.status = status;
+        this.count = count;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        LogComposables.StatusText(status, q0.d_2.T(changed | 1), modifier, (androidx.compose.runtime.Composer) composer);
+        LogComposables.StatusText(count, q0.d_2.T(changed | 1), modifier, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
