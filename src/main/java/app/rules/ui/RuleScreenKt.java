@@ -176,11 +176,11 @@ public abstract class RuleScreenKt {
      * Chip showing the rule type (write or read) next to its action. Text and colours both follow
      * the same three-way split: 1, 2, or any other value.
      */
-    public static final void RuleTypeLabel(int action, int changed, Composer composer, boolean write) {
+    public static final void RuleTypeLabel(int rule, int changed, Composer composer, boolean write) {
         composer.startRestartGroup(1884987412);
-        // 18 is 16|2. action must give its low value 16, and changed must carry bit 1 without bit
+        // 18 is 16|2. rule must give its low value 16, and changed must carry bit 1 without bit
         // 0.
-        if ((((composer.changed(action) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changed(rule) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int typeRes;
@@ -195,8 +195,8 @@ public abstract class RuleScreenKt {
             composer.end(false);
             // 1 = allow, 2 = deny, anything else = ask
             String actionText;
-            if (action != 1) {
-                if (action != 2) {
+            if (rule != 1) {
+                if (rule != 2) {
                     composer.startReplaceGroup(-1003284616);
                     actionText = r1.c_2.U(R.string.ui_rule_ask, composer);
                     composer.end(false);
@@ -211,8 +211,8 @@ public abstract class RuleScreenKt {
                 composer.end(false);
             }
             kotlin.Pair colors;
-            if (action != 1) {
-                if (action != 2) {
+            if (rule != 1) {
+                if (rule != 2) {
                     composer.startReplaceGroup(-1003271175);
                     b2 themeLocal = m0_2.a;
                     long container = ((k0) composer.consume(themeLocal)).H;
@@ -249,12 +249,12 @@ public abstract class RuleScreenKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RuleTypeLabelLambda(action, changed, write);
+            restartScope.block = new RuleTypeLabelLambda(rule, changed, write);
         }
     }
 
     /**
-     * Dialog for one rule. The action and scope are held in local int states, which are given to
+     * Dialog for one rule. The read and write rules are held in local int states, which are given to
      * the confirm and option content.
      */
     public static final void EditRuleDialog(AppRule appRule, a8.a_2 onDismiss, a8.e_2 onSave, a8.a_2 onReset,
