@@ -227,7 +227,7 @@ public final class AppInfoCard implements a8.f_2 {
             if (count > 1) {
                 p.startReplaceGroup(-1863612172);
                 a0.c_2.a(c_2.k(6), p);
-                LogComposables.StatusText(count, 0, null, p);
+                LogComposables.CountBadge(count, 0, null, p);
             } else {
                 p.startReplaceGroup(-1870410720);
             }

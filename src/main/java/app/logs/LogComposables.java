@@ -56,7 +56,7 @@ import app.dashboard.BooleanStateSetter;
 import app.dashboard.ComposableButtonLambda;
 import app.dashboard.ContentLambda;
 import app.dashboard.DismissLambda;
-import ui.StatusTextContent;
+import ui.CountBadgeContent;
 import app.dashboard.ComposableRestartLambda;
 
 import x1.f0_2;
@@ -136,7 +136,7 @@ public abstract class LogComposables {
                 contentColor = ((k0) composer.consume(colorScheme)).z;
                 composer.end(false);
             }
-            // Corner radius is 8, against 6 in StatusText and 16 for the row card.
+            // Corner radius is 8, against 6 in CountBadge and 16 for the row card.
             e0.d_2 shape = e0.e_2.a(8);
             y0.a_2 content = y0.f_2.b(227283675, new RuleBadgeContent(contentColor, label, write), composer);
             actualModifier = c1.l_2.a;
@@ -188,7 +188,7 @@ public abstract class LogComposables {
      * Only the status slot and bit 0 of changed decide the match against 18: for example, 2 | 0x30
      * masked gives 18.
      */
-    public static final void StatusText(int count, int changed, c1.o_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static final void CountBadge(int count, int changed, c1.o_2 modifier, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(2000230231);
         if ((((composer.changed(count) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -197,14 +197,14 @@ public abstract class LogComposables {
             b2 colorScheme = m0_2.a;
             long containerColor = ((k0) composer.consume(colorScheme)).l;
             long contentColor = ((k0) composer.consume(colorScheme)).m;
-            y0.a_2 content = y0.f_2.b(844161138, new StatusTextContent(count, 4), composer);
+            y0.a_2 content = y0.f_2.b(844161138, new CountBadgeContent(count, 4), composer);
             c1.l_2 defaultModifier = c1.l_2.a;
             a4_2.a(defaultModifier, shape, containerColor, contentColor, 0.0F, 0.0F, content, composer, 12582918, 112);
             modifier = defaultModifier;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusTextLambda(modifier, count, changed, 0);
+            scope.block = new CountBadgeRestart(modifier, count, changed, 0);
         }
     }
 

@@ -3,11 +3,11 @@ package ui;
 import androidx.compose.material3.TextKt;
 
 /** Kind 4: the text of the logs count pill, "×N". */
-public final class StatusTextContent implements a8.e_2 {
+public final class CountBadgeContent implements a8.e_2 {
     public final int value;
     public final int kind;
 
-    public StatusTextContent(int value, int kind) {
+    public CountBadgeContent(int value, int kind) {
         this.value = value;
         this.kind = kind;
     }
