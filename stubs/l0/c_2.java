@@ -8,7 +8,7 @@ public class c_2 {
     public static o1.e_2 a_3;
 
     public static q0.u0_2 v(Object flow, androidx.compose.runtime.Composer composer) {
-        return q0.d_2.u(flow, null, null, composer, 0, 0);
+        return q0.d_2.collectAsState(flow, null, null, composer, 0, 0);
     }
 
     /** NavHost(navController, graph, modifier, alignment, transitions...): shows the top entry's content and pops on back. */

@@ -8,7 +8,7 @@ public class m0_2 {
     public static void MaterialTheme(k0 colorScheme, Object content, androidx.compose.runtime.Composer composer) {
         headless.W.open(composer, "Theme", null).extra =
                 String.format("primary=#%08X background=#%08X", j1.h0_2.u(colorScheme.a), j1.h0_2.u(colorScheme.n));
-        q0.d_2.a(new Object[]{a.a(colorScheme), p4_2.a.a(new o4_2())}, content, composer, 0);
+        q0.d_2.CompositionLocalProvider(new Object[]{a.a(colorScheme), p4_2.a.a(new o4_2())}, content, composer, 0);
         composer.close();
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime top-level functions under their minified name: mutableStateOf (J),
-// mutableIntStateOf (I), rememberUpdatedState (M), Updater.set (Q), updateChangedFlags (T),
-// CompositionLocalProvider (a), LaunchedEffect (e), collectAsState (u).
+// Stand-in for Compose runtime top-level functions merged under a minified class name: mutableStateOf,
+// mutableIntStateOf, rememberUpdatedState, Updater.set (set), updateChangedFlags (T), CompositionLocalProvider,
+// LaunchedEffect, collectAsState.
 package q0;
 
 import androidx.compose.runtime.Composer;
@@ -20,15 +20,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class d_2 {
-    public static u0_2 J(Object value, Object policy) {
+    public static u0_2 mutableStateOf(Object value, Object policy) {
         return new ParcelableSnapshotMutableState(value);
     }
 
-    public static ParcelableSnapshotMutableIntState I(int value) {
+    public static ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
         return new ParcelableSnapshotMutableIntState(value);
     }
 
-    public static u0_2 M(Object value, Composer composer) {
+    public static u0_2 rememberUpdatedState(Object value, Composer composer) {
         Object s = composer.rememberedValue();
         if (s == l_2.a) {
             s = new ParcelableSnapshotMutableState(value);
@@ -39,7 +39,7 @@ public class d_2 {
     }
 
     /** Updater.set: a node property (measure policy, modifier, locals, key hash) for the node made at startReusableNode(). */
-    public static void Q(Object setter, Object value, Composer composer) {
+    public static void set(Object setter, Object value, Composer composer) {
         z1.h_2.apply(setter, composer.node, value);
     }
 
@@ -47,7 +47,7 @@ public class d_2 {
         return flags;
     }
 
-    public static void a(Object provided, Object content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(Object provided, Object content, Composer composer, int changed) {
         Map<Object, Object> saved = composer.locals;
         composer.locals = new HashMap<>(saved);
         if (provided instanceof Object[]) {
@@ -63,7 +63,7 @@ public class d_2 {
     }
 
     /** LaunchedEffect(key): launches the block once, again when the key changes; cancelled when it leaves. */
-    public static void e(Object block, Object key, Composer composer) {
+    public static void LaunchedEffect(Object block, Object key, Composer composer) {
         Object s = composer.rememberedValue();
         if (s instanceof Effect && Objects.equals(((Effect) s).key, key)) return;
         Effect effect = new Effect(key);
@@ -72,7 +72,7 @@ public class d_2 {
     }
 
     /** collectAsState: a state that follows the flow (a StateFlow's value is read on every pass). */
-    public static u0_2 u(Object flow, Object initial, Object context, Composer composer, int changed, int mask) {
+    public static u0_2 collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int mask) {
         Object s = composer.rememberedValue();
         Collected c;
         if (s instanceof Collected && ((Collected) s).key == flow) {

@@ -3,11 +3,11 @@ package runtime;
 
 public class Updater {
     public static void set(Object setter, Object value, androidx.compose.runtime.Composer composer) {
-        q0.d_2.Q(setter, value, composer);
+        q0.d_2.set(setter, value, composer);
     }
 
     public static MutableState mutableStateOf(Object value, Object policy) {
-        return (MutableState) q0.d_2.J(value, policy);
+        return (MutableState) q0.d_2.mutableStateOf(value, policy);
     }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableFloatState mutableFloatStateOf(float value) {
@@ -15,7 +15,7 @@ public class Updater {
     }
 
     public static void launchedEffect(Object block, Object key, androidx.compose.runtime.Composer composer) {
-        q0.d_2.e(block, key, composer);
+        q0.d_2.LaunchedEffect(block, key, composer);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -3,7 +3,7 @@
 package app.input;
 
 public class LegacyInputNode {
-    public final q0.u0_2 layoutCoordinates = q0.d_2.J(null, null);
+    public final q0.u0_2 layoutCoordinates = q0.d_2.mutableStateOf(null, null);
     public boolean attached;
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 

@@ -311,7 +311,7 @@ public final class ScreenComposer implements a8.e_2 {
                     u_2 layout = a0.s_2.a(horizontalGroup, c1.b_2.p, composer, 6);
 
                     // The key hash and getCurrentCompositionLocalMap() are read before startReusableNode(). The steps then run in a fixed
-                    // order: createNode(factory) if inserting is set, else useNode(); three Q updates around the key
+                    // order: createNode(factory) if inserting is set, else useNode(); three set calls around the key
                     // step; the text; and end(true) last.
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     a1_2 materialContext = composer.getCurrentCompositionLocalMap();
@@ -327,9 +327,9 @@ public final class ScreenComposer implements a8.e_2 {
                         composer.useNode();
                     }
 
-                    q0.d_2.Q(z1.i_2.e, layout, composer);
+                    q0.d_2.set(z1.i_2.e, layout, composer);
 
-                    q0.d_2.Q(z1.i_2.d, materialContext, composer);
+                    q0.d_2.set(z1.i_2.d, materialContext, composer);
 
                     z1.h_2 compositeKeySetter = z1.i_2.f;
                     // The key step runs when inserting is set or when rememberedValue() differs from the hash read
@@ -338,7 +338,7 @@ public final class ScreenComposer implements a8.e_2 {
                         u.c_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeySetter);
                     }
 
-                    q0.d_2.Q(z1.i_2.c, finalModifier, composer);
+                    q0.d_2.set(z1.i_2.c, finalModifier, composer);
 
                     String summaryText = r1.c_2.U(R.string.ui_license_summary, composer);
                     g0_2 summaryStyle = ((o4_2) composer.consume(p4_2.a)).k;

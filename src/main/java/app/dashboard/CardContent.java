@@ -109,13 +109,13 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
-                        q0.d_2.Q(z1.i_2.d, localMap, composer);
+                        q0.d_2.set(z1.i_2.e, columnPolicy, composer);
+                        q0.d_2.set(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        q0.d_2.Q(z1.i_2.c, materialized, composer);
+                        q0.d_2.set(z1.i_2.c, materialized, composer);
                         String modelLabel = r1.c_2.U(R.string.dashboard_device_model, composer);
                         String model = info.model;
                         // Both checks run on every pass because of the non-short-circuit |, so
@@ -206,13 +206,13 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
-                        q0.d_2.Q(z1.i_2.d, localMap, composer);
+                        q0.d_2.set(z1.i_2.e, columnPolicy, composer);
+                        q0.d_2.set(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        q0.d_2.Q(z1.i_2.c, materialized, composer);
+                        q0.d_2.set(z1.i_2.c, materialized, composer);
                         // Icon is built once and cached
                         o1.e_2 updateIcon = l0.c_2.a_3;
                         // The static field is shared by every caller. The path below runs only
@@ -314,15 +314,15 @@ public final class CardContent implements Function3 {
                             composer.useNode();
                         }
                         z1.h_2 setMeasurePolicy = z1.i_2.e;
-                        q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
+                        q0.d_2.set(setMeasurePolicy, rowPolicy, composer);
                         z1.h_2 setLocalMap = z1.i_2.d;
-                        q0.d_2.Q(setLocalMap, localMap, composer);
+                        q0.d_2.set(setLocalMap, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.h_2 setModifier = z1.i_2.c;
-                        q0.d_2.Q(setModifier, materialized, composer);
+                        q0.d_2.set(setModifier, materialized, composer);
                         // Icon is built once and cached
                         o1.e_2 navigationIcon = r1.c_2.k;
                         // The static field is shared across calls. The nodes are built only while
@@ -361,12 +361,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
-                        q0.d_2.Q(setLocalMap, columnLocalMap, composer);
+                        q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
+                        q0.d_2.set(setLocalMap, columnLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        q0.d_2.Q(setModifier, columnMaterialized, composer);
+                        q0.d_2.set(setModifier, columnMaterialized, composer);
                         String title = r1.c_2.U(R.string.theme_floating_nav, composer);
                         b2 typographyLocal = p4_2.a;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
@@ -428,15 +428,15 @@ public final class CardContent implements Function3 {
                             composer.useNode();
                         }
                         z1.h_2 setMeasurePolicy = z1.i_2.e;
-                        q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
+                        q0.d_2.set(setMeasurePolicy, rowPolicy, composer);
                         z1.h_2 setLocalMap = z1.i_2.d;
-                        q0.d_2.Q(setLocalMap, localMap, composer);
+                        q0.d_2.set(setLocalMap, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         z1.h_2 setModifier = z1.i_2.c;
-                        q0.d_2.Q(setModifier, materialized, composer);
+                        q0.d_2.set(setModifier, materialized, composer);
                         // Sizes passed in this card: 44 for the box, 36 for a loaded bitmap and 24
                         // for the placeholder.
                         c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
@@ -455,12 +455,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
-                        q0.d_2.Q(setLocalMap, boxLocalMap, composer);
+                        q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
+                        q0.d_2.set(setLocalMap, boxLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             u.c_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        q0.d_2.Q(setModifier, boxMaterialized, composer);
+                        q0.d_2.set(setModifier, boxMaterialized, composer);
                         // Falls back to a placeholder icon while no bitmap is loaded
                         Bitmap bitmap = (Bitmap) iconState.getValue();
                         Unit shown;
@@ -501,12 +501,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
-                        q0.d_2.Q(setLocalMap, columnLocalMap, composer);
+                        q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
+                        q0.d_2.set(setLocalMap, columnLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        q0.d_2.Q(setModifier, columnMaterialized, composer);
+                        q0.d_2.set(setModifier, columnMaterialized, composer);
                         String title = entry.label;
                         b2 typographyLocal = p4_2.a;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
@@ -531,12 +531,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.Q(setMeasurePolicy, tagsPolicy, composer);
-                        q0.d_2.Q(setLocalMap, tagsLocalMap, composer);
+                        q0.d_2.set(setMeasurePolicy, tagsPolicy, composer);
+                        q0.d_2.set(setLocalMap, tagsLocalMap, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                             u.c_2.f(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
                         }
-                        q0.d_2.Q(setModifier, tagsMaterialized, composer);
+                        q0.d_2.set(setModifier, tagsMaterialized, composer);
                         // hasTags alone decides which branch runs; the tag values are not checked
                         // here.
                         if (entry.configured) {

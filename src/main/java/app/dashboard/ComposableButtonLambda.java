@@ -261,13 +261,13 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
-                q0.d_2.Q(z1.i_2.d, localMap, composer);
+                q0.d_2.set(z1.i_2.e, measurePolicy, composer);
+                q0.d_2.set(z1.i_2.d, localMap, composer);
                 z1.h_2 setKeyHash = z1.i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                 }
-                q0.d_2.Q(z1.i_2.c, modifier, composer);
+                q0.d_2.set(z1.i_2.c, modifier, composer);
                 o1.e_2 icon = d8.a_2.u();
                 long tint = ((n0.k0) composer.consume(colorsLocal)).b;
                 IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 11), tint, composer, 432, 0);
@@ -293,13 +293,13 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(z1.i_2.e, rowPolicy, composer);
-                    q0.d_2.Q(z1.i_2.d, localMap, composer);
+                    q0.d_2.set(z1.i_2.e, rowPolicy, composer);
+                    q0.d_2.set(z1.i_2.d, localMap, composer);
                     z1.h_2 setKeyHash = z1.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
-                    q0.d_2.Q(z1.i_2.c, materialized, composer);
+                    q0.d_2.set(z1.i_2.c, materialized, composer);
                     String title = r1.c_2.U(R.string.theme_preview_sample_card, composer);
                     i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).k;
                     // 65498 equals 131070 − 65572. It clears three more bits (4 + 32 + 65536),
@@ -350,15 +350,15 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // The setters and constructor are held in locals so that the row at 333 to 344
                     // reuses them. The row setup therefore has to stay below these lines.
                     z1.h_2 setMeasurePolicy = z1.i_2.e;
-                    q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+                    q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
                     z1.h_2 setLocalMap = z1.i_2.d;
-                    q0.d_2.Q(setLocalMap, localMap, composer);
+                    q0.d_2.set(setLocalMap, localMap, composer);
                     z1.h_2 setKeyHash = z1.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
                     z1.h_2 setModifier = z1.i_2.c;
-                    q0.d_2.Q(setModifier, materialized, composer);
+                    q0.d_2.set(setModifier, materialized, composer);
                     String title = r1.c_2.U(R.string.theme_preview, composer);
                     i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).i;
                     n2.k_2 fontWeight = n2.k_2.i;
@@ -377,12 +377,12 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
-                    q0.d_2.Q(setLocalMap, rowLocalMap, composer);
+                    q0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+                    q0.d_2.set(setLocalMap, rowLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         u.c_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    q0.d_2.Q(setModifier, rowModifier, composer);
+                    q0.d_2.set(setModifier, rowModifier, composer);
                     // A new ValueSupplier(4) is built and handed to updateRememberedValue() only when rememberedValue() returns the
                     // q0.l_2.a marker. Any other value from rememberedValue() is cast to a8.a_2 and used as is.
                     // A stored value of a different type would throw ClassCastException at that

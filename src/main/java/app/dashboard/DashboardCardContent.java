@@ -69,15 +69,15 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
-                    q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
+                    q0.Updater.set(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
+                    q0.Updater.set(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
                     // The key-hash setter runs only for a new node or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
+                    q0.Updater.set(z1.ComposeUiNodeSetters.c, materialized, composer);
                     // Builds the icon once and caches it.
                     o1.ImageVector securityIcon = d8.IconsHolder.h;
                     // The static field is checked and then written without a lock. Concurrent
@@ -163,13 +163,13 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
-                    q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
+                    q0.Updater.set(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
+                    q0.Updater.set(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
+                    q0.Updater.set(z1.ComposeUiNodeSetters.c, materialized, composer);
                     o1.ImageVector imageVector = ResourceUtils.u();
                     java.lang.String title = ResourceUtils.U(R.string.settings_export_rules, composer);
                     java.lang.String desc = ResourceUtils.U(R.string.settings_export_rules_summary, composer);
@@ -240,13 +240,13 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    q0.Updater.Q(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
-                    q0.Updater.Q(z1.ComposeUiNodeSetters.d, compositionContext, composer);
+                    q0.Updater.set(z1.ComposeUiNodeSetters.e, columnPolicy, composer);
+                    q0.Updater.set(z1.ComposeUiNodeSetters.d, compositionContext, composer);
                     z1.ComposeUiNodeSetter setCompositeKeyHash = z1.ComposeUiNodeSetters.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.Updater.Q(z1.ComposeUiNodeSetters.c, materialized, composer);
+                    q0.Updater.set(z1.ComposeUiNodeSetters.c, materialized, composer);
                     o1.ImageVector imageVector4 = d8.IconsHolder.v();
                     java.lang.String title4 = ResourceUtils.U(R.string.about_github, composer);
                     // The URL string is passed where other rows take a description, so the row

@@ -80,16 +80,16 @@ public abstract class DashboardKt {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
+            q0.d_2.set(setMeasurePolicy, rowColumn, composer);
             z1.h_2 setDensity = z1.i_2.d;
-            q0.d_2.Q(setDensity, compositionLocalScope, composer);
+            q0.d_2.set(setDensity, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             // The key hash is written only when the node is new or the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, modifier5, composer);
+            q0.d_2.set(setModifier, modifier5, composer);
             s0_2 boxPolicy = q0_2.a(a0.j.f, c1.b_2.n, composer, 54);
             int compositeKeyHash1 = composer.compoundKeyHash;
             a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
@@ -100,12 +100,12 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
-            q0.d_2.Q(setDensity, compositionLocalScope1, composer);
+            q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
+            q0.d_2.set(setDensity, compositionLocalScope1, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, modifier6, composer);
+            q0.d_2.set(setModifier, modifier6, composer);
             String title = r1.c_2.U(R.string.dashboard_section_device, composer);
             i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 fontWeight = n2.k_2.i;
@@ -215,15 +215,15 @@ public abstract class DashboardKt {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+            q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
             z1.h_2 setDensity = z1.i_2.d;
-            q0.d_2.Q(setDensity, compositionLocalScope, composer);
+            q0.d_2.set(setDensity, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, modifier3, composer);
+            q0.d_2.set(setModifier, modifier3, composer);
             t0_2 buttonScope = t0_2.a;
             c1.l_2 modifierCompanion = c1.l_2.a;
             c1.o_2 weighted = t0_2.a(buttonScope, modifierCompanion);
@@ -237,12 +237,12 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
-            q0.d_2.Q(setDensity, compositionLocalScope1, composer);
+            q0.d_2.set(setMeasurePolicy, rowColumn, composer);
+            q0.d_2.set(setDensity, compositionLocalScope1, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, modifier6, composer);
+            q0.d_2.set(setModifier, modifier6, composer);
             b2 typographyKey = p4_2.a;
             i2.g0_2 labelStyle = ((o4_2) composer.consume(typographyKey)).n;
             b2 localKey = m0_2.a;
@@ -376,12 +376,12 @@ public abstract class DashboardKt {
             // Because this state object never changes, the open and close setters below are cached
             // with no key.
             if (showConfigObject == empty) {
-                showConfigObject = q0.d_2.J(Boolean.FALSE, p0_2.i);
+                showConfigObject = q0.d_2.mutableStateOf(Boolean.FALSE, p0_2.i);
                 composer.updateRememberedValue(showConfigObject);
             }
             u0_2 showConfigState = (u0_2) showConfigObject;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            c1.o_2 modifier5 = l0.b_2.t0(modifier4.j(androidx.compose.foundation.layout.c_2.b), l0.b_2.h0(composer));
+            c1.o_2 modifier5 = l0.b_2.t0(modifier4.then(androidx.compose.foundation.layout.c_2.b), l0.b_2.h0(composer));
             float padding = 16;
             c1.o_2 modifier6 = androidx.compose.foundation.layout.b_2.g(modifier5, 20, padding);
             a0.b_2 arrangementCompanion = a0.j.a;
@@ -397,13 +397,13 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(z1.i_2.e, rowColumn, composer);
-            q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
+            q0.d_2.set(z1.i_2.e, rowColumn, composer);
+            q0.d_2.set(z1.i_2.d, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(z1.i_2.c, modifier7, composer);
+            q0.d_2.set(z1.i_2.c, modifier7, composer);
             // HeroCard takes serviceActiveState, masterEnabledState and
             // statusTextState (frameworkDesc). changed 0 makes it evaluate every slot itself.
             HeroCard((Boolean) serviceActiveState.getValue(), (Boolean) masterEnabledState.getValue(), (String) statusTextState.getValue(), null, composer, 0);
@@ -621,13 +621,13 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(z1.i_2.e, boxPolicy, composer);
-            q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
+            q0.d_2.set(z1.i_2.e, boxPolicy, composer);
+            q0.d_2.set(z1.i_2.d, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(z1.i_2.c, modifier5, composer);
+            q0.d_2.set(z1.i_2.c, modifier5, composer);
             String rulesLabel = r1.c_2.U(R.string.dashboard_stat_rules, composer);
             o1.e_2 checklistIcon = o9.c_2.r();
             b2 localKey = m0_2.a;
@@ -738,15 +738,15 @@ public abstract class DashboardKt {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
+            q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
             z1.h_2 setDensity = z1.i_2.d;
-            q0.d_2.Q(setDensity, compositionLocalScope, composer);
+            q0.d_2.set(setDensity, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, modifier4, composer);
+            q0.d_2.set(setModifier, modifier4, composer);
             c1.l_2 modifierCompanion = c1.l_2.a;
             c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), e0.e_2.a(10));
             b2 localKey = m0_2.a;
@@ -761,12 +761,12 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
-            q0.d_2.Q(setDensity, compositionLocalScope1, composer);
+            q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
+            q0.d_2.set(setDensity, compositionLocalScope1, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, modifier7, composer);
+            q0.d_2.set(setModifier, modifier7, composer);
             long iconColor = ((n0.k0) composer.consume(localKey)).a;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
             composer.end(true);
@@ -782,12 +782,12 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, rowColumn, composer);
-            q0.d_2.Q(setDensity, compositionLocalScope2, composer);
+            q0.d_2.set(setMeasurePolicy, rowColumn, composer);
+            q0.d_2.set(setDensity, compositionLocalScope2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 u.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, modifier9, composer);
+            q0.d_2.set(setModifier, modifier9, composer);
             b2 titleKey = p4_2.a;
             i2.g0_2 titleStyle = ((o4_2) composer.consume(titleKey)).j_2;
             n2.k_2 titleWeight = n2.k_2.h;
@@ -840,13 +840,13 @@ public abstract class DashboardKt {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(z1.i_2.e, rowColumn, composer);
-            q0.d_2.Q(z1.i_2.d, compositionLocalScope, composer);
+            q0.d_2.set(z1.i_2.e, rowColumn, composer);
+            q0.d_2.set(z1.i_2.d, compositionLocalScope, composer);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(z1.i_2.c, modifier5, composer);
+            q0.d_2.set(z1.i_2.c, modifier5, composer);
             String quickLabel = r1.c_2.U(R.string.dashboard_section_quick, composer);
             i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 headerWeight = n2.k_2.i;

@@ -36,9 +36,9 @@ public final class SettingsItemContent implements a8.Function2 {
                 a8.Callback onOpenTheme = (a8.Callback) this.second;
                 c1.Modifier modifier = (c1.Modifier) this.third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // Bit 0 is set on the saved flags before they go through Updater.T, the same as in
+                // Bit 0 is set on the saved flags before they go through Updater.updateChangedFlags, the same as in
                 // the other wrappers.
-                int changed = q0.Updater.T($changed | 1);
+                int changed = q0.Updater.updateChangedFlags($changed | 1);
                 DashboardKt.QuickActionsSection((a8.a_2) onClick, (a8.a_2) onOpenLog, (a8.a_2) onOpenTheme, modifier, composer, changed);
                 break;
               }
@@ -49,7 +49,7 @@ public final class SettingsItemContent implements a8.Function2 {
                 java.lang.String title = (java.lang.String) this.second;
                 java.lang.String description = (java.lang.String) this.third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                int changed = q0.Updater.T($changed | 1);
+                int changed = q0.Updater.updateChangedFlags($changed | 1);
                 SettingsComposablesKt.SettingsItem(icon, title, description, onClick, composer, changed);
                 break;
               }

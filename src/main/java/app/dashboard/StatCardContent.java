@@ -45,9 +45,9 @@ public final class StatCardContent implements a8.Function2 {
                 composer.useNode();
             }
             z1.ComposeUiNodeSetter setMeasurePolicy = z1.ComposeUiNodeSetters.e;
-            q0.Updater.Q(setMeasurePolicy, rowColumnResult, composer);
+            q0.Updater.set(setMeasurePolicy, rowColumnResult, composer);
             z1.ComposeUiNodeSetter setCompositionContext = z1.ComposeUiNodeSetters.d;
-            q0.Updater.Q(setCompositionContext, compositionContext, composer);
+            q0.Updater.set(setCompositionContext, compositionContext, composer);
             z1.ComposeUiNodeSetter open = z1.ComposeUiNodeSetters.f;
             // The key-hash setter runs only for a new node or when the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
@@ -55,7 +55,7 @@ public final class StatCardContent implements a8.Function2 {
                 u.ComposerUtils.f(compositeKeyHash, composer, compositeKeyHash, open);
             }
             z1.ComposeUiNodeSetter composeUiNodeSetter = z1.ComposeUiNodeSetters.c;
-            q0.Updater.Q(composeUiNodeSetter, modifier2, composer);
+            q0.Updater.set(composeUiNodeSetter, modifier2, composer);
             c1.Modifier modifier3 = c1.ModifierCompanion.a;
             // The badge uses 36 and the icon 20 with the same call; centred by the box, that
             // leaves 8 on each side.
@@ -73,12 +73,12 @@ public final class StatCardContent implements a8.Function2 {
             } else {
                 composer.useNode();
             }
-            q0.Updater.Q(setMeasurePolicy, boxPolicy, composer);
-            q0.Updater.Q(setCompositionContext, boxContext, composer);
+            q0.Updater.set(setMeasurePolicy, boxPolicy, composer);
+            q0.Updater.set(setCompositionContext, boxContext, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 u.ComposerUtils.f(boxKeyHash, composer, boxKeyHash, open);
             }
-            q0.Updater.Q(composeUiNodeSetter, boxModifier, composer);
+            q0.Updater.set(composeUiNodeSetter, boxModifier, composer);
             c1.Modifier size = androidx.compose.foundation.layout.c_2.h(modifier3, 20);
             java.lang.String label = this.label;
             IconKt.Icon(icon, label, size, color, composer, 384, 0);

@@ -26,9 +26,9 @@ public final class StatCardRestart implements a8.Function2 {
     @java.lang.Override
     public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        // Bit 0 is set on the saved flags before they go through Updater.T; the same
+        // Bit 0 is set on the saved flags before they go through Updater.updateChangedFlags; the same
         // transformation is used by every wrapper here.
-        int changed = q0.Updater.T($changed | 1);
+        int changed = q0.Updater.updateChangedFlags($changed | 1);
         DashboardKt.StatCard(count, label, (o1.e_2) icon, color, (a8.a_2) onClick, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -76,15 +76,15 @@ public final class ThrottleCard implements Function3 {
             composer.useNode();
         }
         z1.h_2 composeUiNodeSetter = z1.i_2.e;
-        q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure, composer);
+        q0.d_2.set(composeUiNodeSetter, rowColumnMeasure, composer);
         z1.h_2 composeUiNodeSetter2 = z1.i_2.d;
-        q0.d_2.Q(composeUiNodeSetter2, compositionContext, composer);
+        q0.d_2.set(composeUiNodeSetter2, compositionContext, composer);
         z1.h_2 composeUiNodeSetter3 = z1.i_2.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             u.c_2.f(keyHash, composer, keyHash, composeUiNodeSetter3);
         }
         z1.h_2 composeUiNodeSetter4 = z1.i_2.c;
-        q0.d_2.Q(composeUiNodeSetter4, materialize, composer);
+        q0.d_2.set(composeUiNodeSetter4, materialize, composer);
 
         c1.f_2 alignmentVertical = c1.b_2.n;
         s0_2 measurePolicy = q0_2.a(a0.j.a, alignmentVertical, composer, 48);
@@ -97,12 +97,12 @@ public final class ThrottleCard implements Function3 {
         } else {
             composer.useNode();
         }
-        q0.d_2.Q(composeUiNodeSetter, measurePolicy, composer);
-        q0.d_2.Q(composeUiNodeSetter2, compositionContext2, composer);
+        q0.d_2.set(composeUiNodeSetter, measurePolicy, composer);
+        q0.d_2.set(composeUiNodeSetter2, compositionContext2, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             u.c_2.f(keyHash2, composer, keyHash2, composeUiNodeSetter3);
         }
-        q0.d_2.Q(composeUiNodeSetter4, materialize2, composer);
+        q0.d_2.set(composeUiNodeSetter4, materialize2, composer);
 
         // ------------------- icon box -------------------
         e0.d_2 outerShape = e0.e_2.a(12);
@@ -145,12 +145,12 @@ public final class ThrottleCard implements Function3 {
         } else {
             composer.useNode();
         }
-        q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure2, composer);
-        q0.d_2.Q(composeUiNodeSetter2, compositionContext3, composer);
+        q0.d_2.set(composeUiNodeSetter, rowColumnMeasure2, composer);
+        q0.d_2.set(composeUiNodeSetter2, compositionContext3, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             u.c_2.f(keyHash3, composer, keyHash3, composeUiNodeSetter3);
         }
-        q0.d_2.Q(composeUiNodeSetter4, materialize3, composer);
+        q0.d_2.set(composeUiNodeSetter4, materialize3, composer);
 
         String title = r1.c_2.U(R.string.home_rogue_throttle_title, composer);
 

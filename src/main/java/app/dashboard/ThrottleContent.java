@@ -118,15 +118,15 @@ public final class ThrottleContent implements Function2 {
                         composer.useNode();
                     }
                     z1.h_2 composeUiNodeSetter = z1.i_2.e;
-                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure, composer);
+                    q0.d_2.set(composeUiNodeSetter, rowColumnMeasure, composer);
                     z1.h_2 composeUiNodeSetter2 = z1.i_2.d;
-                    q0.d_2.Q(composeUiNodeSetter2, compositionContext, composer);
+                    q0.d_2.set(composeUiNodeSetter2, compositionContext, composer);
                     z1.h_2 composeUiNodeSetter3 = z1.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         u.c_2.f(i, composer, i, composeUiNodeSetter3);
                     }
                     z1.h_2 composeUiNodeSetter4 = z1.i_2.c;
-                    q0.d_2.Q(composeUiNodeSetter4, materialize, composer);
+                    q0.d_2.set(composeUiNodeSetter4, materialize, composer);
                     a0.u_2 rowColumnMeasure2 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     a1_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -137,12 +137,12 @@ public final class ThrottleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure2, composer);
-                    q0.d_2.Q(composeUiNodeSetter2, compositionContext2, composer);
+                    q0.d_2.set(composeUiNodeSetter, rowColumnMeasure2, composer);
+                    q0.d_2.set(composeUiNodeSetter2, compositionContext2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         u.c_2.f(i2, composer, i2, composeUiNodeSetter3);
                     }
-                    q0.d_2.Q(composeUiNodeSetter4, materialize2, composer);
+                    q0.d_2.set(composeUiNodeSetter4, materialize2, composer);
                     s0_2 measurePolicy = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i3 = composer.compoundKeyHash;
                     a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -153,12 +153,12 @@ public final class ThrottleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(composeUiNodeSetter, measurePolicy, composer);
-                    q0.d_2.Q(composeUiNodeSetter2, compositionContext3, composer);
+                    q0.d_2.set(composeUiNodeSetter, measurePolicy, composer);
+                    q0.d_2.set(composeUiNodeSetter2, compositionContext3, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         u.c_2.f(i3, composer, i3, composeUiNodeSetter3);
                     }
-                    q0.d_2.Q(composeUiNodeSetter4, materialize3, composer);
+                    q0.d_2.set(composeUiNodeSetter4, materialize3, composer);
                     TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_cooldown_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     // Each startReusableNode() must be matched by one end(true). This one closes the label row, and
@@ -190,12 +190,12 @@ public final class ThrottleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure3, composer);
-                    q0.d_2.Q(composeUiNodeSetter2, compositionContext4, composer);
+                    q0.d_2.set(composeUiNodeSetter, rowColumnMeasure3, composer);
+                    q0.d_2.set(composeUiNodeSetter2, compositionContext4, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         u.c_2.f(i4, composer, i4, composeUiNodeSetter3);
                     }
-                    q0.d_2.Q(composeUiNodeSetter4, materialize4, composer);
+                    q0.d_2.set(composeUiNodeSetter4, materialize4, composer);
                     s0_2 measurePolicy2 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i5 = composer.compoundKeyHash;
                     a1_2 compositionContext5 = composer.getCurrentCompositionLocalMap();
@@ -206,12 +206,12 @@ public final class ThrottleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(composeUiNodeSetter, measurePolicy2, composer);
-                    q0.d_2.Q(composeUiNodeSetter2, compositionContext5, composer);
+                    q0.d_2.set(composeUiNodeSetter, measurePolicy2, composer);
+                    q0.d_2.set(composeUiNodeSetter2, compositionContext5, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                         u.c_2.f(i5, composer, i5, composeUiNodeSetter3);
                     }
-                    q0.d_2.Q(composeUiNodeSetter4, materialize5, composer);
+                    q0.d_2.set(composeUiNodeSetter4, materialize5, composer);
                     TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_grant_burst_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState2.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);
@@ -234,12 +234,12 @@ public final class ThrottleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure4, composer);
-                    q0.d_2.Q(composeUiNodeSetter2, compositionContext6, composer);
+                    q0.d_2.set(composeUiNodeSetter, rowColumnMeasure4, composer);
+                    q0.d_2.set(composeUiNodeSetter2, compositionContext6, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                         u.c_2.f(i6, composer, i6, composeUiNodeSetter3);
                     }
-                    q0.d_2.Q(composeUiNodeSetter4, materialize6, composer);
+                    q0.d_2.set(composeUiNodeSetter4, materialize6, composer);
                     s0_2 measurePolicy3 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i7 = composer.compoundKeyHash;
                     a1_2 compositionContext7 = composer.getCurrentCompositionLocalMap();
@@ -250,12 +250,12 @@ public final class ThrottleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(composeUiNodeSetter, measurePolicy3, composer);
-                    q0.d_2.Q(composeUiNodeSetter2, compositionContext7, composer);
+                    q0.d_2.set(composeUiNodeSetter, measurePolicy3, composer);
+                    q0.d_2.set(composeUiNodeSetter2, compositionContext7, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                         u.c_2.f(i7, composer, i7, composeUiNodeSetter3);
                     }
-                    q0.d_2.Q(composeUiNodeSetter4, materialize7, composer);
+                    q0.d_2.set(composeUiNodeSetter4, materialize7, composer);
                     TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_frequency_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     // The frequency value uses the times string rather than the seconds string.
                     // Tolerance uses a third format, tolerance_times.
@@ -280,12 +280,12 @@ public final class ThrottleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(composeUiNodeSetter, rowColumnMeasure5, composer);
-                    q0.d_2.Q(composeUiNodeSetter2, compositionContext8, composer);
+                    q0.d_2.set(composeUiNodeSetter, rowColumnMeasure5, composer);
+                    q0.d_2.set(composeUiNodeSetter2, compositionContext8, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                         u.c_2.f(i8, composer, i8, composeUiNodeSetter3);
                     }
-                    q0.d_2.Q(composeUiNodeSetter4, materialize8, composer);
+                    q0.d_2.set(composeUiNodeSetter4, materialize8, composer);
                     s0_2 measurePolicy4 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i9 = composer.compoundKeyHash;
                     a1_2 compositionContext9 = composer.getCurrentCompositionLocalMap();
@@ -296,12 +296,12 @@ public final class ThrottleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.Q(composeUiNodeSetter, measurePolicy4, composer);
-                    q0.d_2.Q(composeUiNodeSetter2, compositionContext9, composer);
+                    q0.d_2.set(composeUiNodeSetter, measurePolicy4, composer);
+                    q0.d_2.set(composeUiNodeSetter2, compositionContext9, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                         u.c_2.f(i9, composer, i9, composeUiNodeSetter3);
                     }
-                    q0.d_2.Q(composeUiNodeSetter4, materialize9, composer);
+                    q0.d_2.set(composeUiNodeSetter4, materialize9, composer);
                     TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_tolerance_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_tolerance_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState4.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);

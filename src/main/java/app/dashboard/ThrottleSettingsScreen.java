@@ -87,8 +87,8 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
         } else {
             composer.useNode();
         }
-        q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
-        q0.d_2.Q(z1.i_2.c, c1.a_2.c(modifier, composer), composer);
+        q0.d_2.set(z1.i_2.e, measurePolicy, composer);
+        q0.d_2.set(z1.i_2.c, c1.a_2.c(modifier, composer), composer);
     }
 
     /** A chip's label. */

@@ -84,15 +84,15 @@ public final class AppInfoCard implements a8.f_2 {
                 p.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, columnPolicy, p);
+            q0.d_2.set(setMeasurePolicy, columnPolicy, p);
             z1.h_2 setLocalMap = z1.i_2.d;
-            q0.d_2.Q(setLocalMap, columnLocals, p);
+            q0.d_2.set(setLocalMap, columnLocals, p);
             z1.h_2 setCompositeKeyHash = z1.i_2.f;
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(columnHash))) {
                 u.c_2.f(columnHash, p, columnHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, columnModifier, p);
+            q0.d_2.set(setModifier, columnModifier, p);
             s0_2 headerPolicy = q0_2.a(a0.j.a, c1.b_2.n, p, 48);
             int headerHash = p.compoundKeyHash;
             a1_2 headerLocals = p.getCurrentCompositionLocalMap();
@@ -103,12 +103,12 @@ public final class AppInfoCard implements a8.f_2 {
             } else {
                 p.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, headerPolicy, p);
-            q0.d_2.Q(setLocalMap, headerLocals, p);
+            q0.d_2.set(setMeasurePolicy, headerPolicy, p);
+            q0.d_2.set(setLocalMap, headerLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(headerHash))) {
                 u.c_2.f(headerHash, p, headerHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, headerModifier, p);
+            q0.d_2.set(setModifier, headerModifier, p);
             // The icon box is 42 wide. A loaded bitmap is drawn at 34 and the fallback vector at
             // 24, so both sit inside the box.
             c1.o_2 iconBoxSize = c_2.h(c1.l_2.a, 42);
@@ -123,12 +123,12 @@ public final class AppInfoCard implements a8.f_2 {
             } else {
                 p.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, iconBoxPolicy, p);
-            q0.d_2.Q(setLocalMap, iconBoxLocals, p);
+            q0.d_2.set(setMeasurePolicy, iconBoxPolicy, p);
+            q0.d_2.set(setLocalMap, iconBoxLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(iconBoxHash))) {
                 u.c_2.f(iconBoxHash, p, iconBoxHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, iconBoxMaterialized, p);
+            q0.d_2.set(setModifier, iconBoxMaterialized, p);
             // The bitmap is read once, and both tests below use this same value. Exactly one of
             // the bitmap or the fallback icon is shown.
             Bitmap bitmap = (Bitmap) iconState.getValue();
@@ -203,12 +203,12 @@ public final class AppInfoCard implements a8.f_2 {
             } else {
                 p.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, textColumnPolicy, p);
-            q0.d_2.Q(setLocalMap, textColumnLocals, p);
+            q0.d_2.set(setMeasurePolicy, textColumnPolicy, p);
+            q0.d_2.set(setLocalMap, textColumnLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(textColumnHash))) {
                 u.c_2.f(textColumnHash, p, textColumnHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, textColumnModifier, p);
+            q0.d_2.set(setModifier, textColumnModifier, p);
             String title = (String) titleState.getValue();
             // When no title has loaded, the package name is used. The first two lines then show
             // the same text.
@@ -251,12 +251,12 @@ public final class AppInfoCard implements a8.f_2 {
             } else {
                 p.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, footerPolicy, p);
-            q0.d_2.Q(setLocalMap, footerLocals, p);
+            q0.d_2.set(setMeasurePolicy, footerPolicy, p);
+            q0.d_2.set(setLocalMap, footerLocals, p);
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(footerHash))) {
                 u.c_2.f(footerHash, p, footerHash, setCompositeKeyHash);
             }
-            q0.d_2.Q(setModifier, footerModifier, p);
+            q0.d_2.set(setModifier, footerModifier, p);
             // eventType is shown only when detail has length 0. A detail made only of whitespace
             // is still shown as it is.
             TextKt.Text(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.j(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(p).o, p, 0, 0, 65530);

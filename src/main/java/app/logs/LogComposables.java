@@ -239,7 +239,7 @@ public abstract class LogComposables {
             if (packageChanged || rememberedIcon == empty) {
                 IconCache iconCache = AppIcons.icons;
                 Intrinsics.checkNotNullParameter(packageName, "pkg");
-                rememberedIcon = q0.d_2.J((Bitmap) AppIcons.icons.get(packageName), neverEqual);
+                rememberedIcon = q0.d_2.mutableStateOf((Bitmap) AppIcons.icons.get(packageName), neverEqual);
                 composer.updateRememberedValue(rememberedIcon);
             }
             u0_2 iconState = (u0_2) rememberedIcon;
@@ -254,7 +254,7 @@ public abstract class LogComposables {
                     Intrinsics.checkNotNullParameter(packageName, "pkg");
                     appName = (String) AppIcons.labels.get(packageName);
                 }
-                rememberedLabel = q0.d_2.J(appName, neverEqual);
+                rememberedLabel = q0.d_2.mutableStateOf(appName, neverEqual);
                 composer.updateRememberedValue(rememberedLabel);
             }
             u0_2 labelState = (u0_2) rememberedLabel;
@@ -266,7 +266,7 @@ public abstract class LogComposables {
                 rememberedEffect = new AppInfoLoader(iconState, labelState, context, log, null, 6);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            q0.d_2.e((a8.e_2) rememberedEffect, packageName, composer);
+            q0.d_2.LaunchedEffect((a8.e_2) rememberedEffect, packageName, composer);
             boolean isWrite = j8.o_2.X(log.operation, "WRITE", true);
             u2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     e0.e_2.a(16), u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), u2_2.h(62, 1),
@@ -338,20 +338,20 @@ public abstract class LogComposables {
             Object rememberedShowClear = composer.rememberedValue();
             // The clear-dialog flag starts false, and the selected entry below starts null.
             if (rememberedShowClear == empty) {
-                rememberedShowClear = q0.d_2.J(Boolean.FALSE, neverEqual);
+                rememberedShowClear = q0.d_2.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(rememberedShowClear);
             }
             u0_2 showClearDialog = (u0_2) rememberedShowClear;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
-                rememberedSelected = q0.d_2.J(null, neverEqual);
+                rememberedSelected = q0.d_2.mutableStateOf(null, neverEqual);
                 composer.updateRememberedValue(rememberedSelected);
             }
             u0_2 selectedLog = (u0_2) rememberedSelected;
 
             // Outer column
             c1.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(
-                    actualModifier.j(androidx.compose.foundation.layout.c_2.b), 16);
+                    actualModifier.then(androidx.compose.foundation.layout.c_2.b), 16);
             a0.d_2 top = a0.j.c;
             c1.e_2 start = c1.b_2.p;
             u_2 columnPolicy = s_2.a(top, start, composer, 0);
@@ -370,15 +370,15 @@ public abstract class LogComposables {
             // hash, then modifier. The hash setter runs only on insert or when the stored hash
             // differs.
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+            q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
-            q0.d_2.Q(setLocals, columnLocals, composer);
+            q0.d_2.set(setLocals, columnLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, columnMaterialized, composer);
+            q0.d_2.set(setModifier, columnMaterialized, composer);
 
             // Header row
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -394,12 +394,12 @@ public abstract class LogComposables {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
-            q0.d_2.Q(setLocals, rowLocals, composer);
+            q0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+            q0.d_2.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
-            q0.d_2.Q(setModifier, rowMaterialized, composer);
+            q0.d_2.set(setModifier, rowMaterialized, composer);
 
             // Title column
             u_2 titlePolicy = s_2.a(top, start, composer, 0);
@@ -412,12 +412,12 @@ public abstract class LogComposables {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, titlePolicy, composer);
-            q0.d_2.Q(setLocals, titleLocals, composer);
+            q0.d_2.set(setMeasurePolicy, titlePolicy, composer);
+            q0.d_2.set(setLocals, titleLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 u.c_2.f(titleHash, composer, titleHash, setHash);
             }
-            q0.d_2.Q(setModifier, titleMaterialized, composer);
+            q0.d_2.set(setModifier, titleMaterialized, composer);
             String title = r1.c_2.U(R.string.title_history, composer);
             b2 typography = p4_2.a;
             g0_2 titleStyle = ((o4_2) composer.consume(typography)).g;
@@ -477,12 +477,12 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, chipsPolicy, composer);
-                q0.d_2.Q(setLocals, chipsLocals, composer);
+                q0.d_2.set(setMeasurePolicy, chipsPolicy, composer);
+                q0.d_2.set(setLocals, chipsLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                     u.c_2.f(chipsHash, composer, chipsHash, setHash);
                 }
-                q0.d_2.Q(setModifier, chipsMaterialized, composer);
+                q0.d_2.set(setModifier, chipsMaterialized, composer);
                 composer.startReplaceGroup(-1428306633);
                 // One chip per LogFilterMode entry, in declaration order.
                 t7.a_2 modes = LogFilterMode.entries;
@@ -529,12 +529,12 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
-                q0.d_2.Q(setLocals, boxLocals, composer);
+                q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
+                q0.d_2.set(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                q0.d_2.Q(setModifier, boxMaterialized, composer);
+                q0.d_2.set(setModifier, boxMaterialized, composer);
                 c1.e_2 centerHorizontally = c1.b_2.q;
                 u_2 emptyPolicy = s_2.a(a0.j.c, centerHorizontally, composer, 48);
                 int emptyHash = composer.compoundKeyHash;
@@ -546,12 +546,12 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, emptyPolicy, composer);
-                q0.d_2.Q(setLocals, emptyLocals, composer);
+                q0.d_2.set(setMeasurePolicy, emptyPolicy, composer);
+                q0.d_2.set(setLocals, emptyLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     u.c_2.f(emptyHash, composer, emptyHash, setHash);
                 }
-                q0.d_2.Q(setModifier, emptyMaterialized, composer);
+                q0.d_2.set(setModifier, emptyMaterialized, composer);
                 String emptyTitle = r1.c_2.U(R.string.empty_record_title, composer);
                 b2 emptyTypography = p4_2.a;
                 g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).h;
@@ -600,12 +600,12 @@ public abstract class LogComposables {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
-                q0.d_2.Q(setLocals, boxLocals, composer);
+                q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
+                q0.d_2.set(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                q0.d_2.Q(setModifier, boxMaterialized, composer);
+                q0.d_2.set(setModifier, boxMaterialized, composer);
                 TextKt.Text(r1.c_2.U(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);

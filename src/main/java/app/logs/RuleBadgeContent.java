@@ -83,16 +83,16 @@ public final class RuleBadgeContent implements a8.e_2 {
                         p.useNode();
                     }
                     z1.h_2 setMeasurePolicy = z1.i_2.e;
-                    q0.d_2.Q(setMeasurePolicy, measurePolicy, p);
+                    q0.d_2.set(setMeasurePolicy, measurePolicy, p);
                     z1.h_2 setLocalMap = z1.i_2.d;
-                    q0.d_2.Q(setLocalMap, localMap, p);
+                    q0.d_2.set(setLocalMap, localMap, p);
                     z1.h_2 setCompositeKeyHash = z1.i_2.f;
                     // The key hash is written when p.inserting is set or when the stored value differs
                     // from compositeKeyHash.
                     if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.d_2.Q(z1.i_2.c, materializedModifier, p);
+                    q0.d_2.set(z1.i_2.c, materializedModifier, p);
                     // The arrow vectors are built once and cached
                     o1.e_2 imageVector = filled ? d8.a_2.a : a.a_2.b;
                     // Each direction has its own static slot: d8.a_2.a for up and a.a_2.b for

@@ -61,7 +61,7 @@ public abstract class AppNavigation {
             } else {
                 composer.startReplaceableGroup(414512006);
                 u9.a_2 scope = h9.a_2.a(composer);
-                a2_2 parametersState = q0.d_2.M(null, composer);
+                a2_2 parametersState = q0.d_2.rememberUpdatedState(null, composer);
                 composer.startReplaceableGroup(855641119);
                 boolean changed = composer.changed(null) | composer.changed(scope);
                 Object cached = composer.rememberedValue();
@@ -100,7 +100,7 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(factory);
             }
             z_2 navController = (z_2) y2.f_2.f(inputs, saver, (Function0) factory, composer, 0, 4);
-            q4.i_2 navBackStackEntry = (q4.i_2) q0.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
+            q4.i_2 navBackStackEntry = (q4.i_2) q0.d_2.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
             // currentRoute stays null without a back-stack entry or destination, and null matches
             // no route, so atDestination stays false.
             if (navBackStackEntry != null) {

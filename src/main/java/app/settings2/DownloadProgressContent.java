@@ -83,13 +83,13 @@ public final class DownloadProgressContent implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    q0.d_2.Q(z1.i_2.e, columnPolicy, composer1);
-                    q0.d_2.Q(z1.i_2.d, localMap, composer1);
+                    q0.d_2.set(z1.i_2.e, columnPolicy, composer1);
+                    q0.d_2.set(z1.i_2.d, localMap, composer1);
                     z1.h_2 keyHashSetter = z1.i_2.f;
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                         u.c_2.f(keyHash, composer1, keyHash, keyHashSetter);
                     }
-                    q0.d_2.Q(z1.i_2.c, materializedModifier, composer1);
+                    q0.d_2.set(z1.i_2.c, materializedModifier, composer1);
                     long totalBytes = this.totalBytes;
                     long downloadedBytes = this.downloadedBytes;
                     // A total of zero or less means the size is unknown. That case shows an

@@ -84,7 +84,7 @@ public final class UiLambda implements a8.e_2 {
                         c1.o_2 modifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 1);
                         // Unlike the text bodies, this one sets up its own layout node around
-                        // p2_2.a. The startReusableNode() call below pairs with the closing end(true), and the Q
+                        // p2_2.a. The startReusableNode() call below pairs with the closing end(true), and the set
                         // calls run in the same order on both branches of composer.inserting.
                         s0_2 measurePolicy = q0_2.a(a0.j.e, c1.b_2.m, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -98,13 +98,13 @@ public final class UiLambda implements a8.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
-                        q0.d_2.Q(z1.i_2.d, localMap, composer);
+                        q0.d_2.set(z1.i_2.e, measurePolicy, composer);
+                        q0.d_2.set(z1.i_2.d, localMap, composer);
                         z1.h_2 setKeyHash = z1.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        q0.d_2.Q(z1.i_2.c, materialized, composer);
+                        q0.d_2.set(z1.i_2.c, materialized, composer);
                         p2_2.a(0.0F, 0, 0, 0L, 0L, null, composer);
                         composer.end(true);
                     }

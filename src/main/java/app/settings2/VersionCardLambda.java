@@ -53,13 +53,13 @@ public final class VersionCardLambda implements a8.f_2 {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(z1.i_2.e, measurePolicy, composer);
-            q0.d_2.Q(z1.i_2.d, localMap, composer);
+            q0.d_2.set(z1.i_2.e, measurePolicy, composer);
+            q0.d_2.set(z1.i_2.d, localMap, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 u.c_2.f(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.d_2.Q(z1.i_2.c, materialized, composer);
+            q0.d_2.set(z1.i_2.c, materialized, composer);
             String title = r1.c_2.U(R.string.app_name, composer);
             g0_2 titleStyle = u2_2.l(composer).e;
             n2.k_2 fontWeight = n2.k_2.i;

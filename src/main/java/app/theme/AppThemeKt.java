@@ -135,10 +135,10 @@ public abstract class AppThemeKt {
                 cached = new SystemBarsEffect(fContext, fDark, null, 1);
                 composer.updateRememberedValue(cached);
             }
-            q0.d_2.e((a8.e_2) cached, darkBoxed, composer);
+            q0.d_2.LaunchedEffect((a8.e_2) cached, darkBoxed, composer);
             // mode is provided through defaultShapesLocal, and the content receives the animated
             // themeValues rather than the raw scheme.
-            q0.d_2.a(defaultShapesLocal.a(mode), y0.f_2.b(
+            q0.d_2.CompositionLocalProvider(defaultShapesLocal.a(mode), y0.f_2.b(
                 -384958998,
                 new ComposableContentLambda(7, themeValues),
                 composer

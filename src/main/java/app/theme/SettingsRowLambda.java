@@ -63,15 +63,15 @@ public final class SettingsRowLambda implements a8.e_2 {
             }
             // The measure policy, local map, key hash and modifier are applied to the node in this
             // order.
-            q0.d_2.Q(z1.i_2.e, rowMeasure, composer);
-            q0.d_2.Q(z1.i_2.d, localMap, composer);
+            q0.d_2.set(z1.i_2.e, rowMeasure, composer);
+            q0.d_2.set(z1.i_2.d, localMap, composer);
             z1.h_2 setter = z1.i_2.f;
             boolean inserting = composer.inserting;
             // The key hash is written only on insert or when the stored value differs.
             if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            q0.d_2.Q(z1.i_2.c, modifier, composer);
+            q0.d_2.set(z1.i_2.c, modifier, composer);
             String label = r1.c_2.U(labelRes, composer);
             long tint;
             if (enabled) {

@@ -262,15 +262,15 @@ public abstract class ThemeComponents {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+            q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
-            q0.d_2.Q(setLocals, columnLocals, composer);
+            q0.d_2.set(setLocals, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, columnModifier, composer);
+            q0.d_2.set(setModifier, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_mode, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -286,12 +286,12 @@ public abstract class ThemeComponents {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
-            q0.d_2.Q(setLocals, rowLocals, composer);
+            q0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+            q0.d_2.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 u.c_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            q0.d_2.Q(setModifier, rowModifier, composer);
+            q0.d_2.set(setModifier, rowModifier, composer);
             // Each icon is built on first use and kept in a static field, so later calls and other
             // screens reuse the same object instead of rebuilding the path.
             o1.e_2 systemIcon = o9.c_2.c;
@@ -522,13 +522,13 @@ public abstract class ThemeComponents {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(z1.i_2.e, columnPolicy, composer);
-            q0.d_2.Q(z1.i_2.d, columnLocals, composer);
+            q0.d_2.set(z1.i_2.e, columnPolicy, composer);
+            q0.d_2.set(z1.i_2.d, columnLocals, composer);
             z1.h_2 setKeyHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q0.d_2.Q(z1.i_2.c, columnModifier, composer);
+            q0.d_2.set(z1.i_2.c, columnModifier, composer);
             String title = r1.c_2.U(R.string.theme_palette, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -614,11 +614,11 @@ public abstract class ThemeComponents {
             Object pickerValue = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             if (pickerValue == empty) {
-                pickerValue = q0.d_2.J(Boolean.FALSE, p0_2.i);
+                pickerValue = q0.d_2.mutableStateOf(Boolean.FALSE, p0_2.i);
                 composer.updateRememberedValue(pickerValue);
             }
             u0_2 showStylePicker = (u0_2) pickerValue;
-            c1.o_2 screenModifier = resolvedModifier.j(androidx.compose.foundation.layout.c_2.b);
+            c1.o_2 screenModifier = resolvedModifier.then(androidx.compose.foundation.layout.c_2.b);
             y0.a_2 topBar = y0.f_2.b(1236718827, new CallbackLambda(onBack, 7), composer);
             SettingsCard settingsContent = new SettingsCard(themeViewModel, (runtime.MutableState) themeModeState, (runtime.MutableState) keyColorState, (runtime.MutableState) paletteStyleState,
                     (runtime.MutableState) showStylePicker, (runtime.MutableState) floatingNavState);

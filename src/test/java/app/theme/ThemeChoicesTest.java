@@ -23,7 +23,7 @@ public class ThemeChoicesTest {
     @Test
     public void chosenPaletteStyleIsStoredClosesThePickerAndLoadsAgain() {
         AppSettings settings = (AppSettings) new inject.AppSettingsInitializer().invoke();
-        q0.u0_2 picker = q0.d_2.J(Boolean.TRUE, q0.p0_2.i);
+        q0.u0_2 picker = q0.d_2.mutableStateOf(Boolean.TRUE, q0.p0_2.i);
         new handlers.StateCallback(new ThemeViewModel(settings), 2, picker).invoke(PaletteStyle.Expressive);
         assertEquals(PaletteStyle.Expressive, settings.themePaletteStyleFlow.getValue());
         assertEquals(Boolean.FALSE, picker.getValue());

@@ -117,7 +117,7 @@ public abstract class RuleScreenKt {
             if (packageChanged || iconObject == empty) {
                 // Start with the cached icon, if any; the effect below loads it otherwise
                 IconCache iconCache = AppIcons.icons;
-                iconObject = q0.d_2.J((Bitmap) iconCache.get(packageName), p0_2.i);
+                iconObject = q0.d_2.mutableStateOf((Bitmap) iconCache.get(packageName), p0_2.i);
                 composer.updateRememberedValue(iconObject);
             }
             u0_2 iconState = (u0_2) iconObject;
@@ -129,7 +129,7 @@ public abstract class RuleScreenKt {
                 effectObject = new AppIconEffect(iconState, context, appRule, null, 13);
                 composer.updateRememberedValue(effectObject);
             }
-            q0.d_2.e((a8.e_2) effectObject, packageName, composer);
+            q0.d_2.LaunchedEffect((a8.e_2) effectObject, packageName, composer);
             c1.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
                     null, onClick, 7);
             e0.d_2 cardShape = e0.e_2.a(16);
@@ -276,13 +276,13 @@ public abstract class RuleScreenKt {
             // Action and scope are seeded from appRule only when their slots are first filled. A
             // later call with a different appRule keeps the values already held here.
             if (readRuleObject == empty) {
-                readRuleObject = q0.d_2.I(appRule.readRule);
+                readRuleObject = q0.d_2.mutableIntStateOf(appRule.readRule);
                 composer.updateRememberedValue(readRuleObject);
             }
             ParcelableSnapshotMutableIntState readRuleState = (ParcelableSnapshotMutableIntState) readRuleObject;
             Object writeRuleObject = composer.rememberedValue();
             if (writeRuleObject == empty) {
-                writeRuleObject = q0.d_2.I(appRule.writeRule);
+                writeRuleObject = q0.d_2.mutableIntStateOf(appRule.writeRule);
                 composer.updateRememberedValue(writeRuleObject);
             }
             ParcelableSnapshotMutableIntState writeRuleState = (ParcelableSnapshotMutableIntState) writeRuleObject;
@@ -322,13 +322,13 @@ public abstract class RuleScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(z1.i_2.e, rowPolicy, composer);
-            q0.d_2.Q(z1.i_2.d, rowLocals, composer);
+            q0.d_2.set(z1.i_2.e, rowPolicy, composer);
+            q0.d_2.set(z1.i_2.d, rowLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
-            q0.d_2.Q(z1.i_2.c, rowModifier, composer);
+            q0.d_2.set(z1.i_2.c, rowModifier, composer);
             // Option values 0, 1 and 2 match the action codes RuleTypeLabel reads: 0 ask, 1 allow,
             // 2 deny. A selected value outside 0..2 leaves every option unselected.
             Iterable options = l0.a_2.R(new kotlin.Pair[]{new kotlin.Pair(0, r1.c_2.U(R.string.ui_rule_ask, composer)),
@@ -461,26 +461,26 @@ public abstract class RuleScreenKt {
             Object showDialogObject = composer.rememberedValue();
             p0_2 empty = q0.l_2.a;
             if (showDialogObject == empty) {
-                showDialogObject = q0.d_2.J(Boolean.FALSE, structuralPolicy);
+                showDialogObject = q0.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(showDialogObject);
             }
             u0_2 showDialog = (u0_2) showDialogObject;
             Object dialogInputObject = composer.rememberedValue();
             if (dialogInputObject == empty) {
-                dialogInputObject = q0.d_2.J("", structuralPolicy);
+                dialogInputObject = q0.d_2.mutableStateOf("", structuralPolicy);
                 composer.updateRememberedValue(dialogInputObject);
             }
             u0_2 dialogInput = (u0_2) dialogInputObject;
             Object editingObject = composer.rememberedValue();
             if (editingObject == empty) {
-                editingObject = q0.d_2.J(null, structuralPolicy);
+                editingObject = q0.d_2.mutableStateOf(null, structuralPolicy);
                 composer.updateRememberedValue(editingObject);
             }
             u0_2 editingRule = (u0_2) editingObject;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // The caller's modifier, or the empty one, comes first, so fill-max-size and the
             // padding of 16 and 8 are applied after it.
-            c1.o_2 columnModifier = restartModifier.j(fillMaxSize);
+            c1.o_2 columnModifier = restartModifier.then(fillMaxSize);
             float spacing = 8;
             c1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, 16, spacing);
             u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
@@ -496,15 +496,15 @@ public abstract class RuleScreenKt {
                 composer.useNode();
             }
             z1.h_2 setMeasurePolicy = z1.i_2.e;
-            q0.d_2.Q(setMeasurePolicy, columnPolicy, composer);
+            q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
             z1.h_2 setLocals = z1.i_2.d;
-            q0.d_2.Q(setLocals, columnLocals, composer);
+            q0.d_2.set(setLocals, columnLocals, composer);
             z1.h_2 setHash = z1.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
             z1.h_2 setModifier = z1.i_2.c;
-            q0.d_2.Q(setModifier, columnMaterialized, composer);
+            q0.d_2.set(setModifier, columnMaterialized, composer);
             String nameFilterValue = (String) nameFilterState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             e0.d_2 fieldShape = e0.e_2.a(20);
@@ -533,12 +533,12 @@ public abstract class RuleScreenKt {
             } else {
                 composer.useNode();
             }
-            q0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
-            q0.d_2.Q(setLocals, rowLocals, composer);
+            q0.d_2.set(setMeasurePolicy, rowPolicy, composer);
+            q0.d_2.set(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
-            q0.d_2.Q(setModifier, rowMaterialized, composer);
+            q0.d_2.set(setModifier, rowMaterialized, composer);
             // Only one of the four filter chips can be selected, since all four compare against
             // the single filterState value. FilterOptionLambda gets 0 to 3 for ALL, CONFIGURED,
             // ALLOW and DENY in that order, and 4 for the enabled chip.
@@ -624,12 +624,12 @@ public abstract class RuleScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
-                q0.d_2.Q(setLocals, boxLocals, composer);
+                q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
+                q0.d_2.set(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                q0.d_2.Q(setModifier, boxModifier, composer);
+                q0.d_2.set(setModifier, boxModifier, composer);
                 p2_2.a(0.0F, 0, 0, 0L, 0L, null, composer);
                 composer.end(true);
                 composer.end(false);
@@ -645,12 +645,12 @@ public abstract class RuleScreenKt {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.Q(setMeasurePolicy, boxPolicy, composer);
-                q0.d_2.Q(setLocals, boxLocals, composer);
+                q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
+                q0.d_2.set(setLocals, boxLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
-                q0.d_2.Q(setModifier, boxModifier, composer);
+                q0.d_2.set(setModifier, boxModifier, composer);
                 TextKt.Text(r1.c_2.U(R.string.empty_rule_title, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);
