@@ -3,7 +3,7 @@ package r1;
 
 public class ResourceUtils {
     public static String U(int id, Object composer) {
-        return c_2.U(id, composer);
+        return c_2.stringResource(id, composer);
     }
 
     public static o1.e_2 s() {

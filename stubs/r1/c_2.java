@@ -1,5 +1,5 @@
 // Stand-in for two library classes R8 merged under one minified name: AndroidX ViewDragHelper.Callback (the hooks
-// DrawerDragCallback overrides), and Compose UI's stringResource (U, V: through LocalContext) with the Material icon
+// DrawerDragCallback overrides), and Compose UI's stringResource (through LocalContext) with the Material icon
 // getters and caches (p, s, u, y; e, f, g_3, k): icons keep only a name.
 package r1;
 
@@ -53,11 +53,11 @@ public abstract class c_2 {
     public static o1.e_2 g_3;
     public static o1.e_2 k;
 
-    public static String U(int id, Object composer) {
+    public static String stringResource(int id, Object composer) {
         return context(composer).getString(id);
     }
 
-    public static String V(int id, Object[] args, Object composer) {
+    public static String stringResource(int id, Object[] args, Object composer) {
         return context(composer).getString(id, args);
     }
 

@@ -2,9 +2,9 @@
 package z1;
 
 public class ComposeUiNodeSetters {
-    public static final n_2 b = i_2.b;
-    public static final h_2 c = i_2.c;
-    public static final h_2 d = i_2.d;
-    public static final h_2 e = i_2.e;
-    public static final h_2 f = i_2.f;
+    public static final n_2 b = i_2.Constructor;
+    public static final h_2 c = i_2.SetModifier;
+    public static final h_2 d = i_2.SetResolvedCompositionLocals;
+    public static final h_2 e = i_2.SetMeasurePolicy;
+    public static final h_2 f = i_2.SetCompositeKeyHash;
 }

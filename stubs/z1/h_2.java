@@ -9,7 +9,7 @@ public class h_2 extends ComposeUiNodeSetter {
     }
 
     public static void apply(Object setter, Node node, Object value) {
-        if (setter == i_2.e && value instanceof headless.Policy) node.type = ((headless.Policy) value).name;
-        else if (setter == i_2.c) headless.Mod.apply(value, node);
+        if (setter == i_2.SetMeasurePolicy && value instanceof headless.Policy) node.type = ((headless.Policy) value).name;
+        else if (setter == i_2.SetModifier) headless.Mod.apply(value, node);
     }
 }

@@ -3,19 +3,19 @@ package app.res;
 
 public class ResourceUtils {
     public static String stringResource(int id, Object composer) {
-        return r1.c_2.U(id, composer);
+        return r1.c_2.stringResource(id, composer);
     }
 
     public static String stringResource(int id, Object[] args, Object composer) {
-        return r1.c_2.V(id, args, composer);
+        return r1.c_2.stringResource(id, args, composer);
     }
 
     public static String formattedStringResource(int id, Object[] args, Object composer) {
-        return r1.c_2.V(id, args, composer);
+        return r1.c_2.stringResource(id, args, composer);
     }
 
     public static String getString(int id, Object composer) {
-        return r1.c_2.U(id, composer);
+        return r1.c_2.stringResource(id, composer);
     }
 
     public static launcher.ActivityResultLauncher rememberLauncher(Object contract, Object callback, Object composer) {

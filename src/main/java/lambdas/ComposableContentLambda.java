@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements a8.e_2 {
             case 2: {
                 String content = ((data.LogEntry) value).preview;
                 boolean empty = content == null || content.isEmpty();
-                TextKt.Text(empty ? r1.c_2.U(R.string.log_empty_content, p) : content,
+                TextKt.Text(empty ? r1.c_2.stringResource(R.string.log_empty_content, p) : content,
                         androidx.compose.foundation.layout.b_2.f(c1.l_2.a, 10), 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0,
                         ((n0.o4_2) p.consume(n0.p4_2.a)).n, p, 48, 3120, 55290);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements a8.e_2 {
             case 3: {
                 int[] labels = {R.string.whitelist_filter_all, R.string.ui_rule_read, R.string.ui_rule_write,
                         R.string.ui_action_denied, R.string.ui_action_allowed};
-                TextKt.Text(r1.c_2.U(labels[((LogFilterMode) value).ordinal()], p), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                TextKt.Text(r1.c_2.stringResource(labels[((LogFilterMode) value).ordinal()], p), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                         0, 0, null, p, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

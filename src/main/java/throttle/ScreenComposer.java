@@ -155,7 +155,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String description = r1.c_2.U(R.string.ui_copy, composer);
+                    String description = r1.c_2.stringResource(R.string.ui_copy, composer);
                     long rawColor = ((k0) composer.consume(m0_2.a)).s;
                     IconKt.Icon(o9.c_2.s(), description,
                             androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16),
@@ -170,7 +170,7 @@ public final class ScreenComposer implements a8.e_2 {
                 } else {
                     // Kinds 14 and 23 show the same string resource. Only 14 passes n2.k_2.i and
                     // the g style.
-                    String label = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
+                    String label = r1.c_2.stringResource(R.string.home_rogue_throttle_config_title, composer);
                     g0_2 style = ((o4_2) composer.consume(p4_2.a)).g;
                     TextKt.Text(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 }
@@ -183,7 +183,7 @@ public final class ScreenComposer implements a8.e_2 {
                 } else {
                     // Kinds 15 and 24 both use options_clear_history. Kinds 19 and 25 both use
                     // settings_clear_history_confirm.
-                    String label = r1.c_2.U(R.string.options_clear_history, composer);
+                    String label = r1.c_2.stringResource(R.string.options_clear_history, composer);
                     long tint = ((k0) composer.consume(m0_2.a)).s;
                     IconKt.Icon(r1.c_2.s(), label, null, tint, composer, 0, 4);
                 }
@@ -194,7 +194,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = r1.c_2.U(R.string.options_search, composer);
+                    String label = r1.c_2.stringResource(R.string.options_search, composer);
                     TextKt.Text(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = r1.c_2.U(R.string.action_clear, composer);
+                    String label = r1.c_2.stringResource(R.string.action_clear, composer);
                     IconKt.Icon(a.a_2.u(), label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String confirmText = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
+                    String confirmText = r1.c_2.stringResource(R.string.settings_clear_history_confirm, composer);
                     TextKt.Text(confirmText, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String desc = r1.c_2.U(R.string.settings_clear_history_summary, composer);
+                    String desc = r1.c_2.stringResource(R.string.settings_clear_history_summary, composer);
                     TextKt.Text(desc, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String langLabel = r1.c_2.U(R.string.settings_language, composer);
+                    String langLabel = r1.c_2.stringResource(R.string.settings_language, composer);
                     TextKt.Text(langLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String config = r1.c_2.U(R.string.home_rogue_throttle_config_title, composer);
+                    String config = r1.c_2.stringResource(R.string.home_rogue_throttle_config_title, composer);
                     TextKt.Text(config, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = r1.c_2.U(R.string.options_clear_history, composer);
+                    String title = r1.c_2.stringResource(R.string.options_clear_history, composer);
                     TextKt.Text(title, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String confirm = r1.c_2.U(R.string.settings_clear_history_confirm, composer);
+                    String confirm = r1.c_2.stringResource(R.string.settings_clear_history_confirm, composer);
                     TextKt.Text(confirm, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String license = r1.c_2.U(R.string.about_license, composer);
+                    String license = r1.c_2.stringResource(R.string.about_license, composer);
                     TextKt.Text(license, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class ScreenComposer implements a8.e_2 {
                     c1.o_2 finalModifier = c1.a_2.c(matchedModifier, composer);
 
                     z1.j.c.getClass();
-                    n_2 factory = z1.i_2.b;
+                    n_2 factory = z1.i_2.Constructor;
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -327,20 +327,20 @@ public final class ScreenComposer implements a8.e_2 {
                         composer.useNode();
                     }
 
-                    q0.d_2.set(z1.i_2.e, layout, composer);
+                    q0.d_2.set(z1.i_2.SetMeasurePolicy, layout, composer);
 
-                    q0.d_2.set(z1.i_2.d, materialContext, composer);
+                    q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, materialContext, composer);
 
-                    z1.h_2 compositeKeySetter = z1.i_2.f;
+                    z1.h_2 compositeKeySetter = z1.i_2.SetCompositeKeyHash;
                     // The key step runs when inserting is set or when rememberedValue() differs from the hash read
                     // above.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         u.c_2.f(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeySetter);
                     }
 
-                    q0.d_2.set(z1.i_2.c, finalModifier, composer);
+                    q0.d_2.set(z1.i_2.SetModifier, finalModifier, composer);
 
-                    String summaryText = r1.c_2.U(R.string.ui_license_summary, composer);
+                    String summaryText = r1.c_2.stringResource(R.string.ui_license_summary, composer);
                     g0_2 summaryStyle = ((o4_2) composer.consume(p4_2.a)).k;
                     TextKt.Text(summaryText, null, 0L, 0L,null, null, 0L, 0L,0, false, 0, 0, summaryStyle, composer, 0, 0, 65534);
 

@@ -100,7 +100,7 @@ public final class CardContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(modifier, composer);
-                        z1.n_2 factory = z1.i_2.b;
+                        z1.n_2 factory = z1.i_2.Constructor;
                         // This composer.startReusableNode() pairs with composer.end(true) at the end of the branch.
                         // Adding a child node needs its own matching pair.
                         composer.startReusableNode();
@@ -109,14 +109,14 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.set(z1.i_2.e, columnPolicy, composer);
-                        q0.d_2.set(z1.i_2.d, localMap, composer);
-                        z1.h_2 setKeyHash = z1.i_2.f;
+                        q0.d_2.set(z1.i_2.SetMeasurePolicy, columnPolicy, composer);
+                        q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, localMap, composer);
+                        z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        q0.d_2.set(z1.i_2.c, materialized, composer);
-                        String modelLabel = r1.c_2.U(R.string.dashboard_device_model, composer);
+                        q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
+                        String modelLabel = r1.c_2.stringResource(R.string.dashboard_device_model, composer);
                         String model = info.model;
                         // Both checks run on every pass because of the non-short-circuit |, so
                         // each key is visited even when the first one already reports a change.
@@ -135,7 +135,7 @@ public final class CardContent implements Function3 {
                         c1.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
                         b2 colorSchemeLocal = m0_2.a;
                         u2_2.d(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
-                        String androidLabel = r1.c_2.U(R.string.dashboard_device_android, composer);
+                        String androidLabel = r1.c_2.stringResource(R.string.dashboard_device_android, composer);
                         String androidVersion = info.androidVersion;
                         boolean androidKeysChanged = composer.changed(handler) | composer.changed(info);
                         Object androidAction = composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class CardContent implements Function3 {
                         DashboardKt.DeviceInfoRow(androidLabel, androidVersion, (a8.c_2) androidAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
-                        String kernelLabel = r1.c_2.U(R.string.dashboard_device_kernel, composer);
+                        String kernelLabel = r1.c_2.stringResource(R.string.dashboard_device_kernel, composer);
                         String kernelVersion = info.kernelVersion;
                         boolean kernelKeysChanged = composer.changed(handler) | composer.changed(info);
                         Object kernelAction = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class CardContent implements Function3 {
                         DashboardKt.DeviceInfoRow(kernelLabel, kernelVersion, (a8.c_2) kernelAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
-                        String abiLabel = r1.c_2.U(R.string.dashboard_device_abi, composer);
+                        String abiLabel = r1.c_2.stringResource(R.string.dashboard_device_abi, composer);
                         String abi = info.abi;
                         boolean abiKeysChanged = composer.changed(handler) | composer.changed(info);
                         Object abiAction = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class CardContent implements Function3 {
                         DashboardKt.DeviceInfoRow(abiLabel, abi, (a8.c_2) abiAction, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
-                        String buildLabel = r1.c_2.U(R.string.dashboard_device_build, composer);
+                        String buildLabel = r1.c_2.stringResource(R.string.dashboard_device_build, composer);
                         String buildDisplay = info.buildDisplay;
                         boolean buildKeysChanged = composer.changed(handler) | composer.changed(info);
                         Object buildAction = composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class CardContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(modifier, composer);
-                        z1.n_2 factory = z1.i_2.b;
+                        z1.n_2 factory = z1.i_2.Constructor;
                         // Paired with composer.end(true) at the end of this branch.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -206,13 +206,13 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.set(z1.i_2.e, columnPolicy, composer);
-                        q0.d_2.set(z1.i_2.d, localMap, composer);
-                        z1.h_2 setKeyHash = z1.i_2.f;
+                        q0.d_2.set(z1.i_2.SetMeasurePolicy, columnPolicy, composer);
+                        q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, localMap, composer);
+                        z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        q0.d_2.set(z1.i_2.c, materialized, composer);
+                        q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
                         // Icon is built once and cached
                         o1.e_2 updateIcon = l0.c_2.a_3;
                         // The static field is shared by every caller. The path below runs only
@@ -251,8 +251,8 @@ public final class CardContent implements Function3 {
                             updateIcon = builder.b();
                             l0.c_2.a_3 = updateIcon;
                         }
-                        String autoUpdateTitle = r1.c_2.U(R.string.settings_auto_update, composer);
-                        String autoUpdateSummary = r1.c_2.U(R.string.settings_auto_update_summary, composer);
+                        String autoUpdateTitle = r1.c_2.stringResource(R.string.settings_auto_update, composer);
+                        String autoUpdateSummary = r1.c_2.stringResource(R.string.settings_auto_update_summary, composer);
                         boolean autoUpdate = (Boolean) autoUpdateState.getValue();
                         // The callback is keyed on viewModel alone. The switch state is read again
                         // on every pass, so a changed value does not rebuild the callback.
@@ -266,10 +266,10 @@ public final class CardContent implements Function3 {
                                 (functions.BooleanCallback) onAutoUpdateChange, composer, 0);
                         u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         o1.e_2 checkUpdateIcon = o9.c_2.y();
-                        String checkUpdateTitle = r1.c_2.U(R.string.about_check_update, composer);
+                        String checkUpdateTitle = r1.c_2.stringResource(R.string.about_check_update, composer);
                         // The arguments go in order versionName, then versionCode, and the string
                         // resource must expect them in that order.
-                        String checkUpdateSummary = r1.c_2.V(R.string.about_check_update_desc,
+                        String checkUpdateSummary = r1.c_2.stringResource(R.string.about_check_update_desc,
                                 new Object[]{viewModel.versionName, viewModel.versionCode}, composer);
                         // This is a separate check and slot from the switch callback, so each
                         // stored handler keeps its own position.
@@ -304,7 +304,7 @@ public final class CardContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
-                        z1.n_2 factory = z1.i_2.b;
+                        z1.n_2 factory = z1.i_2.Constructor;
                         // Outer row node. It is closed by the last composer.end(true) in this
                         // branch.
                         composer.startReusableNode();
@@ -313,15 +313,15 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        z1.h_2 setMeasurePolicy = z1.i_2.e;
+                        z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
                         q0.d_2.set(setMeasurePolicy, rowPolicy, composer);
-                        z1.h_2 setLocalMap = z1.i_2.d;
+                        z1.h_2 setLocalMap = z1.i_2.SetResolvedCompositionLocals;
                         q0.d_2.set(setLocalMap, localMap, composer);
-                        z1.h_2 setKeyHash = z1.i_2.f;
+                        z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        z1.h_2 setModifier = z1.i_2.c;
+                        z1.h_2 setModifier = z1.i_2.SetModifier;
                         q0.d_2.set(setModifier, materialized, composer);
                         // Icon is built once and cached
                         o1.e_2 navigationIcon = r1.c_2.k;
@@ -367,11 +367,11 @@ public final class CardContent implements Function3 {
                             u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         q0.d_2.set(setModifier, columnMaterialized, composer);
-                        String title = r1.c_2.U(R.string.theme_floating_nav, composer);
+                        String title = r1.c_2.stringResource(R.string.theme_floating_nav, composer);
                         b2 typographyLocal = p4_2.a;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
                         TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        String summary = r1.c_2.U(R.string.theme_floating_nav_summary, composer);
+                        String summary = r1.c_2.stringResource(R.string.theme_floating_nav_summary, composer);
                         i2.g0_2 summaryStyle = ((o4_2) composer.consume(typographyLocal)).l;
                         TextKt.Text(summary, null, ((n0.k0) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 65530);
@@ -418,7 +418,7 @@ public final class CardContent implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
-                        z1.n_2 factory = z1.i_2.b;
+                        z1.n_2 factory = z1.i_2.Constructor;
                         // Row node. It is closed by the final composer.end(true); four nodes open
                         // here and four close at the end.
                         composer.startReusableNode();
@@ -427,15 +427,15 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        z1.h_2 setMeasurePolicy = z1.i_2.e;
+                        z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
                         q0.d_2.set(setMeasurePolicy, rowPolicy, composer);
-                        z1.h_2 setLocalMap = z1.i_2.d;
+                        z1.h_2 setLocalMap = z1.i_2.SetResolvedCompositionLocals;
                         q0.d_2.set(setLocalMap, localMap, composer);
-                        z1.h_2 setKeyHash = z1.i_2.f;
+                        z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        z1.h_2 setModifier = z1.i_2.c;
+                        z1.h_2 setModifier = z1.i_2.SetModifier;
                         q0.d_2.set(setModifier, materialized, composer);
                         // Sizes passed in this card: 44 for the box, 36 for a loaded bitmap and 24
                         // for the placeholder.

@@ -22,12 +22,12 @@ public final class CardIconLambda implements a8.Function2 {
         n0.k0 colors = (n0.k0) composer.consume(n0.m0_2.a);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(z1.i_2.b);
+            composer.createNode(z1.i_2.Constructor);
         } else {
             composer.useNode();
         }
-        q0.d_2.set(z1.i_2.e, a0.o_2.e(c1.b_2.h, false), composer);
-        q0.d_2.set(z1.i_2.c, c1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer), composer);
+        q0.d_2.set(z1.i_2.SetMeasurePolicy, a0.o_2.e(c1.b_2.h, false), composer);
+        q0.d_2.set(z1.i_2.SetModifier, c1.a_2.c(androidx.compose.foundation.layout.c_2.b, composer), composer);
         // onPrimaryContainer on the primaryContainer badge, onSurfaceVariant on the neutral one.
         IconKt.Icon(new o1.d_2("Filled.Speed", false).b(), null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 24), selected ? colors.d : colors.s, composer, 432, 0);
         composer.end(true);

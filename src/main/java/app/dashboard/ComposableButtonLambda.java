@@ -54,7 +54,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 // getSkipping() picks between rendering and skipToGroupEnd(). For changed = 0, 1 or 17 the label renders
                 // and getSkipping() is never called. Every kind except 20 uses this same guard.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconKt.Icon(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), 0L, composer, 432, 8);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
-                    TextKt.Text(r1.c_2.U(R.string.ui_copy, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.ui_copy, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 2 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // 131066 is 131070 with bit 2 (value 4) also cleared, and this call passes one
                     // extra argument, the colour from field w. The mask and the arguments passed
                     // have to change together.
-                    TextKt.Text(r1.c_2.U(android.R.string.ok, composer), null, ((n0.k0) composer.consume(m0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.ok, composer), null, ((n0.k0) composer.consume(m0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 4 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 5 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 6 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 7 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 8 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 9 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 10 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.ui_license_view_full, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.ui_license_view_full, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 11 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 12 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.about_update_now, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.about_update_now, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 13 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.update_skip, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.update_skip, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 14 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 15 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 16 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.about_update_cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 17 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.update_open_browser, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.update_open_browser, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 18 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 19 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 a1_2 localMap = composer.getCurrentCompositionLocalMap();
                 modifier = c1.a_2.c(modifier, composer);
                 z1.j.c.getClass();
-                z1.n_2 constructor = z1.i_2.b;
+                z1.n_2 constructor = z1.i_2.Constructor;
                 // Matched by the single end(true) at the end of this branch, so every path from here
                 // must reach that call.
                 composer.startReusableNode();
@@ -261,13 +261,13 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 } else {
                     composer.useNode();
                 }
-                q0.d_2.set(z1.i_2.e, measurePolicy, composer);
-                q0.d_2.set(z1.i_2.d, localMap, composer);
-                z1.h_2 setKeyHash = z1.i_2.f;
+                q0.d_2.set(z1.i_2.SetMeasurePolicy, measurePolicy, composer);
+                q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, localMap, composer);
+                z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                 }
-                q0.d_2.set(z1.i_2.c, modifier, composer);
+                q0.d_2.set(z1.i_2.SetModifier, modifier, composer);
                 o1.e_2 icon = d8.a_2.u();
                 long tint = ((n0.k0) composer.consume(colorsLocal)).b;
                 IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 11), tint, composer, 432, 0);
@@ -284,7 +284,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     a1_2 localMap = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialized = c1.a_2.c(padded, composer);
                     z1.j.c.getClass();
-                    z1.n_2 constructor = z1.i_2.b;
+                    z1.n_2 constructor = z1.i_2.Constructor;
                     // Matched by the end(true) inside this same branch. The skipToGroupEnd() branch opens nothing
                     // and so closes nothing.
                     composer.startReusableNode();
@@ -293,14 +293,14 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    q0.d_2.set(z1.i_2.e, rowPolicy, composer);
-                    q0.d_2.set(z1.i_2.d, localMap, composer);
-                    z1.h_2 setKeyHash = z1.i_2.f;
+                    q0.d_2.set(z1.i_2.SetMeasurePolicy, rowPolicy, composer);
+                    q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, localMap, composer);
+                    z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
-                    q0.d_2.set(z1.i_2.c, materialized, composer);
-                    String title = r1.c_2.U(R.string.theme_preview_sample_card, composer);
+                    q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
+                    String title = r1.c_2.stringResource(R.string.theme_preview_sample_card, composer);
                     i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).k;
                     // 65498 equals 131070 − 65572. It clears three more bits (4 + 32 + 65536),
                     // matching the three extra arguments passed: colour, font weight and text
@@ -317,7 +317,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 22 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.theme_preview_sample_button, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.theme_preview_sample_button, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     a1_2 localMap = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialized = c1.a_2.c(padded, composer);
                     z1.j.c.getClass();
-                    z1.n_2 constructor = z1.i_2.b;
+                    z1.n_2 constructor = z1.i_2.Constructor;
                     // This is the first of two startReusableNode() calls in this kind: the column opens here and
                     // the row opens at 333. The end(true) calls at 351 and 352 close the row first
                     // and then the column. Anything emitted between them would land in the column
@@ -349,17 +349,17 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     }
                     // The setters and constructor are held in locals so that the row at 333 to 344
                     // reuses them. The row setup therefore has to stay below these lines.
-                    z1.h_2 setMeasurePolicy = z1.i_2.e;
+                    z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
                     q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
-                    z1.h_2 setLocalMap = z1.i_2.d;
+                    z1.h_2 setLocalMap = z1.i_2.SetResolvedCompositionLocals;
                     q0.d_2.set(setLocalMap, localMap, composer);
-                    z1.h_2 setKeyHash = z1.i_2.f;
+                    z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                     }
-                    z1.h_2 setModifier = z1.i_2.c;
+                    z1.h_2 setModifier = z1.i_2.SetModifier;
                     q0.d_2.set(setModifier, materialized, composer);
-                    String title = r1.c_2.U(R.string.theme_preview, composer);
+                    String title = r1.c_2.stringResource(R.string.theme_preview, composer);
                     i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).i;
                     n2.k_2 fontWeight = n2.k_2.i;
                     b2 colorsLocal = m0_2.a;
@@ -403,7 +403,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 24 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.action_save, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.action_save, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -412,7 +412,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 25 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.action_reset_default, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.action_reset_default, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 26 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 27 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.whitelist_import_confirm, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.whitelist_import_confirm, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             default -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(r1.c_2.U(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(R.string.ui_close, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

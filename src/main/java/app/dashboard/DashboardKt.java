@@ -72,23 +72,23 @@ public abstract class DashboardKt {
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
             z1.j.c.getClass();
-            z1.n_2 constructor = z1.i_2.b;
+            z1.n_2 constructor = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
             q0.d_2.set(setMeasurePolicy, rowColumn, composer);
-            z1.h_2 setDensity = z1.i_2.d;
+            z1.h_2 setDensity = z1.i_2.SetResolvedCompositionLocals;
             q0.d_2.set(setDensity, compositionLocalScope, composer);
-            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            z1.h_2 setCompositeKeyHash = z1.i_2.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z1.h_2 setModifier = z1.i_2.c;
+            z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, modifier5, composer);
             s0_2 boxPolicy = q0_2.a(a0.j.f, c1.b_2.n, composer, 54);
             int compositeKeyHash1 = composer.compoundKeyHash;
@@ -106,7 +106,7 @@ public abstract class DashboardKt {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             q0.d_2.set(setModifier, modifier6, composer);
-            String title = r1.c_2.U(R.string.dashboard_section_device, composer);
+            String title = r1.c_2.stringResource(R.string.dashboard_section_device, composer);
             i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 fontWeight = n2.k_2.i;
             b2 localKey = m0_2.a;
@@ -207,22 +207,22 @@ public abstract class DashboardKt {
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier3 = c1.a_2.c(clickable, composer);
             z1.j.c.getClass();
-            z1.n_2 constructor = z1.i_2.b;
+            z1.n_2 constructor = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
             q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
-            z1.h_2 setDensity = z1.i_2.d;
+            z1.h_2 setDensity = z1.i_2.SetResolvedCompositionLocals;
             q0.d_2.set(setDensity, compositionLocalScope, composer);
-            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            z1.h_2 setCompositeKeyHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z1.h_2 setModifier = z1.i_2.c;
+            z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, modifier3, composer);
             t0_2 buttonScope = t0_2.a;
             c1.l_2 modifierCompanion = c1.l_2.a;
@@ -390,20 +390,20 @@ public abstract class DashboardKt {
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier7 = c1.a_2.c(modifier6, composer);
             z1.j.c.getClass();
-            z1.n_2 constructor = z1.i_2.b;
+            z1.n_2 constructor = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q0.d_2.set(z1.i_2.e, rowColumn, composer);
-            q0.d_2.set(z1.i_2.d, compositionLocalScope, composer);
-            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            q0.d_2.set(z1.i_2.SetMeasurePolicy, rowColumn, composer);
+            q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, compositionLocalScope, composer);
+            z1.h_2 setCompositeKeyHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.set(z1.i_2.c, modifier7, composer);
+            q0.d_2.set(z1.i_2.SetModifier, modifier7, composer);
             // HeroCard takes serviceActiveState, masterEnabledState and
             // statusTextState (frameworkDesc). changed 0 makes it evaluate every slot itself.
             HeroCard((Boolean) serviceActiveState.getValue(), (Boolean) masterEnabledState.getValue(), (String) statusTextState.getValue(), null, composer, 0);
@@ -614,21 +614,21 @@ public abstract class DashboardKt {
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
             z1.j.c.getClass();
-            z1.n_2 constructor = z1.i_2.b;
+            z1.n_2 constructor = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q0.d_2.set(z1.i_2.e, boxPolicy, composer);
-            q0.d_2.set(z1.i_2.d, compositionLocalScope, composer);
-            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            q0.d_2.set(z1.i_2.SetMeasurePolicy, boxPolicy, composer);
+            q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, compositionLocalScope, composer);
+            z1.h_2 setCompositeKeyHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.set(z1.i_2.c, modifier5, composer);
-            String rulesLabel = r1.c_2.U(R.string.dashboard_stat_rules, composer);
+            q0.d_2.set(z1.i_2.SetModifier, modifier5, composer);
+            String rulesLabel = r1.c_2.stringResource(R.string.dashboard_stat_rules, composer);
             o1.e_2 checklistIcon = o9.c_2.r();
             b2 localKey = m0_2.a;
             long rulesColor = ((n0.k0) composer.consume(localKey)).a;
@@ -637,7 +637,7 @@ public abstract class DashboardKt {
             // Slot 0 (ruleCount) stays at slot 0 for count. changed2 << 3 moves
             // onRulesClick's slot 3 (bits 9-11) to StatCard's onClick slot 4 (bits 12-14).
             StatCard(ruleCount, rulesLabel, checklistIcon, rulesColor, onRulesClick, t0_2.a(t0_2.a, modifierCompanion), composer, changed2 & 0xe | changed2 << 3 & 0xe000);
-            String deniedLabel = r1.c_2.U(R.string.dashboard_stat_denied, composer);
+            String deniedLabel = r1.c_2.stringResource(R.string.dashboard_stat_denied, composer);
             o1.e_2 blockIcon = r1.c_2.f;
             // Built on the first call and stored in r1.c_2.f; later calls reuse it.
             if (blockIcon == null) {
@@ -672,7 +672,7 @@ public abstract class DashboardKt {
             // shiftedChanged brings deniedCount's slot 1 to slot 0. onDeniedClick already
             // sits in slot 4, the onClick slot, so changed2 & 0xe000 passes it unshifted.
             StatCard(deniedCount, deniedLabel, blockIcon, deniedColor, onDeniedClick, modifier6, composer, shiftedChanged & 0xe | changed2 & 0xe000);
-            String grantedLabel = r1.c_2.U(R.string.dashboard_stat_granted, composer);
+            String grantedLabel = r1.c_2.stringResource(R.string.dashboard_stat_granted, composer);
             o1.e_2 checkCircleIcon = a.a_2.d_3;
             // Built on the first call and stored in a.a_2.d_3; later calls reuse it.
             if (checkCircleIcon == null) {
@@ -730,22 +730,22 @@ public abstract class DashboardKt {
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier4 = c1.a_2.c(modifier3, composer);
             z1.j.c.getClass();
-            z1.n_2 constructor = z1.i_2.b;
+            z1.n_2 constructor = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
             q0.d_2.set(setMeasurePolicy, boxPolicy, composer);
-            z1.h_2 setDensity = z1.i_2.d;
+            z1.h_2 setDensity = z1.i_2.SetResolvedCompositionLocals;
             q0.d_2.set(setDensity, compositionLocalScope, composer);
-            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            z1.h_2 setCompositeKeyHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z1.h_2 setModifier = z1.i_2.c;
+            z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, modifier4, composer);
             c1.l_2 modifierCompanion = c1.l_2.a;
             c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), e0.e_2.a(10));
@@ -833,21 +833,21 @@ public abstract class DashboardKt {
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
             z1.j.c.getClass();
-            z1.n_2 constructor = z1.i_2.b;
+            z1.n_2 constructor = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            q0.d_2.set(z1.i_2.e, rowColumn, composer);
-            q0.d_2.set(z1.i_2.d, compositionLocalScope, composer);
-            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            q0.d_2.set(z1.i_2.SetMeasurePolicy, rowColumn, composer);
+            q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, compositionLocalScope, composer);
+            z1.h_2 setCompositeKeyHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            q0.d_2.set(z1.i_2.c, modifier5, composer);
-            String quickLabel = r1.c_2.U(R.string.dashboard_section_quick, composer);
+            q0.d_2.set(z1.i_2.SetModifier, modifier5, composer);
+            String quickLabel = r1.c_2.stringResource(R.string.dashboard_section_quick, composer);
             i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 headerWeight = n2.k_2.i;
             b2 localKey = m0_2.a;

@@ -68,22 +68,22 @@ public final class ThrottleCard implements Function3 {
         a1_2 compositionContext = composer.getCurrentCompositionLocalMap();
         c1.o_2 materialize = c1.a_2.c(cardModifier, composer);
         z1.j.c.getClass();
-        z1.n_2 composeUiNodeFactory = z1.i_2.b;
+        z1.n_2 composeUiNodeFactory = z1.i_2.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeUiNodeFactory);
         } else {
             composer.useNode();
         }
-        z1.h_2 composeUiNodeSetter = z1.i_2.e;
+        z1.h_2 composeUiNodeSetter = z1.i_2.SetMeasurePolicy;
         q0.d_2.set(composeUiNodeSetter, rowColumnMeasure, composer);
-        z1.h_2 composeUiNodeSetter2 = z1.i_2.d;
+        z1.h_2 composeUiNodeSetter2 = z1.i_2.SetResolvedCompositionLocals;
         q0.d_2.set(composeUiNodeSetter2, compositionContext, composer);
-        z1.h_2 composeUiNodeSetter3 = z1.i_2.f;
+        z1.h_2 composeUiNodeSetter3 = z1.i_2.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             u.c_2.f(keyHash, composer, keyHash, composeUiNodeSetter3);
         }
-        z1.h_2 composeUiNodeSetter4 = z1.i_2.c;
+        z1.h_2 composeUiNodeSetter4 = z1.i_2.SetModifier;
         q0.d_2.set(composeUiNodeSetter4, materialize, composer);
 
         c1.f_2 alignmentVertical = c1.b_2.n;
@@ -152,7 +152,7 @@ public final class ThrottleCard implements Function3 {
         }
         q0.d_2.set(composeUiNodeSetter4, materialize3, composer);
 
-        String title = r1.c_2.U(R.string.home_rogue_throttle_title, composer);
+        String title = r1.c_2.stringResource(R.string.home_rogue_throttle_title, composer);
 
         // The title takes theme color q and n2.k_2.i. The subtitle below uses color s and a
         // different text style.
@@ -160,7 +160,7 @@ public final class ThrottleCard implements Function3 {
 
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
 
-        String subtitle = r1.c_2.U(R.string.home_rogue_throttle_subtitle, composer);
+        String subtitle = r1.c_2.stringResource(R.string.home_rogue_throttle_subtitle, composer);
 
         TextKt.Text(subtitle, null, ((n0.k0) composer.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.a)).l, composer, 0, 0, 65530);
 

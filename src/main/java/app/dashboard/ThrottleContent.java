@@ -106,7 +106,7 @@ public final class ThrottleContent implements Function2 {
                     c1.l_2 modifierCompanion = c1.l_2.a;
                     c1.o_2 materialize = c1.a_2.c(modifierCompanion, composer);
                     z1.j.c.getClass();
-                    z1.n_2 composeUiNodeFactory = z1.i_2.b;
+                    z1.n_2 composeUiNodeFactory = z1.i_2.Constructor;
                     // Every node is emitted in the same order. startReusableNode() comes first. The node is then
                     // created through the factory when composer.inserting is true, or reused through useNode()
                     // otherwise. The setters follow. The setter guarded by the compoundKeyHash comparison runs
@@ -117,15 +117,15 @@ public final class ThrottleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    z1.h_2 composeUiNodeSetter = z1.i_2.e;
+                    z1.h_2 composeUiNodeSetter = z1.i_2.SetMeasurePolicy;
                     q0.d_2.set(composeUiNodeSetter, rowColumnMeasure, composer);
-                    z1.h_2 composeUiNodeSetter2 = z1.i_2.d;
+                    z1.h_2 composeUiNodeSetter2 = z1.i_2.SetResolvedCompositionLocals;
                     q0.d_2.set(composeUiNodeSetter2, compositionContext, composer);
-                    z1.h_2 composeUiNodeSetter3 = z1.i_2.f;
+                    z1.h_2 composeUiNodeSetter3 = z1.i_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         u.c_2.f(i, composer, i, composeUiNodeSetter3);
                     }
-                    z1.h_2 composeUiNodeSetter4 = z1.i_2.c;
+                    z1.h_2 composeUiNodeSetter4 = z1.i_2.SetModifier;
                     q0.d_2.set(composeUiNodeSetter4, materialize, composer);
                     a0.u_2 rowColumnMeasure2 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
                     int i2 = composer.compoundKeyHash;
@@ -159,8 +159,8 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i3, composer, i3, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize3, composer);
-                    TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_cooldown_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
-                    TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_cooldown_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     // Each startReusableNode() must be matched by one end(true). This one closes the label row, and
                     // the one after the control closes the section column.
                     composer.end(true);
@@ -212,8 +212,8 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i5, composer, i5, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize5, composer);
-                    TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_grant_burst_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
-                    TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState2.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_grant_burst_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState2.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);
                     float r2 = parcelableSnapshotMutableFloatState2.r();
                     Object rememberedValue2 = composer.rememberedValue();
@@ -256,10 +256,10 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i7, composer, i7, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize7, composer);
-                    TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_frequency_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_frequency_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
                     // The frequency value uses the times string rather than the seconds string.
                     // Tolerance uses a third format, tolerance_times.
-                    TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState3.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState3.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);
                     float r3 = parcelableSnapshotMutableFloatState3.r();
                     Object rememberedValue3 = composer.rememberedValue();
@@ -302,8 +302,8 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i9, composer, i9, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize9, composer);
-                    TextKt.Text(r1.c_2.U(R.string.home_rogue_throttle_tolerance_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
-                    TextKt.Text(r1.c_2.V(R.string.home_rogue_throttle_tolerance_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState4.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_tolerance_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).i, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_tolerance_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState4.r())}, composer), null, u2_2.j(composer).a, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.l(composer).l, composer, 0, 0, 65530);
                     composer.end(true);
                     float r4 = parcelableSnapshotMutableFloatState4.r();
                     Object rememberedValue4 = composer.rememberedValue();

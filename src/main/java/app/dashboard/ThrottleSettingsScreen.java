@@ -61,7 +61,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
     private static void group(androidx.compose.runtime.Composer composer, int labelRes, int optionRes, List options, int current, a8.c_2 onSelect) {
         composer.startReplaceGroup(labelRes);
         node(composer, a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0), c1.l_2.a);
-        TextKt.Text(r1.c_2.U(labelRes, composer), null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.consume(n0.p4_2.a)).n, composer, 196608, 0, 65502);
+        TextKt.Text(r1.c_2.stringResource(labelRes, composer), null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.consume(n0.p4_2.a)).n, composer, 196608, 0, 65502);
         node(composer, a0.q0_2.a(new a0.g_2(8), c1.b_2.n, composer, 54), c1.l_2.a);
         for (Object option : options) {
             int value = ((Number) option).intValue();
@@ -71,7 +71,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
                 onClick = new SelectOptionLambda(value, 0, onSelect);
                 composer.updateRememberedValue(onClick);
             }
-            String text = r1.c_2.V(optionRes, new Object[]{value}, composer);
+            String text = r1.c_2.stringResource(optionRes, new Object[]{value}, composer);
             n0.i0_2.a(value == current, onClick, y0.f_2.b(-1450613020, new ChipLabel(text), composer), null, true, null, composer, 384, 0);
             composer.end(false);
         }
@@ -83,12 +83,12 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
     private static void node(androidx.compose.runtime.Composer composer, Object measurePolicy, c1.o_2 modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(z1.i_2.b);
+            composer.createNode(z1.i_2.Constructor);
         } else {
             composer.useNode();
         }
-        q0.d_2.set(z1.i_2.e, measurePolicy, composer);
-        q0.d_2.set(z1.i_2.c, c1.a_2.c(modifier, composer), composer);
+        q0.d_2.set(z1.i_2.SetMeasurePolicy, measurePolicy, composer);
+        q0.d_2.set(z1.i_2.SetModifier, c1.a_2.c(modifier, composer), composer);
     }
 
     /** A chip's label. */

@@ -76,22 +76,22 @@ public final class AppInfoCard implements a8.f_2 {
             int columnHash = p.compoundKeyHash;
             a1_2 columnLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 columnModifier = c1.a_2.c(paddedModifier, p);
-            z1.n_2 nodeFactory = z1.i_2.b;
+            z1.n_2 nodeFactory = z1.i_2.Constructor;
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
             q0.d_2.set(setMeasurePolicy, columnPolicy, p);
-            z1.h_2 setLocalMap = z1.i_2.d;
+            z1.h_2 setLocalMap = z1.i_2.SetResolvedCompositionLocals;
             q0.d_2.set(setLocalMap, columnLocals, p);
-            z1.h_2 setCompositeKeyHash = z1.i_2.f;
+            z1.h_2 setCompositeKeyHash = z1.i_2.SetCompositeKeyHash;
             if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(columnHash))) {
                 u.c_2.f(columnHash, p, columnHash, setCompositeKeyHash);
             }
-            z1.h_2 setModifier = z1.i_2.c;
+            z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, columnModifier, p);
             s0_2 headerPolicy = q0_2.a(a0.j.a, c1.b_2.n, p, 48);
             int headerHash = p.compoundKeyHash;

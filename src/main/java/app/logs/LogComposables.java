@@ -105,9 +105,9 @@ public abstract class LogComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            String label = r1.c_2.V(R.string.ui_rule_badge,
-                    new Object[]{r1.c_2.U(write ? R.string.ui_rule_write : R.string.ui_rule_read, composer),
-                    r1.c_2.U(allowed ? R.string.ui_action_allowed : R.string.ui_action_denied, composer)}, composer);
+            String label = r1.c_2.stringResource(R.string.ui_rule_badge,
+                    new Object[]{r1.c_2.stringResource(write ? R.string.ui_rule_write : R.string.ui_rule_read, composer),
+                    r1.c_2.stringResource(allowed ? R.string.ui_action_allowed : R.string.ui_action_denied, composer)}, composer);
             long containerColor;
             long contentColor;
             // Colour choice: allowed writes use h/i, allowed reads use c/d, and every denied entry
@@ -359,7 +359,7 @@ public abstract class LogComposables {
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
             z1.j.c.getClass();
-            z1.n_2 constructor = z1.i_2.b;
+            z1.n_2 constructor = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -369,15 +369,15 @@ public abstract class LogComposables {
             // Every layout node in this method repeats the same order: measure policy, locals,
             // hash, then modifier. The hash setter runs only on insert or when the stored hash
             // differs.
-            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
             q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
-            z1.h_2 setLocals = z1.i_2.d;
+            z1.h_2 setLocals = z1.i_2.SetResolvedCompositionLocals;
             q0.d_2.set(setLocals, columnLocals, composer);
-            z1.h_2 setHash = z1.i_2.f;
+            z1.h_2 setHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
-            z1.h_2 setModifier = z1.i_2.c;
+            z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, columnMaterialized, composer);
 
             // Header row
@@ -418,11 +418,11 @@ public abstract class LogComposables {
                 u.c_2.f(titleHash, composer, titleHash, setHash);
             }
             q0.d_2.set(setModifier, titleMaterialized, composer);
-            String title = r1.c_2.U(R.string.title_history, composer);
+            String title = r1.c_2.stringResource(R.string.title_history, composer);
             b2 typography = p4_2.a;
             g0_2 titleStyle = ((o4_2) composer.consume(typography)).g;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            String subtitle = r1.c_2.U(R.string.ui_record_title, composer);
+            String subtitle = r1.c_2.stringResource(R.string.ui_record_title, composer);
             g0_2 subtitleStyle = ((o4_2) composer.consume(typography)).n;
             TextKt.Text(subtitle, null, ((k0) composer.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 65530);
@@ -552,7 +552,7 @@ public abstract class LogComposables {
                     u.c_2.f(emptyHash, composer, emptyHash, setHash);
                 }
                 q0.d_2.set(setModifier, emptyMaterialized, composer);
-                String emptyTitle = r1.c_2.U(R.string.empty_record_title, composer);
+                String emptyTitle = r1.c_2.stringResource(R.string.empty_record_title, composer);
                 b2 emptyTypography = p4_2.a;
                 g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).h;
                 n2.k_2 emptyTitleWeight = n2.k_2.g;
@@ -560,7 +560,7 @@ public abstract class LogComposables {
                 TextKt.Text(emptyTitle, null, ((k0) composer.consume(colorScheme)).s, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
                         0, 0, emptyTitleStyle, composer, 196608, 0, 65498);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 4), composer);
-                String emptySub = r1.c_2.U(R.string.empty_record_sub, composer);
+                String emptySub = r1.c_2.stringResource(R.string.empty_record_sub, composer);
                 g0_2 emptySubStyle = ((o4_2) composer.consume(emptyTypography)).l;
                 TextKt.Text(emptySub, null, ((k0) composer.consume(colorScheme)).A, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         emptySubStyle, composer, 0, 0, 65530);
@@ -606,7 +606,7 @@ public abstract class LogComposables {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.set(setModifier, boxMaterialized, composer);
-                TextKt.Text(r1.c_2.U(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
+                TextKt.Text(r1.c_2.stringResource(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);

@@ -105,21 +105,21 @@ public final class PageContent implements a8.e_2 {
                     int compositeKeyHash = p.compoundKeyHash;
                     a1_2 localMap = p.getCurrentCompositionLocalMap();
                     c1.o_2 materializedModifier = c1.a_2.c(c1.l_2.a, p);
-                    z1.n_2 nodeFactory = z1.i_2.b;
+                    z1.n_2 nodeFactory = z1.i_2.Constructor;
                     p.startReusableNode();
                     if (p.inserting) {
                         p.createNode(nodeFactory);
                     } else {
                         p.useNode();
                     }
-                    q0.d_2.set(z1.i_2.e, measurePolicy, p);
-                    q0.d_2.set(z1.i_2.d, localMap, p);
-                    z1.h_2 setCompositeKeyHash = z1.i_2.f;
+                    q0.d_2.set(z1.i_2.SetMeasurePolicy, measurePolicy, p);
+                    q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, localMap, p);
+                    z1.h_2 setCompositeKeyHash = z1.i_2.SetCompositeKeyHash;
                     if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.d_2.set(z1.i_2.c, materializedModifier, p);
-                    TextKt.Text(r1.c_2.U(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
+                    q0.d_2.set(z1.i_2.SetModifier, materializedModifier, p);
+                    TextKt.Text(r1.c_2.stringResource(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 8), p);
                     // Here state is cast to String, so for this kind it must hold a String or
                     // null. Any other type throws ClassCastException.

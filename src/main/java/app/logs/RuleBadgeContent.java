@@ -75,24 +75,24 @@ public final class RuleBadgeContent implements a8.e_2 {
                     int compositeKeyHash = p.compoundKeyHash;
                     a1_2 localMap = p.getCurrentCompositionLocalMap();
                     c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, p);
-                    z1.n_2 nodeFactory = z1.i_2.b;
+                    z1.n_2 nodeFactory = z1.i_2.Constructor;
                     p.startReusableNode();
                     if (p.inserting) {
                         p.createNode(nodeFactory);
                     } else {
                         p.useNode();
                     }
-                    z1.h_2 setMeasurePolicy = z1.i_2.e;
+                    z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
                     q0.d_2.set(setMeasurePolicy, measurePolicy, p);
-                    z1.h_2 setLocalMap = z1.i_2.d;
+                    z1.h_2 setLocalMap = z1.i_2.SetResolvedCompositionLocals;
                     q0.d_2.set(setLocalMap, localMap, p);
-                    z1.h_2 setCompositeKeyHash = z1.i_2.f;
+                    z1.h_2 setCompositeKeyHash = z1.i_2.SetCompositeKeyHash;
                     // The key hash is written when p.inserting is set or when the stored value differs
                     // from compositeKeyHash.
                     if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         u.c_2.f(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
                     }
-                    q0.d_2.set(z1.i_2.c, materializedModifier, p);
+                    q0.d_2.set(z1.i_2.SetModifier, materializedModifier, p);
                     // The arrow vectors are built once and cached
                     o1.e_2 imageVector = filled ? d8.a_2.a : a.a_2.b;
                     // Each direction has its own static slot: d8.a_2.a for up and a.a_2.b for

@@ -38,7 +38,7 @@ public final class NavBarContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(r1.c_2.U(this.destination.labelResId, composer2), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(r1.c_2.stringResource(this.destination.labelResId, composer2), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class NavBarContent implements Function2 {
                 } else {
                     // The label is passed with the icon here because the NavBarRow branch using
                     // this kind passes null for the separate label slot.
-                    IconKt.Icon(this.destination.icon, r1.c_2.U(this.destination.labelResId, composer3), null, 0L, composer3, 0, 12);
+                    IconKt.Icon(this.destination.icon, r1.c_2.stringResource(this.destination.labelResId, composer3), null, 0L, composer3, 0, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -74,7 +74,7 @@ public final class DownloadProgressContent implements Function2 {
                     a1_2 localMap = composer1.getCurrentCompositionLocalMap();
                     c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer1);
                     z1.j.c.getClass();
-                    z1.n_2 nodeFactory = z1.i_2.b;
+                    z1.n_2 nodeFactory = z1.i_2.Constructor;
                     composer1.startReusableNode();
                     // When composer1.inserting is set, a new node is created from nodeFactory. Otherwise
                     // the existing node is reused through c0.
@@ -83,13 +83,13 @@ public final class DownloadProgressContent implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    q0.d_2.set(z1.i_2.e, columnPolicy, composer1);
-                    q0.d_2.set(z1.i_2.d, localMap, composer1);
-                    z1.h_2 keyHashSetter = z1.i_2.f;
+                    q0.d_2.set(z1.i_2.SetMeasurePolicy, columnPolicy, composer1);
+                    q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, localMap, composer1);
+                    z1.h_2 keyHashSetter = z1.i_2.SetCompositeKeyHash;
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(keyHash))) {
                         u.c_2.f(keyHash, composer1, keyHash, keyHashSetter);
                     }
-                    q0.d_2.set(z1.i_2.c, materializedModifier, composer1);
+                    q0.d_2.set(z1.i_2.SetModifier, materializedModifier, composer1);
                     long totalBytes = this.totalBytes;
                     long downloadedBytes = this.downloadedBytes;
                     // A total of zero or less means the size is unknown. That case shows an
@@ -113,7 +113,7 @@ public final class DownloadProgressContent implements Function2 {
                         p2_2.b((Function0) objG, fillElement, 0L, 0L, 0, 0.0f, null, composer1, 48);
                         // The percentage is truncated, not rounded: 0.999 shows 99.
                         Object[] params = new Object[]{Formatter.formatFileSize(context, downloadedBytes), Formatter.formatFileSize(context, totalBytes), Integer.valueOf((int) (progress * 100))};
-                        String progressText = r1.c_2.V(R.string.update_progress, params, composer1);
+                        String progressText = r1.c_2.stringResource(R.string.update_progress, params, composer1);
                         g0_2 bodySmall = ((o4_2) composer1.consume(p4_2.a)).l;
                         TextKt.Text(progressText, null, ((k0) composer1.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
                         composer1.end(false);

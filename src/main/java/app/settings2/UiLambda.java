@@ -59,7 +59,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.update_downloading, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.stringResource(R.string.update_downloading, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -70,7 +70,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.about_checking, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.stringResource(R.string.about_checking, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -91,20 +91,20 @@ public final class UiLambda implements a8.e_2 {
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(modifier, composer);
                         z1.j.c.getClass();
-                        z1.n_2 nodeFactory = z1.i_2.b;
+                        z1.n_2 nodeFactory = z1.i_2.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        q0.d_2.set(z1.i_2.e, measurePolicy, composer);
-                        q0.d_2.set(z1.i_2.d, localMap, composer);
-                        z1.h_2 setKeyHash = z1.i_2.f;
+                        q0.d_2.set(z1.i_2.SetMeasurePolicy, measurePolicy, composer);
+                        q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, localMap, composer);
+                        z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
-                        q0.d_2.set(z1.i_2.c, materialized, composer);
+                        q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
                         p2_2.a(0.0F, 0, 0, 0L, 0L, null, composer);
                         composer.end(true);
                     }
@@ -116,7 +116,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.update_download_failed, composer), null, 0L, 0L, null, null, 0L, 0L,
+                        TextKt.Text(r1.c_2.stringResource(R.string.update_download_failed, composer), null, 0L, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -177,7 +177,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.theme_style, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        TextKt.Text(r1.c_2.stringResource(R.string.theme_style, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -188,7 +188,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.title_theme, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        TextKt.Text(r1.c_2.stringResource(R.string.title_theme, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -286,9 +286,9 @@ public final class UiLambda implements a8.e_2 {
                         // The default label and the ask label fill the badge's two format
                         // arguments in that order. The ui_rule_badge resource must expect them in
                         // the same order.
-                        String text = r1.c_2.V(R.string.ui_rule_badge,
-                                new Object[]{r1.c_2.U(R.string.ui_rule_default, composer),
-                                        r1.c_2.U(R.string.ui_rule_ask, composer)},
+                        String text = r1.c_2.stringResource(R.string.ui_rule_badge,
+                                new Object[]{r1.c_2.stringResource(R.string.ui_rule_default, composer),
+                                        r1.c_2.stringResource(R.string.ui_rule_ask, composer)},
                                 composer);
                         g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
                         n2.k_2 fontWeight = n2.k_2.i;
@@ -304,7 +304,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.options_search, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.stringResource(R.string.options_search, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -315,7 +315,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.ui_rule_deny, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        TextKt.Text(r1.c_2.stringResource(R.string.ui_rule_deny, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -326,7 +326,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.options_show_system, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.stringResource(R.string.options_show_system, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -337,7 +337,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(r1.c_2.u(), r1.c_2.U(R.string.whitelist_export, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(r1.c_2.u(), r1.c_2.stringResource(R.string.whitelist_export, composer), null, 0L, composer, 0, 12);
                     }
                     return unitValue;
                 }
@@ -347,7 +347,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(o9.c_2.t(), r1.c_2.U(R.string.whitelist_import, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(o9.c_2.t(), r1.c_2.stringResource(R.string.whitelist_import, composer), null, 0L, composer, 0, 12);
                     }
                     return unitValue;
                 }
@@ -357,7 +357,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.whitelist_import_title, composer), null, 0L, 0L, null, null, 0L, 0L,
+                        TextKt.Text(r1.c_2.stringResource(R.string.whitelist_import_title, composer), null, 0L, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -391,7 +391,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(a.a_2.u(), r1.c_2.U(R.string.action_clear, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(a.a_2.u(), r1.c_2.stringResource(R.string.action_clear, composer), null, 0L, composer, 0, 12);
                     }
                     return unitValue;
                 }
@@ -401,7 +401,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.whitelist_filter_all, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        TextKt.Text(r1.c_2.stringResource(R.string.whitelist_filter_all, composer), null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -412,7 +412,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.whitelist_filter_configured, composer), null, 0L, 0L, null, null, 0L,
+                        TextKt.Text(r1.c_2.stringResource(R.string.whitelist_filter_configured, composer), null, 0L, 0L, null, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;
@@ -424,7 +424,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(r1.c_2.U(R.string.ui_rule_allow, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
+                        TextKt.Text(r1.c_2.stringResource(R.string.ui_rule_allow, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unitValue;

@@ -44,7 +44,7 @@ public final class VersionCardLambda implements a8.f_2 {
             a1_2 localMap = composer.getCurrentCompositionLocalMap();
             c1.o_2 materialized = c1.a_2.c(modifier, composer);
             z1.j.c.getClass();
-            z1.n_2 nodeFactory = z1.i_2.b;
+            z1.n_2 nodeFactory = z1.i_2.Constructor;
             // This startReusableNode() call pairs with the end(true) at the end of the body, and the node is set up
             // before any child is drawn.
             composer.startReusableNode();
@@ -53,14 +53,14 @@ public final class VersionCardLambda implements a8.f_2 {
             } else {
                 composer.useNode();
             }
-            q0.d_2.set(z1.i_2.e, measurePolicy, composer);
-            q0.d_2.set(z1.i_2.d, localMap, composer);
-            z1.h_2 setKeyHash = z1.i_2.f;
+            q0.d_2.set(z1.i_2.SetMeasurePolicy, measurePolicy, composer);
+            q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, localMap, composer);
+            z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 u.c_2.f(keyHash, composer, keyHash, setKeyHash);
             }
-            q0.d_2.set(z1.i_2.c, materialized, composer);
-            String title = r1.c_2.U(R.string.app_name, composer);
+            q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
+            String title = r1.c_2.stringResource(R.string.app_name, composer);
             g0_2 titleStyle = u2_2.l(composer).e;
             n2.k_2 fontWeight = n2.k_2.i;
             boolean highlighted = this.highlighted;
@@ -87,7 +87,7 @@ public final class VersionCardLambda implements a8.f_2 {
             Long code = this.versionCode;
             formatArgs[0] = versionName;
             formatArgs[1] = code;
-            String badge = r1.c_2.V(R.string.ui_version_badge, formatArgs, composer);
+            String badge = r1.c_2.stringResource(R.string.ui_version_badge, formatArgs, composer);
             g0_2 badgeStyle = u2_2.l(composer).k;
             long badgeColor;
             if (highlighted) {

@@ -52,7 +52,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             a1_2 localMap = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier = c1.a_2.c(androidx.compose.foundation.layout.b_2.g(modifierCompanion, smallSpacing, largeSpacing), composer);
             z1.j.c.getClass();
-            z1.n_2 nodeFactory = z1.i_2.b;
+            z1.n_2 nodeFactory = z1.i_2.Constructor;
             // Starts the row node that composer.end(true) closes at the end. A new node is created
             // while inserting; otherwise the existing one is reused.
             composer.startReusableNode();
@@ -63,16 +63,16 @@ public final class SettingsRowLambda implements a8.e_2 {
             }
             // The measure policy, local map, key hash and modifier are applied to the node in this
             // order.
-            q0.d_2.set(z1.i_2.e, rowMeasure, composer);
-            q0.d_2.set(z1.i_2.d, localMap, composer);
-            z1.h_2 setter = z1.i_2.f;
+            q0.d_2.set(z1.i_2.SetMeasurePolicy, rowMeasure, composer);
+            q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, localMap, composer);
+            z1.h_2 setter = z1.i_2.SetCompositeKeyHash;
             boolean inserting = composer.inserting;
             // The key hash is written only on insert or when the stored value differs.
             if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u.c_2.f(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            q0.d_2.set(z1.i_2.c, modifier, composer);
-            String label = r1.c_2.U(labelRes, composer);
+            q0.d_2.set(z1.i_2.SetModifier, modifier, composer);
+            String label = r1.c_2.stringResource(labelRes, composer);
             long tint;
             if (enabled) {
                 // Each branch opens its own group key, so the enabled and disabled paths keep
@@ -87,7 +87,7 @@ public final class SettingsRowLambda implements a8.e_2 {
 
             IconKt.Icon(icon, label, null, tint, composer, 0, 4);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing), composer);
-            String label2 = r1.c_2.U(labelRes, composer);
+            String label2 = r1.c_2.stringResource(labelRes, composer);
             g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
             if (enabled) {
                 composer.startReplaceGroup(-999862844);

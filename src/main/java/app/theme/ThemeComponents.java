@@ -254,24 +254,24 @@ public abstract class ThemeComponents {
             int columnKeyHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);
-            z1.n_2 nodeFactory = z1.i_2.b;
+            z1.n_2 nodeFactory = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
             q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
-            z1.h_2 setLocals = z1.i_2.d;
+            z1.h_2 setLocals = z1.i_2.SetResolvedCompositionLocals;
             q0.d_2.set(setLocals, columnLocals, composer);
-            z1.h_2 setKeyHash = z1.i_2.f;
+            z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            z1.h_2 setModifier = z1.i_2.c;
+            z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, columnModifier, composer);
-            String title = r1.c_2.U(R.string.theme_mode, composer);
+            String title = r1.c_2.stringResource(R.string.theme_mode, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The row is nested inside the column and reuses the column's node factory and
@@ -515,21 +515,21 @@ public abstract class ThemeComponents {
             int columnKeyHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);
-            z1.n_2 nodeFactory = z1.i_2.b;
+            z1.n_2 nodeFactory = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q0.d_2.set(z1.i_2.e, columnPolicy, composer);
-            q0.d_2.set(z1.i_2.d, columnLocals, composer);
-            z1.h_2 setKeyHash = z1.i_2.f;
+            q0.d_2.set(z1.i_2.SetMeasurePolicy, columnPolicy, composer);
+            q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, columnLocals, composer);
+            z1.h_2 setKeyHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 u.c_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            q0.d_2.set(z1.i_2.c, columnModifier, composer);
-            String title = r1.c_2.U(R.string.theme_palette, composer);
+            q0.d_2.set(z1.i_2.SetModifier, columnModifier, composer);
+            String title = r1.c_2.stringResource(R.string.theme_palette, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             a0.g_2 itemSpacing = new a0.g_2(12);
@@ -687,27 +687,27 @@ public abstract class ThemeComponents {
                             return style.name();
                         }
                         composer.startReplaceGroup(2074899677);
-                        String label = r1.c_2.U(R.string.theme_variant_monochrome, composer);
+                        String label = r1.c_2.stringResource(R.string.theme_variant_monochrome, composer);
                         composer.end(false);
                         return label;
                     }
                     composer.startReplaceGroup(2074894429);
-                    String label = r1.c_2.U(R.string.theme_variant_expressive, composer);
+                    String label = r1.c_2.stringResource(R.string.theme_variant_expressive, composer);
                     composer.end(false);
                     return label;
                 }
                 composer.startReplaceGroup(2074891802);
-                String label = r1.c_2.U(R.string.theme_variant_vibrant, composer);
+                String label = r1.c_2.stringResource(R.string.theme_variant_vibrant, composer);
                 composer.end(false);
                 return label;
             }
             composer.startReplaceGroup(2074897050);
-            String label = r1.c_2.U(R.string.theme_variant_neutral, composer);
+            String label = r1.c_2.stringResource(R.string.theme_variant_neutral, composer);
             composer.end(false);
             return label;
         }
         composer.startReplaceGroup(2074889181);
-        String label = r1.c_2.U(R.string.theme_variant_tonal_spot, composer);
+        String label = r1.c_2.stringResource(R.string.theme_variant_tonal_spot, composer);
         composer.end(false);
         return label;
     }

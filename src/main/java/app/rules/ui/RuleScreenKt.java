@@ -191,23 +191,23 @@ public abstract class RuleScreenKt {
                 composer.startReplaceGroup(-1003292039);
                 typeRes = R.string.ui_rule_read;
             }
-            String typeText = r1.c_2.U(typeRes, composer);
+            String typeText = r1.c_2.stringResource(typeRes, composer);
             composer.end(false);
             // 1 = allow, 2 = deny, anything else = ask
             String actionText;
             if (rule != 1) {
                 if (rule != 2) {
                     composer.startReplaceGroup(-1003284616);
-                    actionText = r1.c_2.U(R.string.ui_rule_ask, composer);
+                    actionText = r1.c_2.stringResource(R.string.ui_rule_ask, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1003286343);
-                    actionText = r1.c_2.U(R.string.ui_rule_deny, composer);
+                    actionText = r1.c_2.stringResource(R.string.ui_rule_deny, composer);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1003288710);
-                actionText = r1.c_2.U(R.string.ui_rule_allow, composer);
+                actionText = r1.c_2.stringResource(R.string.ui_rule_allow, composer);
                 composer.end(false);
             }
             kotlin.Pair colors;
@@ -315,25 +315,25 @@ public abstract class RuleScreenKt {
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 rowModifier = c1.a_2.c(fillMaxWidth, composer);
             z1.j.c.getClass();
-            n_2 nodeFactory = z1.i_2.b;
+            n_2 nodeFactory = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            q0.d_2.set(z1.i_2.e, rowPolicy, composer);
-            q0.d_2.set(z1.i_2.d, rowLocals, composer);
-            z1.h_2 setHash = z1.i_2.f;
+            q0.d_2.set(z1.i_2.SetMeasurePolicy, rowPolicy, composer);
+            q0.d_2.set(z1.i_2.SetResolvedCompositionLocals, rowLocals, composer);
+            z1.h_2 setHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u.c_2.f(rowHash, composer, rowHash, setHash);
             }
-            q0.d_2.set(z1.i_2.c, rowModifier, composer);
+            q0.d_2.set(z1.i_2.SetModifier, rowModifier, composer);
             // Option values 0, 1 and 2 match the action codes RuleTypeLabel reads: 0 ask, 1 allow,
             // 2 deny. A selected value outside 0..2 leaves every option unselected.
-            Iterable options = l0.a_2.R(new kotlin.Pair[]{new kotlin.Pair(0, r1.c_2.U(R.string.ui_rule_ask, composer)),
-                    new kotlin.Pair(1, r1.c_2.U(R.string.ui_rule_allow, composer)),
-                    new kotlin.Pair(2, r1.c_2.U(R.string.ui_rule_deny, composer))});
+            Iterable options = l0.a_2.R(new kotlin.Pair[]{new kotlin.Pair(0, r1.c_2.stringResource(R.string.ui_rule_ask, composer)),
+                    new kotlin.Pair(1, r1.c_2.stringResource(R.string.ui_rule_allow, composer)),
+                    new kotlin.Pair(2, r1.c_2.stringResource(R.string.ui_rule_deny, composer))});
             composer.startReplaceGroup(-1874582185);
             for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
                 int value = ((Number) option.getFirst()).intValue();
@@ -488,22 +488,22 @@ public abstract class RuleScreenKt {
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnMaterialized = c1.a_2.c(paddedModifier, composer);
             z1.j.c.getClass();
-            n_2 nodeFactory = z1.i_2.b;
+            n_2 nodeFactory = z1.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            z1.h_2 setMeasurePolicy = z1.i_2.e;
+            z1.h_2 setMeasurePolicy = z1.i_2.SetMeasurePolicy;
             q0.d_2.set(setMeasurePolicy, columnPolicy, composer);
-            z1.h_2 setLocals = z1.i_2.d;
+            z1.h_2 setLocals = z1.i_2.SetResolvedCompositionLocals;
             q0.d_2.set(setLocals, columnLocals, composer);
-            z1.h_2 setHash = z1.i_2.f;
+            z1.h_2 setHash = z1.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u.c_2.f(columnHash, composer, columnHash, setHash);
             }
-            z1.h_2 setModifier = z1.i_2.c;
+            z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, columnMaterialized, composer);
             String nameFilterValue = (String) nameFilterState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -651,7 +651,7 @@ public abstract class RuleScreenKt {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.set(setModifier, boxModifier, composer);
-                TextKt.Text(r1.c_2.U(R.string.empty_rule_title, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
+                TextKt.Text(r1.c_2.stringResource(R.string.empty_rule_title, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
