@@ -18,34 +18,34 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.JobHandle;
 import coroutines.LaunchedJob;
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import install.InstallResult;
 
-import suspend.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine class with two bodies chosen by caseId. Case 0 replaces
  * CursorAnimationState.animationJob (the cursor blink); case 1 starts the package installer for a file.
  */
-public final class ApkInstallCoroutine extends CoroutineLambda implements Function2 {
+public final class ApkInstallCoroutine extends SuspendLambda implements Function2 {
     public final Object arg;
     public final int caseId;
     public Object receiver;
 
-    public ApkInstallCoroutine(final CursorAnimationState holder, final Completion completion) {
+    public ApkInstallCoroutine(final CursorAnimationState holder, final Continuation completion) {
         super(2, completion);
         this.caseId = 0;
         this.arg = holder;
     }
 
-    public ApkInstallCoroutine(final AboutViewModel viewModel, final File apkFile, final Completion completion) {
+    public ApkInstallCoroutine(final AboutViewModel viewModel, final File apkFile, final Continuation completion) {
         super(2, completion);
         this.caseId = 1;
         this.receiver = viewModel;
@@ -56,13 +56,13 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
     public final Object invoke(final Object object, final Object o) {
         return switch (caseId) {
             // Both cases build a fresh instance bound to the scope and completion, then run it.
-            case 0 -> ((ApkInstallCoroutine) this.create((TaskScope)object, (Completion)o)).invokeSuspend(Unit.INSTANCE);
-            default -> ((ApkInstallCoroutine) this.create((TaskScope)object, (Completion)o)).invokeSuspend(Unit.INSTANCE);
+            case 0 -> ((ApkInstallCoroutine) this.create((CoroutineScope)object, (Continuation)o)).invokeSuspend(Unit.INSTANCE);
+            default -> ((ApkInstallCoroutine) this.create((CoroutineScope)object, (Continuation)o)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
     @Override
-    public final Completion create(final Object value, final Completion completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         return switch (caseId) {
             case 0 -> {
                 final ApkInstallCoroutine apkInstallCoroutine = new ApkInstallCoroutine((CursorAnimationState) arg, completion);
@@ -80,7 +80,7 @@ public final class ApkInstallCoroutine extends CoroutineLambda implements Functi
         switch (caseId) {
             case 0 -> {
                 ResultKt.throwOnFailure($result);
-                TaskScope scope = (TaskScope) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 CursorAnimationState cursorState = (CursorAnimationState) arg;
                 // The earlier job is taken out of the slot and passed to the block of the new job.
                 JobHandle previous = (JobHandle) cursorState.animationJob.getAndSet(null);
