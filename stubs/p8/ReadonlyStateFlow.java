@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow, the read-only view asStateFlow makes (private in the library, so
-// callers build it as the inlined asStateFlow did); d is the state it reads.
+// callers build it as the inlined asStateFlow did); state is the flow it reads.
 package p8;
 
 import java.util.List;
@@ -9,24 +9,24 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ReadonlyStateFlow implements StateFlow {
-    public final StateFlow d;
+    public final StateFlow state;
 
     public ReadonlyStateFlow(StateFlow state) {
-        this.d = state;
+        this.state = state;
     }
 
     @Override
     public Object getValue() {
-        return d.getValue();
+        return state.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return d.getReplayCache();
+        return state.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return d.collect(collector, continuation);
+        return state.collect(collector, continuation);
     }
 }
