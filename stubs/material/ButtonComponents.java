@@ -4,19 +4,19 @@ package material;
 
 public class ButtonComponents {
     public static void TextButton(Object... a) {
-        n0.u2_2.f(a);
+        n0.u2_2.TextButton(a);
     }
 
     public static void IconButton(Object... a) {
-        n0.u2_2.e(a);
+        n0.u2_2.IconButton(a);
     }
 
     public static void alertDialog(Object... a) {
-        n0.u2_2.a(a);
+        n0.u2_2.AlertDialog(a);
     }
 
     public static void card(Object... a) {
-        n0.u2_2.c(a);
+        n0.u2_2.Card(a);
     }
 
     public static CardColors cardColors(long containerColor, Object composer) {

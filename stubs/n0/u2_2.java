@@ -1,5 +1,6 @@
-// Stand-in for Material 3 widgets merged under a minified name: a AlertDialog, b Button, c Card, d HorizontalDivider,
-// e IconButton, f TextButton, g cardColors, h cardElevation, i dynamic tonal palette, j colorScheme, l typography.
+// Stand-in for Material 3 widgets and theme getters merged under a minified class name: AlertDialog, Button, Card,
+// HorizontalDivider, IconButton, TextButton, cardColors, cardElevation, dynamicTonalPalette, MaterialTheme's
+// getColorScheme and getTypography.
 package n0;
 
 import headless.Node;
@@ -7,7 +8,7 @@ import headless.W;
 
 public class u2_2 {
     /** AlertDialog(onDismiss, confirm, modifier, dismiss, title, text, ...): a dialog node with its parts. */
-    public static void a(Object... a) {
+    public static void AlertDialog(Object... a) {
         androidx.compose.runtime.Composer c = W.c(a);
         Node n = W.open(c, "Dialog", a[2]);
         n.onDismiss = a[0];
@@ -18,42 +19,42 @@ public class u2_2 {
         c.close();
     }
 
-    public static void b(Object... a) {
+    public static void Button(Object... a) {
         W.button(a, "Button", 0, 1, 7, true);
     }
 
-    public static void c(Object... a) {
+    public static void Card(Object... a) {
         W.button(a, "Card", -1, 0, 4, true);
     }
 
-    public static void d(Object... a) {
+    public static void HorizontalDivider(Object... a) {
     }
 
-    public static void e(Object... a) {
+    public static void IconButton(Object... a) {
         W.button(a, "IconButton", 0, 1, 4, false);
     }
 
-    public static void f(Object... a) {
+    public static void TextButton(Object... a) {
         W.button(a, "Button", 0, 1, 6, true);
     }
 
-    public static Object g(long containerColor, Object composer) {
+    public static Object cardColors(long containerColor, Object composer) {
         return new j1.s_2(containerColor);
     }
 
-    public static Object h(float elevation, int mask) {
+    public static Object cardElevation(float elevation, int mask) {
         return elevation;
     }
 
-    public static l4_2 i(Object context) {
+    public static l4_2 dynamicTonalPalette(Object context) {
         return new l4_2();
     }
 
-    public static k0 j(Object composer) {
+    public static k0 getColorScheme(Object composer) {
         return (k0) ((androidx.compose.runtime.Composer) composer).consume(m0_2.a);
     }
 
-    public static o4_2 l(Object composer) {
+    public static o4_2 getTypography(Object composer) {
         return (o4_2) ((androidx.compose.runtime.Composer) composer).consume(p4_2.a);
     }
 }

@@ -21,10 +21,10 @@ public final class CallbackLambda implements a8.e_2 {
     public final Object invoke(Object composerObj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         if (kind == 6) {
-            n0.u2_2.f(callback, null, false, null, null, null, ThemeComponents.cancelButtonText, composer, 805306368);
+            n0.u2_2.TextButton(callback, null, false, null, null, null, ThemeComponents.cancelButtonText, composer, 805306368);
         } else {
             AppBarKt.TopAppBar(ThemeComponents.themeTitle, (a8.e_2) (c, ch) -> {
-                n0.u2_2.e(callback, null, false, null, ThemeComponents.backIcon, c, 24576, 14);
+                n0.u2_2.IconButton(callback, null, false, null, ThemeComponents.backIcon, c, 24576, 14);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }

@@ -134,7 +134,7 @@ public final class CardContent implements Function3 {
                         float horizontalPadding = 16;
                         c1.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
                         b2 colorSchemeLocal = m0_2.a;
-                        u2_2.d(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
+                        u2_2.HorizontalDivider(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String androidLabel = r1.c_2.stringResource(R.string.dashboard_device_android, composer);
                         String androidVersion = info.androidVersion;
                         boolean androidKeysChanged = composer.changed(handler) | composer.changed(info);
@@ -144,7 +144,7 @@ public final class CardContent implements Function3 {
                             composer.updateRememberedValue(androidAction);
                         }
                         DashboardKt.DeviceInfoRow(androidLabel, androidVersion, (a8.c_2) androidAction, composer, 0);
-                        u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
+                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String kernelLabel = r1.c_2.stringResource(R.string.dashboard_device_kernel, composer);
                         String kernelVersion = info.kernelVersion;
@@ -155,7 +155,7 @@ public final class CardContent implements Function3 {
                             composer.updateRememberedValue(kernelAction);
                         }
                         DashboardKt.DeviceInfoRow(kernelLabel, kernelVersion, (a8.c_2) kernelAction, composer, 0);
-                        u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
+                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String abiLabel = r1.c_2.stringResource(R.string.dashboard_device_abi, composer);
                         String abi = info.abi;
@@ -166,7 +166,7 @@ public final class CardContent implements Function3 {
                             composer.updateRememberedValue(abiAction);
                         }
                         DashboardKt.DeviceInfoRow(abiLabel, abi, (a8.c_2) abiAction, composer, 0);
-                        u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
+                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
                         String buildLabel = r1.c_2.stringResource(R.string.dashboard_device_build, composer);
                         String buildDisplay = info.buildDisplay;
@@ -264,7 +264,7 @@ public final class CardContent implements Function3 {
                         }
                         SettingsComposablesKt.SwitchItem(updateIcon, autoUpdateTitle, autoUpdateSummary, autoUpdate,
                                 (functions.BooleanCallback) onAutoUpdateChange, composer, 0);
-                        u2_2.d(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         o1.e_2 checkUpdateIcon = o9.c_2.y();
                         String checkUpdateTitle = r1.c_2.stringResource(R.string.about_check_update, composer);
                         // The arguments go in order versionName, then versionCode, and the string

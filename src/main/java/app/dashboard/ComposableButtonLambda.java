@@ -364,7 +364,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     n2.k_2 fontWeight = n2.k_2.i;
                     b2 colorsLocal = m0_2.a;
                     TextKt.Text(title, null, ((n0.k0) composer.consume(colorsLocal)).a, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-                    u2_2.c(fillWidth, null, u2_2.g(((n0.k0) composer.consume(colorsLocal)).c, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
+                    u2_2.Card(fillWidth, null, u2_2.cardColors(((n0.k0) composer.consume(colorsLocal)).c, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
                     s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
                     // The row reads its own hash and local map after the title and footer have
                     // been emitted. It does not reuse the column's keyHash.
@@ -392,7 +392,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                         onClick = new ValueSupplier(4);
                         composer.updateRememberedValue(onClick);
                     }
-                    u2_2.b((a8.a_2) onClick, t0_2.a(t0_2.a, c1.l_2.a), false, null, null, null, null, ThemeComponents.previewSampleButtonText, composer, 805306374, 508);
+                    u2_2.Button((a8.a_2) onClick, t0_2.a(t0_2.a, c1.l_2.a), false, null, null, null, null, ThemeComponents.previewSampleButtonText, composer, 805306374, 508);
                     composer.end(true);
                     composer.end(true);
                 } else {

@@ -45,7 +45,7 @@ public final class ComposableRestartLambda implements a8.e_2 {
             } else {
                 functions.IntQuadCallback onSave = (functions.IntQuadCallback) args[0];
                 a8.g_2 save = (w, x, y, z) -> onSave.invoke(w, x, y, z);
-                n0.u2_2.f(new app.settings2.ThresholdOkAction(save, (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[1],
+                n0.u2_2.TextButton(new app.settings2.ThresholdOkAction(save, (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[1],
                         (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[2], (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[3],
                         (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) args[4]), null, false, null, null, null,
                         app.settings2.SettingsComposablesKt.thresholdOkText, p, 805306368);

@@ -17,7 +17,7 @@ public final class ConfigDialogContent implements a8.Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        n0.u2_2.f(onDismiss, null, false, null, null, null, DashboardKt.closeButtonText, composer, 805306368);
+        n0.u2_2.TextButton(onDismiss, null, false, null, null, null, DashboardKt.closeButtonText, composer, 805306368);
         return kotlin.Unit.INSTANCE;
     }
 }

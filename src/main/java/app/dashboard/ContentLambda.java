@@ -50,7 +50,7 @@ public final class ContentLambda implements a8.Function2 {
         switch (kind) {
             case 4 -> app.settings2.SettingsComposablesKt.SettingsContent((functions.Callback) first, (ui.Modifier) second, (app.settings2.AboutViewModel) third,
                     (androidx.compose.runtime.Composer) composer, flags);
-            case 5 -> n0.u2_2.f(new app.settings2.AboutAction(first, second, third, 0), null, false, null, null, null,
+            case 5 -> n0.u2_2.TextButton(new app.settings2.AboutAction(first, second, third, 0), null, false, null, null, null,
                     app.settings2.SettingsComposablesKt.openBrowserText, composer, 805306368);
             case 0 -> DashboardKt.DeviceInfoRow((String) first, (String) second, (a8.c_2) third, (androidx.compose.runtime.Composer) composer, flags);
             case 2 -> LogComposables.LogDetailDialog((LogEntry) first, (Context) second, (a8.a_2) third, (androidx.compose.runtime.Composer) composer, flags);
@@ -62,12 +62,12 @@ public final class ContentLambda implements a8.Function2 {
                 a8.e_2 onSave = (a8.e_2) first;
                 ParcelableSnapshotMutableIntState read = (ParcelableSnapshotMutableIntState) second;
                 ParcelableSnapshotMutableIntState write = (ParcelableSnapshotMutableIntState) third;
-                n0.u2_2.f((a8.a_2) () -> onSave.invoke(read.getIntValue(), write.getIntValue()), null, false, null, null, null,
+                n0.u2_2.TextButton((a8.a_2) () -> onSave.invoke(read.getIntValue(), write.getIntValue()), null, false, null, null, null,
                         RuleScreenKt.saveButtonText, composer, 805306368);
             }
             case 12 -> {
-                n0.u2_2.f(second, null, false, null, null, null, RuleScreenKt.resetButtonText, composer, 805306368);
-                n0.u2_2.f(third, null, false, null, null, null, RuleScreenKt.cancelButtonText, composer, 805306368);
+                n0.u2_2.TextButton(second, null, false, null, null, null, RuleScreenKt.resetButtonText, composer, 805306368);
+                n0.u2_2.TextButton(third, null, false, null, null, null, RuleScreenKt.cancelButtonText, composer, 805306368);
             }
             case 13 -> {
                 // here the two arguments are the chosen read and write rules

@@ -160,7 +160,7 @@ public abstract class DashboardKt {
             c1.l_2 modifierCompanion = c1.l_2.a;
             IconKt.Icon(devicesIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), iconColor, composer, 432, 0);
             composer.end(true);
-            u2_2.c(fillElement, e0.e_2.a(iconSize), u2_2.g(((n0.k0) composer.consume(localKey)).F, composer), null,
+            u2_2.Card(fillElement, e0.e_2.a(iconSize), u2_2.cardColors(((n0.k0) composer.consume(localKey)).F, composer), null,
                     y0.f_2.b(1780211997, new CardContent(deviceInfo, 0, onCopy), composer), composer, 196614, 24);
             composer.end(true);
             modifier4 = modifierCompanion;
@@ -262,7 +262,7 @@ public abstract class DashboardKt {
                 iconClick = new DeviceInfoCopyAction(1, label, onCopy);
                 composer.updateRememberedValue(iconClick);
             }
-            u2_2.e((a8.a_2) iconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32), false, null, copyIconLambda, composer, 196656, 28);
+            u2_2.IconButton((a8.a_2) iconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32), false, null, copyIconLambda, composer, 196656, 28);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -308,8 +308,8 @@ public abstract class DashboardKt {
             // The card draws colorState's value, not statusColor, so every color change goes
             // through u.l0_2.a under the label "hero_color".
             a2_2 colorState = u.l0_2.a(statusColor, v.d_2.l(7, null), "hero_color", composer, 432, 8);
-            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(24), u2_2.g(((j1.s_2) colorState.getValue()).a, composer),
-                    u2_2.h(62, 2), y0.f_2.b(9944803, new HeroStatusContent(allOn, serviceActive, frameworkDesc), composer), composer, 196608, 16);
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(24), u2_2.cardColors(((j1.s_2) colorState.getValue()).a, composer),
+                    u2_2.cardElevation(62, 2), y0.f_2.b(9944803, new HeroStatusContent(allOn, serviceActive, frameworkDesc), composer), composer, 196608, 16);
             modifier4 = c1.l_2.a;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -521,7 +521,7 @@ public abstract class DashboardKt {
         if ((((composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
                     y0.f_2.b(377640381, new MasterSwitchCard(onToggle, checked), composer), composer, 196608, 24);
             modifier = c1.l_2.a;
         }
@@ -852,7 +852,7 @@ public abstract class DashboardKt {
             n2.k_2 headerWeight = n2.k_2.i;
             b2 localKey = m0_2.a;
             TextKt.Text(quickLabel, null, ((n0.k0) composer.consume(localKey)).o, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
-            u2_2.c(fillElement, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(localKey)).F, composer), null,
+            u2_2.Card(fillElement, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(localKey)).F, composer), null,
                     y0.f_2.b(1616613183, new DashboardCardContent(onOpenRules, onOpenLog, onNavigateToTheme, 0), composer), composer, 196614, 24);
             composer.end(true);
             modifier4 = c1.l_2.a;
@@ -876,7 +876,7 @@ public abstract class DashboardKt {
             composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
-            u2_2.c(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.g(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
                     y0.f_2.b(-1616465649, new ThrottleCard(checked, onToggle, onConfigure, denyCooldown, readTolerance, maxReadFrequency), composer), composer, 196608, 24);
             modifier4 = c1.l_2.a;
         }
@@ -912,7 +912,7 @@ public abstract class DashboardKt {
             List toleranceOptions = l0.a_2.R(new Integer[]{1, 2, optionThree, optionFive, optionTen});
             y0.a_2 dismissContent = y0.f_2.b(1931309486, new ConfigDialogContent(onDismiss, 0), composer);
             y0.a_2 bodyContent = y0.f_2.b(-145324599, new ThrottleSettingsScreen(cooldownOptions, cooldown, onSelectDenyCooldown, burstOptions, burst, onSelectGrantBurst, frequencyOptions, frequency, onSelectMaxFrequency, toleranceOptions, tolerance, onSelectReadTolerance), composer);
-            u2_2.a(onDismiss, dismissContent, null, null, throttleConfigTitle, bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            u2_2.AlertDialog(onDismiss, dismissContent, null, null, throttleConfigTitle, bodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -26,7 +26,7 @@ public final class DismissLambda implements a8.e_2 {
                 case 5 -> app.settings2.SettingsComposablesKt.downloadCancelText;
                 default -> LogComposables.closeButtonText;
             };
-            n0.u2_2.f(onClick, null, false, null, null, null, label, p, 805306368);
+            n0.u2_2.TextButton(onClick, null, false, null, null, null, label, p, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

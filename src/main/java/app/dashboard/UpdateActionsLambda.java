@@ -24,9 +24,9 @@ public final class UpdateActionsLambda implements a8.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (showSkip) {
-            n0.u2_2.f(onSkip, null, false, null, null, null, SettingsComposablesKt.skipVersionText, c, 805306368);
+            n0.u2_2.TextButton(onSkip, null, false, null, null, null, SettingsComposablesKt.skipVersionText, c, 805306368);
         }
-        n0.u2_2.f(onDismiss, null, false, null, null, null, SettingsComposablesKt.updateCancelText, c, 805306368);
+        n0.u2_2.TextButton(onDismiss, null, false, null, null, null, SettingsComposablesKt.updateCancelText, c, 805306368);
         return kotlin.Unit.INSTANCE;
     }
 }

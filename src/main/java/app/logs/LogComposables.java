@@ -171,7 +171,7 @@ public abstract class LogComposables {
             // isWrite comes from comparing operation with "WRITE". It decides the action label
             // only.
             boolean isWrite = j8.o_2.X(log.operation, "WRITE", true);
-            u2_2.a(onDismiss, y0.f_2.b(-1971443886, new ClipboardLambda(message, 1, context), composer), null,
+            u2_2.AlertDialog(onDismiss, y0.f_2.b(-1971443886, new ClipboardLambda(message, 1, context), composer), null,
                     y0.f_2.b(-1544889388, new DismissLambda(onDismiss, 1), composer),
                     y0.f_2.b(-1118334890, new ActionLabelLambda(isWrite, log), composer),
                     y0.f_2.b(1242426007, new ClipboardLambda(log, 2, message), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -268,8 +268,8 @@ public abstract class LogComposables {
             }
             q0.d_2.LaunchedEffect((a8.e_2) rememberedEffect, packageName, composer);
             boolean isWrite = j8.o_2.X(log.operation, "WRITE", true);
-            u2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    e0.e_2.a(16), u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), u2_2.h(62, 1),
+            u2_2.Card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+                    e0.e_2.a(16), u2_2.cardColors(((k0) composer.consume(m0_2.a)).F, composer), u2_2.cardElevation(62, 1),
                     y0.f_2.b(246718108, new AppInfoCard(isWrite, log, iconState, labelState, dateFormat), composer),
                     composer, 196608, 16);
             actualModifier = c1.l_2.a;
@@ -438,7 +438,7 @@ public abstract class LogComposables {
                     rememberedShow = new BooleanStateSetter(showClearDialog, 2);
                     composer.updateRememberedValue(rememberedShow);
                 }
-                u2_2.e((a8.a_2) rememberedShow, null, false, null, clearHistoryIcon, composer, 196614, 30);
+                u2_2.IconButton((a8.a_2) rememberedShow, null, false, null, clearHistoryIcon, composer, 196614, 30);
             } else {
                 composer.startReplaceGroup(696605871);
             }
@@ -642,7 +642,7 @@ public abstract class LogComposables {
                     rememberedHide = new BooleanStateSetter(showClearDialog, 5);
                     composer.updateRememberedValue(rememberedHide);
                 }
-                u2_2.a((a8.a_2) rememberedHide,
+                u2_2.AlertDialog((a8.a_2) rememberedHide,
                         y0.f_2.b(-2090322054, new SectionContent(model, showClearDialog, 1), composer), null,
                         y0.f_2.b(557282300, new PageContent(showClearDialog, 0), composer), clearDialogTitle,
                         clearDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);

@@ -23,7 +23,7 @@ import q0.u0_2;
 
 /**
  * Kinds 0-3 each pass a click callback, BooleanStateSetter with its own selector, and a content
- * lambda to u2_2.f. Any other kind builds a column with a hint and a text field bound to state.
+ * lambda to u2_2.TextButton. Any other kind builds a column with a hint and a text field bound to state.
  */
 public final class PageContent implements a8.e_2 {
     public final u0_2 state;
@@ -49,7 +49,7 @@ public final class PageContent implements a8.e_2 {
                         onClick = new BooleanStateSetter(state, 3);
                         p.updateRememberedValue(onClick);
                     }
-                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, LogComposables.cancelButtonText, p, 805306374);
+                    u2_2.TextButton((a8.a_2) onClick, null, false, null, null, null, LogComposables.cancelButtonText, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class PageContent implements a8.e_2 {
                         onClick = new BooleanStateSetter(state, 13);
                         p.updateRememberedValue(onClick);
                     }
-                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.clearHistoryCancelText, p, 805306374);
+                    u2_2.TextButton((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.clearHistoryCancelText, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class PageContent implements a8.e_2 {
                         onClick = new BooleanStateSetter(state, 8);
                         p.updateRememberedValue(onClick);
                     }
-                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.licenseCloseText, p, 805306374);
+                    u2_2.TextButton((a8.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.licenseCloseText, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class PageContent implements a8.e_2 {
                         onClick = new BooleanStateSetter(state, 19);
                         p.updateRememberedValue(onClick);
                     }
-                    u2_2.f((a8.a_2) onClick, null, false, null, null, null, RuleScreenKt.closeButtonLambda, p, 805306374);
+                    u2_2.TextButton((a8.a_2) onClick, null, false, null, null, null, RuleScreenKt.closeButtonLambda, p, 805306374);
                 }
                 return Unit.INSTANCE;
             }

@@ -48,7 +48,7 @@ public final class SectionContent implements e_2 {
                         composerEmpty = new ScopeDispatcher(5, this.viewModel);
                         composer.updateRememberedValue(composerEmpty);
                     }
-                    u2_2.e((a_2) composerEmpty, null, false, null, LogComposables.clearQueryIcon, composer, 196608, 30);
+                    u2_2.IconButton((a_2) composerEmpty, null, false, null, LogComposables.clearQueryIcon, composer, 196608, 30);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1264414045);
@@ -67,7 +67,7 @@ public final class SectionContent implements e_2 {
                         composerEmpty2 = new ViewModelCallback(viewModel, 2, this.queryState);
                         composer2.updateRememberedValue(composerEmpty2);
                     }
-                    u2_2.f((a_2) composerEmpty2, null, false, null, null, null, LogComposables.okButtonText, composer2, 805306368);
+                    u2_2.TextButton((a_2) composerEmpty2, null, false, null, null, null, LogComposables.okButtonText, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
         }

@@ -58,7 +58,7 @@ public final class AboutContent implements Function2 {
                     }
                     // Case 1 uses action 3 and the default case uses action 2. Keep each paired
                     // with its content slot.
-                    u2_2.f((Function0) obj, null, false, null, null, null, SettingsComposablesKt.checkingCancelText, compose, 805306368);
+                    u2_2.TextButton((Function0) obj, null, false, null, null, null, SettingsComposablesKt.checkingCancelText, compose, 805306368);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class AboutContent implements Function2 {
                         obj = new SettingsAction(aboutModel, 2);
                         compose.updateRememberedValue(obj);
                     }
-                    u2_2.f((Function0) obj, null, false, null, null, null, SettingsComposablesKt.failedCloseText, compose, 805306368);
+                    u2_2.TextButton((Function0) obj, null, false, null, null, null, SettingsComposablesKt.failedCloseText, compose, 805306368);
                 }
                 return Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ public final class VersionCardLambda implements a8.f_2 {
             }
             q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
             String title = r1.c_2.stringResource(R.string.app_name, composer);
-            g0_2 titleStyle = u2_2.l(composer).e;
+            g0_2 titleStyle = u2_2.getTypography(composer).e;
             n2.k_2 fontWeight = n2.k_2.i;
             boolean highlighted = this.highlighted;
             long titleColor;
@@ -69,11 +69,11 @@ public final class VersionCardLambda implements a8.f_2 {
             // A new branch needs a key of its own and the same closing call.
             if (highlighted) {
                 composer.startReplaceGroup(-1149847744);
-                titleColor = u2_2.j(composer).d;
+                titleColor = u2_2.getColorScheme(composer).d;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1149758526);
-                titleColor = u2_2.j(composer).s;
+                titleColor = u2_2.getColorScheme(composer).s;
                 composer.end(false);
             }
             TextKt.Text(title, null, titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
@@ -88,15 +88,15 @@ public final class VersionCardLambda implements a8.f_2 {
             formatArgs[0] = versionName;
             formatArgs[1] = code;
             String badge = r1.c_2.stringResource(R.string.ui_version_badge, formatArgs, composer);
-            g0_2 badgeStyle = u2_2.l(composer).k;
+            g0_2 badgeStyle = u2_2.getTypography(composer).k;
             long badgeColor;
             if (highlighted) {
                 composer.startReplaceGroup(-1149396787);
-                badgeColor = j1.s_2.b(0.8F, u2_2.j(composer).d);
+                badgeColor = j1.s_2.b(0.8F, u2_2.getColorScheme(composer).d);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1149288721);
-                badgeColor = j1.s_2.b(0.8F, u2_2.j(composer).s);
+                badgeColor = j1.s_2.b(0.8F, u2_2.getColorScheme(composer).s);
                 composer.end(false);
             }
             TextKt.Text(badge, null, badgeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
@@ -107,11 +107,11 @@ public final class VersionCardLambda implements a8.f_2 {
             // when highlighted, 0.15 with w otherwise.
             if (highlighted) {
                 composer.startReplaceGroup(-1149007272);
-                surfaceColor = j1.s_2.b(0.2F, u2_2.j(composer).a);
+                surfaceColor = j1.s_2.b(0.2F, u2_2.getColorScheme(composer).a);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1148910087);
-                surfaceColor = j1.s_2.b(0.15F, u2_2.j(composer).w);
+                surfaceColor = j1.s_2.b(0.15F, u2_2.getColorScheme(composer).w);
                 composer.end(false);
             }
             // highlighted is also passed into the surface content, so that content follows the

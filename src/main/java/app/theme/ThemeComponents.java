@@ -169,7 +169,7 @@ public abstract class ThemeComponents {
             List styles = l0.a_2.R(styleArray);
             y0.a_2 confirmButton = y0.f_2.b(-781774252, new CallbackLambda(onDismiss, 6), composer);
             y0.a_2 text = y0.f_2.b(-59725777, new ContentLambda(styles, onStyleSelected, currentStyle), composer);
-            u2_2.a(onDismiss, confirmButton, null, null, stylePickerTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            u2_2.AlertDialog(onDismiss, confirmButton, null, null, stylePickerTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -560,7 +560,7 @@ public abstract class ThemeComponents {
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u2_2.c(androidx.compose.foundation.layout.c_2.a, null, u2_2.g(((k0) composer.consume(m0_2.a)).F, composer), null, previewCardContent,
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, null, u2_2.cardColors(((k0) composer.consume(m0_2.a)).F, composer), null, previewCardContent,
                     composer, 196608, 26);
             modifier = c1.l_2.a;
         }
@@ -726,7 +726,7 @@ public abstract class ThemeComponents {
                 if (dark) {
                     // From API 34 each role is read straight from the android.R.color.system_*
                     // resources. On API 31-33 the values come from the palette returned by
-                    // u2_2.i(context).
+                    // u2_2.dynamicTonalPalette(context).
                     if (sdkInt >= 34) {
                         long primary = colorResources.a(context, android.R.color.system_primary_dark);
                         long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
@@ -765,7 +765,7 @@ public abstract class ThemeComponents {
                                 outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                                 surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016);
                     } else {
-                        l4_2 palette = u2_2.i(context);
+                        l4_2 palette = u2_2.dynamicTonalPalette(context);
                         long primary = palette.x;
                         long onPrimary = palette.A;
                         long primaryContainer = palette.z;
@@ -826,7 +826,7 @@ public abstract class ThemeComponents {
                             outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                             surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {
-                    l4_2 palette = u2_2.i(context);
+                    l4_2 palette = u2_2.dynamicTonalPalette(context);
                     long primary = palette.y;
                     long onPrimary = palette.v;
                     long primaryContainer = palette.w;

@@ -145,7 +145,7 @@ public abstract class RuleScreenKt {
                 containerColor = s_2.b(0.9F, ((k0) composer.consume(m0_2.a)).p);
                 composer.end(false);
             }
-            u2_2.c(cardModifier, cardShape, u2_2.g(containerColor, composer), u2_2.h(62, 1),
+            u2_2.Card(cardModifier, cardShape, u2_2.cardColors(containerColor, composer), u2_2.cardElevation(62, 1),
                     y0.f_2.b(-1754616636, new CardContent(iconState, 3, appRule), composer), composer, 196608, 16);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -288,7 +288,7 @@ public abstract class RuleScreenKt {
             ParcelableSnapshotMutableIntState writeRuleState = (ParcelableSnapshotMutableIntState) writeRuleObject;
             // The confirm content receives the two int states rather than appRule, so it sees the
             // values chosen in the dialog.
-            u2_2.a(onDismiss, y0.f_2.b(1542049177, new ContentLambda(onSave, readRuleState, writeRuleState, 11), composer),
+            u2_2.AlertDialog(onDismiss, y0.f_2.b(1542049177, new ContentLambda(onSave, readRuleState, writeRuleState, 11), composer),
                     null, y0.f_2.b(1905515675, new ContentLambda(appRule, onReset, onDismiss, 12), composer),
                     y0.f_2.b(-2025985123, new ActionLambda(9, appRule), composer),
                     y0.f_2.b(-1844251874, new ClipboardLambda(readRuleState, 10, writeRuleState), composer), null, 0L, 0L, 0L,
@@ -598,7 +598,7 @@ public abstract class RuleScreenKt {
                 actionObject = new AboutAction(resolvedViewModel, handler, context, 3);
                 composer.updateRememberedValue(actionObject);
             }
-            u2_2.e((a8.a_2) actionObject, null, false, null, exportIcon, composer, 196608, 30);
+            u2_2.IconButton((a8.a_2) actionObject, null, false, null, exportIcon, composer, 196608, 30);
             // This callback captures only dialogInput and showDialog, which are created once, so
             // it is built once and never rebuilt.
             Object openDialogObject = composer.rememberedValue();
@@ -606,7 +606,7 @@ public abstract class RuleScreenKt {
                 openDialogObject = new OpenImportDialog(dialogInput, 7, showDialog);
                 composer.updateRememberedValue(openDialogObject);
             }
-            u2_2.e((a8.a_2) openDialogObject, null, false, null, importIcon, composer, 196614, 30);
+            u2_2.IconButton((a8.a_2) openDialogObject, null, false, null, importIcon, composer, 196614, 30);
             composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing), composer);
             // Loading takes precedence. While loading is true the progress indicator is shown even
@@ -718,7 +718,7 @@ public abstract class RuleScreenKt {
                         new ThrottleContent(resolvedViewModel, context, dialogInput, showDialog, 5), composer);
                 y0.a_2 dismissButton = y0.f_2.b(40647574, new PageContent(showDialog, 3), composer);
                 y0.a_2 dialogText = y0.f_2.b(-8405671, new PageContent(dialogInput, 4), composer);
-                u2_2.a(onClose, confirmButton, null, dismissButton, importTitle, dialogText, null, 0L, 0L, 0L,
+                u2_2.AlertDialog(onClose, confirmButton, null, dismissButton, importTitle, dialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 restartViewModel = resolvedViewModel;
