@@ -5,6 +5,6 @@ public class z0_2 {
     public static final float a = 32;
 
     public static d3_2 a(k0 colors) {
-        return new d3_2(0L, colors.q, colors.s, colors.s, 0L, 0L, 0L, 0L, colors.h, colors.i, colors.i, colors.i, 0L);
+        return new d3_2(0L, colors.onSurface, colors.onSurfaceVariant, colors.onSurfaceVariant, 0L, 0L, 0L, 0L, colors.secondaryContainer, colors.onSecondaryContainer, colors.onSecondaryContainer, colors.onSecondaryContainer, 0L);
     }
 }

@@ -156,7 +156,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String description = r1.c_2.stringResource(R.string.ui_copy, composer);
-                    long rawColor = ((k0) composer.consume(m0_2.a)).s;
+                    long rawColor = ((k0) composer.consume(m0_2.a)).onSurfaceVariant;
                     IconKt.Icon(o9.c_2.s(), description,
                             androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16),
                             j1.s_2.b(0.7f, rawColor), composer, 384, 0);
@@ -184,7 +184,7 @@ public final class ScreenComposer implements a8.e_2 {
                     // Kinds 15 and 24 both use options_clear_history. Kinds 19 and 25 both use
                     // settings_clear_history_confirm.
                     String label = r1.c_2.stringResource(R.string.options_clear_history, composer);
-                    long tint = ((k0) composer.consume(m0_2.a)).s;
+                    long tint = ((k0) composer.consume(m0_2.a)).onSurfaceVariant;
                     IconKt.Icon(r1.c_2.s(), label, null, tint, composer, 0, 4);
                 }
                 return Unit.INSTANCE;

@@ -134,7 +134,7 @@ public final class CardContent implements Function3 {
                         float horizontalPadding = 16;
                         c1.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
                         b2 colorSchemeLocal = m0_2.a;
-                        u2_2.HorizontalDivider(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
+                        u2_2.HorizontalDivider(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String androidLabel = r1.c_2.stringResource(R.string.dashboard_device_android, composer);
                         String androidVersion = info.androidVersion;
                         boolean androidKeysChanged = composer.changed(handler) | composer.changed(info);
@@ -145,7 +145,7 @@ public final class CardContent implements Function3 {
                         }
                         DashboardKt.DeviceInfoRow(androidLabel, androidVersion, (a8.c_2) androidAction, composer, 0);
                         u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
+                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String kernelLabel = r1.c_2.stringResource(R.string.dashboard_device_kernel, composer);
                         String kernelVersion = info.kernelVersion;
                         boolean kernelKeysChanged = composer.changed(handler) | composer.changed(info);
@@ -156,7 +156,7 @@ public final class CardContent implements Function3 {
                         }
                         DashboardKt.DeviceInfoRow(kernelLabel, kernelVersion, (a8.c_2) kernelAction, composer, 0);
                         u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
+                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String abiLabel = r1.c_2.stringResource(R.string.dashboard_device_abi, composer);
                         String abi = info.abi;
                         boolean abiKeysChanged = composer.changed(handler) | composer.changed(info);
@@ -167,7 +167,7 @@ public final class CardContent implements Function3 {
                         }
                         DashboardKt.DeviceInfoRow(abiLabel, abi, (a8.c_2) abiAction, composer, 0);
                         u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).B), composer, 6, 2);
+                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String buildLabel = r1.c_2.stringResource(R.string.dashboard_device_build, composer);
                         String buildDisplay = info.buildDisplay;
                         boolean buildKeysChanged = composer.changed(handler) | composer.changed(info);
@@ -344,7 +344,7 @@ public final class CardContent implements Function3 {
                             r1.c_2.k = navigationIcon;
                         }
                         b2 colorSchemeLocal = m0_2.a;
-                        IconKt.Icon(navigationIcon, null, null, ((n0.k0) composer.consume(colorSchemeLocal)).a, composer, 48, 4);
+                        IconKt.Icon(navigationIcon, null, null, ((n0.k0) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
                         // The value 16 serves both for the row modifier and for the gap between
                         // icon and text.
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
@@ -373,7 +373,7 @@ public final class CardContent implements Function3 {
                         TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String summary = r1.c_2.stringResource(R.string.theme_floating_nav_summary, composer);
                         i2.g0_2 summaryStyle = ((o4_2) composer.consume(typographyLocal)).l;
-                        TextKt.Text(summary, null, ((n0.k0) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text(summary, null, ((n0.k0) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 65530);
                         // Closes the text column opened above. Moving this after the switch would
                         // place the switch inside the column.
@@ -442,7 +442,7 @@ public final class CardContent implements Function3 {
                         c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
                         b2 colorSchemeLocal = m0_2.a;
                         c1.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
-                                ((n0.k0) composer.consume(colorSchemeLocal)).G, j1.h0_2.a_3);
+                                ((n0.k0) composer.consume(colorSchemeLocal)).surfaceContainerHighest, j1.h0_2.a_3);
                         x1.f0_2 boxPolicy = a0.o_2.e(c1.b_2.h, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         a1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -481,7 +481,7 @@ public final class CardContent implements Function3 {
                         if (shown == null) {
                             composer.startReplaceGroup(-155210895);
                             IconKt.Icon(l0.d_2.H(), null, androidx.compose.foundation.layout.c_2.h(modifier, 24),
-                                    ((n0.k0) composer.consume(colorSchemeLocal)).s, composer, 432, 0);
+                                    ((n0.k0) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 432, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(133532438);
@@ -514,7 +514,7 @@ public final class CardContent implements Function3 {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer);
                         String subtitle = entry.packageName;
                         i2.g0_2 subtitleStyle = ((o4_2) composer.consume(typographyLocal)).l;
-                        TextKt.Text(subtitle, null, ((n0.k0) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        TextKt.Text(subtitle, null, ((n0.k0) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.k(10), composer);

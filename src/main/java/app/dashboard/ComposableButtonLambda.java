@@ -86,7 +86,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // 131066 is 131070 with bit 2 (value 4) also cleared, and this call passes one
                     // extra argument, the colour from field w. The mask and the arguments passed
                     // have to change together.
-                    TextKt.Text(r1.c_2.stringResource(android.R.string.ok, composer), null, ((n0.k0) composer.consume(m0_2.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.ok, composer), null, ((n0.k0) composer.consume(m0_2.a)).error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 Intrinsics.checkNotNullParameter((u.r_2) first, "$this$AnimatedVisibility");
                 c1.o_2 modifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), e0.e_2.a);
                 b2 colorsLocal = m0_2.a;
-                modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.consume(colorsLocal)).a, j1.h0_2.a_3);
+                modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.consume(colorsLocal)).primary, j1.h0_2.a_3);
                 x1.f0_2 measurePolicy = a0.o_2.e(c1.b_2.h, false);
                 // The hash is read before startReusableNode() and is stored only when inserting is set or rememberedValue() differs from
                 // it. The measure policy and local map are set before it and the modifier after
@@ -269,7 +269,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 }
                 q0.d_2.set(z1.i_2.SetModifier, modifier, composer);
                 o1.e_2 icon = d8.a_2.u();
-                long tint = ((n0.k0) composer.consume(colorsLocal)).b;
+                long tint = ((n0.k0) composer.consume(colorsLocal)).onPrimary;
                 IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 11), tint, composer, 432, 0);
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // matching the three extra arguments passed: colour, font weight and text
                     // style. The same mask is used at 327, which passes the same three kinds of
                     // argument.
-                    TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.a)).d, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.a)).onPrimaryContainer, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     androidx.compose.material3.a_2.a(true, null, null, false, null, composer, 24630, 108);
                     composer.end(true);
                 } else {
@@ -363,8 +363,8 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).i;
                     n2.k_2 fontWeight = n2.k_2.i;
                     b2 colorsLocal = m0_2.a;
-                    TextKt.Text(title, null, ((n0.k0) composer.consume(colorsLocal)).a, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-                    u2_2.Card(fillWidth, null, u2_2.cardColors(((n0.k0) composer.consume(colorsLocal)).c, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
+                    TextKt.Text(title, null, ((n0.k0) composer.consume(colorsLocal)).primary, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    u2_2.Card(fillWidth, null, u2_2.cardColors(((n0.k0) composer.consume(colorsLocal)).primaryContainer, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
                     s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
                     // The row reads its own hash and local map after the title and footer have
                     // been emitted. It does not reuse the column's keyHash.

@@ -126,11 +126,11 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     float padding = 16;
                     c1.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2);
                     q0.LocalKey themeKey = n0.LocalThemeValues.a;
-                    n0.ButtonComponents.d(dividerModifier, 0.0F, j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).B), composer, 6, 2);
+                    n0.ButtonComponents.d(dividerModifier, 0.0F, j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).outlineVariant), composer, 6, 2);
                     DashboardKt.SettingsItem(DrawableUtils.z(), ResourceUtils.U(R.string.title_history, composer),
                             ResourceUtils.U(R.string.dashboard_quick_history_desc, composer), historyClick, composer, 0);
                     n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F,
-                            j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).B), composer, 6, 2);
+                            j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).outlineVariant), composer, 6, 2);
                     DashboardKt.SettingsItem(DrawableUtils.E(), ResourceUtils.U(R.string.title_theme, composer),
                             ResourceUtils.U(R.string.dashboard_quick_theme_desc, composer), themeClick, composer, 0);
                     composer.end(true);

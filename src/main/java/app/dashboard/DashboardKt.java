@@ -112,7 +112,7 @@ public abstract class DashboardKt {
             b2 localKey = m0_2.a;
             // 196608 (0x30000) marks slot 5, the fixed fontWeight argument. Every other slot is
             // left for the callee to compute.
-            TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).o, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).onBackground, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             o1.e_2 devicesIcon = a.a_2.f;
             // Built on the first call and stored in a.a_2.f; later calls reuse that vector and
             // skip the path.
@@ -154,13 +154,13 @@ public abstract class DashboardKt {
                 devicesIcon = builder.b();
                 a.a_2.f = devicesIcon;
             }
-            long iconColor = ((n0.k0) composer.consume(localKey)).a;
+            long iconColor = ((n0.k0) composer.consume(localKey)).primary;
             // The same 20 sets both the icon size and the card's corner shape below.
             float iconSize = 20;
             c1.l_2 modifierCompanion = c1.l_2.a;
             IconKt.Icon(devicesIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), iconColor, composer, 432, 0);
             composer.end(true);
-            u2_2.Card(fillElement, e0.e_2.a(iconSize), u2_2.cardColors(((n0.k0) composer.consume(localKey)).F, composer), null,
+            u2_2.Card(fillElement, e0.e_2.a(iconSize), u2_2.cardColors(((n0.k0) composer.consume(localKey)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(1780211997, new CardContent(deviceInfo, 0, onCopy), composer), composer, 196614, 24);
             composer.end(true);
             modifier4 = modifierCompanion;
@@ -247,11 +247,11 @@ public abstract class DashboardKt {
             i2.g0_2 labelStyle = ((o4_2) composer.consume(typographyKey)).n;
             b2 localKey = m0_2.a;
             // label is the text's first argument, so its slot bits pass through unshifted.
-            TextKt.Text(label, null, ((n0.k0) composer.consume(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
+            TextKt.Text(label, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
             i2.g0_2 valueStyle = ((o4_2) composer.consume(typographyKey)).k;
             n2.k_2 valueWeight = n2.k_2.g;
-            TextKt.Text(value, null, ((n0.k0) composer.consume(localKey)).q, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextKt.Text(value, null, ((n0.k0) composer.consume(localKey)).onSurface, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
             composer.end(true);
             // Same rule as the row click, but this builds a separate DeviceInfoCopyAction with index 1
@@ -294,15 +294,15 @@ public abstract class DashboardKt {
             long statusColor;
             if (allOn) {
                 composer.startReplaceGroup(-892275067);
-                statusColor = ((n0.k0) composer.consume(m0_2.a)).c;
+                statusColor = ((n0.k0) composer.consume(m0_2.a)).primaryContainer;
                 composer.end(false);
             } else if (!serviceActive) {
                 composer.startReplaceGroup(-892272925);
-                statusColor = ((n0.k0) composer.consume(m0_2.a)).y;
+                statusColor = ((n0.k0) composer.consume(m0_2.a)).errorContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-892271095);
-                statusColor = ((n0.k0) composer.consume(m0_2.a)).G;
+                statusColor = ((n0.k0) composer.consume(m0_2.a)).surfaceContainerHighest;
                 composer.end(false);
             }
             // The card draws colorState's value, not statusColor, so every color change goes
@@ -521,7 +521,7 @@ public abstract class DashboardKt {
         if ((((composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.a)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(377640381, new MasterSwitchCard(onToggle, checked), composer), composer, 196608, 24);
             modifier = c1.l_2.a;
         }
@@ -563,7 +563,7 @@ public abstract class DashboardKt {
             composer.skipToGroupEnd();
         } else {
             e0.d_2 shape = e0.e_2.a(18);
-            long contentColor = ((n0.k0) composer.consume(m0_2.a)).F;
+            long contentColor = ((n0.k0) composer.consume(m0_2.a)).surfaceContainerHigh;
             y0.a_2 content = y0.f_2.b(-34019514, new StatCardContent(color, count, label, icon), composer);
             // Shifting by 12 moves onClick's slot 4 to slot 0 and modifier's slot 5 to slot 1.
             // These match the first two arguments of a4_2.b. 0x180000 marks the fixed content
@@ -631,7 +631,7 @@ public abstract class DashboardKt {
             String rulesLabel = r1.c_2.stringResource(R.string.dashboard_stat_rules, composer);
             o1.e_2 checklistIcon = o9.c_2.r();
             b2 localKey = m0_2.a;
-            long rulesColor = ((n0.k0) composer.consume(localKey)).a;
+            long rulesColor = ((n0.k0) composer.consume(localKey)).primary;
             c1.l_2 modifierCompanion = c1.l_2.a;
             modifier4 = modifierCompanion;
             // Slot 0 (ruleCount) stays at slot 0 for count. changed2 << 3 moves
@@ -666,7 +666,7 @@ public abstract class DashboardKt {
                 o1.d_2.a(builder, path.d, solidColor);
                 blockIcon = r1.c_2.f = builder.b();
             }
-            long deniedColor = ((n0.k0) composer.consume(localKey)).w;
+            long deniedColor = ((n0.k0) composer.consume(localKey)).error;
             c1.o_2 modifier6 = t0_2.a(t0_2.a, modifierCompanion);
             int shiftedChanged = changed2 >> 3;
             // shiftedChanged brings deniedCount's slot 1 to slot 0. onDeniedClick already
@@ -750,7 +750,7 @@ public abstract class DashboardKt {
             c1.l_2 modifierCompanion = c1.l_2.a;
             c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), e0.e_2.a(10));
             b2 localKey = m0_2.a;
-            c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.consume(localKey)).c, j1.h0_2.a_3);
+            c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.consume(localKey)).primaryContainer, j1.h0_2.a_3);
             x1.f0_2 columnPolicy = a0.o_2.e(c1.b_2.h, false);
             int compositeKeyHash1 = composer.compoundKeyHash;
             a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
@@ -767,7 +767,7 @@ public abstract class DashboardKt {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             q0.d_2.set(setModifier, modifier7, composer);
-            long iconColor = ((n0.k0) composer.consume(localKey)).a;
+            long iconColor = ((n0.k0) composer.consume(localKey)).primary;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
             composer.end(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.k(14), composer);
@@ -791,14 +791,14 @@ public abstract class DashboardKt {
             b2 titleKey = p4_2.a;
             i2.g0_2 titleStyle = ((o4_2) composer.consume(titleKey)).j_2;
             n2.k_2 titleWeight = n2.k_2.h;
-            TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).q, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).onSurface, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
             i2.g0_2 subtitleStyle = ((o4_2) composer.consume(titleKey)).l;
             // subtitle's slot 2 is shifted down to slot 0.
-            TextKt.Text(subtitle, null, ((n0.k0) composer.consume(localKey)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, changed1 >> 6 & 0xe,
+            TextKt.Text(subtitle, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, changed1 >> 6 & 0xe,
                     0, 65530);
             composer.end(true);
-            IconKt.Icon(r1.c_2.p(), null, null, ((n0.k0) composer.consume(localKey)).s, composer, 48, 4);
+            IconKt.Icon(r1.c_2.p(), null, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, composer, 48, 4);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -851,8 +851,8 @@ public abstract class DashboardKt {
             i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.a)).h;
             n2.k_2 headerWeight = n2.k_2.i;
             b2 localKey = m0_2.a;
-            TextKt.Text(quickLabel, null, ((n0.k0) composer.consume(localKey)).o, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
-            u2_2.Card(fillElement, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(localKey)).F, composer), null,
+            TextKt.Text(quickLabel, null, ((n0.k0) composer.consume(localKey)).onBackground, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
+            u2_2.Card(fillElement, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(localKey)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(1616613183, new DashboardCardContent(onOpenRules, onOpenLog, onNavigateToTheme, 0), composer), composer, 196614, 24);
             composer.end(true);
             modifier4 = c1.l_2.a;
@@ -876,7 +876,7 @@ public abstract class DashboardKt {
             composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.a)).F, composer), null,
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.a)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(-1616465649, new ThrottleCard(checked, onToggle, onConfigure, denyCooldown, readTolerance, maxReadFrequency), composer), composer, 196608, 24);
             modifier4 = c1.l_2.a;
         }

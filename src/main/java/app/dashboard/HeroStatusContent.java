@@ -29,7 +29,7 @@ public final class HeroStatusContent implements a8.Function3 {
         }
         n0.k0 colors = (n0.k0) composer.consume(n0.m0_2.a);
         // On the card colours HeroCard picks: primaryContainer, errorContainer, surfaceContainerHighest.
-        long contentColor = allOn ? colors.d : !active ? colors.z : colors.q;
+        long contentColor = allOn ? colors.onPrimaryContainer : !active ? colors.onErrorContainer : colors.onSurface;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(z1.i_2.Constructor);

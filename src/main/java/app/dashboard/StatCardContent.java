@@ -96,8 +96,8 @@ public final class StatCardContent implements a8.Function2 {
             a0.SpacerKt.a(androidx.compose.foundation.layout.c_2.b(modifier3, 2), composer);
             i2.TextStyle style3 = ((n0.Typography) composer.consume(typography)).n;
             n2.FontWeight fontWeight2 = n2.FontWeight.g;
-            // The label takes its color from the theme's s value, not from the card color.
-            TextKt.Text(label, null, ((n0.ThemeValues) composer.consume(n0.LocalThemeValues.a)).s, 0L, null, fontWeight2, 0L, 0L, 0, false, 0, 0, style3, composer, 196608, 0, 65498);
+            // The label takes its color from the theme's onSurfaceVariant value, not from the card color.
+            TextKt.Text(label, null, ((n0.ThemeValues) composer.consume(n0.LocalThemeValues.a)).onSurfaceVariant, 0L, null, fontWeight2, 0L, 0L, 0, false, 0, 0, style3, composer, 196608, 0, 65498);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -112,7 +112,7 @@ public final class AppInfoCard implements a8.f_2 {
             // The icon box is 42 wide. A loaded bitmap is drawn at 34 and the fallback vector at
             // 24, so both sit inside the box.
             c1.o_2 iconBoxSize = c_2.h(c1.l_2.a, 42);
-            c1.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.getColorScheme(p).G, h0_2.a_3);
+            c1.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.getColorScheme(p).surfaceContainerHighest, h0_2.a_3);
             f0_2 iconBoxPolicy = a0.o_2.e(c1.b_2.h, false);
             int iconBoxHash = p.compoundKeyHash;
             a1_2 iconBoxLocals = p.getCurrentCompositionLocalMap();
@@ -183,7 +183,7 @@ public final class AppInfoCard implements a8.f_2 {
                 }
                 IconKt.Icon(imageVector, null,
                         c_2.h(c1.l_2.a, 24),
-                        u2_2.getColorScheme(p).s,
+                        u2_2.getColorScheme(p).onSurfaceVariant,
                         p, 432, 0);
                 p.end(false);
             } else {
@@ -215,10 +215,10 @@ public final class AppInfoCard implements a8.f_2 {
             if (title == null) {
                 title = item.packageName;
             }
-            TextKt.Text(title, null, u2_2.getColorScheme(p).q, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).h, p, 196608, 3120, 55258);
+            TextKt.Text(title, null, u2_2.getColorScheme(p).onSurface, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).h, p, 196608, 3120, 55258);
             a0.c_2.a(c_2.b(c1.l_2.a, 1), p);
             int count = item.count;
-            TextKt.Text(item.packageName, null, u2_2.getColorScheme(p).s, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).l, p, 0, 3120, 55290);
+            TextKt.Text(item.packageName, null, u2_2.getColorScheme(p).onSurfaceVariant, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).l, p, 0, 3120, 55290);
             p.end(true);
             a0.c_2.a(c_2.k(8), p);
             LogComposables.RuleBadge(isWrite, !item.blocked, null, p, 0);
@@ -236,7 +236,7 @@ public final class AppInfoCard implements a8.f_2 {
             a0.c_2.a(c_2.b(c1.l_2.a, 10), p);
             a4_2.a(fillMaxWidth,
                     e0.e_2.a(10),
-                    j1.s_2.b(0.55f, u2_2.getColorScheme(p).G),
+                    j1.s_2.b(0.55f, u2_2.getColorScheme(p).surfaceContainerHighest),
                     0L, 0.0f, 0.0f,
                     y0.f_2.b(-832012373, new lambdas.ComposableContentLambda(2, item), p),
                     p, 12582918, 120);
@@ -259,11 +259,11 @@ public final class AppInfoCard implements a8.f_2 {
             q0.d_2.set(setModifier, footerModifier, p);
             // eventType is shown only when detail has length 0. A detail made only of whitespace
             // is still shown as it is.
-            TextKt.Text(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.getColorScheme(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(p).o, p, 0, 0, 65530);
+            TextKt.Text(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.getColorScheme(p).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(p).o, p, 0, 0, 65530);
             // The timestamp goes straight into new Date, so it is taken as milliseconds since the
             // epoch. SimpleDateFormat is not synchronized, so this shared instance must not be
             // used on several threads at once.
-            TextKt.Text(dateFormat.format(new Date(item.timestamp)), null, u2_2.getColorScheme(p).A, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(p).o, p, 0, 0, 65530);
+            TextKt.Text(dateFormat.format(new Date(item.timestamp)), null, u2_2.getColorScheme(p).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(p).o, p, 0, 0, 65530);
             p.end(true);
             p.end(true);
         }

@@ -110,30 +110,30 @@ public abstract class LogComposables {
                     r1.c_2.stringResource(allowed ? R.string.ui_action_allowed : R.string.ui_action_denied, composer)}, composer);
             long containerColor;
             long contentColor;
-            // Colour choice: allowed writes use h/i, allowed reads use c/d, and every denied entry
-            // uses y/z whatever write is. Each startReplaceGroup call in this block is closed by exactly one
+            // Colour choice: allowed writes use the secondary containers, allowed reads the primary ones, and every denied entry
+            // uses the error containers whatever write is. Each startReplaceGroup call in this block is closed by exactly one
             // end(false) on every path, so keep them paired when adding a branch.
             if (allowed) {
                 composer.startReplaceGroup(-1205505169);
                 if (write) {
                     composer.startReplaceGroup(-1205488243);
                     b2 colorScheme = m0_2.a;
-                    containerColor = ((k0) composer.consume(colorScheme)).h;
-                    contentColor = ((k0) composer.consume(colorScheme)).i;
+                    containerColor = ((k0) composer.consume(colorScheme)).secondaryContainer;
+                    contentColor = ((k0) composer.consume(colorScheme)).onSecondaryContainer;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1205324687);
                     b2 colorScheme = m0_2.a;
-                    containerColor = ((k0) composer.consume(colorScheme)).c;
-                    contentColor = ((k0) composer.consume(colorScheme)).d;
+                    containerColor = ((k0) composer.consume(colorScheme)).primaryContainer;
+                    contentColor = ((k0) composer.consume(colorScheme)).onPrimaryContainer;
                     composer.end(false);
                 }
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1205159519);
                 b2 colorScheme = m0_2.a;
-                containerColor = ((k0) composer.consume(colorScheme)).y;
-                contentColor = ((k0) composer.consume(colorScheme)).z;
+                containerColor = ((k0) composer.consume(colorScheme)).errorContainer;
+                contentColor = ((k0) composer.consume(colorScheme)).onErrorContainer;
                 composer.end(false);
             }
             // Corner radius is 8, against 6 in CountBadge and 16 for the row card.
@@ -195,8 +195,8 @@ public abstract class LogComposables {
         } else {
             e0.d_2 shape = e0.e_2.a(6);
             b2 colorScheme = m0_2.a;
-            long containerColor = ((k0) composer.consume(colorScheme)).l;
-            long contentColor = ((k0) composer.consume(colorScheme)).m;
+            long containerColor = ((k0) composer.consume(colorScheme)).tertiaryContainer;
+            long contentColor = ((k0) composer.consume(colorScheme)).onTertiaryContainer;
             y0.a_2 content = y0.f_2.b(844161138, new CountBadgeContent(count, 4), composer);
             c1.l_2 defaultModifier = c1.l_2.a;
             a4_2.a(defaultModifier, shape, containerColor, contentColor, 0.0F, 0.0F, content, composer, 12582918, 112);
@@ -269,7 +269,7 @@ public abstract class LogComposables {
             q0.d_2.LaunchedEffect((a8.e_2) rememberedEffect, packageName, composer);
             boolean isWrite = j8.o_2.X(log.operation, "WRITE", true);
             u2_2.Card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    e0.e_2.a(16), u2_2.cardColors(((k0) composer.consume(m0_2.a)).F, composer), u2_2.cardElevation(62, 1),
+                    e0.e_2.a(16), u2_2.cardColors(((k0) composer.consume(m0_2.a)).surfaceContainerHigh, composer), u2_2.cardElevation(62, 1),
                     y0.f_2.b(246718108, new AppInfoCard(isWrite, log, iconState, labelState, dateFormat), composer),
                     composer, 196608, 16);
             actualModifier = c1.l_2.a;
@@ -424,7 +424,7 @@ public abstract class LogComposables {
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String subtitle = r1.c_2.stringResource(R.string.ui_record_title, composer);
             g0_2 subtitleStyle = ((o4_2) composer.consume(typography)).n;
-            TextKt.Text(subtitle, null, ((k0) composer.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
+            TextKt.Text(subtitle, null, ((k0) composer.consume(m0_2.a)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 65530);
             composer.end(true);
 
@@ -557,12 +557,12 @@ public abstract class LogComposables {
                 g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).h;
                 n2.k_2 emptyTitleWeight = n2.k_2.g;
                 b2 colorScheme = m0_2.a;
-                TextKt.Text(emptyTitle, null, ((k0) composer.consume(colorScheme)).s, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
+                TextKt.Text(emptyTitle, null, ((k0) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
                         0, 0, emptyTitleStyle, composer, 196608, 0, 65498);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 4), composer);
                 String emptySub = r1.c_2.stringResource(R.string.empty_record_sub, composer);
                 g0_2 emptySubStyle = ((o4_2) composer.consume(emptyTypography)).l;
-                TextKt.Text(emptySub, null, ((k0) composer.consume(colorScheme)).A, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text(emptySub, null, ((k0) composer.consume(colorScheme)).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         emptySubStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 composer.end(true);
@@ -606,7 +606,7 @@ public abstract class LogComposables {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.set(setModifier, boxMaterialized, composer);
-                TextKt.Text(r1.c_2.stringResource(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).s, 0L, null,
+                TextKt.Text(r1.c_2.stringResource(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).onSurfaceVariant, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);

@@ -115,7 +115,7 @@ public final class DownloadProgressContent implements Function2 {
                         Object[] params = new Object[]{Formatter.formatFileSize(context, downloadedBytes), Formatter.formatFileSize(context, totalBytes), Integer.valueOf((int) (progress * 100))};
                         String progressText = r1.c_2.stringResource(R.string.update_progress, params, composer1);
                         g0_2 bodySmall = ((o4_2) composer1.consume(p4_2.a)).l;
-                        TextKt.Text(progressText, null, ((k0) composer1.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
+                        TextKt.Text(progressText, null, ((k0) composer1.consume(m0_2.a)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
                         composer1.end(false);
                     } else {
                         composer1.startReplaceGroup(-1418258307);
@@ -123,7 +123,7 @@ public final class DownloadProgressContent implements Function2 {
                         String sizeText = Formatter.formatFileSize(context, this.downloadedBytes);
                         Intrinsics.checkNotNullExpressionValue(sizeText, "formatFileSize(...)");
                         g0_2 bodySmall = ((o4_2) composer1.consume(p4_2.a)).l;
-                        TextKt.Text(sizeText, null, ((k0) composer1.consume(m0_2.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
+                        TextKt.Text(sizeText, null, ((k0) composer1.consume(m0_2.a)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
                         composer1.end(false);
                     }
                     // Closes the column opened above.

@@ -292,7 +292,7 @@ public final class UiLambda implements a8.e_2 {
                                 composer);
                         g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
                         n2.k_2 fontWeight = n2.k_2.i;
-                        long color = ((k0) composer.consume(m0_2.a)).s;
+                        long color = ((k0) composer.consume(m0_2.a)).onSurfaceVariant;
                         TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(c1.l_2.a, 7, 2), color, 0L, null,
                                 fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                     }

@@ -69,11 +69,11 @@ public final class VersionCardLambda implements a8.f_2 {
             // A new branch needs a key of its own and the same closing call.
             if (highlighted) {
                 composer.startReplaceGroup(-1149847744);
-                titleColor = u2_2.getColorScheme(composer).d;
+                titleColor = u2_2.getColorScheme(composer).onPrimaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1149758526);
-                titleColor = u2_2.getColorScheme(composer).s;
+                titleColor = u2_2.getColorScheme(composer).onSurfaceVariant;
                 composer.end(false);
             }
             TextKt.Text(title, null, titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
@@ -92,11 +92,11 @@ public final class VersionCardLambda implements a8.f_2 {
             long badgeColor;
             if (highlighted) {
                 composer.startReplaceGroup(-1149396787);
-                badgeColor = j1.s_2.b(0.8F, u2_2.getColorScheme(composer).d);
+                badgeColor = j1.s_2.b(0.8F, u2_2.getColorScheme(composer).onPrimaryContainer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1149288721);
-                badgeColor = j1.s_2.b(0.8F, u2_2.getColorScheme(composer).s);
+                badgeColor = j1.s_2.b(0.8F, u2_2.getColorScheme(composer).onSurfaceVariant);
                 composer.end(false);
             }
             TextKt.Text(badge, null, badgeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
@@ -107,11 +107,11 @@ public final class VersionCardLambda implements a8.f_2 {
             // when highlighted, 0.15 with w otherwise.
             if (highlighted) {
                 composer.startReplaceGroup(-1149007272);
-                surfaceColor = j1.s_2.b(0.2F, u2_2.getColorScheme(composer).a);
+                surfaceColor = j1.s_2.b(0.2F, u2_2.getColorScheme(composer).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1148910087);
-                surfaceColor = j1.s_2.b(0.15F, u2_2.getColorScheme(composer).w);
+                surfaceColor = j1.s_2.b(0.15F, u2_2.getColorScheme(composer).error);
                 composer.end(false);
             }
             // highlighted is also passed into the surface content, so that content follows the

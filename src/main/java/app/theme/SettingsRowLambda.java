@@ -78,10 +78,10 @@ public final class SettingsRowLambda implements a8.e_2 {
                 // Each branch opens its own group key, so the enabled and disabled paths keep
                 // separate slots; end(false) closes either one.
                 composer.startReplaceGroup(-999875228);
-                tint = ((k0) composer.consume(m0_2.a)).a;
+                tint = ((k0) composer.consume(m0_2.a)).primary;
             } else {
                 composer.startReplaceGroup(-999873971);
-                tint = ((k0) composer.consume(m0_2.a)).s;
+                tint = ((k0) composer.consume(m0_2.a)).onSurfaceVariant;
             }
             composer.end(false);
 
@@ -91,10 +91,10 @@ public final class SettingsRowLambda implements a8.e_2 {
             g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
             if (enabled) {
                 composer.startReplaceGroup(-999862844);
-                tint = ((k0) composer.consume(m0_2.a)).a;
+                tint = ((k0) composer.consume(m0_2.a)).primary;
             } else {
                 composer.startReplaceGroup(-999861587);
-                tint = ((k0) composer.consume(m0_2.a)).s;
+                tint = ((k0) composer.consume(m0_2.a)).onSurfaceVariant;
             }
             composer.end(false);
 

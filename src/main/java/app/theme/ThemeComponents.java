@@ -110,7 +110,7 @@ public abstract class ThemeComponents {
             a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "monet_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
             b2 localColorScheme = m0_2.a;
-            long contentColor = ((k0) composer.consume(localColorScheme)).F;
+            long contentColor = ((k0) composer.consume(localColorScheme)).surfaceContainerHigh;
             c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
             boolean invalid = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class ThemeComponents {
             w.l_2 border;
             if (selected) {
                 composer.startReplaceGroup(1657447001);
-                border = l0.b_2.C(2, ((k0) composer.consume(localColorScheme)).a);
+                border = l0.b_2.C(2, ((k0) composer.consume(localColorScheme)).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-158693511);
@@ -216,7 +216,7 @@ public abstract class ThemeComponents {
             k0 colors = DynamicColorScheme(seedColor, isDark, false, paletteStyle, composer, $dirty & 0xe | 0x180 | $dirty << 3 & 0x1c00);
             a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "color_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
-            long containerColor = colors.F;
+            long containerColor = colors.surfaceContainerHigh;
             c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
             boolean invalid = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
@@ -227,7 +227,7 @@ public abstract class ThemeComponents {
             // >> 9 & 0xe moves onClick's slot (bits 10-12) into the first slot: 2048 becomes 4 and
             // 1024 becomes 2.
             a4_2.b(onClick, androidx.compose.ui.graphics.a_2.a(size, (a8.c_2) scaleBlock), false, shape, containerColor, 0L, 0.0F, 0.0F,
-                    selected ? l0.b_2.C(2, colors.a) : null, null, y0.f_2.b(-1201561996, new ColorCardLambda(colors, selected), composer),
+                    selected ? l0.b_2.C(2, colors.primary) : null, null, y0.f_2.b(-1201561996, new ColorCardLambda(colors, selected), composer),
                     composer, $dirty >> 9 & 0xe, 740);
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
@@ -461,16 +461,16 @@ public abstract class ThemeComponents {
                 // get field F and no outline.
                 if (isSelected) {
                     composer.startReplaceGroup(-339220852);
-                    containerColor = ((k0) composer.consume(m0_2.a)).c;
+                    containerColor = ((k0) composer.consume(m0_2.a)).primaryContainer;
                 } else {
                     composer.startReplaceGroup(-339219316);
-                    containerColor = ((k0) composer.consume(m0_2.a)).F;
+                    containerColor = ((k0) composer.consume(m0_2.a)).surfaceContainerHigh;
                 }
                 composer.end(false);
                 w.l_2 border;
                 if (isSelected) {
                     composer.startReplaceGroup(-339216429);
-                    border = l0.b_2.C((float) 1.5, ((k0) composer.consume(m0_2.a)).a);
+                    border = l0.b_2.C((float) 1.5, ((k0) composer.consume(m0_2.a)).primary);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1925715775);
@@ -560,7 +560,7 @@ public abstract class ThemeComponents {
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, null, u2_2.cardColors(((k0) composer.consume(m0_2.a)).F, composer), null, previewCardContent,
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, null, u2_2.cardColors(((k0) composer.consume(m0_2.a)).surfaceContainerHigh, composer), null, previewCardContent,
                     composer, 196608, 26);
             modifier = c1.l_2.a;
         }
@@ -856,7 +856,7 @@ public abstract class ThemeComponents {
                             outline, outlineVariant, scrim, surface, palette.e, palette.f, surfaceVariant, palette.c, palette.a, surfaceDim,
                             62914560, 0);
                 }
-                seedColor = systemScheme.a;
+                seedColor = systemScheme.primary;
             } else {
                 seedColor = ThemeDefaults.fallbackSeedColor;
             }
@@ -1430,34 +1430,34 @@ public abstract class ThemeComponents {
         }
         // AMOLED: background, surface, surface dim and the surface containers become pure black.
         long black = j1.s_2.b;
-        long primary = colorScheme.a;
-        long onPrimary = colorScheme.b;
-        long primaryContainer = colorScheme.c;
-        long onPrimaryContainer = colorScheme.d;
-        long inversePrimary = colorScheme.e;
-        long secondary = colorScheme.f;
-        long onSecondary = colorScheme.g;
-        long secondaryContainer = colorScheme.h;
-        long onSecondaryContainer = colorScheme.i;
-        long tertiary = colorScheme.j;
-        long onTertiary = colorScheme.k;
-        long tertiaryContainer = colorScheme.l;
-        long onTertiaryContainer = colorScheme.m;
-        long onBackground = colorScheme.o;
-        long onSurface = colorScheme.q;
-        long surfaceVariant = colorScheme.r;
-        long onSurfaceVariant = colorScheme.s;
-        long surfaceTint = colorScheme.t;
-        long inverseSurface = colorScheme.u_3;
-        long inverseOnSurface = colorScheme.v;
-        long error = colorScheme.w;
-        long onError = colorScheme.x;
-        long errorContainer = colorScheme.y;
-        long onErrorContainer = colorScheme.z;
-        long outline = colorScheme.A;
-        long outlineVariant = colorScheme.B;
-        long scrim = colorScheme.C;
-        long surfaceBright = colorScheme.D;
+        long primary = colorScheme.primary;
+        long onPrimary = colorScheme.onPrimary;
+        long primaryContainer = colorScheme.primaryContainer;
+        long onPrimaryContainer = colorScheme.onPrimaryContainer;
+        long inversePrimary = colorScheme.inversePrimary;
+        long secondary = colorScheme.secondary;
+        long onSecondary = colorScheme.onSecondary;
+        long secondaryContainer = colorScheme.secondaryContainer;
+        long onSecondaryContainer = colorScheme.onSecondaryContainer;
+        long tertiary = colorScheme.tertiary;
+        long onTertiary = colorScheme.onTertiary;
+        long tertiaryContainer = colorScheme.tertiaryContainer;
+        long onTertiaryContainer = colorScheme.onTertiaryContainer;
+        long onBackground = colorScheme.onBackground;
+        long onSurface = colorScheme.onSurface;
+        long surfaceVariant = colorScheme.surfaceVariant;
+        long onSurfaceVariant = colorScheme.onSurfaceVariant;
+        long surfaceTint = colorScheme.surfaceTint;
+        long inverseSurface = colorScheme.inverseSurface;
+        long inverseOnSurface = colorScheme.inverseOnSurface;
+        long error = colorScheme.error;
+        long onError = colorScheme.onError;
+        long errorContainer = colorScheme.errorContainer;
+        long onErrorContainer = colorScheme.onErrorContainer;
+        long outline = colorScheme.outline;
+        long outlineVariant = colorScheme.outlineVariant;
+        long scrim = colorScheme.scrim;
+        long surfaceBright = colorScheme.surfaceBright;
         return new k0(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, black,
                 onBackground, black, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
