@@ -27,10 +27,10 @@ public class ButtonComponents {
     }
 
     public static ThemeValues colors(Object composer) {
-        return (ThemeValues) ((androidx.compose.runtime.Composer) composer).consume(n0.m0_2.a);
+        return (ThemeValues) ((androidx.compose.runtime.Composer) composer).consume(n0.m0_2.LocalColorScheme);
     }
 
     public static Typography textStyles(Object composer) {
-        return (Typography) ((androidx.compose.runtime.Composer) composer).consume(n0.p4_2.a);
+        return (Typography) ((androidx.compose.runtime.Composer) composer).consume(n0.p4_2.LocalTypography);
     }
 }

@@ -1,22 +1,22 @@
-// Stand-in for Material 3's LocalColorScheme (a), darkColorScheme (c) and lightColorScheme (f) under their minified name, plus MaterialTheme for a host (a "Theme" node shows the primary and background colours): colours are plain values.
+// Stand-in for Material 3's LocalColorScheme, darkColorScheme and lightColorScheme under a minified class name, plus MaterialTheme for a host (a "Theme" node shows the primary and background colours): colours are plain values.
 package n0;
 
 public class m0_2 {
-    public static final q0.LocalKey a = new q0.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new k0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
+    public static final q0.LocalKey LocalColorScheme = new q0.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new k0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L));
 
     /** MaterialTheme(colorScheme) { content }: provides the scheme and the typography, then runs the content (F2). */
     public static void MaterialTheme(k0 colorScheme, Object content, androidx.compose.runtime.Composer composer) {
         headless.W.open(composer, "Theme", null).extra =
                 String.format("primary=#%08X background=#%08X", j1.h0_2.u(colorScheme.primary), j1.h0_2.u(colorScheme.background));
-        q0.d_2.CompositionLocalProvider(new Object[]{a.a(colorScheme), p4_2.a.a(new o4_2())}, content, composer, 0);
+        q0.d_2.CompositionLocalProvider(new Object[]{LocalColorScheme.a(colorScheme), p4_2.LocalTypography.a(new o4_2())}, content, composer, 0);
         composer.close();
     }
 
-    public static k0 c(Object... args) {
+    public static k0 darkColorScheme(Object... args) {
         return scheme(args);
     }
 
-    public static k0 f(Object... args) {
+    public static k0 lightColorScheme(Object... args) {
         return scheme(args);
     }
 

@@ -2,5 +2,5 @@
 package n0;
 
 public class p4_2 {
-    public static final q0.LocalKey a = new q0.LocalKey((kotlin.jvm.functions.Function0<Object>) o4_2::new);
+    public static final q0.LocalKey LocalTypography = new q0.LocalKey((kotlin.jvm.functions.Function0<Object>) o4_2::new);
 }

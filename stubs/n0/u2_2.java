@@ -51,10 +51,10 @@ public class u2_2 {
     }
 
     public static k0 getColorScheme(Object composer) {
-        return (k0) ((androidx.compose.runtime.Composer) composer).consume(m0_2.a);
+        return (k0) ((androidx.compose.runtime.Composer) composer).consume(m0_2.LocalColorScheme);
     }
 
     public static o4_2 getTypography(Object composer) {
-        return (o4_2) ((androidx.compose.runtime.Composer) composer).consume(p4_2.a);
+        return (o4_2) ((androidx.compose.runtime.Composer) composer).consume(p4_2.LocalTypography);
     }
 }

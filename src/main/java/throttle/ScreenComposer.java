@@ -156,7 +156,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String description = r1.c_2.stringResource(R.string.ui_copy, composer);
-                    long rawColor = ((k0) composer.consume(m0_2.a)).onSurfaceVariant;
+                    long rawColor = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
                     IconKt.Icon(o9.c_2.s(), description,
                             androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16),
                             j1.s_2.b(0.7f, rawColor), composer, 384, 0);
@@ -171,7 +171,7 @@ public final class ScreenComposer implements a8.e_2 {
                     // Kinds 14 and 23 show the same string resource. Only 14 passes n2.k_2.i and
                     // the g style.
                     String label = r1.c_2.stringResource(R.string.home_rogue_throttle_config_title, composer);
-                    g0_2 style = ((o4_2) composer.consume(p4_2.a)).g;
+                    g0_2 style = ((o4_2) composer.consume(p4_2.LocalTypography)).g;
                     TextKt.Text(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 }
                 return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ScreenComposer implements a8.e_2 {
                     // Kinds 15 and 24 both use options_clear_history. Kinds 19 and 25 both use
                     // settings_clear_history_confirm.
                     String label = r1.c_2.stringResource(R.string.options_clear_history, composer);
-                    long tint = ((k0) composer.consume(m0_2.a)).onSurfaceVariant;
+                    long tint = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
                     IconKt.Icon(r1.c_2.s(), label, null, tint, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class ScreenComposer implements a8.e_2 {
                     q0.d_2.set(z1.i_2.SetModifier, finalModifier, composer);
 
                     String summaryText = r1.c_2.stringResource(R.string.ui_license_summary, composer);
-                    g0_2 summaryStyle = ((o4_2) composer.consume(p4_2.a)).k;
+                    g0_2 summaryStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).k;
                     TextKt.Text(summaryText, null, 0L, 0L,null, null, 0L, 0L,0, false, 0, 0, summaryStyle, composer, 0, 0, 65534);
 
                     composer.end(true);

@@ -133,7 +133,7 @@ public final class CardContent implements Function3 {
                         // row needs its own divider placed before it.
                         float horizontalPadding = 16;
                         c1.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
-                        b2 colorSchemeLocal = m0_2.a;
+                        b2 colorSchemeLocal = m0_2.LocalColorScheme;
                         u2_2.HorizontalDivider(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String androidLabel = r1.c_2.stringResource(R.string.dashboard_device_android, composer);
                         String androidVersion = info.androidVersion;
@@ -343,7 +343,7 @@ public final class CardContent implements Function3 {
                             navigationIcon = builder.b();
                             r1.c_2.k = navigationIcon;
                         }
-                        b2 colorSchemeLocal = m0_2.a;
+                        b2 colorSchemeLocal = m0_2.LocalColorScheme;
                         IconKt.Icon(navigationIcon, null, null, ((n0.k0) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
                         // The value 16 serves both for the row modifier and for the gap between
                         // icon and text.
@@ -368,7 +368,7 @@ public final class CardContent implements Function3 {
                         }
                         q0.d_2.set(setModifier, columnMaterialized, composer);
                         String title = r1.c_2.stringResource(R.string.theme_floating_nav, composer);
-                        b2 typographyLocal = p4_2.a;
+                        b2 typographyLocal = p4_2.LocalTypography;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
                         TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String summary = r1.c_2.stringResource(R.string.theme_floating_nav_summary, composer);
@@ -440,7 +440,7 @@ public final class CardContent implements Function3 {
                         // Sizes passed in this card: 44 for the box, 36 for a loaded bitmap and 24
                         // for the placeholder.
                         c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
-                        b2 colorSchemeLocal = m0_2.a;
+                        b2 colorSchemeLocal = m0_2.LocalColorScheme;
                         c1.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
                                 ((n0.k0) composer.consume(colorSchemeLocal)).surfaceContainerHighest, j1.h0_2.a_3);
                         x1.f0_2 boxPolicy = a0.o_2.e(c1.b_2.h, false);
@@ -508,7 +508,7 @@ public final class CardContent implements Function3 {
                         }
                         q0.d_2.set(setModifier, columnMaterialized, composer);
                         String title = entry.label;
-                        b2 typographyLocal = p4_2.a;
+                        b2 typographyLocal = p4_2.LocalTypography;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
                         TextKt.Text(title, null, 0L, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer);

@@ -19,7 +19,7 @@ public final class CardIconLambda implements a8.Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        n0.k0 colors = (n0.k0) composer.consume(n0.m0_2.a);
+        n0.k0 colors = (n0.k0) composer.consume(n0.m0_2.LocalColorScheme);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(z1.i_2.Constructor);

@@ -86,7 +86,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // 131066 is 131070 with bit 2 (value 4) also cleared, and this call passes one
                     // extra argument, the colour from field w. The mask and the arguments passed
                     // have to change together.
-                    TextKt.Text(r1.c_2.stringResource(android.R.string.ok, composer), null, ((n0.k0) composer.consume(m0_2.a)).error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextKt.Text(r1.c_2.stringResource(android.R.string.ok, composer), null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 ((Integer) changedValue).getClass();
                 Intrinsics.checkNotNullParameter((u.r_2) first, "$this$AnimatedVisibility");
                 c1.o_2 modifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), e0.e_2.a);
-                b2 colorsLocal = m0_2.a;
+                b2 colorsLocal = m0_2.LocalColorScheme;
                 modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.consume(colorsLocal)).primary, j1.h0_2.a_3);
                 x1.f0_2 measurePolicy = a0.o_2.e(c1.b_2.h, false);
                 // The hash is read before startReusableNode() and is stored only when inserting is set or rememberedValue() differs from
@@ -301,12 +301,12 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     }
                     q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
                     String title = r1.c_2.stringResource(R.string.theme_preview_sample_card, composer);
-                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).k;
+                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).k;
                     // 65498 equals 131070 − 65572. It clears three more bits (4 + 32 + 65536),
                     // matching the three extra arguments passed: colour, font weight and text
                     // style. The same mask is used at 327, which passes the same three kinds of
                     // argument.
-                    TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.a)).onPrimaryContainer, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onPrimaryContainer, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     androidx.compose.material3.a_2.a(true, null, null, false, null, composer, 24630, 108);
                     composer.end(true);
                 } else {
@@ -360,9 +360,9 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     z1.h_2 setModifier = z1.i_2.SetModifier;
                     q0.d_2.set(setModifier, materialized, composer);
                     String title = r1.c_2.stringResource(R.string.theme_preview, composer);
-                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).i;
+                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).i;
                     n2.k_2 fontWeight = n2.k_2.i;
-                    b2 colorsLocal = m0_2.a;
+                    b2 colorsLocal = m0_2.LocalColorScheme;
                     TextKt.Text(title, null, ((n0.k0) composer.consume(colorsLocal)).primary, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     u2_2.Card(fillWidth, null, u2_2.cardColors(((n0.k0) composer.consume(colorsLocal)).primaryContainer, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
                     s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);

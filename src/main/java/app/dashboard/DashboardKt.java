@@ -107,9 +107,9 @@ public abstract class DashboardKt {
             }
             q0.d_2.set(setModifier, modifier6, composer);
             String title = r1.c_2.stringResource(R.string.dashboard_section_device, composer);
-            i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).h;
+            i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
             n2.k_2 fontWeight = n2.k_2.i;
-            b2 localKey = m0_2.a;
+            b2 localKey = m0_2.LocalColorScheme;
             // 196608 (0x30000) marks slot 5, the fixed fontWeight argument. Every other slot is
             // left for the callee to compute.
             TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).onBackground, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
@@ -243,9 +243,9 @@ public abstract class DashboardKt {
                 u.c_2.f(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             q0.d_2.set(setModifier, modifier6, composer);
-            b2 typographyKey = p4_2.a;
+            b2 typographyKey = p4_2.LocalTypography;
             i2.g0_2 labelStyle = ((o4_2) composer.consume(typographyKey)).n;
-            b2 localKey = m0_2.a;
+            b2 localKey = m0_2.LocalColorScheme;
             // label is the text's first argument, so its slot bits pass through unshifted.
             TextKt.Text(label, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
@@ -294,15 +294,15 @@ public abstract class DashboardKt {
             long statusColor;
             if (allOn) {
                 composer.startReplaceGroup(-892275067);
-                statusColor = ((n0.k0) composer.consume(m0_2.a)).primaryContainer;
+                statusColor = ((n0.k0) composer.consume(m0_2.LocalColorScheme)).primaryContainer;
                 composer.end(false);
             } else if (!serviceActive) {
                 composer.startReplaceGroup(-892272925);
-                statusColor = ((n0.k0) composer.consume(m0_2.a)).errorContainer;
+                statusColor = ((n0.k0) composer.consume(m0_2.LocalColorScheme)).errorContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-892271095);
-                statusColor = ((n0.k0) composer.consume(m0_2.a)).surfaceContainerHighest;
+                statusColor = ((n0.k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHighest;
                 composer.end(false);
             }
             // The card draws colorState's value, not statusColor, so every color change goes
@@ -521,7 +521,7 @@ public abstract class DashboardKt {
         if ((((composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.a)).surfaceContainerHigh, composer), null,
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(377640381, new MasterSwitchCard(onToggle, checked), composer), composer, 196608, 24);
             modifier = c1.l_2.a;
         }
@@ -563,7 +563,7 @@ public abstract class DashboardKt {
             composer.skipToGroupEnd();
         } else {
             e0.d_2 shape = e0.e_2.a(18);
-            long contentColor = ((n0.k0) composer.consume(m0_2.a)).surfaceContainerHigh;
+            long contentColor = ((n0.k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh;
             y0.a_2 content = y0.f_2.b(-34019514, new StatCardContent(color, count, label, icon), composer);
             // Shifting by 12 moves onClick's slot 4 to slot 0 and modifier's slot 5 to slot 1.
             // These match the first two arguments of a4_2.b. 0x180000 marks the fixed content
@@ -630,7 +630,7 @@ public abstract class DashboardKt {
             q0.d_2.set(z1.i_2.SetModifier, modifier5, composer);
             String rulesLabel = r1.c_2.stringResource(R.string.dashboard_stat_rules, composer);
             o1.e_2 checklistIcon = o9.c_2.r();
-            b2 localKey = m0_2.a;
+            b2 localKey = m0_2.LocalColorScheme;
             long rulesColor = ((n0.k0) composer.consume(localKey)).primary;
             c1.l_2 modifierCompanion = c1.l_2.a;
             modifier4 = modifierCompanion;
@@ -749,7 +749,7 @@ public abstract class DashboardKt {
             q0.d_2.set(setModifier, modifier4, composer);
             c1.l_2 modifierCompanion = c1.l_2.a;
             c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), e0.e_2.a(10));
-            b2 localKey = m0_2.a;
+            b2 localKey = m0_2.LocalColorScheme;
             c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.consume(localKey)).primaryContainer, j1.h0_2.a_3);
             x1.f0_2 columnPolicy = a0.o_2.e(c1.b_2.h, false);
             int compositeKeyHash1 = composer.compoundKeyHash;
@@ -788,7 +788,7 @@ public abstract class DashboardKt {
                 u.c_2.f(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             q0.d_2.set(setModifier, modifier9, composer);
-            b2 titleKey = p4_2.a;
+            b2 titleKey = p4_2.LocalTypography;
             i2.g0_2 titleStyle = ((o4_2) composer.consume(titleKey)).j_2;
             n2.k_2 titleWeight = n2.k_2.h;
             TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).onSurface, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -848,9 +848,9 @@ public abstract class DashboardKt {
             }
             q0.d_2.set(z1.i_2.SetModifier, modifier5, composer);
             String quickLabel = r1.c_2.stringResource(R.string.dashboard_section_quick, composer);
-            i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.a)).h;
+            i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
             n2.k_2 headerWeight = n2.k_2.i;
-            b2 localKey = m0_2.a;
+            b2 localKey = m0_2.LocalColorScheme;
             TextKt.Text(quickLabel, null, ((n0.k0) composer.consume(localKey)).onBackground, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
             u2_2.Card(fillElement, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(localKey)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(1616613183, new DashboardCardContent(onOpenRules, onOpenLog, onNavigateToTheme, 0), composer), composer, 196614, 24);
@@ -876,7 +876,7 @@ public abstract class DashboardKt {
             composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.a)).surfaceContainerHigh, composer), null,
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(-1616465649, new ThrottleCard(checked, onToggle, onConfigure, denyCooldown, readTolerance, maxReadFrequency), composer), composer, 196608, 24);
             modifier4 = c1.l_2.a;
         }

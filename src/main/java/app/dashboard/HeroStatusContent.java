@@ -27,7 +27,7 @@ public final class HeroStatusContent implements a8.Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        n0.k0 colors = (n0.k0) composer.consume(n0.m0_2.a);
+        n0.k0 colors = (n0.k0) composer.consume(n0.m0_2.LocalColorScheme);
         // On the card colours HeroCard picks: primaryContainer, errorContainer, surfaceContainerHighest.
         long contentColor = allOn ? colors.onPrimaryContainer : !active ? colors.onErrorContainer : colors.onSurface;
         composer.startReusableNode();
@@ -50,7 +50,7 @@ public final class HeroStatusContent implements a8.Function3 {
         q0.d_2.set(z1.i_2.SetMeasurePolicy, a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0), composer);
         q0.d_2.set(z1.i_2.SetModifier, c1.a_2.c(a0.t0_2.a(a0.t0_2.a, c1.l_2.a), composer), composer);
         int title = allOn ? R.string.dashboard_status_on : active ? R.string.dashboard_status_off : R.string.dashboard_status_inactive;
-        n0.o4_2 typography = (n0.o4_2) composer.consume(n0.p4_2.a);
+        n0.o4_2 typography = (n0.o4_2) composer.consume(n0.p4_2.LocalTypography);
         TextKt.Text(r1.c_2.stringResource(title, composer), null, contentColor, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, typography.h, composer, 196608, 0, 65498);
         TextKt.Text(desc, null, contentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         composer.end(true);

@@ -114,11 +114,11 @@ public final class ThrottleCard implements Function3 {
         // same theme value, using field c when selected and G otherwise.
         if (selected) {
             composer.startReplaceGroup(-1801075085);
-            boxColor = ((n0.k0) composer.consume(m0_2.a)).primaryContainer;
+            boxColor = ((n0.k0) composer.consume(m0_2.LocalColorScheme)).primaryContainer;
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1800979729);
-            boxColor = ((n0.k0) composer.consume(m0_2.a)).surfaceContainerHighest;
+            boxColor = ((n0.k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHighest;
             composer.end(false);
         }
 
@@ -156,13 +156,13 @@ public final class ThrottleCard implements Function3 {
 
         // The title takes theme color onSurface and n2.k_2.i. The subtitle below uses color onSurfaceVariant and a
         // different text style.
-        TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.a)).onSurface, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.a)).h, composer, 196608, 0, 65498);
+        TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onSurface, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.LocalTypography)).h, composer, 196608, 0, 65498);
 
         a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
 
         String subtitle = r1.c_2.stringResource(R.string.home_rogue_throttle_subtitle, composer);
 
-        TextKt.Text(subtitle, null, ((n0.k0) composer.consume(m0_2.a)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.a)).l, composer, 0, 0, 65530);
+        TextKt.Text(subtitle, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.LocalTypography)).l, composer, 0, 0, 65530);
 
         // Closes the text column opened by the third startReusableNode() above.
         composer.end(true);

@@ -117,13 +117,13 @@ public abstract class LogComposables {
                 composer.startReplaceGroup(-1205505169);
                 if (write) {
                     composer.startReplaceGroup(-1205488243);
-                    b2 colorScheme = m0_2.a;
+                    b2 colorScheme = m0_2.LocalColorScheme;
                     containerColor = ((k0) composer.consume(colorScheme)).secondaryContainer;
                     contentColor = ((k0) composer.consume(colorScheme)).onSecondaryContainer;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1205324687);
-                    b2 colorScheme = m0_2.a;
+                    b2 colorScheme = m0_2.LocalColorScheme;
                     containerColor = ((k0) composer.consume(colorScheme)).primaryContainer;
                     contentColor = ((k0) composer.consume(colorScheme)).onPrimaryContainer;
                     composer.end(false);
@@ -131,7 +131,7 @@ public abstract class LogComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1205159519);
-                b2 colorScheme = m0_2.a;
+                b2 colorScheme = m0_2.LocalColorScheme;
                 containerColor = ((k0) composer.consume(colorScheme)).errorContainer;
                 contentColor = ((k0) composer.consume(colorScheme)).onErrorContainer;
                 composer.end(false);
@@ -194,7 +194,7 @@ public abstract class LogComposables {
             composer.skipToGroupEnd();
         } else {
             e0.d_2 shape = e0.e_2.a(6);
-            b2 colorScheme = m0_2.a;
+            b2 colorScheme = m0_2.LocalColorScheme;
             long containerColor = ((k0) composer.consume(colorScheme)).tertiaryContainer;
             long contentColor = ((k0) composer.consume(colorScheme)).onTertiaryContainer;
             y0.a_2 content = y0.f_2.b(844161138, new CountBadgeContent(count, 4), composer);
@@ -269,7 +269,7 @@ public abstract class LogComposables {
             q0.d_2.LaunchedEffect((a8.e_2) rememberedEffect, packageName, composer);
             boolean isWrite = j8.o_2.X(log.operation, "WRITE", true);
             u2_2.Card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    e0.e_2.a(16), u2_2.cardColors(((k0) composer.consume(m0_2.a)).surfaceContainerHigh, composer), u2_2.cardElevation(62, 1),
+                    e0.e_2.a(16), u2_2.cardColors(((k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), u2_2.cardElevation(62, 1),
                     y0.f_2.b(246718108, new AppInfoCard(isWrite, log, iconState, labelState, dateFormat), composer),
                     composer, 196608, 16);
             actualModifier = c1.l_2.a;
@@ -419,12 +419,12 @@ public abstract class LogComposables {
             }
             q0.d_2.set(setModifier, titleMaterialized, composer);
             String title = r1.c_2.stringResource(R.string.title_history, composer);
-            b2 typography = p4_2.a;
+            b2 typography = p4_2.LocalTypography;
             g0_2 titleStyle = ((o4_2) composer.consume(typography)).g;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String subtitle = r1.c_2.stringResource(R.string.ui_record_title, composer);
             g0_2 subtitleStyle = ((o4_2) composer.consume(typography)).n;
-            TextKt.Text(subtitle, null, ((k0) composer.consume(m0_2.a)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
+            TextKt.Text(subtitle, null, ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 65530);
             composer.end(true);
 
@@ -553,10 +553,10 @@ public abstract class LogComposables {
                 }
                 q0.d_2.set(setModifier, emptyMaterialized, composer);
                 String emptyTitle = r1.c_2.stringResource(R.string.empty_record_title, composer);
-                b2 emptyTypography = p4_2.a;
+                b2 emptyTypography = p4_2.LocalTypography;
                 g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).h;
                 n2.k_2 emptyTitleWeight = n2.k_2.g;
-                b2 colorScheme = m0_2.a;
+                b2 colorScheme = m0_2.LocalColorScheme;
                 TextKt.Text(emptyTitle, null, ((k0) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
                         0, 0, emptyTitleStyle, composer, 196608, 0, 65498);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 4), composer);
@@ -606,7 +606,7 @@ public abstract class LogComposables {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.set(setModifier, boxMaterialized, composer);
-                TextKt.Text(r1.c_2.stringResource(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.a)).onSurfaceVariant, 0L, null,
+                TextKt.Text(r1.c_2.stringResource(R.string.log_filter_empty, composer), null, ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);

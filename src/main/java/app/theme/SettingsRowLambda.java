@@ -78,23 +78,23 @@ public final class SettingsRowLambda implements a8.e_2 {
                 // Each branch opens its own group key, so the enabled and disabled paths keep
                 // separate slots; end(false) closes either one.
                 composer.startReplaceGroup(-999875228);
-                tint = ((k0) composer.consume(m0_2.a)).primary;
+                tint = ((k0) composer.consume(m0_2.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-999873971);
-                tint = ((k0) composer.consume(m0_2.a)).onSurfaceVariant;
+                tint = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
             }
             composer.end(false);
 
             IconKt.Icon(icon, label, null, tint, composer, 0, 4);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing), composer);
             String label2 = r1.c_2.stringResource(labelRes, composer);
-            g0_2 textStyle = ((o4_2) composer.consume(p4_2.a)).o;
+            g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).o;
             if (enabled) {
                 composer.startReplaceGroup(-999862844);
-                tint = ((k0) composer.consume(m0_2.a)).primary;
+                tint = ((k0) composer.consume(m0_2.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-999861587);
-                tint = ((k0) composer.consume(m0_2.a)).onSurfaceVariant;
+                tint = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
             }
             composer.end(false);
 

@@ -109,7 +109,7 @@ public abstract class ThemeComponents {
             // rest at 1.0.
             a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "monet_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
-            b2 localColorScheme = m0_2.a;
+            b2 localColorScheme = m0_2.LocalColorScheme;
             long contentColor = ((k0) composer.consume(localColorScheme)).surfaceContainerHigh;
             c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
             boolean invalid = composer.changed(scale);
@@ -272,7 +272,7 @@ public abstract class ThemeComponents {
             z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, columnModifier, composer);
             String title = r1.c_2.stringResource(R.string.theme_mode, composer);
-            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
+            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The row is nested inside the column and reuses the column's node factory and
             // setters. The title is the column's first child and the row its second.
@@ -461,16 +461,16 @@ public abstract class ThemeComponents {
                 // get field F and no outline.
                 if (isSelected) {
                     composer.startReplaceGroup(-339220852);
-                    containerColor = ((k0) composer.consume(m0_2.a)).primaryContainer;
+                    containerColor = ((k0) composer.consume(m0_2.LocalColorScheme)).primaryContainer;
                 } else {
                     composer.startReplaceGroup(-339219316);
-                    containerColor = ((k0) composer.consume(m0_2.a)).surfaceContainerHigh;
+                    containerColor = ((k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh;
                 }
                 composer.end(false);
                 w.l_2 border;
                 if (isSelected) {
                     composer.startReplaceGroup(-339216429);
-                    border = l0.b_2.C((float) 1.5, ((k0) composer.consume(m0_2.a)).primary);
+                    border = l0.b_2.C((float) 1.5, ((k0) composer.consume(m0_2.LocalColorScheme)).primary);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1925715775);
@@ -530,7 +530,7 @@ public abstract class ThemeComponents {
             }
             q0.d_2.set(z1.i_2.SetModifier, columnModifier, composer);
             String title = r1.c_2.stringResource(R.string.theme_palette, composer);
-            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.a)).h;
+            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             a0.g_2 itemSpacing = new a0.g_2(12);
             a0.m0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 4, 1);
@@ -560,7 +560,7 @@ public abstract class ThemeComponents {
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, null, u2_2.cardColors(((k0) composer.consume(m0_2.a)).surfaceContainerHigh, composer), null, previewCardContent,
+            u2_2.Card(androidx.compose.foundation.layout.c_2.a, null, u2_2.cardColors(((k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), null, previewCardContent,
                     composer, 196608, 26);
             modifier = c1.l_2.a;
         }
@@ -758,7 +758,7 @@ public abstract class ThemeComponents {
                         long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_dark);
                         long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_dark);
                         long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_dark);
-                        systemScheme = m0_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                        systemScheme = m0_2.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                                 colorResources.a(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline,
@@ -782,7 +782,7 @@ public abstract class ThemeComponents {
                         long surface = palette.s;
                         long onSurface = palette.g;
                         long surfaceVariant = palette.l;
-                        systemScheme = m0_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                        systemScheme = m0_2.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                                 onTertiaryContainer, surface, onSurface, surface, onSurface, surfaceVariant, palette.i, primary, onSurface,
                                 palette.o, palette.j, surfaceVariant, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r,
@@ -819,7 +819,7 @@ public abstract class ThemeComponents {
                     long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_light);
                     long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_light);
                     long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_light);
-                    systemScheme = m0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                    systemScheme = m0_2.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
                             onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                             colorResources.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline,
@@ -850,7 +850,7 @@ public abstract class ThemeComponents {
                     long outlineVariant = palette.i;
                     long scrim = palette.u;
                     long surfaceDim = palette.h;
-                    systemScheme = m0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                    systemScheme = m0_2.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, surface,
                             onSurface, surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface,
                             outline, outlineVariant, scrim, surface, palette.e, palette.f, surfaceVariant, palette.c, palette.a, surfaceDim,

@@ -138,11 +138,11 @@ public abstract class RuleScreenKt {
             // 0.9 respectively.
             if (appRule.configured) {
                 composer.startReplaceGroup(1194148689);
-                containerColor = s_2.b(0.6F, ((k0) composer.consume(m0_2.a)).surfaceVariant);
+                containerColor = s_2.b(0.6F, ((k0) composer.consume(m0_2.LocalColorScheme)).surfaceVariant);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1194244696);
-                containerColor = s_2.b(0.9F, ((k0) composer.consume(m0_2.a)).surface);
+                containerColor = s_2.b(0.9F, ((k0) composer.consume(m0_2.LocalColorScheme)).surface);
                 composer.end(false);
             }
             u2_2.Card(cardModifier, cardShape, u2_2.cardColors(containerColor, composer), u2_2.cardElevation(62, 1),
@@ -163,7 +163,7 @@ public abstract class RuleScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((k0) composer.consume(m0_2.a)).surfaceContainerLow;
+            long color = ((k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerLow;
             a4_2.a(null, e0.e_2.a(8), color, 0L, 0.0F, 0.0F, defaultRuleBadgeText, composer, 12582912, 121);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -214,7 +214,7 @@ public abstract class RuleScreenKt {
             if (rule != 1) {
                 if (rule != 2) {
                     composer.startReplaceGroup(-1003271175);
-                    b2 themeLocal = m0_2.a;
+                    b2 themeLocal = m0_2.LocalColorScheme;
                     long container = ((k0) composer.consume(themeLocal)).surfaceContainerLow;
                     s_2 containerColor = new s_2(container);
                     long content = ((k0) composer.consume(themeLocal)).onSurfaceVariant;
@@ -223,7 +223,7 @@ public abstract class RuleScreenKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1003275696);
-                    b2 themeLocal = m0_2.a;
+                    b2 themeLocal = m0_2.LocalColorScheme;
                     long container = ((k0) composer.consume(themeLocal)).errorContainer;
                     s_2 containerColor = new s_2(container);
                     long content = ((k0) composer.consume(themeLocal)).onErrorContainer;
@@ -233,7 +233,7 @@ public abstract class RuleScreenKt {
                 }
             } else {
                 composer.startReplaceGroup(-1003280940);
-                b2 themeLocal = m0_2.a;
+                b2 themeLocal = m0_2.LocalColorScheme;
                 long container = ((k0) composer.consume(themeLocal)).primaryContainer;
                 s_2 containerColor = new s_2(container);
                 long content = ((k0) composer.consume(themeLocal)).onPrimaryContainer;
@@ -356,21 +356,21 @@ public abstract class RuleScreenKt {
                 if (value != 1) {
                     if (value != 2) {
                         composer.startReplaceGroup(-1970890825);
-                        selectedColor = ((k0) composer.consume(m0_2.a)).secondaryContainer;
+                        selectedColor = ((k0) composer.consume(m0_2.LocalColorScheme)).secondaryContainer;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1970893165);
-                        selectedColor = ((k0) composer.consume(m0_2.a)).errorContainer;
+                        selectedColor = ((k0) composer.consume(m0_2.LocalColorScheme)).errorContainer;
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-1970896171);
-                    selectedColor = ((k0) composer.consume(m0_2.a)).primaryContainer;
+                    selectedColor = ((k0) composer.consume(m0_2.LocalColorScheme)).primaryContainer;
                     composer.end(false);
                 }
                 // 16L is the unspecified colour: fall back to the theme defaults
                 long unspecified = s_2.g;
-                d3_2 defaults = z0_2.a((k0) composer.consume(m0_2.a));
+                d3_2 defaults = z0_2.a((k0) composer.consume(m0_2.LocalColorScheme));
                 long color1 = unspecified != 16L ? unspecified : defaults.a;
                 long color2 = unspecified != 16L ? unspecified : defaults.b;
                 long color3 = unspecified != 16L ? unspecified : defaults.c;
@@ -651,7 +651,7 @@ public abstract class RuleScreenKt {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.set(setModifier, boxModifier, composer);
-                TextKt.Text(r1.c_2.stringResource(R.string.empty_rule_title, composer), null, ((k0) composer.consume(m0_2.a)).onSurfaceVariant, 0L, null,
+                TextKt.Text(r1.c_2.stringResource(R.string.empty_rule_title, composer), null, ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null,
                         null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
