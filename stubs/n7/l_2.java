@@ -8,15 +8,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class l_2 {
-    public static ArrayList A0(Collection collection) {
+    public static ArrayList toMutableList(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
-    public static Object k0(List list) {
+    public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static ArrayList t0(Collection first, Iterable second) {
+    public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
     }
 }

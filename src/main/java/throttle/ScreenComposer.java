@@ -81,42 +81,42 @@ public final class ScreenComposer implements a8.e_2 {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$single");
                 Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
                 Object context = ((u9.a_2) arg1).get(
-                        v_2.a(Context.class), null);
+                        v_2.getOrCreateKotlinClass(Context.class), null);
                 return new AppSettings((Context) context);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
                 Object settings = ((u9.a_2) arg1).get(
-                        v_2.a(AppSettings.class), null);
+                        v_2.getOrCreateKotlinClass(AppSettings.class), null);
                 return new MainViewModel((AppSettings) settings);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
-                Object context = ((u9.a_2) arg1).get(v_2.a(Context.class), null);
+                Object context = ((u9.a_2) arg1).get(v_2.getOrCreateKotlinClass(Context.class), null);
                 // Context is resolved before AppSettings, and both are passed to the constructor
                 // in that order.
-                Object settings = ((u9.a_2) arg1).get(v_2.a(AppSettings.class), null);
+                Object settings = ((u9.a_2) arg1).get(v_2.getOrCreateKotlinClass(AppSettings.class), null);
                 return new RulesViewModel((Context) context, (AppSettings) settings);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
-                Object settings = ((u9.a_2) arg1).get(v_2.a(AppSettings.class), null);
+                Object settings = ((u9.a_2) arg1).get(v_2.getOrCreateKotlinClass(AppSettings.class), null);
                 return new LogsViewModel((AppSettings) settings);
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
-                Object context = ((u9.a_2) arg1).get(v_2.a(Context.class), null);
-                Object settings = ((u9.a_2) arg1).get(v_2.a(AppSettings.class), null);
+                Object context = ((u9.a_2) arg1).get(v_2.getOrCreateKotlinClass(Context.class), null);
+                Object settings = ((u9.a_2) arg1).get(v_2.getOrCreateKotlinClass(AppSettings.class), null);
                 return new AboutViewModel((Context) context, (AppSettings) settings);
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((u9.a_2) arg1, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((r9.a_2) arg2, "it");
-                Object settings = ((u9.a_2) arg1).get(v_2.a(AppSettings.class), null);
+                Object settings = ((u9.a_2) arg1).get(v_2.getOrCreateKotlinClass(AppSettings.class), null);
                 return new ThemeViewModel((AppSettings) settings);
             }
             case 9: {

@@ -52,7 +52,7 @@ public final class ValueSupplier implements a8.a_2 {
                     w8.i_2 classKind = w8.i_2.f;
                     w8.f_2[] emptyDescriptors = new w8.f_2[0];
                     String serialName = "kotlin.Unit";
-                    boolean isBlankName = j8.h_2.m0(serialName);
+                    boolean isBlankName = j8.h_2.isBlank(serialName);
 
                     if (isBlankName) {
                         throw new IllegalArgumentException(

@@ -27,7 +27,7 @@ public final class ActivationLabelCoroutine extends SuspendLambda implements a8.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m7.a_2.e(result);
+        m7.a_2.throwOnFailure(result);
         if (!Boolean.TRUE.equals(active)) {
             return "Not activated";
         }

@@ -315,7 +315,7 @@ public abstract class LogComposables {
                 }
                 androidx.fragment.app.l_2 extras = l0.c_2.D(owner);
                 u9.a_2 koinScope = h9.a_2.a(composer);
-                q0_2 created = l0.d_2.W(v_2.a(LogsViewModel.class), owner.g(), extras, koinScope);
+                q0_2 created = l0.d_2.W(v_2.getOrCreateKotlinClass(LogsViewModel.class), owner.g(), extras, koinScope);
                 composer.end(false);
                 model = (LogsViewModel) created;
                 actualModifier = defaultModifier;

@@ -41,13 +41,13 @@ public final class LogFilter extends SuspendLambda implements g_2 {
         Iterable<LogEntry> iterable = this.logs;
         String query = this.query;
         LogFilterMode logFilterMode = this.mode;
-        m7.a_2.e(obj);
+        m7.a_2.throwOnFailure(obj);
         Intrinsics.checkNotNullParameter(iterable, "logs");
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(logFilterMode, "mode");
         // The needle and every field are lowercased with Locale.ROOT, so matching does not follow
         // the device locale, for example a Turkish dotted i.
-        String needle = h_2.s0(query).toString().toLowerCase(Locale.ROOT);
+        String needle = h_2.trim(query).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
         ArrayList arrayList = new ArrayList();
         for (LogEntry logEntry : iterable) {
@@ -91,25 +91,25 @@ public final class LogFilter extends SuspendLambda implements g_2 {
                     // and appName are lowercased without a null check.
                     String lowerName = logEntry.packageName.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                    if (!h_2.e0(lowerName, needle, false)) {
+                    if (!h_2.contains(lowerName, needle, false)) {
                         boolean found = false;
                         String text = logEntry.text;
                         if (text != null) {
                             String lowerText = text.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
-                            found = h_2.e0(lowerText, needle, false);
+                            found = h_2.contains(lowerText, needle, false);
                         }
                         if (!found) {
                             String preview = logEntry.preview;
                             if (preview != null) {
                                 String lowerPreview = preview.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(lowerPreview, "toLowerCase(...)");
-                                found = h_2.e0(lowerPreview, needle, false);
+                                found = h_2.contains(lowerPreview, needle, false);
                             }
                             if (!found) {
                                 String lowerAppName = logEntry.appName.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(lowerAppName, "toLowerCase(...)");
-                                if (!h_2.e0(lowerAppName, needle, false)) {
+                                if (!h_2.contains(lowerAppName, needle, false)) {
                                     matches = false;
                                 }
                             }

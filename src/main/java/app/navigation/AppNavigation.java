@@ -68,7 +68,7 @@ public abstract class AppNavigation {
                 // The settings instance is resolved once and stored; it is looked up again only
                 // when changed(scope) reports true or nothing is stored yet.
                 if (changed || cached == empty) {
-                    b8.e_2 settingsClass = v_2.a(AppSettings.class);
+                    b8.e_2 settingsClass = v_2.getOrCreateKotlinClass(AppSettings.class);
                     scope.getClass();
                     Function0 parametersFactory = (Function0) parametersState.getValue();
                     r9.a_2 parameters;

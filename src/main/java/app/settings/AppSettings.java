@@ -162,7 +162,7 @@ public final class AppSettings {
         String storedWhitelist = preferences.getString("whitelist_packages", null);
         // The string is parsed only when it is non-null and h_2.m0 returns false for it. Otherwise
         // the list keeps s_2.d.
-        if (storedWhitelist != null && !h_2.m0(storedWhitelist)) {
+        if (storedWhitelist != null && !h_2.isBlank(storedWhitelist)) {
             try {
                 v8.a_2 serializer = WhitelistEntry.Companion.serializer();
                 List list = (List)json.a(storedWhitelist, new y8.c_2(serializer));
@@ -213,7 +213,7 @@ public final class AppSettings {
         try {
             paletteStyleValue = app.theme.PaletteStyle.valueOf(paletteName);
         } catch (Throwable e1) {
-            paletteStyleValue = m7.a_2.b(e1);
+            paletteStyleValue = m7.a_2.createFailure(e1);
         }
         // An unknown name makes valueOf throw. The wrapped failure is an l_2, which selects
         // TonalSpot.
@@ -316,7 +316,7 @@ public final class AppSettings {
                 }
             }
             // Merge with the current list, keeping the first entry per package
-            ArrayList merged = n7.l_2.t0((Collection)whitelistLocal.getValue(), list);
+            ArrayList merged = n7.l_2.plus((Collection)whitelistLocal.getValue(), list);
             HashSet set = new HashSet();
             ArrayList deduplicated = new ArrayList();
             int size = merged.size();
@@ -335,7 +335,7 @@ public final class AppSettings {
             // by only 2.
             return list.size();
         } catch (Throwable e1) {
-            return m7.a_2.b(e1);
+            return m7.a_2.createFailure(e1);
         }
     }
 
@@ -384,7 +384,7 @@ public final class AppSettings {
             store.remove(packageName);
             return;
         }
-        ArrayList list = n7.l_2.A0((Collection)whitelistLocal.getValue());
+        ArrayList list = n7.l_2.toMutableList((Collection)whitelistLocal.getValue());
         int size = list.size();
         // index counts the entries before the first one whose package Intrinsics.areEqual matches, or ends as -1.
         // A match is replaced in place so its position is kept; otherwise the new entry is

@@ -70,7 +70,7 @@ public final class ThemeSettings {
         try {
             paletteStyleValue = app.theme.PaletteStyle.valueOf(paletteName);
         } catch (Throwable e1) {
-            paletteStyleValue = m7.a_2.b(e1);
+            paletteStyleValue = m7.a_2.createFailure(e1);
         }
         paletteStyle.setValue(paletteStyleValue instanceof l_2 ? app.theme.PaletteStyle.TonalSpot : paletteStyleValue);
         MutableStateFlow floatingNav = floatingNavState;

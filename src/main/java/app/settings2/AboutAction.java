@@ -72,7 +72,7 @@ public final class AboutAction implements a8.Function0 {
                 try {
                     String urlToOpen = downloadFailedState.info.pageUrl;
                     // The project URL is opened instead whenever j8.h_2.m0 holds for pageUrl.
-                    Uri uri = Uri.parse(j8.h_2.m0(urlToOpen) ? aboutViewModel.projectUrl : urlToOpen);
+                    Uri uri = Uri.parse(j8.h_2.isBlank(urlToOpen) ? aboutViewModel.projectUrl : urlToOpen);
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
@@ -104,7 +104,7 @@ public final class AboutAction implements a8.Function0 {
                 } else {
                     try {
                         String urlToOpen = info.pageUrl;
-                        Uri uri = Uri.parse(j8.h_2.m0(urlToOpen) ? aboutViewModel.projectUrl : urlToOpen);
+                        Uri uri = Uri.parse(j8.h_2.isBlank(urlToOpen) ? aboutViewModel.projectUrl : urlToOpen);
                         ctx.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);

@@ -142,7 +142,7 @@ public final class AboutViewModel extends ViewModel {
         }
 
         List parsedLanguages = (List) (localeEntries instanceof Result.Failure ? null : localeEntries);
-        this.languages = n7.l_2.t0(baseLanguages, parsedLanguages == null ? n7.s_2.d : parsedLanguages);
+        this.languages = n7.l_2.plus(baseLanguages, parsedLanguages == null ? n7.s_2.d : parsedLanguages);
         // An empty saved tag means no explicit choice. The shown tag is then taken from the first
         // app locale currently in effect.
         String saved = (String) this.container.selectedLanguage.getValue();

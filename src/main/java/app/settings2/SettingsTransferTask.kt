@@ -53,7 +53,7 @@ class SettingsTransferTask(
             val resolver = viewModel.context.contentResolver
             val json = resolver?.openInputStream(uri)?.use { TextStreams.readTextLimited(it) }
                 ?: throw IOException("Unable to open input stream for URI: $uri")
-            viewModel.container.importWhitelist(json).also { m7.a_2.e(it) } as Int
+            viewModel.container.importWhitelist(json).also { m7.a_2.throwOnFailure(it) } as Int
         }
         
         if (result.isSuccess) {

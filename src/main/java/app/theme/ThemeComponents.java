@@ -599,7 +599,7 @@ public abstract class ThemeComponents {
                 }
                 androidx.fragment.app.l_2 extras = l0.c_2.D(owner);
                 u9.a_2 scope = h9.a_2.a(composer);
-                androidx.lifecycle.q0_2 created = l0.d_2.W(v_2.a(ThemeViewModel.class), owner.g(), extras, scope);
+                androidx.lifecycle.q0_2 created = l0.d_2.W(v_2.getOrCreateKotlinClass(ThemeViewModel.class), owner.g(), extras, scope);
                 composer.end(false);
                 themeViewModel = (ThemeViewModel) created;
                 resolvedModifier = c1.l_2.a;

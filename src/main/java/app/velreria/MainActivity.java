@@ -26,7 +26,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         setContent(new y0.a_2(-1249421546, (a8.e_2) (c, changed) -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
-            ThemeViewModel theme = (ThemeViewModel) l0.d_2.W(b8.v_2.a(ThemeViewModel.class), getViewModelStore(),
+            ThemeViewModel theme = (ThemeViewModel) l0.d_2.W(b8.v_2.getOrCreateKotlinClass(ThemeViewModel.class), getViewModelStore(),
                     l0.c_2.D(this), h9.a_2.a(composer));
             ThemeMode mode = (ThemeMode) l0.c_2.v(theme.colorMode, composer).getValue();
             int keyColor = (Integer) l0.c_2.v(theme.keyColor, composer).getValue();

@@ -81,7 +81,7 @@ public final class ScopeDispatcher implements a8.a_2 {
                 return scope2;
             case 2:
                 androidx.activity.ComponentActivity retainedScopeActivity = (RetainedScopeActivity) payload;
-                e_2 modelClass = v_2.a(app.scope.ScopeHolderViewModel.class);
+                e_2 modelClass = v_2.getOrCreateKotlinClass(app.scope.ScopeHolderViewModel.class);
                 v0_2 store = retainedScopeActivity.g();
                 s0_2 factory = retainedScopeActivity.c();
                 androidx.fragment.app.l_2 extras = retainedScopeActivity.d();
@@ -95,7 +95,7 @@ public final class ScopeDispatcher implements a8.a_2 {
                     app.scope.ScopeHolderViewModel holder = (app.scope.ScopeHolderViewModel) scopeProvider.H(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
                     // The scope is created once per holder and reused afterwards.
                     if (holder.scope == null) {
-                        holder.scope = a.a_2.A(retainedScopeActivity).m(v9.a_2.a(v_2.a(retainedScopeActivity.getClass())), c_2.A(retainedScopeActivity), null);
+                        holder.scope = a.a_2.A(retainedScopeActivity).m(v9.a_2.a(v_2.getOrCreateKotlinClass(retainedScopeActivity.getClass())), c_2.A(retainedScopeActivity), null);
                     }
                     u9.a_2 retainedScope = (u9.a_2) holder.scope;
                     Intrinsics.checkNotNull(retainedScope);

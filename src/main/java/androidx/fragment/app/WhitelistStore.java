@@ -42,7 +42,7 @@ public class WhitelistStore {
     /** Reloads from other preferences (the framework's remote ones); all-zero entries are dropped. */
     public final void load(SharedPreferences preferences) {
         String string = preferences.getString("whitelist_packages", null);
-        if (string == null || j8.h_2.m0(string)) {
+        if (string == null || j8.h_2.isBlank(string)) {
             return;
         }
         try {

@@ -50,7 +50,7 @@ public final class SuspendBlock extends SuspendLambda implements a8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m7.a_2.e(result);
+        m7.a_2.throwOnFailure(result);
         switch (kind) {
             case 10:
                 // The legacy text input adapter's session (establishTextInputSession on the node): runs the AppInfoLoader kind 5 body.

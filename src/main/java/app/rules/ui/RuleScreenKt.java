@@ -442,7 +442,7 @@ public abstract class RuleScreenKt {
                 }
                 androidx.fragment.app.l_2 extras = l0.c_2.D(storeOwner);
                 u9.a_2 koinScope = h9.a_2.a(composer);
-                androidx.lifecycle.q0_2 created = l0.d_2.W(v_2.a(RulesViewModel.class), storeOwner.g(), extras,
+                androidx.lifecycle.q0_2 created = l0.d_2.W(v_2.getOrCreateKotlinClass(RulesViewModel.class), storeOwner.g(), extras,
                         koinScope);
                 composer.end(false);
                 resolvedViewModel = (RulesViewModel) created;

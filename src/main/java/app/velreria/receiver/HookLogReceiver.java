@@ -92,8 +92,8 @@ public final class HookLogReceiver extends BroadcastReceiver implements KoinComp
                     LogHistory logHistory = appSettings.logStore;
                     logHistory.getClass();
                     MutableStateFlow logState = (MutableStateFlow) logHistory.state;
-                    ArrayList entries = l_2.A0((Collection) logState.getValue());
-                    LogEntry newest = (LogEntry) l_2.k0(entries);
+                    ArrayList entries = l_2.toMutableList((Collection) logState.getValue());
+                    LogEntry newest = (LogEntry) l_2.firstOrNull(entries);
                     // Repeated events from the same app within 5 seconds are folded into the newest entry
                     if (newest != null && Intrinsics.areEqual(newest.packageName, packageName) && StringsKt.equals(newest.action, logAction, true) && newest.allowed == allowed && timestamp - newest.timestamp <= 5000) {
                         entries.set(0, new LogEntry(newest.id, newest.packageName, newest.action, newest.allowed, source, timestamp, content != null ? content : newest.content, newest.appLabel, newest.count + count));
