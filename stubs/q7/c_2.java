@@ -19,7 +19,7 @@ public class c_2 implements i_2 {
 
     static i_2 of(CoroutineContext context) {
         if (context instanceof i_2) return (i_2) context;
-        return context == EmptyCoroutineContext.INSTANCE ? j.d : new c_2(context);
+        return context == EmptyCoroutineContext.INSTANCE ? j.INSTANCE : new c_2(context);
     }
 
     @Override public Object fold(Object initial, Function2 operation) { return context.fold(initial, operation); }

@@ -141,8 +141,8 @@ public final class UiLambda implements a8.e_2 {
                     // Any element with the same key is dropped from acc first, so the new element
                     // replaces it instead of appearing twice.
                     q7.i_2 remaining = accumulated.e(element.getKey());
-                    q7.j empty = q7.j.d;
-                    // This is a reference comparison against q7.j.d. When nothing else remains,
+                    q7.j empty = q7.j.INSTANCE;
+                    // This is a reference comparison against q7.j.INSTANCE. When nothing else remains,
                     // the element alone is the result.
                     if (remaining != empty) {
                         // keep the interceptor element last in the combined context
