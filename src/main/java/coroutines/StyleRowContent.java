@@ -19,7 +19,7 @@ public final class StyleRowContent implements a8.Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composerObj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-        c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+        c1.o_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16);
         TextKt.Text(r1.c_2.stringResource(R.string.theme_style, composer), padded, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         TextKt.Text(ThemeComponents.StyleDisplayName((app.theme.PaletteStyle) styleState.getValue(), composer), padded, 0L, 0L, null, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);

@@ -158,7 +158,7 @@ public final class ScreenComposer implements a8.e_2 {
                     String description = r1.c_2.stringResource(R.string.ui_copy, composer);
                     long rawColor = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
                     IconKt.Icon(o9.c_2.s(), description,
-                            androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16),
+                            androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 16),
                             j1.s_2.b(0.7f, rawColor), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c1.o_2 matchedModifier = l0.b_2.t0(androidx.compose.foundation.layout.c_2.a, l0.b_2.h0(composer));
+                    c1.o_2 matchedModifier = l0.b_2.t0(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, l0.b_2.h0(composer));
                     a0.g_2 horizontalGroup = new a0.g_2(8);
                     a0.b_2 arrangement = a0.j.a;
                     u_2 layout = a0.s_2.a(horizontalGroup, c1.b_2.p, composer, 6);

@@ -10,8 +10,8 @@ import functions.Callback;
 import functions.Function2;
 import lambdas.ContentLambda;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -264,7 +264,7 @@ public final class ClipboardLambda implements Function2 {
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                    FillElement modifier2 = c_2.a;
+                    FillElement modifier2 = SizeKt.FillWholeMaxWidth;
                     layout.RowColumnResult measurePolicy = layout.ColumnLayout.columnMeasurePolicy(
                             ArrangementCompanion.top, AlignmentCompanion.start, $composer, 0);
                     int currentCompoundKeyHash = $composer.compoundKeyHash;
@@ -306,7 +306,7 @@ public final class ClipboardLambda implements Function2 {
                     // nothing, but a group is still opened so both branches close one group.
                     if (count > 1) {
                         $composer.startReplaceableGroup(-89863088);
-                        SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 4), $composer);
+                        SpacerKt.Spacer(SizeKt.height(ModifierCompanion.Default, 4), $composer);
                         String countText = ResourceUtils.stringResource(R.string.log_dialog_count,
                                 new Object[]{Integer.valueOf(count)}, $composer);
                         TextStyle textStyleCaption = ButtonComponents.textStyles($composer).caption;
@@ -318,7 +318,7 @@ public final class ClipboardLambda implements Function2 {
                         $composer.startReplaceableGroup(-92884875);
                     }
                     $composer.end(false);
-                    SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 4), $composer);
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.Default, 4), $composer);
                     if (content.length() > 0) {
                         $composer.startReplaceableGroup(-89380449);
                         // length() counts UTF-16 units, so a single emoji outside the BMP counts
@@ -330,10 +330,10 @@ public final class ClipboardLambda implements Function2 {
                                 ButtonComponents.colors($composer).onSurfaceVariant, 0L,
                                 (FontStyle) null, (FontWeight) null,
                                 0L, 0L, 0, false, 0, 0, textStyleCaption2, $composer, 0, 0, 0xfffa);
-                        SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 10), $composer);
+                        SpacerKt.Spacer(SizeKt.height(ModifierCompanion.Default, 10), $composer);
                         CornerBasedShape shapeRounded = Shape.rounded(12);
                         long outlineColor = ButtonComponents.colors($composer).outline;
-                        Modifier heightIn = c_2.d(modifier2, 0.0f, 260,
+                        Modifier heightIn = SizeKt.heightIn$default(modifier2, 0.0f, 260,
                                 1);
                         SurfaceKt.Surface(heightIn, shapeRounded, outlineColor, 0L, 0.0f, 0.0f,
                                 ComposableLambdaKt.composableLambda(-315871494,
@@ -346,7 +346,7 @@ public final class ClipboardLambda implements Function2 {
                                 ResourceUtils.stringResource(R.string.log_empty_content, $composer);
                         TextStyle textStyleSmall = ButtonComponents.textStyles($composer).small;
                         TextKt.Text(emptyContent,
-                                b_2.h(ModifierCompanion.Default, 0.0f, 12, 1),
+                                PaddingKt.padding$default(ModifierCompanion.Default, 0.0f, 12, 1),
                                 ButtonComponents.colors($composer).muted, 0L,
                                 new FontStyle(1), (FontWeight) null,
                                 0L, 0L, 0, false, 0, 0, textStyleSmall, $composer, 0x30, 0, 0xffe8);
@@ -386,7 +386,7 @@ public final class ClipboardLambda implements Function2 {
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                    NavigationBarKt.NavigationBar(c_2.a,
+                    NavigationBarKt.NavigationBar(SizeKt.FillWholeMaxWidth,
                             ColorPalette.Surface,
                             0L, 0.0f, null,
                             ComposableLambdaKt.composableLambda(1931815110,
@@ -474,7 +474,7 @@ public final class ClipboardLambda implements Function2 {
                 Composer $composer = (Composer) val1;
                 int $dirty = ((Integer) val2).intValue();
                 if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                    FillElement modifier2 = c_2.a;
+                    FillElement modifier2 = SizeKt.FillWholeMaxWidth;
                     RowColumnResult measurePolicy =
                             ColumnLayout.columnMeasurePolicy(
                                     ArrangementCompanion.top,
@@ -509,7 +509,7 @@ public final class ClipboardLambda implements Function2 {
                     TextKt.Text(readLabel, (Modifier) null, 0L, 0L, (FontStyle) null,
                             FontWeight.Normal, 0L, 0L, 0, false, 0, 0, textStyleBodyMedium,
                             $composer, 0x30000, 0, 0xffde);
-                    SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 6),
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.Default, 6),
                             $composer);
                     int readCur = readRule.getIntValue();
                     Object rdKey = $composer.rememberedValue();
@@ -523,7 +523,7 @@ public final class ClipboardLambda implements Function2 {
                     // The list shows the current int value of the state, and the remembered
                     // callback writes a choice back to it.
                     RuleScreenKt.RuleChoiceList(readCur, (a8.c_2) rdKey, $composer, 48);
-                    SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 18),
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.Default, 18),
                             $composer);
                     String writeLabel = ResourceUtils.stringResource(
                             R.string.ui_rule_section_write, $composer);
@@ -532,7 +532,7 @@ public final class ClipboardLambda implements Function2 {
                     TextKt.Text(writeLabel, (Modifier) null, 0L, 0L, (FontStyle) null,
                             FontWeight.Normal, 0L, 0L, 0, false, 0, 0, textStyleBodyMedium2,
                             $composer, 0x30000, 0, 0xffde);
-                    SpacerKt.Spacer(c_2.b(ModifierCompanion.Default, 6),
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.Default, 6),
                             $composer);
                     int writeCur = writeRule.getIntValue();
                     Object wrKey = $composer.rememberedValue();

@@ -132,7 +132,7 @@ public final class CardContent implements Function3 {
                         // Four dividers separate five rows, and none follows the build row. A new
                         // row needs its own divider placed before it.
                         float horizontalPadding = 16;
-                        c1.o_2 dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2);
+                        c1.o_2 dividerModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2);
                         b2 colorSchemeLocal = m0_2.LocalColorScheme;
                         u2_2.HorizontalDivider(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String androidLabel = r1.c_2.stringResource(R.string.dashboard_device_android, composer);
@@ -144,7 +144,7 @@ public final class CardContent implements Function3 {
                             composer.updateRememberedValue(androidAction);
                         }
                         DashboardKt.DeviceInfoRow(androidLabel, androidVersion, (a8.c_2) androidAction, composer, 0);
-                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
+                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String kernelLabel = r1.c_2.stringResource(R.string.dashboard_device_kernel, composer);
                         String kernelVersion = info.kernelVersion;
@@ -155,7 +155,7 @@ public final class CardContent implements Function3 {
                             composer.updateRememberedValue(kernelAction);
                         }
                         DashboardKt.DeviceInfoRow(kernelLabel, kernelVersion, (a8.c_2) kernelAction, composer, 0);
-                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
+                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String abiLabel = r1.c_2.stringResource(R.string.dashboard_device_abi, composer);
                         String abi = info.abi;
@@ -166,7 +166,7 @@ public final class CardContent implements Function3 {
                             composer.updateRememberedValue(abiAction);
                         }
                         DashboardKt.DeviceInfoRow(abiLabel, abi, (a8.c_2) abiAction, composer, 0);
-                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, 0.0F, 2), 0.0F,
+                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                                 j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String buildLabel = r1.c_2.stringResource(R.string.dashboard_device_build, composer);
                         String buildDisplay = info.buildDisplay;
@@ -264,7 +264,7 @@ public final class CardContent implements Function3 {
                         }
                         SettingsComposablesKt.SwitchItem(updateIcon, autoUpdateTitle, autoUpdateSummary, autoUpdate,
                                 (functions.BooleanCallback) onAutoUpdateChange, composer, 0);
-                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        u2_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         o1.e_2 checkUpdateIcon = o9.c_2.y();
                         String checkUpdateTitle = r1.c_2.stringResource(R.string.about_check_update, composer);
                         // The arguments go in order versionName, then versionCode, and the string
@@ -296,9 +296,9 @@ public final class CardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         float spacing = 16;
-                        c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
+                        c1.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
                         s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -347,7 +347,7 @@ public final class CardContent implements Function3 {
                         IconKt.Icon(navigationIcon, null, null, ((n0.k0) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
                         // The value 16 serves both for the row modifier and for the gap between
                         // icon and text.
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(spacing), composer);
                         c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -408,11 +408,11 @@ public final class CardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                         // The value 14 serves both for the row modifier and for the gap after the
                         // icon box.
                         float spacing = 14;
-                        c1.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, spacing);
+                        c1.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
                         s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -439,7 +439,7 @@ public final class CardContent implements Function3 {
                         q0.d_2.set(setModifier, materialized, composer);
                         // Sizes passed in this card: 44 for the box, 36 for a loaded bitmap and 24
                         // for the placeholder.
-                        c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier, 44), e0.e_2.a(12));
+                        c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), e0.e_2.a(12));
                         b2 colorSchemeLocal = m0_2.LocalColorScheme;
                         c1.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
                                 ((n0.k0) composer.consume(colorSchemeLocal)).surfaceContainerHighest, j1.h0_2.a_3);
@@ -472,7 +472,7 @@ public final class CardContent implements Function3 {
                             shown = null;
                         } else {
                             composer.startReplaceGroup(-155460910);
-                            l0.a_2.f(new j1.f_2(bitmap), androidx.compose.foundation.layout.c_2.h(modifier, 36), composer);
+                            l0.a_2.f(new j1.f_2(bitmap), androidx.compose.foundation.layout.SizeKt.size(modifier, 36), composer);
                             composer.end(false);
                             shown = unit;
                         }
@@ -480,7 +480,7 @@ public final class CardContent implements Function3 {
                         // image and the placeholder is drawn.
                         if (shown == null) {
                             composer.startReplaceGroup(-155210895);
-                            IconKt.Icon(l0.d_2.H(), null, androidx.compose.foundation.layout.c_2.h(modifier, 24),
+                            IconKt.Icon(l0.d_2.H(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24),
                                     ((n0.k0) composer.consume(colorSchemeLocal)).onSurfaceVariant, composer, 432, 0);
                             composer.end(false);
                         } else {
@@ -488,7 +488,7 @@ public final class CardContent implements Function3 {
                             composer.end(false);
                         }
                         composer.end(true);
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+                        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(spacing), composer);
                         c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
                         a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -511,13 +511,13 @@ public final class CardContent implements Function3 {
                         b2 typographyLocal = p4_2.LocalTypography;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
                         TextKt.Text(title, null, 0L, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer);
+                        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
                         String subtitle = entry.packageName;
                         i2.g0_2 subtitleStyle = ((o4_2) composer.consume(typographyLocal)).l;
                         TextKt.Text(subtitle, null, ((n0.k0) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(10), composer);
+                        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(10), composer);
                         c1.e_2 horizontalAlignment = c1.b_2.r;
                         // Tags node with 4 passed to a0.g_2. It is closed by the first of the two
                         // final composer.end(true) calls.

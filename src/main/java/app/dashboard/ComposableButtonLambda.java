@@ -63,8 +63,8 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 1 -> {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    IconKt.Icon(o9.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), 0L, composer, 432, 8);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
+                    IconKt.Icon(o9.c_2.s(), null, androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 16), 0L, composer, 432, 8);
+                    a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(4), composer);
                     TextKt.Text(r1.c_2.stringResource(R.string.ui_copy, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
             case 20 -> {
                 ((Integer) changedValue).getClass();
                 Intrinsics.checkNotNullParameter((u.r_2) first, "$this$AnimatedVisibility");
-                c1.o_2 modifier = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 16), e0.e_2.a);
+                c1.o_2 modifier = d8.a_2.h(androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 16), e0.e_2.a);
                 b2 colorsLocal = m0_2.LocalColorScheme;
                 modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.consume(colorsLocal)).primary, j1.h0_2.a_3);
                 x1.f0_2 measurePolicy = a0.o_2.e(c1.b_2.h, false);
@@ -270,14 +270,14 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 q0.d_2.set(z1.i_2.SetModifier, modifier, composer);
                 o1.e_2 icon = d8.a_2.u();
                 long tint = ((n0.k0) composer.consume(colorsLocal)).onPrimary;
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 11), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 11), tint, composer, 432, 0);
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 Intrinsics.checkNotNullParameter((a0.v_2) first, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12);
+                    c1.o_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12);
                     c1.f_2 verticalAlignment = c1.b_2.n;
                     s0_2 rowPolicy = q0_2.a(a0.j.f, verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
@@ -328,8 +328,8 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // fillWidth is shared by the padded column, the footer at 328 and the inner
                     // row at 332.
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    c1.o_2 padded = androidx.compose.foundation.layout.b_2.f(fillWidth, 16);
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    c1.o_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16);
                     a0.b_2 arrangement = a0.j.a;
                     a0.u_2 columnPolicy = a0.s_2.a(new a0.g_2(12), c1.b_2.p, composer, 6);
                     int keyHash = composer.compoundKeyHash;

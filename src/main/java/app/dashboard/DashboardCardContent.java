@@ -124,12 +124,12 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     // Both dividers repeat this padding and the same theme color expression. Keep
                     // them in step so the three rows look alike.
                     float padding = 16;
-                    c1.Modifier dividerModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2);
+                    c1.Modifier dividerModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2);
                     q0.LocalKey themeKey = n0.LocalThemeValues.a;
                     n0.ButtonComponents.d(dividerModifier, 0.0F, j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).outlineVariant), composer, 6, 2);
                     DashboardKt.SettingsItem(DrawableUtils.z(), ResourceUtils.U(R.string.title_history, composer),
                             ResourceUtils.U(R.string.dashboard_quick_history_desc, composer), historyClick, composer, 0);
-                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F,
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2), 0.0F,
                             j1.ColorRegistry.b(0.4F, ((n0.ThemeValues) composer.consume(themeKey)).outlineVariant), composer, 6, 2);
                     DashboardKt.SettingsItem(DrawableUtils.E(), ResourceUtils.U(R.string.title_theme, composer),
                             ResourceUtils.U(R.string.dashboard_quick_theme_desc, composer), themeClick, composer, 0);
@@ -187,7 +187,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     }
                     SettingsComposablesKt.SettingsItem(imageVector, title, desc, (a8.Callback) exportAction, composer, 0);
                     float padding = 16;
-                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     o1.ImageVector imageVector2 = CompatUtils.fileDownloadIcon();
                     java.lang.String title2 = ResourceUtils.U(R.string.settings_import_rules, composer);
                     java.lang.String desc2 = ResourceUtils.U(R.string.settings_import_rules_summary, composer);
@@ -198,7 +198,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                         composer.updateRememberedValue(importAction);
                     }
                     SettingsComposablesKt.SettingsItem(imageVector2, title2, desc2, (a8.Callback) importAction, composer, 0);
-                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     o1.ImageVector imageVector3 = ResourceUtils.s();
                     java.lang.String title3 = ResourceUtils.U(R.string.options_clear_history, composer);
                     java.lang.String desc3 = ResourceUtils.U(R.string.settings_clear_history_summary, composer);
@@ -263,7 +263,7 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                     }
                     SettingsComposablesKt.SettingsItem(imageVector4, title4, url, (a8.Callback) urlAction, composer, 0);
                     float padding = 16;
-                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     // The GitHub and license rows use the same icon.
                     o1.ImageVector imageVector5 = d8.IconsHolder.v();
                     java.lang.String title5 = ResourceUtils.U(R.string.about_license, composer);
@@ -276,11 +276,11 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                         composer.updateRememberedValue(licenseAction);
                     }
                     SettingsComposablesKt.SettingsItem(imageVector5, title5, desc5, (a8.Callback) licenseAction, composer, 3072);
-                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     // These two rows take a caption and a name string and no callback.
                     SettingsComposablesKt.PersonItem(ResourceUtils.U(R.string.about_dev_original, composer),
                             ResourceUtils.U(R.string.about_dev_original_name, composer), composer, 0);
-                    n0.ButtonComponents.d(androidx.compose.foundation.layout.b_2.h(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    n0.ButtonComponents.d(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     SettingsComposablesKt.PersonItem(ResourceUtils.U(R.string.about_dev_author, composer),
                             ResourceUtils.U(R.string.about_dev_author_name, composer), composer, 0);
                     composer.end(true);

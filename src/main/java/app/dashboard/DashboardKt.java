@@ -65,7 +65,7 @@ public abstract class DashboardKt {
             composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.b_2 arrangementCompanion = a0.j.a;
             a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -158,7 +158,7 @@ public abstract class DashboardKt {
             // The same 20 sets both the icon size and the card's corner shape below.
             float iconSize = 20;
             c1.l_2 modifierCompanion = c1.l_2.a;
-            IconKt.Icon(devicesIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), iconColor, composer, 432, 0);
+            IconKt.Icon(devicesIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, iconSize), iconColor, composer, 432, 0);
             composer.end(true);
             u2_2.Card(fillElement, e0.e_2.a(iconSize), u2_2.cardColors(((n0.k0) composer.consume(localKey)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(1780211997, new CardContent(deviceInfo, 0, onCopy), composer), composer, 196614, 24);
@@ -184,7 +184,7 @@ public abstract class DashboardKt {
         if ((changed1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             int onCopyBits = changed1 & 0x380;
             int labelBits = changed1 & 0xe;
             // The row handler captures only label and onCopy, so only their slots are consulted.
@@ -199,7 +199,7 @@ public abstract class DashboardKt {
                 rowClick = new DeviceInfoCopyAction(0, label, onCopy);
                 composer.updateRememberedValue(rowClick);
             }
-            c1.o_2 clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null,
+            c1.o_2 clickable = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(fillElement, false, null,
                     (a8.a_2) rowClick, 7), 16, 13);
             c1.f_2 start = c1.b_2.n;
             s0_2 boxPolicy = q0_2.a(a0.j.f, start, composer, 54);
@@ -248,7 +248,7 @@ public abstract class DashboardKt {
             b2 localKey = m0_2.LocalColorScheme;
             // label is the text's first argument, so its slot bits pass through unshifted.
             TextKt.Text(label, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
             i2.g0_2 valueStyle = ((o4_2) composer.consume(typographyKey)).k;
             n2.k_2 valueWeight = n2.k_2.g;
             TextKt.Text(value, null, ((n0.k0) composer.consume(localKey)).onSurface, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -262,7 +262,7 @@ public abstract class DashboardKt {
                 iconClick = new DeviceInfoCopyAction(1, label, onCopy);
                 composer.updateRememberedValue(iconClick);
             }
-            u2_2.IconButton((a8.a_2) iconClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 32), false, null, copyIconLambda, composer, 196656, 28);
+            u2_2.IconButton((a8.a_2) iconClick, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32), false, null, copyIconLambda, composer, 196656, 28);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -308,7 +308,7 @@ public abstract class DashboardKt {
             // The card draws colorState's value, not statusColor, so every color change goes
             // through u.l0_2.a under the label "hero_color".
             a2_2 colorState = u.l0_2.a(statusColor, v.d_2.l(7, null), "hero_color", composer, 432, 8);
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(24), u2_2.cardColors(((j1.s_2) colorState.getValue()).a, composer),
+            u2_2.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, e0.e_2.a(24), u2_2.cardColors(((j1.s_2) colorState.getValue()).a, composer),
                     u2_2.cardElevation(62, 2), y0.f_2.b(9944803, new HeroStatusContent(allOn, serviceActive, frameworkDesc), composer), composer, 196608, 16);
             modifier4 = c1.l_2.a;
         }
@@ -381,9 +381,9 @@ public abstract class DashboardKt {
             }
             u0_2 showConfigState = (u0_2) showConfigObject;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            c1.o_2 modifier5 = l0.b_2.t0(modifier4.then(androidx.compose.foundation.layout.c_2.b), l0.b_2.h0(composer));
+            c1.o_2 modifier5 = l0.b_2.t0(modifier4.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), l0.b_2.h0(composer));
             float padding = 16;
-            c1.o_2 modifier6 = androidx.compose.foundation.layout.b_2.g(modifier5, 20, padding);
+            c1.o_2 modifier6 = androidx.compose.foundation.layout.PaddingKt.padding(modifier5, 20, padding);
             a0.b_2 arrangementCompanion = a0.j.a;
             a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(padding), c1.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -457,7 +457,7 @@ public abstract class DashboardKt {
                 composer.updateRememberedValue(copyCallback);
             }
             DeviceInfoSection(deviceInfo, (a8.e_2) copyCallback, null, composer, 0);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, padding), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding), composer);
             composer.end(true);
             // Both branches call startReplaceGroup with their own key and share the end(false) after the if/else.
             // Every path therefore makes exactly one startReplaceGroup/end pair.
@@ -521,7 +521,7 @@ public abstract class DashboardKt {
         if ((((composer.changed(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), null,
+            u2_2.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(377640381, new MasterSwitchCard(onToggle, checked), composer), composer, 196608, 24);
             modifier = c1.l_2.a;
         }
@@ -607,7 +607,7 @@ public abstract class DashboardKt {
             composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.b_2 arrangementCompanion = a0.j.a;
             s0_2 boxPolicy = q0_2.a(new a0.g_2(10), c1.b_2.m, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -722,7 +722,7 @@ public abstract class DashboardKt {
         if ((changed1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c1.o_2 modifier3 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
+            c1.o_2 modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     false, null, onClick, 7), 16);
             c1.f_2 start = c1.b_2.n;
             s0_2 boxPolicy = q0_2.a(a0.j.a, start, composer, 48);
@@ -748,7 +748,7 @@ public abstract class DashboardKt {
             z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, modifier4, composer);
             c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 38), e0.e_2.a(10));
+            c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 38), e0.e_2.a(10));
             b2 localKey = m0_2.LocalColorScheme;
             c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.consume(localKey)).primaryContainer, j1.h0_2.a_3);
             x1.f0_2 columnPolicy = a0.o_2.e(c1.b_2.h, false);
@@ -768,9 +768,9 @@ public abstract class DashboardKt {
             }
             q0.d_2.set(setModifier, modifier7, composer);
             long iconColor = ((n0.k0) composer.consume(localKey)).primary;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
             composer.end(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.k(14), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(14), composer);
             c1.o_2 modifier8 = t0_2.a(t0_2.a, modifierCompanion);
             a0.u_2 rowColumn = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
@@ -826,7 +826,7 @@ public abstract class DashboardKt {
             composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.b_2 arrangementCompanion = a0.j.a;
             a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -876,7 +876,7 @@ public abstract class DashboardKt {
             composer.skipToGroupEnd();
             modifier4 = modifier;
         } else {
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), null,
+            u2_2.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), null,
                     y0.f_2.b(-1616465649, new ThrottleCard(checked, onToggle, onConfigure, denyCooldown, readTolerance, maxReadFrequency), composer), composer, 196608, 24);
             modifier4 = c1.l_2.a;
         }

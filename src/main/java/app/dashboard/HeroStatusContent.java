@@ -37,10 +37,10 @@ public final class HeroStatusContent implements a8.Function3 {
             composer.useNode();
         }
         q0.d_2.set(z1.i_2.SetMeasurePolicy, a0.q0_2.a(a0.j.a, c1.b_2.n, composer, 48), composer);
-        q0.d_2.set(z1.i_2.SetModifier, c1.a_2.c(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 20), composer), composer);
+        q0.d_2.set(z1.i_2.SetModifier, c1.a_2.c(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 20), composer), composer);
         o1.e_2 icon = new o1.d_2(allOn ? "Filled.VerifiedUser" : active ? "Filled.Shield" : "Filled.Warning", false).b();
-        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 40), contentColor, composer, 432, 0);
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(16), composer);
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 40), contentColor, composer, 432, 0);
+        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(16), composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(z1.i_2.Constructor);

@@ -59,7 +59,7 @@ public final class MasterSwitchCard implements functions.Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Recompose unless the inputs are unchanged and the composer may skip.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            uicore.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 18);
+            uicore.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 18);
             BoxMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.create(ArrangementCompanion.rowArrangement, AlignmentCompanion.rowAlignment, composer, 54);
             // The key hash and local map are read before the node starts, because the setters
             // below apply them to that node.
@@ -88,7 +88,7 @@ public final class MasterSwitchCard implements functions.Function3 {
             }
             Updater.set(ComposeUiNodeSetters.setModifier, materialized, composer);
             // Icon badge
-            uicore.Modifier clippedModifier = draw.IconsHolder.clip(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 42), shape.Shapes.DEFAULT);
+            uicore.Modifier clippedModifier = draw.IconsHolder.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 42), shape.Shapes.DEFAULT);
             LocalKey localKey = LocalThemeValues.LOCAL;
             uicore.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, ((ThemeValues) composer.consume(localKey)).iconBackground, graphics.GraphicsShapes.DEFAULT);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
@@ -110,11 +110,11 @@ public final class MasterSwitchCard implements functions.Function3 {
             vector.ImageVector icon = icons.DrawableUtils.getIcon();
             long iconTint = ((ThemeValues) composer.consume(localKey)).iconTint;
             // A 24 icon in a 42 badge leaves 18 spare on each axis.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24), iconTint, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), iconTint, composer, 432, 0);
             // This closes the badge node. Each startReusableNode pairs with one end(true), and
             // they close in reverse order of opening.
             composer.end(true);
-            Spacer.place(androidx.compose.foundation.layout.c_2.k(14), composer);
+            Spacer.place(androidx.compose.foundation.layout.SizeKt.width(14), composer);
             // Title and summary column
             uicore.Modifier weightedModifier = ButtonScope.modifier(ButtonScope.INSTANCE, modifierCompanion);
             RowColumnResult columnResult = ColumnLayoutFactory.create(ArrangementCompanion.columnArrangement, AlignmentCompanion.columnAlignment, composer, 0);
@@ -138,14 +138,14 @@ public final class MasterSwitchCard implements functions.Function3 {
             text.TextStyle textStyle = ((Typography) composer.consume(localKey2)).titleStyle;
             font.FontWeight fontWeight = font.FontWeight.EMPHASIS;
             TextKt.Text(title, null, ((ThemeValues) composer.consume(localKey)).titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-            Spacer.place(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
+            Spacer.place(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
             String summary = resources.ResourceUtils.getString(R.string.settings_master_switch_summary, composer);
             text.TextStyle textStyle2 = ((Typography) composer.consume(localKey2)).summaryStyle;
             TextKt.Text(summary, null, ((ThemeValues) composer.consume(localKey)).summaryColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
             // This closes the title and summary column before the trailing spacer and switch are
             // added to the row.
             composer.end(true);
-            Spacer.place(androidx.compose.foundation.layout.c_2.k(12), composer);
+            Spacer.place(androidx.compose.foundation.layout.SizeKt.width(12), composer);
             androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0, 124);
             // This closes the row opened at the top. It must come last so group nesting balances.
             composer.end(true);

@@ -30,7 +30,7 @@ public final class StatCardContent implements a8.Function2 {
         // The body is drawn unless the low two bits of changed are exactly 2 and composer.getSkipping()
         // holds; only then does skipToGroupEnd() run instead.
         if ((changed & 3 ^ 2) != 0 || !composer.getSkipping()) {
-            c1.Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
+            c1.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 14);
             c1.VerticalAlignment verticalAlignment = c1.AlignmentCompanion.q;
             a0.RowColumnResult rowColumnResult = a0.MeasurePolicies.a(a0.ArrangementCompanion.e, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -59,7 +59,7 @@ public final class StatCardContent implements a8.Function2 {
             c1.Modifier modifier3 = c1.ModifierCompanion.a;
             // The badge uses 36 and the icon 20 with the same call; centred by the box, that
             // leaves 8 on each side.
-            c1.Modifier shape = d8.IconsHolder.h(androidx.compose.foundation.layout.c_2.h(modifier3, 36), e0.Shape.a);
+            c1.Modifier shape = d8.IconsHolder.h(androidx.compose.foundation.layout.SizeKt.size(modifier3, 36), e0.Shape.a);
             long color = this.color;
             // Tinted circular background behind the icon.
             c1.Modifier modifier5 = androidx.compose.foundation.a_2.a(shape, j1.ColorRegistry.b(0.12F, color), j1.DefaultShapes.rectangle);
@@ -79,13 +79,13 @@ public final class StatCardContent implements a8.Function2 {
                 u.ComposerUtils.f(boxKeyHash, composer, boxKeyHash, open);
             }
             q0.Updater.set(composeUiNodeSetter, boxModifier, composer);
-            c1.Modifier size = androidx.compose.foundation.layout.c_2.h(modifier3, 20);
+            c1.Modifier size = androidx.compose.foundation.layout.SizeKt.size(modifier3, 20);
             java.lang.String label = this.label;
             IconKt.Icon(icon, label, size, color, composer, 384, 0);
             // Each startReusableNode() above needs one end(true): this one matches the box, the final one matches
             // the row. Moving it would put the count and label inside the badge.
             composer.end(true);
-            a0.SpacerKt.a(androidx.compose.foundation.layout.c_2.b(modifier3, 10), composer);
+            a0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.height(modifier3, 10), composer);
             // The count is shown as a plain decimal with no grouping, so 12345 reads "12345" and a
             // negative value keeps its minus sign.
             java.lang.String string = java.lang.String.valueOf(count);
@@ -93,7 +93,7 @@ public final class StatCardContent implements a8.Function2 {
             i2.TextStyle style = ((n0.Typography) composer.consume(typography)).g;
             n2.FontWeight fontWeight = n2.FontWeight.bold;
             TextKt.Text(string, null, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
-            a0.SpacerKt.a(androidx.compose.foundation.layout.c_2.b(modifier3, 2), composer);
+            a0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.height(modifier3, 2), composer);
             i2.TextStyle style3 = ((n0.Typography) composer.consume(typography)).n;
             n2.FontWeight fontWeight2 = n2.FontWeight.g;
             // The label takes its color from the theme's onSurfaceVariant value, not from the card color.

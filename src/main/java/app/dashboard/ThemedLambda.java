@@ -25,7 +25,7 @@ public final class ThemedLambda implements a8.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         long color = highlighted ? n0.u2_2.getColorScheme(c).primary : n0.u2_2.getColorScheme(c).onSurfaceVariant;
-        TextKt.Text(r1.c_2.stringResource(R.string.settings_master_switch, c), androidx.compose.foundation.layout.b_2.i(c1.l_2.a, 12, 6, 12, 6),
+        TextKt.Text(r1.c_2.stringResource(R.string.settings_master_switch, c), androidx.compose.foundation.layout.PaddingKt.padding(c1.l_2.a, 12, 6, 12, 6),
                 color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;
     }

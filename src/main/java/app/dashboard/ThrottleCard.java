@@ -59,8 +59,8 @@ public final class ThrottleCard implements Function3 {
             return Unit.INSTANCE;
         }
 
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        c1.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(fillElement, 18);
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        c1.o_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 18);
         a0.d_2 verticalArrangement = a0.j.c;
         c1.e_2 alignmentHorizontal = c1.b_2.p;
         a0.u_2 rowColumnMeasure = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
@@ -127,9 +127,9 @@ public final class ThrottleCard implements Function3 {
         c1.l_2 modifierCompanion = c1.l_2.a;
         // selected is captured into CardIconLambda, so the icon follows the same flag as the box
         // color.
-        a4_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, boxSize), outerShape, boxColor, 0L, 0.0f, 0.0f, y0.f_2.b(-1127428678, new CardIconLambda(0, selected), composer), composer, 12582918, 120);
+        a4_2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, boxSize), outerShape, boxColor, 0L, 0.0f, 0.0f, y0.f_2.b(-1127428678, new CardIconLambda(0, selected), composer), composer, 12582918, 120);
 
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(14), composer);
+        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(14), composer);
 
         // ------------------- texts and toggle -------------------
 
@@ -158,7 +158,7 @@ public final class ThrottleCard implements Function3 {
         // different text style.
         TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onSurface, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.LocalTypography)).h, composer, 196608, 0, 65498);
 
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 2), composer);
+        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
 
         String subtitle = r1.c_2.stringResource(R.string.home_rogue_throttle_subtitle, composer);
 
@@ -167,7 +167,7 @@ public final class ThrottleCard implements Function3 {
         // Closes the text column opened by the third startReusableNode() above.
         composer.end(true);
 
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.k(10), composer);
+        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(10), composer);
 
         androidx.compose.material3.a_2.a(selected, onCheckedChange, null, false, null, composer, 0, 124);
 

@@ -146,7 +146,7 @@ public final class ThrottleContent implements Function2 {
                     s0_2 measurePolicy = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i3 = composer.compoundKeyHash;
                     a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize3 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    c1.o_2 materialize3 = c1.a_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -199,7 +199,7 @@ public final class ThrottleContent implements Function2 {
                     s0_2 measurePolicy2 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i5 = composer.compoundKeyHash;
                     a1_2 compositionContext5 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize5 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    c1.o_2 materialize5 = c1.a_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -243,7 +243,7 @@ public final class ThrottleContent implements Function2 {
                     s0_2 measurePolicy3 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i7 = composer.compoundKeyHash;
                     a1_2 compositionContext7 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize7 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    c1.o_2 materialize7 = c1.a_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -289,7 +289,7 @@ public final class ThrottleContent implements Function2 {
                     s0_2 measurePolicy4 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
                     int i9 = composer.compoundKeyHash;
                     a1_2 compositionContext9 = composer.getCurrentCompositionLocalMap();
-                    c1.o_2 materialize9 = c1.a_2.c(androidx.compose.foundation.layout.c_2.a, composer);
+                    c1.o_2 materialize9 = c1.a_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);

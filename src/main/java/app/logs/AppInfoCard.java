@@ -10,8 +10,8 @@ import a0.v_2;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -70,8 +70,8 @@ public final class AppInfoCard implements a8.f_2 {
         } else {
             // The same fill-width modifier serves the header row, the inner block and the footer
             // row.
-            FillElement fillMaxWidth = c_2.a;
-            c1.o_2 paddedModifier = b_2.f(fillMaxWidth, 14);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            c1.o_2 paddedModifier = PaddingKt.padding(fillMaxWidth, 14);
             u_2 columnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
             int columnHash = p.compoundKeyHash;
             a1_2 columnLocals = p.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class AppInfoCard implements a8.f_2 {
             q0.d_2.set(setModifier, headerModifier, p);
             // The icon box is 42 wide. A loaded bitmap is drawn at 34 and the fallback vector at
             // 24, so both sit inside the box.
-            c1.o_2 iconBoxSize = c_2.h(c1.l_2.a, 42);
+            c1.o_2 iconBoxSize = SizeKt.size(c1.l_2.a, 42);
             c1.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.getColorScheme(p).surfaceContainerHighest, h0_2.a_3);
             f0_2 iconBoxPolicy = a0.o_2.e(c1.b_2.h, false);
             int iconBoxHash = p.compoundKeyHash;
@@ -134,7 +134,7 @@ public final class AppInfoCard implements a8.f_2 {
             Bitmap bitmap = (Bitmap) iconState.getValue();
             if (bitmap != null) {
                 p.startReplaceGroup(1148530462);
-                l0.a_2.f(new j1.f_2(bitmap), c_2.h(c1.l_2.a, 34), p);
+                l0.a_2.f(new j1.f_2(bitmap), SizeKt.size(c1.l_2.a, 34), p);
                 p.end(false);
             } else {
                 p.startReplaceGroup(1148530461);
@@ -182,7 +182,7 @@ public final class AppInfoCard implements a8.f_2 {
                     r1.c_2.e = imageVector;
                 }
                 IconKt.Icon(imageVector, null,
-                        c_2.h(c1.l_2.a, 24),
+                        SizeKt.size(c1.l_2.a, 24),
                         u2_2.getColorScheme(p).onSurfaceVariant,
                         p, 432, 0);
                 p.end(false);
@@ -191,7 +191,7 @@ public final class AppInfoCard implements a8.f_2 {
                 p.end(false);
             }
             p.end(true);
-            a0.c_2.a(c_2.k(12), p);
+            a0.c_2.a(SizeKt.width(12), p);
             c1.o_2 weightedModifier = t0_2.a(t0_2.a, c1.l_2.a);
             u_2 textColumnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
             int textColumnHash = p.compoundKeyHash;
@@ -216,31 +216,31 @@ public final class AppInfoCard implements a8.f_2 {
                 title = item.packageName;
             }
             TextKt.Text(title, null, u2_2.getColorScheme(p).onSurface, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).h, p, 196608, 3120, 55258);
-            a0.c_2.a(c_2.b(c1.l_2.a, 1), p);
+            a0.c_2.a(SizeKt.height(c1.l_2.a, 1), p);
             int count = item.count;
             TextKt.Text(item.packageName, null, u2_2.getColorScheme(p).onSurfaceVariant, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).l, p, 0, 3120, 55290);
             p.end(true);
-            a0.c_2.a(c_2.k(8), p);
+            a0.c_2.a(SizeKt.width(8), p);
             LogComposables.RuleBadge(isWrite, !item.blocked, null, p, 0);
             // The count and its 6-wide gap appear only for count above 1. A count of 0 or 1 adds
             // nothing.
             if (count > 1) {
                 p.startReplaceGroup(-1863612172);
-                a0.c_2.a(c_2.k(6), p);
+                a0.c_2.a(SizeKt.width(6), p);
                 LogComposables.CountBadge(count, 0, null, p);
             } else {
                 p.startReplaceGroup(-1870410720);
             }
             p.end(false);
             p.end(true);
-            a0.c_2.a(c_2.b(c1.l_2.a, 10), p);
+            a0.c_2.a(SizeKt.height(c1.l_2.a, 10), p);
             a4_2.a(fillMaxWidth,
                     e0.e_2.a(10),
                     j1.s_2.b(0.55f, u2_2.getColorScheme(p).surfaceContainerHighest),
                     0L, 0.0f, 0.0f,
                     y0.f_2.b(-832012373, new lambdas.ComposableContentLambda(2, item), p),
                     p, 12582918, 120);
-            a0.c_2.a(c_2.b(c1.l_2.a, 8), p);
+            a0.c_2.a(SizeKt.height(c1.l_2.a, 8), p);
             s0_2 footerPolicy = q0_2.a(a0.j.f, c1.b_2.n, p, 54);
             int footerHash = p.compoundKeyHash;
             a1_2 footerLocals = p.getCurrentCompositionLocalMap();

@@ -268,7 +268,7 @@ public abstract class LogComposables {
             }
             q0.d_2.LaunchedEffect((a8.e_2) rememberedEffect, packageName, composer);
             boolean isWrite = j8.o_2.X(log.operation, "WRITE", true);
-            u2_2.Card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+            u2_2.Card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
                     e0.e_2.a(16), u2_2.cardColors(((k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), u2_2.cardElevation(62, 1),
                     y0.f_2.b(246718108, new AppInfoCard(isWrite, log, iconState, labelState, dateFormat), composer),
                     composer, 196608, 16);
@@ -350,8 +350,8 @@ public abstract class LogComposables {
             u0_2 selectedLog = (u0_2) rememberedSelected;
 
             // Outer column
-            c1.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(
-                    actualModifier.then(androidx.compose.foundation.layout.c_2.b), 16);
+            c1.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    actualModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16);
             a0.d_2 top = a0.j.c;
             c1.e_2 start = c1.b_2.p;
             u_2 columnPolicy = s_2.a(top, start, composer, 0);
@@ -381,7 +381,7 @@ public abstract class LogComposables {
             q0.d_2.set(setModifier, columnMaterialized, composer);
 
             // Header row
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.e_2 spaceBetween = a0.j.f;
             c1.f_2 centerVertically = c1.b_2.n;
             s0_2 rowPolicy = a0.q0_2.a(spaceBetween, centerVertically, composer, 54);
@@ -444,7 +444,7 @@ public abstract class LogComposables {
             }
             composer.end(false);
             composer.end(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 12), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 12), composer);
 
             // Search field and filter chips
             if (!((List) logsState.getValue()).isEmpty()) {
@@ -463,7 +463,7 @@ public abstract class LogComposables {
                 y0.a_2 trailingIcon = y0.f_2.b(-318140507, new SectionContent(model, queryState, 0), composer);
                 e2_2.a(query, onQueryChange, fillMaxWidth, false, null, searchLabel, searchIcon, trailingIcon,
                         null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912, 6159480);
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 10), composer);
+                a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10), composer);
                 c1.o_2 chipsModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
                 // The same 8 serves as the gap between chips and the space below the chip row.
                 float spacing = 8;
@@ -505,7 +505,7 @@ public abstract class LogComposables {
                 }
                 composer.end(false);
                 composer.end(true);
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, spacing), composer);
+                a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, spacing), composer);
             } else {
                 composer.startReplaceGroup(1738437931);
             }
@@ -517,7 +517,7 @@ public abstract class LogComposables {
             if (((List) logsState.getValue()).isEmpty()) {
                 // No records at all
                 composer.startReplaceGroup(1744224329);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -559,7 +559,7 @@ public abstract class LogComposables {
                 b2 colorScheme = m0_2.LocalColorScheme;
                 TextKt.Text(emptyTitle, null, ((k0) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
                         0, 0, emptyTitleStyle, composer, 196608, 0, 65498);
-                a0.c_2.a(androidx.compose.foundation.layout.c_2.b(defaultModifier, 4), composer);
+                a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 4), composer);
                 String emptySub = r1.c_2.stringResource(R.string.empty_record_sub, composer);
                 g0_2 emptySubStyle = ((o4_2) composer.consume(emptyTypography)).l;
                 TextKt.Text(emptySub, null, ((k0) composer.consume(colorScheme)).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -570,7 +570,7 @@ public abstract class LogComposables {
             } else if (!((List) filteredState.getValue()).isEmpty()) {
                 // Filtered record list
                 composer.startReplaceGroup(1745474683);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 a0.b_2 topArrangement = a0.j.a;
                 a0.g_2 itemSpacing = new a0.g_2(10);
                 // The list builder is rebuilt when the filtered state, context or format changes.
@@ -588,7 +588,7 @@ public abstract class LogComposables {
             } else {
                 // Records exist but none match the filter
                 composer.startReplaceGroup(1745123701);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 f0_2 boxPolicy = a0.o_2.e(center, false);
                 int boxHash = composer.compoundKeyHash;
                 a1_2 boxLocals = composer.getCurrentCompositionLocalMap();

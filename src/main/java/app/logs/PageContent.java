@@ -120,7 +120,7 @@ public final class PageContent implements a8.e_2 {
                     }
                     q0.d_2.set(z1.i_2.SetModifier, materializedModifier, p);
                     TextKt.Text(r1.c_2.stringResource(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
-                    a0.c_2.a(androidx.compose.foundation.layout.c_2.b(c1.l_2.a, 8), p);
+                    a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(c1.l_2.a, 8), p);
                     // Here state is cast to String, so for this kind it must hold a String or
                     // null. Any other type throws ClassCastException.
                     String text = (String) state.getValue();
@@ -135,7 +135,7 @@ public final class PageContent implements a8.e_2 {
                     e2_2.a(
                             text,
                             (a8.c_2) onValueChange,
-                            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 140),
+                            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 140),
                             false,
                             null,
                             RuleScreenKt.importPlaceholder,

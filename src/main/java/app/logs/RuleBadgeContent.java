@@ -3,8 +3,8 @@ package app.logs;
 import a0.q0_2;
 import a0.s0_2;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
@@ -66,10 +66,10 @@ public final class RuleBadgeContent implements a8.e_2 {
                     p.skipToGroupEnd();
                 } else {
                     float horizontalPadding = 8;
-                    // This value of 4 is passed to b_2.g and is also the gap width before the
+                    // This value of 4 is passed to PaddingKt.padding and is also the gap width before the
                     // label, so changing it moves both.
                     float spacing = 4;
-                    c1.o_2 paddedModifier = b_2.g(c1.l_2.a, horizontalPadding, spacing);
+                    c1.o_2 paddedModifier = PaddingKt.padding(c1.l_2.a, horizontalPadding, spacing);
                     c1.f_2 verticalAlignment = c1.b_2.n;
                     s0_2 measurePolicy = q0_2.a(a0.j.a, verticalAlignment, p, 48);
                     int compositeKeyHash = p.compoundKeyHash;
@@ -136,8 +136,8 @@ public final class RuleBadgeContent implements a8.e_2 {
                             a.a_2.b = imageVector;
                         }
                     }
-                    IconKt.Icon(imageVector, null, c_2.h(c1.l_2.a, 13), this.tint, p, 432, 0);
-                    a0.c_2.a(c_2.k(spacing), p);
+                    IconKt.Icon(imageVector, null, SizeKt.size(c1.l_2.a, 13), this.tint, p, 432, 0);
+                    a0.c_2.a(SizeKt.width(spacing), p);
                     TextKt.Text(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.LocalTypography)).o, p, 196608, 0, 65498);
                     p.end(true);
                 }

@@ -47,7 +47,7 @@ public final class NavItemBody implements Function2 {
             if (((Boolean) this.floatingNavState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-972983988);
                 k0 colors = (k0) composer.consume(m0_2.LocalColorScheme);
-                a4_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24, 12),
+                a4_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24, 12),
                         e0.e_2.a(28), colors.surfaceContainerHigh, 0L, 4, 8,
                         y0.f_2.b(1527345503, new ClipboardLambda(this.currentRoute, 5, this.navController), composer), composer, 12804102, 72);
                 composer.end(false);

@@ -63,10 +63,10 @@ public final class DownloadProgressContent implements Function2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The same 8 is used as vertical padding and as the spacing between children.
                     float f = 8;
-                    c1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, f, 1);
+                    c1.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(fillElement, 0.0f, f, 1);
                     a0.b_2 arrangement = a0.j.a;
                     a0.g_2 spacing = new a0.g_2(f);
                     a0.u_2 columnPolicy = a0.s_2.a(spacing, c1.b_2.p, composer1, 6);

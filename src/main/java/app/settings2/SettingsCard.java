@@ -174,9 +174,9 @@ public final class SettingsCard implements Function3 {
                     SettingsComposablesKt.SwitchItem(masterIcon, masterTitle, masterSummary, masterEnabled, (functions.BooleanCallback) onMasterChange, composer, 0);
                     // Every divider gets the same horizontal inset of 16 and no vertical padding.
                     float dividerPadding = (float) 16;
-                    ButtonComponents.horizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, dividerPadding, 0.0f, 2), 0.0f, 0, composer, 6, 6);
+                    ButtonComponents.horizontalDivider(PaddingKt.padding$default(modifierCompanion, dividerPadding, 0.0f, 2), 0.0f, 0, composer, 6, 6);
                     SettingsComposablesKt.SettingsItem(DrawableUtils.themeIcon(), ResourceUtils.stringResource(R.string.title_theme, composer), ResourceUtils.stringResource(R.string.settings_theme_summary, composer), (functions.Callback) onThemeClick, composer, 0);
-                    ButtonComponents.horizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, dividerPadding, 0.0f, 2), 0.0f, 0, composer, 6, 6);
+                    ButtonComponents.horizontalDivider(PaddingKt.padding$default(modifierCompanion, dividerPadding, 0.0f, 2), 0.0f, 0, composer, 6, 6);
                     // The icon is built on first use and stored in a static field, and later
                     // compositions reuse it. The path coordinates all fall between 2 and 22.
                     ImageVector languageIcon = CompatUtils.languageIcon;
@@ -292,7 +292,7 @@ public final class SettingsCard implements Function3 {
                     }
                     Function0 languageCallback = (Function0) onLanguageClick;
                     SettingsComposablesKt.SettingsItem(languageIcon, languageTitle, languageLabel, (functions.Callback) languageCallback, composer, 3072);
-                    ButtonComponents.horizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, dividerPadding, 0.0f, 2), 0.0f, 0, composer, 6, 6);
+                    ButtonComponents.horizontalDivider(PaddingKt.padding$default(modifierCompanion, dividerPadding, 0.0f, 2), 0.0f, 0, composer, 6, 6);
                     // This is cached the same way as the language icon, in a static field filled
                     // on first use.
                     ImageVector visibilityIcon = ArrayLists.visibilityIcon;
@@ -386,7 +386,7 @@ public final class SettingsCard implements Function3 {
                         // The shown and hidden branches use different group keys. Both are closed
                         // by the single end(false) after the if.
                         composer2.startReplaceGroup(1915156590);
-                        ButtonComponents.horizontalDivider(PaddingKt.paddingSymmetricDefault(modifierCompanion, (float) 16, 0.0f, 2), 0.0f, 0, composer2, 6, 6);
+                        ButtonComponents.horizontalDivider(PaddingKt.padding$default(modifierCompanion, (float) 16, 0.0f, 2), 0.0f, 0, composer2, 6, 6);
                         ImageVector configIcon = ArrayLists.throttleIcon();
                         String configTitle = ResourceUtils.stringResource(R.string.home_rogue_throttle_config_title, composer2);
                         // The argument order must match the placeholders in the string resource.
@@ -434,9 +434,9 @@ public final class SettingsCard implements Function3 {
                     // The caller's padding sits outside the scroll container, so that inset stays
                     // fixed. The symmetric 16/12 padding applied next is inside it and scrolls
                     // with the content.
-                    Modifier scrollModifier = Scrolling.verticalScroll(PaddingKt.padding(SizeKt.fillWholeMaxSize, contentPadding), Scrolling.rememberScrollState(composer3));
+                    Modifier scrollModifier = Scrolling.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, contentPadding), Scrolling.rememberScrollState(composer3));
                     float spacing = (float) 16;
-                    Modifier paddedModifier = PaddingKt.paddingSymmetric(scrollModifier, spacing, 12);
+                    Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing, 12);
                     HorizontalArrangement horizontalArrangement = ArrangementCompanion.start;
                     // Children are spaced 16 apart, the same as the horizontal inset.
                     RowColumnResult measurePolicy3 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), AlignmentCompanion.start, composer3, 6);
@@ -479,7 +479,7 @@ public final class SettingsCard implements Function3 {
                         composer3.updateRememberedValue(onKeyColorChange);
                     }
                     ThemeComponents.KeyColorPicker(keyColor, palette, (a8.c_2) onKeyColorChange, null, composer3, 0);
-                    FillElement fillWidth = SizeKt.fillWholeMaxWidth;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Object rememberedCardClick = composer3.rememberedValue();
                     EmptyValue emptyValue2 = ComposerEmpty.value;
                     Object onCardClick = rememberedCardClick;

@@ -230,7 +230,7 @@ public abstract class SettingsComposablesKt {
                 | (composer.changed(highlighted) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Shape shape = Shapes.rounded(20);
             long containerColor;
             // Each colour branch has its own replace group, so toggling highlighted never reuses
@@ -295,10 +295,10 @@ public abstract class SettingsComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null,
+            Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
                     onClick, 7);
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, spacing);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(clickable, spacing);
             AlignmentVertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             BoxMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
             // Row node: icon, texts and trailing icon
@@ -328,7 +328,7 @@ public abstract class SettingsComposablesKt {
             Updater.set(setModifier, rowModifier, composer);
             LocalKey themeKey = LocalThemeValues.local;
             IconKt.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(spacing), composer);
             ButtonScope rowScope = ButtonScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier weighted = ButtonScope.weighted(rowScope, companion);
@@ -356,7 +356,7 @@ public abstract class SettingsComposablesKt {
             // becomes 4.
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.TITLE, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.b(companion, 2), composer);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 2), composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             // Shifting by 6 moves the subtitle's bits 7-9 into Text's first slot, so 256 becomes
             // 4.
@@ -383,9 +383,9 @@ public abstract class SettingsComposablesKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.b_2.g(fillWidth, spacing, 12);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing, 12);
             AlignmentVertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             BoxMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -435,7 +435,7 @@ public abstract class SettingsComposablesKt {
             }
             LocalKey themeKey = LocalThemeValues.local;
             IconKt.Icon(personIcon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, 48, 4);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(spacing), composer);
             LocalKey typographyKey = LocalTypography.local;
             TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
             FontWeight titleWeight = FontWeight.TITLE;
@@ -579,10 +579,10 @@ public abstract class SettingsComposablesKt {
             }
             ActivityResultLauncher importLauncher = ResourceUtils.rememberLauncher(importContract, (BooleanCallback) importResult,
                     composer);
-            Modifier scrolled = ScrollHelpers.verticalScroll(usedModifier.then(androidx.compose.foundation.layout.c_2.b),
+            Modifier scrolled = ScrollHelpers.verticalScroll(usedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     ScrollHelpers.rememberScrollState(composer));
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(scrolled, spacing);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(scrolled, spacing);
             Arrangement startArrangement = ArrangementCompanion.START;
             RowColumnResult columnPolicy = RowColumnMeasure.measurePolicy(new SpacedBy(spacing), AlignmentCompanion.START,
                     composer, 6);
@@ -606,7 +606,7 @@ public abstract class SettingsComposablesKt {
             // Flags of 0 leave every slot uncertain, so VersionItem compares each argument itself.
             VersionItem(model.versionName, model.versionCode, (Boolean) masterEnabledState.getValue(), composer, 0);
             SectionHeader(ResourceUtils.stringResource(R.string.title_settings, composer), composer, 0);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Shape generalShape = Shapes.rounded(spacing);
             LocalKey themeKey = LocalThemeValues.local;
             ButtonComponents.card(fillWidth, generalShape,
@@ -643,7 +643,7 @@ public abstract class SettingsComposablesKt {
                     ComposableLambdaKt.rememberLambda(-280310221,
                             new DashboardCardContent(model, context, showProjectDialog, 2), composer),
                     composer, 196614, 24);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.b(companion, 24), composer);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 24), composer);
             composer.end(true);
             // The shown and hidden cases open groups under different keys. When the flag turns
             // false, the dialog's remembered callbacks are dropped and then rebuilt on the next
@@ -750,7 +750,7 @@ public abstract class SettingsComposablesKt {
             TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
             FontWeight headerWeight = FontWeight.HEADER;
             long color = ((ThemeValues) composer.consume(LocalThemeValues.local)).accent;
-            TextKt.Text(title, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4, 8, 0.0F, 12), color, 0L,
+            TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 4, 8, 0.0F, 12), color, 0L,
                     null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, dirty & 0xe | 0x30030, 0, 65496);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -773,7 +773,7 @@ public abstract class SettingsComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // Recreate the click handler when the callback or the checked value changed
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -783,7 +783,7 @@ public abstract class SettingsComposablesKt {
             }
             Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (Callback) remembered, 7);
             float spacing = 16;
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(clickable, spacing);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(clickable, spacing);
             AlignmentVertical centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             BoxMeasurePolicy rowPolicy = BoxLayoutFactory.measurePolicy(ArrangementCompanion.START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -808,7 +808,7 @@ public abstract class SettingsComposablesKt {
             Updater.set(setModifier, rowModifier, composer);
             LocalKey themeKey = LocalThemeValues.local;
             IconKt.Icon(icon, null, null, ((ThemeValues) composer.consume(themeKey)).accent, composer, dirty & 0xe | 0x30, 4);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.k(spacing), composer);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.width(spacing), composer);
             ButtonScope rowScope = ButtonScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier weighted = ButtonScope.weighted(rowScope, companion);
@@ -835,7 +835,7 @@ public abstract class SettingsComposablesKt {
             // example, "different" becomes 32 >> 3 = 4.
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.TITLE, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 0, 65502);
-            SpacerKt.spacer(androidx.compose.foundation.layout.c_2.b(companion, 2), composer);
+            SpacerKt.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 2), composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             // Shifting by 6 brings the subtitle's bits 7-9 into Text's first slot. For example,
             // 256 >> 6 = 4.

@@ -81,8 +81,8 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c1.o_2 modifier = androidx.compose.foundation.layout.b_2.h(
-                                androidx.compose.foundation.layout.c_2.a, 0.0F, 12, 1);
+                        c1.o_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 12, 1);
                         // Unlike the text bodies, this one sets up its own layout node around
                         // p2_2.a. The startReusableNode() call below pairs with the closing end(true), and the set
                         // calls run in the same order on both branches of composer.inserting.
@@ -293,7 +293,7 @@ public final class UiLambda implements a8.e_2 {
                         g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).o;
                         n2.k_2 fontWeight = n2.k_2.i;
                         long color = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
-                        TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(c1.l_2.a, 7, 2), color, 0L, null,
+                        TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(c1.l_2.a, 7, 2), color, 0L, null,
                                 fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                     }
                     return unitValue;

@@ -50,7 +50,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             u_2 rowMeasure = s_2.a(a0.j.e, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 localMap = composer.getCurrentCompositionLocalMap();
-            c1.o_2 modifier = c1.a_2.c(androidx.compose.foundation.layout.b_2.g(modifierCompanion, smallSpacing, largeSpacing), composer);
+            c1.o_2 modifier = c1.a_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, smallSpacing, largeSpacing), composer);
             z1.j.c.getClass();
             z1.n_2 nodeFactory = z1.i_2.Constructor;
             // Starts the row node that composer.end(true) closes at the end. A new node is created
@@ -86,7 +86,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             composer.end(false);
 
             IconKt.Icon(icon, label, null, tint, composer, 0, 4);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, smallSpacing), composer);
             String label2 = r1.c_2.stringResource(labelRes, composer);
             g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).o;
             if (enabled) {

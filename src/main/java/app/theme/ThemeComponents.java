@@ -111,7 +111,7 @@ public abstract class ThemeComponents {
             e0.d_2 shape = e0.e_2.a(18);
             b2 localColorScheme = m0_2.LocalColorScheme;
             long contentColor = ((k0) composer.consume(localColorScheme)).surfaceContainerHigh;
-            c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
+            c1.o_2 size = androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 68);
             boolean invalid = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
             // The scale block is rebuilt only when a different scale state object arrives, so the
@@ -217,7 +217,7 @@ public abstract class ThemeComponents {
             a2_2 scale = v.e_2.b(selected ? 1.08F : 1.0F, null, "color_scale", composer, 3072, 22);
             e0.d_2 shape = e0.e_2.a(18);
             long containerColor = colors.surfaceContainerHigh;
-            c1.o_2 size = androidx.compose.foundation.layout.c_2.h(c1.l_2.a, 68);
+            c1.o_2 size = androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 68);
             boolean invalid = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
             if (invalid || scaleBlock == q0.l_2.a) {
@@ -247,7 +247,7 @@ public abstract class ThemeComponents {
         // The body runs unless all three slot tests and composer.getSkipping() allow the skip. That skip is
         // the else branch at the end.
         if (($dirty & 0x93) != 146 || !composer.getSkipping()) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.b_2 arrangement = a0.j.a;
             float spacing = 8;
             u_2 columnPolicy = s_2.a(new a0.g_2(spacing), c1.b_2.p, composer, 6);
@@ -509,7 +509,7 @@ public abstract class ThemeComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.b_2 arrangement = a0.j.a;
             u_2 columnPolicy = s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
@@ -533,7 +533,7 @@ public abstract class ThemeComponents {
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             a0.g_2 itemSpacing = new a0.g_2(12);
-            a0.m0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 4, 1);
+            a0.m0_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 4, 1);
             // The row content is rebuilt when seedColor's slot holds 4, the callback's holds 256,
             // or the style's holds 32. It captures all three, so a stale builder would show an old
             // seed or style.
@@ -560,7 +560,7 @@ public abstract class ThemeComponents {
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u2_2.Card(androidx.compose.foundation.layout.c_2.a, null, u2_2.cardColors(((k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), null, previewCardContent,
+            u2_2.Card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, u2_2.cardColors(((k0) composer.consume(m0_2.LocalColorScheme)).surfaceContainerHigh, composer), null, previewCardContent,
                     composer, 196608, 26);
             modifier = c1.l_2.a;
         }
@@ -618,7 +618,7 @@ public abstract class ThemeComponents {
                 composer.updateRememberedValue(pickerValue);
             }
             u0_2 showStylePicker = (u0_2) pickerValue;
-            c1.o_2 screenModifier = resolvedModifier.then(androidx.compose.foundation.layout.c_2.b);
+            c1.o_2 screenModifier = resolvedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             y0.a_2 topBar = y0.f_2.b(1236718827, new CallbackLambda(onBack, 7), composer);
             SettingsCard settingsContent = new SettingsCard(themeViewModel, (runtime.MutableState) themeModeState, (runtime.MutableState) keyColorState, (runtime.MutableState) paletteStyleState,
                     (runtime.MutableState) showStylePicker, (runtime.MutableState) floatingNavState);

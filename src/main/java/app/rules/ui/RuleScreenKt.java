@@ -130,7 +130,7 @@ public abstract class RuleScreenKt {
                 composer.updateRememberedValue(effectObject);
             }
             q0.d_2.LaunchedEffect((a8.e_2) effectObject, packageName, composer);
-            c1.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
+            c1.o_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false,
                     null, onClick, 7);
             e0.d_2 cardShape = e0.e_2.a(16);
             long containerColor;
@@ -308,7 +308,7 @@ public abstract class RuleScreenKt {
         if ((((composer.changed(selected) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             a0.b_2 arrangement = a0.j.a;
             s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
             int rowHash = composer.compoundKeyHash;
@@ -477,12 +477,12 @@ public abstract class RuleScreenKt {
                 composer.updateRememberedValue(editingObject);
             }
             u0_2 editingRule = (u0_2) editingObject;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The caller's modifier, or the empty one, comes first, so fill-max-size and the
             // padding of 16 and 8 are applied after it.
             c1.o_2 columnModifier = restartModifier.then(fillMaxSize);
             float spacing = 8;
-            c1.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(columnModifier, 16, spacing);
+            c1.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnModifier, 16, spacing);
             u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +506,7 @@ public abstract class RuleScreenKt {
             z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, columnMaterialized, composer);
             String nameFilterValue = (String) nameFilterState.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             e0.d_2 fieldShape = e0.e_2.a(20);
             boolean nameChangeInvalid = composer.changedInstance(resolvedViewModel);
             Object nameChangeObject = composer.rememberedValue();
@@ -520,7 +520,7 @@ public abstract class RuleScreenKt {
             e2_2.a(nameFilterValue, onNameChange, fillMaxWidth, false, null, searchPlaceholder, searchIcon,
                     trailingContent, null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912,
                     6159480);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, 10), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10), composer);
             // Horizontally scrollable row of filter options and actions
             c1.o_2 rowModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
             s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.n, composer, 54);
@@ -589,7 +589,7 @@ public abstract class RuleScreenKt {
             }
             i0_2.a(showSystemSelected, (a8.a_2) onShowSystemObject, showSystemLabel, null, false, null, null, null, null,
                     composer, 384, 4088);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.k(4), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(4), composer);
             // Rebuilt when the view model, handler or context changes, since all three are passed
             // into the lambda.
             boolean actionInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(handler) | composer.changedInstance(context);
@@ -608,7 +608,7 @@ public abstract class RuleScreenKt {
             }
             u2_2.IconButton((a8.a_2) openDialogObject, null, false, null, importIcon, composer, 196614, 30);
             composer.end(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing), composer);
             // Loading takes precedence. While loading is true the progress indicator is shown even
             // if rulesList already holds rules, and the empty message appears only once loading is
             // false.
