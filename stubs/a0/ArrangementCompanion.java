@@ -2,6 +2,6 @@
 package a0;
 
 public class ArrangementCompanion {
-    public static final d_2 c = j.c;
-    public static final e_2 e = j.e;
+    public static final d_2 c = j.Top;
+    public static final e_2 e = j.Center;
 }

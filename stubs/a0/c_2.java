@@ -2,6 +2,6 @@
 package a0;
 
 public class c_2 {
-    public static void a(Object modifier, Object composer) {
+    public static void Spacer(Object modifier, Object composer) {
     }
 }

@@ -2,7 +2,7 @@
 package a0;
 
 public class q0_2 {
-    public static s0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static s0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new s0_2();
     }
 }

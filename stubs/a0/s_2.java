@@ -2,7 +2,7 @@
 package a0;
 
 public class s_2 {
-    public static u_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static u_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new u_2();
     }
 }

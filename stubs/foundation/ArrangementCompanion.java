@@ -2,6 +2,6 @@
 package foundation;
 
 public class ArrangementCompanion {
-    public static final headless.Value rowArrangement = (headless.Value) a0.j.a;
-    public static final headless.Value columnArrangement = (headless.Value) a0.j.c;
+    public static final headless.Value rowArrangement = (headless.Value) a0.j.Start;
+    public static final headless.Value columnArrangement = (headless.Value) a0.j.Top;
 }

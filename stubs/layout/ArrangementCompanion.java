@@ -2,8 +2,8 @@
 package layout;
 
 public class ArrangementCompanion {
-    public static final headless.Value START = (headless.Value) a0.j.a;
-    public static final headless.Value start = (headless.Value) a0.j.a;
-    public static final headless.Value TOP = (headless.Value) a0.j.c;
-    public static final headless.Value top = (headless.Value) a0.j.c;
+    public static final headless.Value START = (headless.Value) a0.j.Start;
+    public static final headless.Value start = (headless.Value) a0.j.Start;
+    public static final headless.Value TOP = (headless.Value) a0.j.Top;
+    public static final headless.Value top = (headless.Value) a0.j.Top;
 }

@@ -307,8 +307,8 @@ public final class ScreenComposer implements a8.e_2 {
                 } else {
                     c1.o_2 matchedModifier = l0.b_2.t0(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, l0.b_2.h0(composer));
                     a0.g_2 horizontalGroup = new a0.g_2(8);
-                    a0.b_2 arrangement = a0.j.a;
-                    u_2 layout = a0.s_2.a(horizontalGroup, c1.b_2.p, composer, 6);
+                    a0.b_2 arrangement = a0.j.Start;
+                    u_2 layout = a0.s_2.columnMeasurePolicy(horizontalGroup, c1.b_2.p, composer, 6);
 
                     // The key hash and getCurrentCompositionLocalMap() are read before startReusableNode(). The steps then run in a fixed
                     // order: createNode(factory) if inserting is set, else useNode(); three set calls around the key

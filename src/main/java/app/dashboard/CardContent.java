@@ -72,7 +72,7 @@ public final class CardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.id;
-        t0_2 rowScope = t0_2.a;
+        t0_2 rowScope = t0_2.INSTANCE;
         // A handler is built and stored only when composer.rememberedValue() returns exactly this object or the
         // key check reports a change; otherwise the stored handler is reused.
         p0_2 empty = q0.l_2.a;
@@ -96,7 +96,7 @@ public final class CardContent implements Function3 {
                         // Each node sets its values in a fixed order: measure policy, local map,
                         // key hash only when needed, then modifier. The other branches follow the
                         // same order.
-                        a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+                        a0.u_2 columnPolicy = a0.s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(modifier, composer);
@@ -194,7 +194,7 @@ public final class CardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+                        a0.u_2 columnPolicy = a0.s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(modifier, composer);
@@ -300,7 +300,7 @@ public final class CardContent implements Function3 {
                         float spacing = 16;
                         c1.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
-                        s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
+                        s0_2 rowPolicy = q0_2.rowMeasurePolicy(a0.j.Start, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
@@ -347,9 +347,9 @@ public final class CardContent implements Function3 {
                         IconKt.Icon(navigationIcon, null, null, ((n0.k0) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
                         // The value 16 serves both for the row modifier and for the gap between
                         // icon and text.
-                        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(spacing), composer);
-                        c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
-                        a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+                        a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(spacing), composer);
+                        c1.o_2 textColumnModifier = t0_2.weight(rowScope, modifier);
+                        a0.u_2 columnPolicy = a0.s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         a1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
@@ -414,7 +414,7 @@ public final class CardContent implements Function3 {
                         float spacing = 14;
                         c1.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing);
                         c1.f_2 verticalAlignment = c1.b_2.n;
-                        s0_2 rowPolicy = q0_2.a(a0.j.a, verticalAlignment, composer, 48);
+                        s0_2 rowPolicy = q0_2.rowMeasurePolicy(a0.j.Start, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(rowModifier, composer);
@@ -488,9 +488,9 @@ public final class CardContent implements Function3 {
                             composer.end(false);
                         }
                         composer.end(true);
-                        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(spacing), composer);
-                        c1.o_2 textColumnModifier = t0_2.a(rowScope, modifier);
-                        a0.u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+                        a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(spacing), composer);
+                        c1.o_2 textColumnModifier = t0_2.weight(rowScope, modifier);
+                        a0.u_2 columnPolicy = a0.s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         a1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 columnMaterialized = c1.a_2.c(textColumnModifier, composer);
@@ -511,17 +511,17 @@ public final class CardContent implements Function3 {
                         b2 typographyLocal = p4_2.LocalTypography;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
                         TextKt.Text(title, null, 0L, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
+                        a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
                         String subtitle = entry.packageName;
                         i2.g0_2 subtitleStyle = ((o4_2) composer.consume(typographyLocal)).l;
                         TextKt.Text(subtitle, null, ((n0.k0) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         composer.end(true);
-                        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(10), composer);
+                        a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(10), composer);
                         c1.e_2 horizontalAlignment = c1.b_2.r;
                         // Tags node with 4 passed to a0.g_2. It is closed by the first of the two
                         // final composer.end(true) calls.
-                        a0.u_2 tagsPolicy = a0.s_2.a(new a0.g_2(4), horizontalAlignment, composer, 54);
+                        a0.u_2 tagsPolicy = a0.s_2.columnMeasurePolicy(new a0.g_2(4), horizontalAlignment, composer, 54);
                         int tagsKeyHash = composer.compoundKeyHash;
                         a1_2 tagsLocalMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 tagsMaterialized = c1.a_2.c(modifier, composer);

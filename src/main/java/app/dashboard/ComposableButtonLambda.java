@@ -64,7 +64,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 Intrinsics.checkNotNullParameter((t0_2) first, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconKt.Icon(o9.c_2.s(), null, androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 16), 0L, composer, 432, 8);
-                    a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(4), composer);
+                    a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(4), composer);
                     TextKt.Text(r1.c_2.stringResource(R.string.ui_copy, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c1.o_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12);
                     c1.f_2 verticalAlignment = c1.b_2.n;
-                    s0_2 rowPolicy = q0_2.a(a0.j.f, verticalAlignment, composer, 54);
+                    s0_2 rowPolicy = q0_2.rowMeasurePolicy(a0.j.SpaceBetween, verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     a1_2 localMap = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialized = c1.a_2.c(padded, composer);
@@ -330,8 +330,8 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // row at 332.
                     FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     c1.o_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 16);
-                    a0.b_2 arrangement = a0.j.a;
-                    a0.u_2 columnPolicy = a0.s_2.a(new a0.g_2(12), c1.b_2.p, composer, 6);
+                    a0.b_2 arrangement = a0.j.Start;
+                    a0.u_2 columnPolicy = a0.s_2.columnMeasurePolicy(new a0.g_2(12), c1.b_2.p, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     a1_2 localMap = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialized = c1.a_2.c(padded, composer);
@@ -365,7 +365,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     b2 colorsLocal = m0_2.LocalColorScheme;
                     TextKt.Text(title, null, ((n0.k0) composer.consume(colorsLocal)).primary, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     u2_2.Card(fillWidth, null, u2_2.cardColors(((n0.k0) composer.consume(colorsLocal)).primaryContainer, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
-                    s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
+                    s0_2 rowPolicy = q0_2.rowMeasurePolicy(new a0.g_2(8), c1.b_2.m, composer, 6);
                     // The row reads its own hash and local map after the title and footer have
                     // been emitted. It does not reuse the column's keyHash.
                     int rowKeyHash = composer.compoundKeyHash;
@@ -392,7 +392,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                         onClick = new ValueSupplier(4);
                         composer.updateRememberedValue(onClick);
                     }
-                    u2_2.Button((a8.a_2) onClick, t0_2.a(t0_2.a, c1.l_2.a), false, null, null, null, null, ThemeComponents.previewSampleButtonText, composer, 805306374, 508);
+                    u2_2.Button((a8.a_2) onClick, t0_2.weight(t0_2.INSTANCE, c1.l_2.a), false, null, null, null, null, ThemeComponents.previewSampleButtonText, composer, 805306374, 508);
                     composer.end(true);
                     composer.end(true);
                 } else {

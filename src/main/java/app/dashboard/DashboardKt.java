@@ -66,8 +66,8 @@ public abstract class DashboardKt {
             modifier4 = modifier;
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            a0.b_2 arrangementCompanion = a0.j.a;
-            a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
+            a0.b_2 arrangementCompanion = a0.j.Start;
+            a0.u_2 rowColumn = a0.s_2.columnMeasurePolicy(new a0.g_2(8), c1.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
@@ -90,7 +90,7 @@ public abstract class DashboardKt {
             }
             z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, modifier5, composer);
-            s0_2 boxPolicy = q0_2.a(a0.j.f, c1.b_2.n, composer, 54);
+            s0_2 boxPolicy = q0_2.rowMeasurePolicy(a0.j.SpaceBetween, c1.b_2.n, composer, 54);
             int compositeKeyHash1 = composer.compoundKeyHash;
             a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier6 = c1.a_2.c(fillElement, composer);
@@ -202,7 +202,7 @@ public abstract class DashboardKt {
             c1.o_2 clickable = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(fillElement, false, null,
                     (a8.a_2) rowClick, 7), 16, 13);
             c1.f_2 start = c1.b_2.n;
-            s0_2 boxPolicy = q0_2.a(a0.j.f, start, composer, 54);
+            s0_2 boxPolicy = q0_2.rowMeasurePolicy(a0.j.SpaceBetween, start, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier3 = c1.a_2.c(clickable, composer);
@@ -224,10 +224,10 @@ public abstract class DashboardKt {
             }
             z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, modifier3, composer);
-            t0_2 buttonScope = t0_2.a;
+            t0_2 buttonScope = t0_2.INSTANCE;
             c1.l_2 modifierCompanion = c1.l_2.a;
-            c1.o_2 weighted = t0_2.a(buttonScope, modifierCompanion);
-            a0.u_2 rowColumn = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+            c1.o_2 weighted = t0_2.weight(buttonScope, modifierCompanion);
+            a0.u_2 rowColumn = a0.s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, composer, 0);
             int compositeKeyHash1 = composer.compoundKeyHash;
             a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier6 = c1.a_2.c(weighted, composer);
@@ -248,7 +248,7 @@ public abstract class DashboardKt {
             b2 localKey = m0_2.LocalColorScheme;
             // label is the text's first argument, so its slot bits pass through unshifted.
             TextKt.Text(label, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
             i2.g0_2 valueStyle = ((o4_2) composer.consume(typographyKey)).k;
             n2.k_2 valueWeight = n2.k_2.g;
             TextKt.Text(value, null, ((n0.k0) composer.consume(localKey)).onSurface, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -384,8 +384,8 @@ public abstract class DashboardKt {
             c1.o_2 modifier5 = l0.b_2.t0(modifier4.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), l0.b_2.h0(composer));
             float padding = 16;
             c1.o_2 modifier6 = androidx.compose.foundation.layout.PaddingKt.padding(modifier5, 20, padding);
-            a0.b_2 arrangementCompanion = a0.j.a;
-            a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(padding), c1.b_2.p, composer, 6);
+            a0.b_2 arrangementCompanion = a0.j.Start;
+            a0.u_2 rowColumn = a0.s_2.columnMeasurePolicy(new a0.g_2(padding), c1.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier7 = c1.a_2.c(modifier6, composer);
@@ -457,7 +457,7 @@ public abstract class DashboardKt {
                 composer.updateRememberedValue(copyCallback);
             }
             DeviceInfoSection(deviceInfo, (a8.e_2) copyCallback, null, composer, 0);
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding), composer);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, padding), composer);
             composer.end(true);
             // Both branches call startReplaceGroup with their own key and share the end(false) after the if/else.
             // Every path therefore makes exactly one startReplaceGroup/end pair.
@@ -608,8 +608,8 @@ public abstract class DashboardKt {
             modifier4 = modifier;
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            a0.b_2 arrangementCompanion = a0.j.a;
-            s0_2 boxPolicy = q0_2.a(new a0.g_2(10), c1.b_2.m, composer, 6);
+            a0.b_2 arrangementCompanion = a0.j.Start;
+            s0_2 boxPolicy = q0_2.rowMeasurePolicy(new a0.g_2(10), c1.b_2.m, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);
@@ -636,7 +636,7 @@ public abstract class DashboardKt {
             modifier4 = modifierCompanion;
             // Slot 0 (ruleCount) stays at slot 0 for count. changed2 << 3 moves
             // onRulesClick's slot 3 (bits 9-11) to StatCard's onClick slot 4 (bits 12-14).
-            StatCard(ruleCount, rulesLabel, checklistIcon, rulesColor, onRulesClick, t0_2.a(t0_2.a, modifierCompanion), composer, changed2 & 0xe | changed2 << 3 & 0xe000);
+            StatCard(ruleCount, rulesLabel, checklistIcon, rulesColor, onRulesClick, t0_2.weight(t0_2.INSTANCE, modifierCompanion), composer, changed2 & 0xe | changed2 << 3 & 0xe000);
             String deniedLabel = r1.c_2.stringResource(R.string.dashboard_stat_denied, composer);
             o1.e_2 blockIcon = r1.c_2.f;
             // Built on the first call and stored in r1.c_2.f; later calls reuse it.
@@ -667,7 +667,7 @@ public abstract class DashboardKt {
                 blockIcon = r1.c_2.f = builder.b();
             }
             long deniedColor = ((n0.k0) composer.consume(localKey)).error;
-            c1.o_2 modifier6 = t0_2.a(t0_2.a, modifierCompanion);
+            c1.o_2 modifier6 = t0_2.weight(t0_2.INSTANCE, modifierCompanion);
             int shiftedChanged = changed2 >> 3;
             // shiftedChanged brings deniedCount's slot 1 to slot 0. onDeniedClick already
             // sits in slot 4, the onClick slot, so changed2 & 0xe000 passes it unshifted.
@@ -701,7 +701,7 @@ public abstract class DashboardKt {
             // grantedCount's slot 2 moves to slot 0 and onGrantedClick's slot 5 moves to slot 4. The
             // color is a fixed constant rather than a theme read, so 0xc00 marks its slot
             // directly.
-            StatCard(grantedCount, grantedLabel, checkCircleIcon, j1.h0_2.d(4281236786L), onGrantedClick, t0_2.a(t0_2.a, modifierCompanion), composer,
+            StatCard(grantedCount, grantedLabel, checkCircleIcon, j1.h0_2.d(4281236786L), onGrantedClick, t0_2.weight(t0_2.INSTANCE, modifierCompanion), composer,
                     changed2 >> 6 & 0xe | 0xc00 | shiftedChanged & 0xe000);
             composer.end(true);
         }
@@ -725,7 +725,7 @@ public abstract class DashboardKt {
             c1.o_2 modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     false, null, onClick, 7), 16);
             c1.f_2 start = c1.b_2.n;
-            s0_2 boxPolicy = q0_2.a(a0.j.a, start, composer, 48);
+            s0_2 boxPolicy = q0_2.rowMeasurePolicy(a0.j.Start, start, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier4 = c1.a_2.c(modifier3, composer);
@@ -770,9 +770,9 @@ public abstract class DashboardKt {
             long iconColor = ((n0.k0) composer.consume(localKey)).primary;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), iconColor, composer, changed1 & 0xe | 0x1b0, 0);
             composer.end(true);
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(14), composer);
-            c1.o_2 modifier8 = t0_2.a(t0_2.a, modifierCompanion);
-            a0.u_2 rowColumn = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(14), composer);
+            c1.o_2 modifier8 = t0_2.weight(t0_2.INSTANCE, modifierCompanion);
+            a0.u_2 rowColumn = a0.s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
             a1_2 compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier9 = c1.a_2.c(modifier8, composer);
@@ -827,8 +827,8 @@ public abstract class DashboardKt {
             modifier4 = modifier;
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            a0.b_2 arrangementCompanion = a0.j.a;
-            a0.u_2 rowColumn = a0.s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
+            a0.b_2 arrangementCompanion = a0.j.Start;
+            a0.u_2 rowColumn = a0.s_2.columnMeasurePolicy(new a0.g_2(8), c1.b_2.p, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 compositionLocalScope = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier5 = c1.a_2.c(fillElement, composer);

@@ -85,7 +85,7 @@ public final class StatCardContent implements a8.Function2 {
             // Each startReusableNode() above needs one end(true): this one matches the box, the final one matches
             // the row. Moving it would put the count and label inside the badge.
             composer.end(true);
-            a0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.height(modifier3, 10), composer);
+            a0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier3, 10), composer);
             // The count is shown as a plain decimal with no grouping, so 12345 reads "12345" and a
             // negative value keeps its minus sign.
             java.lang.String string = java.lang.String.valueOf(count);
@@ -93,7 +93,7 @@ public final class StatCardContent implements a8.Function2 {
             i2.TextStyle style = ((n0.Typography) composer.consume(typography)).g;
             n2.FontWeight fontWeight = n2.FontWeight.bold;
             TextKt.Text(string, null, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
-            a0.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.height(modifier3, 2), composer);
+            a0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier3, 2), composer);
             i2.TextStyle style3 = ((n0.Typography) composer.consume(typography)).n;
             n2.FontWeight fontWeight2 = n2.FontWeight.g;
             // The label takes its color from the theme's onSurfaceVariant value, not from the card color.

@@ -61,9 +61,9 @@ public final class ThrottleCard implements Function3 {
 
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         c1.o_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 18);
-        a0.d_2 verticalArrangement = a0.j.c;
+        a0.d_2 verticalArrangement = a0.j.Top;
         c1.e_2 alignmentHorizontal = c1.b_2.p;
-        a0.u_2 rowColumnMeasure = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
+        a0.u_2 rowColumnMeasure = a0.s_2.columnMeasurePolicy(verticalArrangement, alignmentHorizontal, composer, 0);
         int keyHash = composer.compoundKeyHash;
         a1_2 compositionContext = composer.getCurrentCompositionLocalMap();
         c1.o_2 materialize = c1.a_2.c(cardModifier, composer);
@@ -87,7 +87,7 @@ public final class ThrottleCard implements Function3 {
         q0.d_2.set(composeUiNodeSetter4, materialize, composer);
 
         c1.f_2 alignmentVertical = c1.b_2.n;
-        s0_2 measurePolicy = q0_2.a(a0.j.a, alignmentVertical, composer, 48);
+        s0_2 measurePolicy = q0_2.rowMeasurePolicy(a0.j.Start, alignmentVertical, composer, 48);
         int keyHash2 = composer.compoundKeyHash;
         a1_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
         c1.o_2 materialize2 = c1.a_2.c(fillElement, composer);
@@ -129,13 +129,13 @@ public final class ThrottleCard implements Function3 {
         // color.
         a4_2.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, boxSize), outerShape, boxColor, 0L, 0.0f, 0.0f, y0.f_2.b(-1127428678, new CardIconLambda(0, selected), composer), composer, 12582918, 120);
 
-        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(14), composer);
+        a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(14), composer);
 
         // ------------------- texts and toggle -------------------
 
-        c1.o_2 alignedModifier = t0_2.a(t0_2.a, modifierCompanion);
+        c1.o_2 alignedModifier = t0_2.weight(t0_2.INSTANCE, modifierCompanion);
 
-        a0.u_2 rowColumnMeasure2 = a0.s_2.a(verticalArrangement, alignmentHorizontal, composer, 0);
+        a0.u_2 rowColumnMeasure2 = a0.s_2.columnMeasurePolicy(verticalArrangement, alignmentHorizontal, composer, 0);
         int keyHash3 = composer.compoundKeyHash;
         a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
         c1.o_2 materialize3 = c1.a_2.c(alignedModifier, composer);
@@ -158,7 +158,7 @@ public final class ThrottleCard implements Function3 {
         // different text style.
         TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onSurface, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.LocalTypography)).h, composer, 196608, 0, 65498);
 
-        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
+        a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
 
         String subtitle = r1.c_2.stringResource(R.string.home_rogue_throttle_subtitle, composer);
 
@@ -167,7 +167,7 @@ public final class ThrottleCard implements Function3 {
         // Closes the text column opened by the third startReusableNode() above.
         composer.end(true);
 
-        a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(10), composer);
+        a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(10), composer);
 
         androidx.compose.material3.a_2.a(selected, onCheckedChange, null, false, null, composer, 0, 124);
 

@@ -94,13 +94,13 @@ public final class ThrottleContent implements Function2 {
                 // of the int equal 2 and composer.getSkipping() returns true. Any other combination emits
                 // all four sections again.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    a0.b_2 arrangementCompanion = a0.j.a;
+                    a0.b_2 arrangementCompanion = a0.j.Start;
                     // Layout is one outer column holding four sections. Each section is a column
                     // whose row shows a label and the current value, followed by the control bound
                     // to that value.
                     a0.g_2 measureBuffer = new a0.g_2(16);
                     c1.e_2 alignmentHorizontal = c1.b_2.p;
-                    a0.u_2 rowColumnMeasure = a0.s_2.a(measureBuffer, alignmentHorizontal, composer, 6);
+                    a0.u_2 rowColumnMeasure = a0.s_2.columnMeasurePolicy(measureBuffer, alignmentHorizontal, composer, 6);
                     int i = composer.compoundKeyHash;
                     a1_2 compositionContext = composer.getCurrentCompositionLocalMap();
                     c1.l_2 modifierCompanion = c1.l_2.a;
@@ -127,7 +127,7 @@ public final class ThrottleContent implements Function2 {
                     }
                     z1.h_2 composeUiNodeSetter4 = z1.i_2.SetModifier;
                     q0.d_2.set(composeUiNodeSetter4, materialize, composer);
-                    a0.u_2 rowColumnMeasure2 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
+                    a0.u_2 rowColumnMeasure2 = a0.s_2.columnMeasurePolicy(a0.j.Top, alignmentHorizontal, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     a1_2 compositionContext2 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize2 = c1.a_2.c(modifierCompanion, composer);
@@ -143,7 +143,7 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i2, composer, i2, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize2, composer);
-                    s0_2 measurePolicy = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
+                    s0_2 measurePolicy = q0_2.rowMeasurePolicy(a0.j.SpaceBetween, c1.b_2.m, composer, 6);
                     int i3 = composer.compoundKeyHash;
                     a1_2 compositionContext3 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize3 = c1.a_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
@@ -180,7 +180,7 @@ public final class ThrottleContent implements Function2 {
                     // use 1f to 30f with 28, 2f to 20f with 17, and 1f to 10f with 8.
                     u3_2.a(r, (Function1) rememberedValue, null, false, new g8.a_2(5.0f, 120.0f), 22, null, null, composer, 196656);
                     composer.end(true);
-                    a0.u_2 rowColumnMeasure3 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
+                    a0.u_2 rowColumnMeasure3 = a0.s_2.columnMeasurePolicy(a0.j.Top, alignmentHorizontal, composer, 0);
                     int i4 = composer.compoundKeyHash;
                     a1_2 compositionContext4 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize4 = c1.a_2.c(modifierCompanion, composer);
@@ -196,7 +196,7 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i4, composer, i4, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize4, composer);
-                    s0_2 measurePolicy2 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
+                    s0_2 measurePolicy2 = q0_2.rowMeasurePolicy(a0.j.SpaceBetween, c1.b_2.m, composer, 6);
                     int i5 = composer.compoundKeyHash;
                     a1_2 compositionContext5 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize5 = c1.a_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
@@ -224,7 +224,7 @@ public final class ThrottleContent implements Function2 {
                     }
                     u3_2.a(r2, (Function1) rememberedValue2, null, false, new g8.a_2(1.0f, 30.0f), 28, null, null, composer, 196656);
                     composer.end(true);
-                    a0.u_2 rowColumnMeasure4 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
+                    a0.u_2 rowColumnMeasure4 = a0.s_2.columnMeasurePolicy(a0.j.Top, alignmentHorizontal, composer, 0);
                     int i6 = composer.compoundKeyHash;
                     a1_2 compositionContext6 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize6 = c1.a_2.c(modifierCompanion, composer);
@@ -240,7 +240,7 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i6, composer, i6, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize6, composer);
-                    s0_2 measurePolicy3 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
+                    s0_2 measurePolicy3 = q0_2.rowMeasurePolicy(a0.j.SpaceBetween, c1.b_2.m, composer, 6);
                     int i7 = composer.compoundKeyHash;
                     a1_2 compositionContext7 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize7 = c1.a_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);
@@ -270,7 +270,7 @@ public final class ThrottleContent implements Function2 {
                     }
                     u3_2.a(r3, (Function1) rememberedValue3, null, false, new g8.a_2(2.0f, 20.0f), 17, null, null, composer, 196656);
                     composer.end(true);
-                    a0.u_2 rowColumnMeasure5 = a0.s_2.a(a0.j.c, alignmentHorizontal, composer, 0);
+                    a0.u_2 rowColumnMeasure5 = a0.s_2.columnMeasurePolicy(a0.j.Top, alignmentHorizontal, composer, 0);
                     int i8 = composer.compoundKeyHash;
                     a1_2 compositionContext8 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize8 = c1.a_2.c(modifierCompanion, composer);
@@ -286,7 +286,7 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i8, composer, i8, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize8, composer);
-                    s0_2 measurePolicy4 = q0_2.a(a0.j.f, c1.b_2.m, composer, 6);
+                    s0_2 measurePolicy4 = q0_2.rowMeasurePolicy(a0.j.SpaceBetween, c1.b_2.m, composer, 6);
                     int i9 = composer.compoundKeyHash;
                     a1_2 compositionContext9 = composer.getCurrentCompositionLocalMap();
                     c1.o_2 materialize9 = c1.a_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer);

@@ -48,7 +48,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        node(composer, a0.s_2.a(new a0.g_2(16), c1.b_2.p, composer, 6), c1.l_2.a);
+        node(composer, a0.s_2.columnMeasurePolicy(new a0.g_2(16), c1.b_2.p, composer, 6), c1.l_2.a);
         group(composer, R.string.home_rogue_throttle_cooldown_label, R.string.home_rogue_throttle_seconds, cooldownOptions, cooldown, onSelectDenyCooldown);
         group(composer, R.string.home_rogue_throttle_grant_burst_label, R.string.home_rogue_throttle_seconds, burstOptions, burst, onSelectGrantBurst);
         group(composer, R.string.home_rogue_throttle_frequency_label, R.string.home_rogue_throttle_times, frequencyOptions, frequency, onSelectMaxFrequency);
@@ -60,9 +60,9 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
     /** A label, then a row of chips, one per option (keyed by the option). */
     private static void group(androidx.compose.runtime.Composer composer, int labelRes, int optionRes, List options, int current, a8.c_2 onSelect) {
         composer.startReplaceGroup(labelRes);
-        node(composer, a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0), c1.l_2.a);
+        node(composer, a0.s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, composer, 0), c1.l_2.a);
         TextKt.Text(r1.c_2.stringResource(labelRes, composer), null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.consume(n0.p4_2.LocalTypography)).n, composer, 196608, 0, 65502);
-        node(composer, a0.q0_2.a(new a0.g_2(8), c1.b_2.n, composer, 54), c1.l_2.a);
+        node(composer, a0.q0_2.rowMeasurePolicy(new a0.g_2(8), c1.b_2.n, composer, 54), c1.l_2.a);
         for (Object option : options) {
             int value = ((Number) option).intValue();
             composer.startReplaceGroup(value);

@@ -72,7 +72,7 @@ public final class AppInfoCard implements a8.f_2 {
             // row.
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             c1.o_2 paddedModifier = PaddingKt.padding(fillMaxWidth, 14);
-            u_2 columnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
+            u_2 columnPolicy = s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, p, 0);
             int columnHash = p.compoundKeyHash;
             a1_2 columnLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 columnModifier = c1.a_2.c(paddedModifier, p);
@@ -93,7 +93,7 @@ public final class AppInfoCard implements a8.f_2 {
             }
             z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, columnModifier, p);
-            s0_2 headerPolicy = q0_2.a(a0.j.a, c1.b_2.n, p, 48);
+            s0_2 headerPolicy = q0_2.rowMeasurePolicy(a0.j.Start, c1.b_2.n, p, 48);
             int headerHash = p.compoundKeyHash;
             a1_2 headerLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 headerModifier = c1.a_2.c(fillMaxWidth, p);
@@ -191,9 +191,9 @@ public final class AppInfoCard implements a8.f_2 {
                 p.end(false);
             }
             p.end(true);
-            a0.c_2.a(SizeKt.width(12), p);
-            c1.o_2 weightedModifier = t0_2.a(t0_2.a, c1.l_2.a);
-            u_2 textColumnPolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
+            a0.c_2.Spacer(SizeKt.width(12), p);
+            c1.o_2 weightedModifier = t0_2.weight(t0_2.INSTANCE, c1.l_2.a);
+            u_2 textColumnPolicy = s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, p, 0);
             int textColumnHash = p.compoundKeyHash;
             a1_2 textColumnLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 textColumnModifier = c1.a_2.c(weightedModifier, p);
@@ -216,32 +216,32 @@ public final class AppInfoCard implements a8.f_2 {
                 title = item.packageName;
             }
             TextKt.Text(title, null, u2_2.getColorScheme(p).onSurface, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).h, p, 196608, 3120, 55258);
-            a0.c_2.a(SizeKt.height(c1.l_2.a, 1), p);
+            a0.c_2.Spacer(SizeKt.height(c1.l_2.a, 1), p);
             int count = item.count;
             TextKt.Text(item.packageName, null, u2_2.getColorScheme(p).onSurfaceVariant, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).l, p, 0, 3120, 55290);
             p.end(true);
-            a0.c_2.a(SizeKt.width(8), p);
+            a0.c_2.Spacer(SizeKt.width(8), p);
             LogComposables.RuleBadge(isWrite, !item.blocked, null, p, 0);
             // The count and its 6-wide gap appear only for count above 1. A count of 0 or 1 adds
             // nothing.
             if (count > 1) {
                 p.startReplaceGroup(-1863612172);
-                a0.c_2.a(SizeKt.width(6), p);
+                a0.c_2.Spacer(SizeKt.width(6), p);
                 LogComposables.CountBadge(count, 0, null, p);
             } else {
                 p.startReplaceGroup(-1870410720);
             }
             p.end(false);
             p.end(true);
-            a0.c_2.a(SizeKt.height(c1.l_2.a, 10), p);
+            a0.c_2.Spacer(SizeKt.height(c1.l_2.a, 10), p);
             a4_2.a(fillMaxWidth,
                     e0.e_2.a(10),
                     j1.s_2.b(0.55f, u2_2.getColorScheme(p).surfaceContainerHighest),
                     0L, 0.0f, 0.0f,
                     y0.f_2.b(-832012373, new lambdas.ComposableContentLambda(2, item), p),
                     p, 12582918, 120);
-            a0.c_2.a(SizeKt.height(c1.l_2.a, 8), p);
-            s0_2 footerPolicy = q0_2.a(a0.j.f, c1.b_2.n, p, 54);
+            a0.c_2.Spacer(SizeKt.height(c1.l_2.a, 8), p);
+            s0_2 footerPolicy = q0_2.rowMeasurePolicy(a0.j.SpaceBetween, c1.b_2.n, p, 54);
             int footerHash = p.compoundKeyHash;
             a1_2 footerLocals = p.getCurrentCompositionLocalMap();
             c1.o_2 footerModifier = c1.a_2.c(fillMaxWidth, p);

@@ -352,9 +352,9 @@ public abstract class LogComposables {
             // Outer column
             c1.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     actualModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16);
-            a0.d_2 top = a0.j.c;
+            a0.d_2 top = a0.j.Top;
             c1.e_2 start = c1.b_2.p;
-            u_2 columnPolicy = s_2.a(top, start, composer, 0);
+            u_2 columnPolicy = s_2.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnMaterialized = c1.a_2.c(columnModifier, composer);
@@ -382,9 +382,9 @@ public abstract class LogComposables {
 
             // Header row
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            a0.e_2 spaceBetween = a0.j.f;
+            a0.e_2 spaceBetween = a0.j.SpaceBetween;
             c1.f_2 centerVertically = c1.b_2.n;
-            s0_2 rowPolicy = a0.q0_2.a(spaceBetween, centerVertically, composer, 54);
+            s0_2 rowPolicy = a0.q0_2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 rowMaterialized = c1.a_2.c(fillMaxWidth, composer);
@@ -402,7 +402,7 @@ public abstract class LogComposables {
             q0.d_2.set(setModifier, rowMaterialized, composer);
 
             // Title column
-            u_2 titlePolicy = s_2.a(top, start, composer, 0);
+            u_2 titlePolicy = s_2.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = composer.compoundKeyHash;
             a1_2 titleLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 titleMaterialized = c1.a_2.c(defaultModifier, composer);
@@ -444,7 +444,7 @@ public abstract class LogComposables {
             }
             composer.end(false);
             composer.end(true);
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 12), composer);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 12), composer);
 
             // Search field and filter chips
             if (!((List) logsState.getValue()).isEmpty()) {
@@ -463,11 +463,11 @@ public abstract class LogComposables {
                 y0.a_2 trailingIcon = y0.f_2.b(-318140507, new SectionContent(model, queryState, 0), composer);
                 e2_2.a(query, onQueryChange, fillMaxWidth, false, null, searchLabel, searchIcon, trailingIcon,
                         null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912, 6159480);
-                a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10), composer);
+                a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10), composer);
                 c1.o_2 chipsModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
                 // The same 8 serves as the gap between chips and the space below the chip row.
                 float spacing = 8;
-                s0_2 chipsPolicy = a0.q0_2.a(new a0.g_2(spacing), centerVertically, composer, 54);
+                s0_2 chipsPolicy = a0.q0_2.rowMeasurePolicy(new a0.g_2(spacing), centerVertically, composer, 54);
                 int chipsHash = composer.compoundKeyHash;
                 a1_2 chipsLocals = composer.getCurrentCompositionLocalMap();
                 c1.o_2 chipsMaterialized = c1.a_2.c(chipsModifier, composer);
@@ -505,7 +505,7 @@ public abstract class LogComposables {
                 }
                 composer.end(false);
                 composer.end(true);
-                a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, spacing), composer);
+                a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, spacing), composer);
             } else {
                 composer.startReplaceGroup(1738437931);
             }
@@ -536,7 +536,7 @@ public abstract class LogComposables {
                 }
                 q0.d_2.set(setModifier, boxMaterialized, composer);
                 c1.e_2 centerHorizontally = c1.b_2.q;
-                u_2 emptyPolicy = s_2.a(a0.j.c, centerHorizontally, composer, 48);
+                u_2 emptyPolicy = s_2.columnMeasurePolicy(a0.j.Top, centerHorizontally, composer, 48);
                 int emptyHash = composer.compoundKeyHash;
                 a1_2 emptyLocals = composer.getCurrentCompositionLocalMap();
                 c1.o_2 emptyMaterialized = c1.a_2.c(defaultModifier, composer);
@@ -559,7 +559,7 @@ public abstract class LogComposables {
                 b2 colorScheme = m0_2.LocalColorScheme;
                 TextKt.Text(emptyTitle, null, ((k0) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
                         0, 0, emptyTitleStyle, composer, 196608, 0, 65498);
-                a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 4), composer);
+                a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 4), composer);
                 String emptySub = r1.c_2.stringResource(R.string.empty_record_sub, composer);
                 g0_2 emptySubStyle = ((o4_2) composer.consume(emptyTypography)).l;
                 TextKt.Text(emptySub, null, ((k0) composer.consume(colorScheme)).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -571,7 +571,7 @@ public abstract class LogComposables {
                 // Filtered record list
                 composer.startReplaceGroup(1745474683);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                a0.b_2 topArrangement = a0.j.a;
+                a0.b_2 topArrangement = a0.j.Start;
                 a0.g_2 itemSpacing = new a0.g_2(10);
                 // The list builder is rebuilt when the filtered state, context or format changes.
                 // selectedLog is remembered with no key, so it stays the same object and is not

@@ -101,7 +101,7 @@ public final class PageContent implements a8.e_2 {
                     p.skipToGroupEnd();
                 } else {
                     // Only kinds 4 and above reach this branch.
-                    u_2 measurePolicy = s_2.a(a0.j.c, c1.b_2.p, p, 0);
+                    u_2 measurePolicy = s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, p, 0);
                     int compositeKeyHash = p.compoundKeyHash;
                     a1_2 localMap = p.getCurrentCompositionLocalMap();
                     c1.o_2 materializedModifier = c1.a_2.c(c1.l_2.a, p);
@@ -120,7 +120,7 @@ public final class PageContent implements a8.e_2 {
                     }
                     q0.d_2.set(z1.i_2.SetModifier, materializedModifier, p);
                     TextKt.Text(r1.c_2.stringResource(R.string.whitelist_import_hint, p), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
-                    a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(c1.l_2.a, 8), p);
+                    a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(c1.l_2.a, 8), p);
                     // Here state is cast to String, so for this kind it must hold a String or
                     // null. Any other type throws ClassCastException.
                     String text = (String) state.getValue();

@@ -71,7 +71,7 @@ public final class RuleBadgeContent implements a8.e_2 {
                     float spacing = 4;
                     c1.o_2 paddedModifier = PaddingKt.padding(c1.l_2.a, horizontalPadding, spacing);
                     c1.f_2 verticalAlignment = c1.b_2.n;
-                    s0_2 measurePolicy = q0_2.a(a0.j.a, verticalAlignment, p, 48);
+                    s0_2 measurePolicy = q0_2.rowMeasurePolicy(a0.j.Start, verticalAlignment, p, 48);
                     int compositeKeyHash = p.compoundKeyHash;
                     a1_2 localMap = p.getCurrentCompositionLocalMap();
                     c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, p);
@@ -137,7 +137,7 @@ public final class RuleBadgeContent implements a8.e_2 {
                         }
                     }
                     IconKt.Icon(imageVector, null, SizeKt.size(c1.l_2.a, 13), this.tint, p, 432, 0);
-                    a0.c_2.a(SizeKt.width(spacing), p);
+                    a0.c_2.Spacer(SizeKt.width(spacing), p);
                     TextKt.Text(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.LocalTypography)).o, p, 196608, 0, 65498);
                     p.end(true);
                 }

@@ -67,9 +67,9 @@ public final class DownloadProgressContent implements Function2 {
                     // The same 8 is used as vertical padding and as the spacing between children.
                     float f = 8;
                     c1.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(fillElement, 0.0f, f, 1);
-                    a0.b_2 arrangement = a0.j.a;
+                    a0.b_2 arrangement = a0.j.Start;
                     a0.g_2 spacing = new a0.g_2(f);
-                    a0.u_2 columnPolicy = a0.s_2.a(spacing, c1.b_2.p, composer1, 6);
+                    a0.u_2 columnPolicy = a0.s_2.columnMeasurePolicy(spacing, c1.b_2.p, composer1, 6);
                     int keyHash = composer1.compoundKeyHash;
                     a1_2 localMap = composer1.getCurrentCompositionLocalMap();
                     c1.o_2 materializedModifier = c1.a_2.c(paddedModifier, composer1);

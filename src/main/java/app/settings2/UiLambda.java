@@ -86,7 +86,7 @@ public final class UiLambda implements a8.e_2 {
                         // Unlike the text bodies, this one sets up its own layout node around
                         // p2_2.a. The startReusableNode() call below pairs with the closing end(true), and the set
                         // calls run in the same order on both branches of composer.inserting.
-                        s0_2 measurePolicy = q0_2.a(a0.j.e, c1.b_2.m, composer, 6);
+                        s0_2 measurePolicy = q0_2.rowMeasurePolicy(a0.j.Center, c1.b_2.m, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         a1_2 localMap = composer.getCurrentCompositionLocalMap();
                         c1.o_2 materialized = c1.a_2.c(modifier, composer);

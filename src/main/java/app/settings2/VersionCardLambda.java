@@ -39,7 +39,7 @@ public final class VersionCardLambda implements a8.f_2 {
         } else {
             c1.o_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 20);
             c1.e_2 alignment = c1.b_2.q;
-            a0.u_2 measurePolicy = a0.s_2.a(a0.j.c, alignment, composer, 48);
+            a0.u_2 measurePolicy = a0.s_2.columnMeasurePolicy(a0.j.Top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             a1_2 localMap = composer.getCurrentCompositionLocalMap();
             c1.o_2 materialized = c1.a_2.c(modifier, composer);
@@ -79,7 +79,7 @@ public final class VersionCardLambda implements a8.f_2 {
             TextKt.Text(title, null, titleColor, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 65498);
             c1.l_2 modifierCompanion = c1.l_2.a;
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4), composer);
             Object[] formatArgs = new Object[2];
             // versionName is the first format argument and the code the second. The code is boxed
             // to Long for the Object array, and ui_version_badge must take the arguments in this
@@ -100,7 +100,7 @@ public final class VersionCardLambda implements a8.f_2 {
                 composer.end(false);
             }
             TextKt.Text(badge, null, badgeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
             e0.d_2 shape = e0.e_2.a(12);
             long surfaceColor;
             // The surface uses other palette entries and factors than the text: 0.2 with entry a

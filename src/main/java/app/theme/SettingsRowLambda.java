@@ -47,7 +47,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             // Used for the row padding and for the gap between icon and text.
             float smallSpacing = 4;
 
-            u_2 rowMeasure = s_2.a(a0.j.e, verticalAlignment, composer, 54);
+            u_2 rowMeasure = s_2.columnMeasurePolicy(a0.j.Center, verticalAlignment, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             a1_2 localMap = composer.getCurrentCompositionLocalMap();
             c1.o_2 modifier = c1.a_2.c(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, smallSpacing, largeSpacing), composer);
@@ -86,7 +86,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             composer.end(false);
 
             IconKt.Icon(icon, label, null, tint, composer, 0, 4);
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, smallSpacing), composer);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, smallSpacing), composer);
             String label2 = r1.c_2.stringResource(labelRes, composer);
             g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).o;
             if (enabled) {

@@ -248,9 +248,9 @@ public abstract class ThemeComponents {
         // the else branch at the end.
         if (($dirty & 0x93) != 146 || !composer.getSkipping()) {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            a0.b_2 arrangement = a0.j.a;
+            a0.b_2 arrangement = a0.j.Start;
             float spacing = 8;
-            u_2 columnPolicy = s_2.a(new a0.g_2(spacing), c1.b_2.p, composer, 6);
+            u_2 columnPolicy = s_2.columnMeasurePolicy(new a0.g_2(spacing), c1.b_2.p, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);
@@ -276,7 +276,7 @@ public abstract class ThemeComponents {
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The row is nested inside the column and reuses the column's node factory and
             // setters. The title is the column's first child and the row its second.
-            s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.m, composer, 6);
+            s0_2 rowPolicy = q0_2.rowMeasurePolicy(new a0.g_2(spacing), c1.b_2.m, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 rowModifier = c1.a_2.c(fillWidth, composer);
@@ -454,7 +454,7 @@ public abstract class ThemeComponents {
                     composer.updateRememberedValue(onClick);
                 }
                 a8.a_2 onModeClick = (a8.a_2) onClick;
-                c1.o_2 weightModifier = t0_2.a(t0_2.a, resolvedModifier);
+                c1.o_2 weightModifier = t0_2.weight(t0_2.INSTANCE, resolvedModifier);
                 e0.d_2 shape = e0.e_2.a(12);
                 long containerColor;
                 // The selected mode gets field c as its container with a 1.5 outline. The others
@@ -510,8 +510,8 @@ public abstract class ThemeComponents {
             resolvedModifier = modifier;
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            a0.b_2 arrangement = a0.j.a;
-            u_2 columnPolicy = s_2.a(new a0.g_2(8), c1.b_2.p, composer, 6);
+            a0.b_2 arrangement = a0.j.Start;
+            u_2 columnPolicy = s_2.columnMeasurePolicy(new a0.g_2(8), c1.b_2.p, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnModifier = c1.a_2.c(fillWidth, composer);

@@ -309,8 +309,8 @@ public abstract class RuleScreenKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            a0.b_2 arrangement = a0.j.a;
-            s0_2 rowPolicy = q0_2.a(new a0.g_2(8), c1.b_2.m, composer, 6);
+            a0.b_2 arrangement = a0.j.Start;
+            s0_2 rowPolicy = q0_2.rowMeasurePolicy(new a0.g_2(8), c1.b_2.m, composer, 6);
             int rowHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 rowModifier = c1.a_2.c(fillMaxWidth, composer);
@@ -348,7 +348,7 @@ public abstract class RuleScreenKt {
                 a8.a_2 onClick = (a8.a_2) clickObject;
                 y0.a_2 labelContent = y0.f_2.b(858733810, new LabelContent(label, 4, (byte) 0), composer);
                 c1.l_2 modifierCompanion = c1.l_2.a;
-                c1.o_2 weightedModifier = t0_2.a(t0_2.a, modifierCompanion);
+                c1.o_2 weightedModifier = t0_2.weight(t0_2.INSTANCE, modifierCompanion);
                 float optionSpacing = z0_2.a;
                 long selectedColor;
                 // Allow and deny take the same theme colours RuleTypeLabel uses for their
@@ -483,7 +483,7 @@ public abstract class RuleScreenKt {
             c1.o_2 columnModifier = restartModifier.then(fillMaxSize);
             float spacing = 8;
             c1.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(columnModifier, 16, spacing);
-            u_2 columnPolicy = a0.s_2.a(a0.j.c, c1.b_2.p, composer, 0);
+            u_2 columnPolicy = a0.s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             a1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 columnMaterialized = c1.a_2.c(paddedModifier, composer);
@@ -520,10 +520,10 @@ public abstract class RuleScreenKt {
             e2_2.a(nameFilterValue, onNameChange, fillMaxWidth, false, null, searchPlaceholder, searchIcon,
                     trailingContent, null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912,
                     6159480);
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10), composer);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10), composer);
             // Horizontally scrollable row of filter options and actions
             c1.o_2 rowModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
-            s0_2 rowPolicy = q0_2.a(new a0.g_2(spacing), c1.b_2.n, composer, 54);
+            s0_2 rowPolicy = q0_2.rowMeasurePolicy(new a0.g_2(spacing), c1.b_2.n, composer, 54);
             int rowHash = composer.compoundKeyHash;
             a1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             c1.o_2 rowMaterialized = c1.a_2.c(rowModifier, composer);
@@ -589,7 +589,7 @@ public abstract class RuleScreenKt {
             }
             i0_2.a(showSystemSelected, (a8.a_2) onShowSystemObject, showSystemLabel, null, false, null, null, null, null,
                     composer, 384, 4088);
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.width(4), composer);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(4), composer);
             // Rebuilt when the view model, handler or context changes, since all three are passed
             // into the lambda.
             boolean actionInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(handler) | composer.changedInstance(context);
@@ -608,7 +608,7 @@ public abstract class RuleScreenKt {
             }
             u2_2.IconButton((a8.a_2) openDialogObject, null, false, null, importIcon, composer, 196614, 30);
             composer.end(true);
-            a0.c_2.a(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing), composer);
+            a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing), composer);
             // Loading takes precedence. While loading is true the progress indicator is shown even
             // if rulesList already holds rules, and the empty message appears only once loading is
             // false.
