@@ -11,7 +11,7 @@ public class a_2 {
 
     /** A dynamic colour of the scheme as a Compose Color (the colour utilities' getArgb). */
     public static long v(e7.b_2 color, i7.a_2 scheme) {
-        return j1.h0_2.c(color.getArgb(scheme));
+        return j1.h0_2.Color(color.getArgb(scheme));
     }
 
     public static o1.e_2 u() {

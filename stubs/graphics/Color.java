@@ -2,10 +2,10 @@
 package graphics;
 
 public class Color {
-    public static final long BLACK = j1.s_2.b;
-    public static final long black = j1.s_2.b;
+    public static final long BLACK = j1.s_2.Black;
+    public static final long black = j1.s_2.Black;
 
     public static long copy(float alpha, long color) {
-        return j1.s_2.b(alpha, color);
+        return j1.s_2.copy(alpha, color);
     }
 }

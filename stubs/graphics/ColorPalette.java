@@ -2,5 +2,5 @@
 package graphics;
 
 public class ColorPalette {
-    public static final long Surface = j1.s_2.c;
+    public static final long Surface = j1.s_2.White;
 }

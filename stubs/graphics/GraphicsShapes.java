@@ -2,5 +2,5 @@
 package graphics;
 
 public class GraphicsShapes {
-    public static final headless.Value DEFAULT = (headless.Value) j1.h0_2.a_3;
+    public static final headless.Value DEFAULT = (headless.Value) j1.h0_2.RectangleShape;
 }

@@ -2,9 +2,9 @@
 package j1;
 
 public class ColorRegistry {
-    public static final long b = s_2.b;
+    public static final long b = s_2.Black;
 
     public static long b(float alpha, long color) {
-        return s_2.b(alpha, color);
+        return s_2.copy(alpha, color);
     }
 }

@@ -2,5 +2,5 @@
 package j1;
 
 public class DefaultShapes {
-    public static final e0.d_2 rectangle = h0_2.a_3;
+    public static final e0.d_2 rectangle = h0_2.RectangleShape;
 }

@@ -1,17 +1,17 @@
-// Stand-in for Compose UI's Color under its minified name: the colour as a long holding ARGB in its upper 32 bits; b Black, g Unspecified, b(alpha, c) copy, c(a, b) equals.
+// Stand-in for Compose UI's Color under its minified name: the colour as a long holding ARGB in its upper 32 bits; Black, White, Unspecified, copy(alpha, color), c(a, b) equals.
 package j1;
 
 public class s_2 {
-    public static final long b = 0xFF000000L << 32;
-    public static final long c = 0xFFFFFFFFL << 32;
-    public static final long g = 16L;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long Unspecified = 16L;
     public final long a;
 
     public s_2(long value) {
         this.a = value;
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         int argb = (int) (color >>> 32);
         return ((long) (Math.round(alpha * 255) << 24 | argb & 0xFFFFFF) & 0xFFFFFFFFL) << 32;
     }

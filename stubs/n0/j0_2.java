@@ -5,6 +5,6 @@ public class j0_2 {
     public static final j0_2 a = new j0_2();
 
     public long a(android.content.Context context, int id) {
-        return j1.h0_2.c(context.getColor(id));
+        return j1.h0_2.Color(context.getColor(id));
     }
 }

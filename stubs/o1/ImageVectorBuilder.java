@@ -6,7 +6,7 @@ public class ImageVectorBuilder extends d_2 {
         super(name, autoMirror);
     }
 
-    public static d_2 a(d_2 builder, Object pathNodes, Object fill) {
+    public static d_2 addPath(d_2 builder, Object pathNodes, Object fill) {
         return builder;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector.Builder under its minified name: a(builder, path, fill) addPath, b() build (the name is what is kept).
+// Stand-in for Compose UI's ImageVector.Builder under its minified name: addPath(builder, path, fill) and build() (the name is what is kept).
 package o1;
 
 public class d_2 {
@@ -8,11 +8,11 @@ public class d_2 {
         this.name = name;
     }
 
-    public static d_2 a(d_2 builder, Object pathNodes, Object fill) {
+    public static d_2 addPath(d_2 builder, Object pathNodes, Object fill) {
         return builder;
     }
 
-    public e_2 b() {
+    public e_2 build() {
         return new e_2(name);
     }
 }

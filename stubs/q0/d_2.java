@@ -30,7 +30,7 @@ public class d_2 {
 
     public static u0_2 rememberUpdatedState(Object value, Composer composer) {
         Object s = composer.rememberedValue();
-        if (s == l_2.a) {
+        if (s == l_2.Empty) {
             s = new ParcelableSnapshotMutableState(value);
             composer.updateRememberedValue(s);
         }

@@ -8,8 +8,4 @@ public class ImageVectorBuilder extends o1.d_2 {
 
     public static void addPath(ImageVectorBuilder builder, Object nodes, Object fill) {
     }
-
-    public o1.e_2 build() {
-        return b();
-    }
 }

@@ -17,7 +17,7 @@ public final class MonetButtonContent implements a8.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-        IconKt.Icon(new o1.d_2("Filled.Palette", false).b(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(new o1.d_2("Filled.Palette", false).build(), null, null, 0L, composer, 48, 12);
         androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.selectedCheckIcon, composer, 196608);
         return kotlin.Unit.INSTANCE;
     }

@@ -159,7 +159,7 @@ public final class ScreenComposer implements a8.e_2 {
                     long rawColor = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
                     IconKt.Icon(o9.c_2.s(), description,
                             androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 16),
-                            j1.s_2.b(0.7f, rawColor), composer, 384, 0);
+                            j1.s_2.copy(0.7f, rawColor), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,11 +168,11 @@ public final class ScreenComposer implements a8.e_2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Kinds 14 and 23 show the same string resource. Only 14 passes n2.k_2.i and
+                    // Kinds 14 and 23 show the same string resource. Only 14 passes n2.k_2.Bold and
                     // the g style.
                     String label = r1.c_2.stringResource(R.string.home_rogue_throttle_config_title, composer);
                     g0_2 style = ((o4_2) composer.consume(p4_2.LocalTypography)).g;
-                    TextKt.Text(label, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+                    TextKt.Text(label, null, 0L, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 }
                 return Unit.INSTANCE;
             }

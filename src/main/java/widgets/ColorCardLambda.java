@@ -37,7 +37,7 @@ public final class ColorCardLambda implements a8.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         // A dot in the scheme's primary, described by that colour for screen readers.
-        IconKt.Icon(new o1.d_2("Filled.Circle", false).b(), String.format("#%06X", j1.h0_2.u(colors.primary) & 0xFFFFFF),
+        IconKt.Icon(new o1.d_2("Filled.Circle", false).build(), String.format("#%06X", j1.h0_2.toArgb(colors.primary) & 0xFFFFFF),
                 androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 28), colors.primary, composer, 0, 0);
         androidx.compose.animation.a_2.b(selected, null, null, null, null, ThemeComponents.selectedCheckIcon, composer, 196608);
         return kotlin.Unit.INSTANCE;

@@ -121,13 +121,13 @@ public class Composer {
     public Object rememberedValue() {
         ArrayList<Object> s = slots.computeIfAbsent(cur.path, k -> new ArrayList<>());
         int i = cur.idx++;
-        return i < s.size() ? s.get(i) : q0.l_2.a;
+        return i < s.size() ? s.get(i) : q0.l_2.Empty;
     }
 
     public void updateRememberedValue(Object value) {
         ArrayList<Object> s = slots.computeIfAbsent(cur.path, k -> new ArrayList<>());
         int i = Math.max(cur.idx - 1, 0);
-        while (s.size() <= i) s.add(q0.l_2.a);
+        while (s.size() <= i) s.add(q0.l_2.Empty);
         Object old = s.set(i, value);
         if (old != value) forget(old);
     }
@@ -137,7 +137,7 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != q0.l_2.a && Objects.equals(old, value)) return false;
+        if (old != q0.l_2.Empty && Objects.equals(old, value)) return false;
         updateRememberedValue(value);
         return true;
     }

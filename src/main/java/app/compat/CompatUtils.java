@@ -83,6 +83,6 @@ public final class CompatUtils {
 
     /** Material's import icon getter that R8 merged into this holder (stand-in: the icon by name). */
     public static o1.e_2 fileDownloadIcon() {
-        return new o1.d_2("Filled.FileDownload", false).b();
+        return new o1.d_2("Filled.FileDownload", false).build();
     }
 }

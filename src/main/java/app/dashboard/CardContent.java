@@ -75,7 +75,7 @@ public final class CardContent implements Function3 {
         t0_2 rowScope = t0_2.INSTANCE;
         // A handler is built and stored only when composer.rememberedValue() returns exactly this object or the
         // key check reports a change; otherwise the stored handler is reused.
-        p0_2 empty = q0.l_2.a;
+        p0_2 empty = q0.l_2.Empty;
         c1.l_2 modifier = c1.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -134,7 +134,7 @@ public final class CardContent implements Function3 {
                         float horizontalPadding = 16;
                         c1.o_2 dividerModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2);
                         b2 colorSchemeLocal = m0_2.LocalColorScheme;
-                        u2_2.HorizontalDivider(dividerModifier, 0.0F, j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
+                        u2_2.HorizontalDivider(dividerModifier, 0.0F, j1.s_2.copy(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String androidLabel = r1.c_2.stringResource(R.string.dashboard_device_android, composer);
                         String androidVersion = info.androidVersion;
                         boolean androidKeysChanged = composer.changed(handler) | composer.changed(info);
@@ -145,7 +145,7 @@ public final class CardContent implements Function3 {
                         }
                         DashboardKt.DeviceInfoRow(androidLabel, androidVersion, (a8.c_2) androidAction, composer, 0);
                         u2_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
+                                j1.s_2.copy(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String kernelLabel = r1.c_2.stringResource(R.string.dashboard_device_kernel, composer);
                         String kernelVersion = info.kernelVersion;
                         boolean kernelKeysChanged = composer.changed(handler) | composer.changed(info);
@@ -156,7 +156,7 @@ public final class CardContent implements Function3 {
                         }
                         DashboardKt.DeviceInfoRow(kernelLabel, kernelVersion, (a8.c_2) kernelAction, composer, 0);
                         u2_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
+                                j1.s_2.copy(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String abiLabel = r1.c_2.stringResource(R.string.dashboard_device_abi, composer);
                         String abi = info.abi;
                         boolean abiKeysChanged = composer.changed(handler) | composer.changed(info);
@@ -167,7 +167,7 @@ public final class CardContent implements Function3 {
                         }
                         DashboardKt.DeviceInfoRow(abiLabel, abi, (a8.c_2) abiAction, composer, 0);
                         u2_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-                                j1.s_2.b(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
+                                j1.s_2.copy(0.4F, ((n0.k0) composer.consume(colorSchemeLocal)).outlineVariant), composer, 6, 2);
                         String buildLabel = r1.c_2.stringResource(R.string.dashboard_device_build, composer);
                         String buildDisplay = info.buildDisplay;
                         boolean buildKeysChanged = composer.changed(handler) | composer.changed(info);
@@ -220,7 +220,7 @@ public final class CardContent implements Function3 {
                         if (updateIcon == null) {
                             o1.d_2 builder = new o1.d_2("Filled.SystemUpdate", false);
                             int defaultFillType = o1.d0_2.a;
-                            n0_2 fill = new n0_2(j1.s_2.b);
+                            n0_2 fill = new n0_2(j1.s_2.Black);
                             o1.f_2 path = new o1.f_2(0);
                             path.j(17.0F, 1.01F);
                             path.h(7.0F, 1.0F);
@@ -247,8 +247,8 @@ public final class CardContent implements Function3 {
                             path.i(4.0F, 4.0F);
                             path.i(4.0F, -4.0F);
                             path.c();
-                            o1.d_2.a(builder, path.d, fill);
-                            updateIcon = builder.b();
+                            o1.d_2.addPath(builder, path.d, fill);
+                            updateIcon = builder.build();
                             l0.c_2.a_3 = updateIcon;
                         }
                         String autoUpdateTitle = r1.c_2.stringResource(R.string.settings_auto_update, composer);
@@ -330,7 +330,7 @@ public final class CardContent implements Function3 {
                         if (navigationIcon == null) {
                             o1.d_2 builder = new o1.d_2("Filled.Navigation", false);
                             int defaultFillType = o1.d0_2.a;
-                            n0_2 fill = new n0_2(j1.s_2.b);
+                            n0_2 fill = new n0_2(j1.s_2.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new o1.n_2(12.0F, 2.0F));
                             nodes.add(new o1.m_2(4.5F, 20.29F));
@@ -339,8 +339,8 @@ public final class CardContent implements Function3 {
                             nodes.add(new o1.s_2(6.79F, 3.0F));
                             nodes.add(new o1.s_2(0.71F, -0.71F));
                             nodes.add(o1.j.b);
-                            o1.d_2.a(builder, nodes, fill);
-                            navigationIcon = builder.b();
+                            o1.d_2.addPath(builder, nodes, fill);
+                            navigationIcon = builder.build();
                             r1.c_2.k = navigationIcon;
                         }
                         b2 colorSchemeLocal = m0_2.LocalColorScheme;
@@ -442,7 +442,7 @@ public final class CardContent implements Function3 {
                         c1.o_2 iconBoxModifier = d8.a_2.h(androidx.compose.foundation.layout.SizeKt.size(modifier, 44), e0.e_2.a(12));
                         b2 colorSchemeLocal = m0_2.LocalColorScheme;
                         c1.o_2 iconBackground = androidx.compose.foundation.a_2.a(iconBoxModifier,
-                                ((n0.k0) composer.consume(colorSchemeLocal)).surfaceContainerHighest, j1.h0_2.a_3);
+                                ((n0.k0) composer.consume(colorSchemeLocal)).surfaceContainerHighest, j1.h0_2.RectangleShape);
                         x1.f0_2 boxPolicy = a0.o_2.e(c1.b_2.h, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         a1_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -510,7 +510,7 @@ public final class CardContent implements Function3 {
                         String title = entry.label;
                         b2 typographyLocal = p4_2.LocalTypography;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
-                        TextKt.Text(title, null, 0L, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(title, null, 0L, 0L, null, n2.k_2.SemiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
                         String subtitle = entry.packageName;
                         i2.g0_2 subtitleStyle = ((o4_2) composer.consume(typographyLocal)).l;

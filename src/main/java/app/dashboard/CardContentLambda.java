@@ -25,7 +25,7 @@ public final class CardContentLambda implements a8.Function3 {
         n0.u2_2.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(c1.l_2.a, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
         String title = r1.c_2.stringResource(R.string.home_rogue_throttle_config_title, composer);
         String status = r1.c_2.stringResource(R.string.home_rogue_throttle_status, new Object[]{denyCooldown, readTolerance, maxReadFrequency}, composer);
-        DashboardKt.SettingsItem(new o1.d_2("Filled.Tune", false).b(), title, status, (a8.a_2) onConfigure, composer, 0);
+        DashboardKt.SettingsItem(new o1.d_2("Filled.Tune", false).build(), title, status, (a8.a_2) onConfigure, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

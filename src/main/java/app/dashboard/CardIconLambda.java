@@ -29,7 +29,7 @@ public final class CardIconLambda implements a8.Function2 {
         q0.d_2.set(z1.i_2.SetMeasurePolicy, a0.o_2.e(c1.b_2.h, false), composer);
         q0.d_2.set(z1.i_2.SetModifier, c1.a_2.c(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer), composer);
         // onPrimaryContainer on the primaryContainer badge, onSurfaceVariant on the neutral one.
-        IconKt.Icon(new o1.d_2("Filled.Speed", false).b(), null, androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 24), selected ? colors.onPrimaryContainer : colors.onSurfaceVariant, composer, 432, 0);
+        IconKt.Icon(new o1.d_2("Filled.Speed", false).build(), null, androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 24), selected ? colors.onPrimaryContainer : colors.onSurfaceVariant, composer, 432, 0);
         composer.end(true);
         return kotlin.Unit.INSTANCE;
     }

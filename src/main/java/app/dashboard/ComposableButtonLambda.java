@@ -243,7 +243,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                 Intrinsics.checkNotNullParameter((u.r_2) first, "$this$AnimatedVisibility");
                 c1.o_2 modifier = d8.a_2.h(androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 16), e0.e_2.a);
                 b2 colorsLocal = m0_2.LocalColorScheme;
-                modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.consume(colorsLocal)).primary, j1.h0_2.a_3);
+                modifier = androidx.compose.foundation.a_2.a(modifier, ((n0.k0) composer.consume(colorsLocal)).primary, j1.h0_2.RectangleShape);
                 x1.f0_2 measurePolicy = a0.o_2.e(c1.b_2.h, false);
                 // The hash is read before startReusableNode() and is stored only when inserting is set or rememberedValue() differs from
                 // it. The measure policy and local map are set before it and the modifier after
@@ -361,7 +361,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     q0.d_2.set(setModifier, materialized, composer);
                     String title = r1.c_2.stringResource(R.string.theme_preview, composer);
                     i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).i;
-                    n2.k_2 fontWeight = n2.k_2.i;
+                    n2.k_2 fontWeight = n2.k_2.Bold;
                     b2 colorsLocal = m0_2.LocalColorScheme;
                     TextKt.Text(title, null, ((n0.k0) composer.consume(colorsLocal)).primary, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     u2_2.Card(fillWidth, null, u2_2.cardColors(((n0.k0) composer.consume(colorsLocal)).primaryContainer, composer), null, ThemeComponents.previewSampleCardText, composer, 196614, 26);
@@ -384,11 +384,11 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     }
                     q0.d_2.set(setModifier, rowModifier, composer);
                     // A new ValueSupplier(4) is built and handed to updateRememberedValue() only when rememberedValue() returns the
-                    // q0.l_2.a marker. Any other value from rememberedValue() is cast to a8.a_2 and used as is.
+                    // q0.l_2.Empty marker. Any other value from rememberedValue() is cast to a8.a_2 and used as is.
                     // A stored value of a different type would throw ClassCastException at that
                     // cast.
                     Object onClick = composer.rememberedValue();
-                    if (onClick == q0.l_2.a) {
+                    if (onClick == q0.l_2.Empty) {
                         onClick = new ValueSupplier(4);
                         composer.updateRememberedValue(onClick);
                     }

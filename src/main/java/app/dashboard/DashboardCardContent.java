@@ -115,8 +115,8 @@ public final class DashboardCardContent implements a8.ComposableFunction {
                         // filled with the same brush.
                         path.c();
 
-                        o1.ImageVectorBuilder.a(builder, path.d, fill);
-                        securityIcon = builder.b();
+                        o1.ImageVectorBuilder.addPath(builder, path.d, fill);
+                        securityIcon = builder.build();
                         d8.IconsHolder.h = securityIcon;
                     }
                     DashboardKt.SettingsItem((o1.e_2) securityIcon, ResourceUtils.U(R.string.title_app, composer),

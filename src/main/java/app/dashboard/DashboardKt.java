@@ -108,7 +108,7 @@ public abstract class DashboardKt {
             q0.d_2.set(setModifier, modifier6, composer);
             String title = r1.c_2.stringResource(R.string.dashboard_section_device, composer);
             i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
-            n2.k_2 fontWeight = n2.k_2.i;
+            n2.k_2 fontWeight = n2.k_2.Bold;
             b2 localKey = m0_2.LocalColorScheme;
             // 196608 (0x30000) marks slot 5, the fixed fontWeight argument. Every other slot is
             // left for the callee to compute.
@@ -119,7 +119,7 @@ public abstract class DashboardKt {
             if (devicesIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Devices", false);
                 int defaultTint = o1.d0_2.a;
-                n0_2 solidColor = new n0_2(j1.s_2.b);
+                n0_2 solidColor = new n0_2(j1.s_2.Black);
                 o1.f_2 path = new o1.f_2(0);
                 path.j(4.0F, 6.0F);
                 path.g(18.0F);
@@ -150,8 +150,8 @@ public abstract class DashboardKt {
                 path.g(4.0F);
                 path.o(7.0F);
                 path.c();
-                o1.d_2.a(builder, path.d, solidColor);
-                devicesIcon = builder.b();
+                o1.d_2.addPath(builder, path.d, solidColor);
+                devicesIcon = builder.build();
                 a.a_2.f = devicesIcon;
             }
             long iconColor = ((n0.k0) composer.consume(localKey)).primary;
@@ -192,7 +192,7 @@ public abstract class DashboardKt {
             // change to value alone reuses the stored handler.
             int rowClickInvalid = (onCopyBits == 256 ? 1 : 0) | (labelBits == 4 ? 1 : 0);
             Object rowClick = composer.rememberedValue();
-            p0_2 empty = q0.l_2.a;
+            p0_2 empty = q0.l_2.Empty;
             // When the read returns the shared empty object, a handler is built and written back
             // with updateRememberedValue.
             if (rowClickInvalid != 0 || rowClick == empty) {
@@ -371,7 +371,7 @@ public abstract class DashboardKt {
             a2_2 maxReadFrequencyState = l0.c_2.v(viewModel1.maxReadFrequency, composer);
             a2_2 readToleranceState = l0.c_2.v(viewModel1.readToleranceCount, composer);
             Object showConfigObject = composer.rememberedValue();
-            p0_2 empty = q0.l_2.a;
+            p0_2 empty = q0.l_2.Empty;
             // Created once with FALSE and kept across passes, so the dialog is not shown at first.
             // Because this state object never changes, the open and close setters below are cached
             // with no key.
@@ -643,7 +643,7 @@ public abstract class DashboardKt {
             if (blockIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Block", false);
                 int defaultTint = o1.d0_2.a;
-                n0_2 solidColor = new n0_2(j1.s_2.b);
+                n0_2 solidColor = new n0_2(j1.s_2.Black);
                 o1.f_2 path = new o1.f_2(0);
                 path.j(12.0F, 2.0F);
                 path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -663,8 +663,8 @@ public abstract class DashboardKt {
                 path.d(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                 path.e(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                 path.c();
-                o1.d_2.a(builder, path.d, solidColor);
-                blockIcon = r1.c_2.f = builder.b();
+                o1.d_2.addPath(builder, path.d, solidColor);
+                blockIcon = r1.c_2.f = builder.build();
             }
             long deniedColor = ((n0.k0) composer.consume(localKey)).error;
             c1.o_2 modifier6 = t0_2.weight(t0_2.INSTANCE, modifierCompanion);
@@ -678,7 +678,7 @@ public abstract class DashboardKt {
             if (checkCircleIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.CheckCircle", false);
                 int defaultTint = o1.d0_2.a;
-                n0_2 solidColor = new n0_2(j1.s_2.b);
+                n0_2 solidColor = new n0_2(j1.s_2.Black);
                 o1.f_2 path = new o1.f_2(0);
                 path.j(12.0F, 2.0F);
                 path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -694,14 +694,14 @@ public abstract class DashboardKt {
                 path.h(19.0F, 8.0F);
                 path.i(-9.0F, 9.0F);
                 path.c();
-                o1.d_2.a(builder, path.d, solidColor);
-                checkCircleIcon = builder.b();
+                o1.d_2.addPath(builder, path.d, solidColor);
+                checkCircleIcon = builder.build();
                 a.a_2.d_3 = checkCircleIcon;
             }
             // grantedCount's slot 2 moves to slot 0 and onGrantedClick's slot 5 moves to slot 4. The
             // color is a fixed constant rather than a theme read, so 0xc00 marks its slot
             // directly.
-            StatCard(grantedCount, grantedLabel, checkCircleIcon, j1.h0_2.d(4281236786L), onGrantedClick, t0_2.weight(t0_2.INSTANCE, modifierCompanion), composer,
+            StatCard(grantedCount, grantedLabel, checkCircleIcon, j1.h0_2.Color(4281236786L), onGrantedClick, t0_2.weight(t0_2.INSTANCE, modifierCompanion), composer,
                     changed2 >> 6 & 0xe | 0xc00 | shiftedChanged & 0xe000);
             composer.end(true);
         }
@@ -750,7 +750,7 @@ public abstract class DashboardKt {
             c1.l_2 modifierCompanion = c1.l_2.a;
             c1.o_2 modifier5 = d8.a_2.h(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 38), e0.e_2.a(10));
             b2 localKey = m0_2.LocalColorScheme;
-            c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.consume(localKey)).primaryContainer, j1.h0_2.a_3);
+            c1.o_2 modifier6 = androidx.compose.foundation.a_2.a(modifier5, ((n0.k0) composer.consume(localKey)).primaryContainer, j1.h0_2.RectangleShape);
             x1.f0_2 columnPolicy = a0.o_2.e(c1.b_2.h, false);
             int compositeKeyHash1 = composer.compoundKeyHash;
             a1_2 compositionLocalScope1 = composer.getCurrentCompositionLocalMap();
@@ -790,7 +790,7 @@ public abstract class DashboardKt {
             q0.d_2.set(setModifier, modifier9, composer);
             b2 titleKey = p4_2.LocalTypography;
             i2.g0_2 titleStyle = ((o4_2) composer.consume(titleKey)).j_2;
-            n2.k_2 titleWeight = n2.k_2.h;
+            n2.k_2 titleWeight = n2.k_2.SemiBold;
             TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).onSurface, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
             i2.g0_2 subtitleStyle = ((o4_2) composer.consume(titleKey)).l;
@@ -849,7 +849,7 @@ public abstract class DashboardKt {
             q0.d_2.set(z1.i_2.SetModifier, modifier5, composer);
             String quickLabel = r1.c_2.stringResource(R.string.dashboard_section_quick, composer);
             i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
-            n2.k_2 headerWeight = n2.k_2.i;
+            n2.k_2 headerWeight = n2.k_2.Bold;
             b2 localKey = m0_2.LocalColorScheme;
             TextKt.Text(quickLabel, null, ((n0.k0) composer.consume(localKey)).onBackground, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);
             u2_2.Card(fillElement, e0.e_2.a(20), u2_2.cardColors(((n0.k0) composer.consume(localKey)).surfaceContainerHigh, composer), null,

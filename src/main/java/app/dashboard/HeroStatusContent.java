@@ -38,7 +38,7 @@ public final class HeroStatusContent implements a8.Function3 {
         }
         q0.d_2.set(z1.i_2.SetMeasurePolicy, a0.q0_2.rowMeasurePolicy(a0.j.Start, c1.b_2.n, composer, 48), composer);
         q0.d_2.set(z1.i_2.SetModifier, c1.a_2.c(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 20), composer), composer);
-        o1.e_2 icon = new o1.d_2(allOn ? "Filled.VerifiedUser" : active ? "Filled.Shield" : "Filled.Warning", false).b();
+        o1.e_2 icon = new o1.d_2(allOn ? "Filled.VerifiedUser" : active ? "Filled.Shield" : "Filled.Warning", false).build();
         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 40), contentColor, composer, 432, 0);
         a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(16), composer);
         composer.startReusableNode();
@@ -51,7 +51,7 @@ public final class HeroStatusContent implements a8.Function3 {
         q0.d_2.set(z1.i_2.SetModifier, c1.a_2.c(a0.t0_2.weight(a0.t0_2.INSTANCE, c1.l_2.a), composer), composer);
         int title = allOn ? R.string.dashboard_status_on : active ? R.string.dashboard_status_off : R.string.dashboard_status_inactive;
         n0.o4_2 typography = (n0.o4_2) composer.consume(n0.p4_2.LocalTypography);
-        TextKt.Text(r1.c_2.stringResource(title, composer), null, contentColor, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, typography.h, composer, 196608, 0, 65498);
+        TextKt.Text(r1.c_2.stringResource(title, composer), null, contentColor, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, typography.h, composer, 196608, 0, 65498);
         TextKt.Text(desc, null, contentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
         composer.end(true);
         composer.end(true);

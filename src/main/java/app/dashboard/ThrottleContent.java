@@ -84,7 +84,7 @@ public final class ThrottleContent implements Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                p0_2 emptyValue = q0.l_2.a;
+                p0_2 emptyValue = q0.l_2.Empty;
                 Unit unitValue = Unit.INSTANCE;
                 ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = (ParcelableSnapshotMutableFloatState) this.first;
                 ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = (ParcelableSnapshotMutableFloatState) this.second;
@@ -168,7 +168,7 @@ public final class ThrottleContent implements Function2 {
                     // label and the control show one value in a given pass.
                     float r = parcelableSnapshotMutableFloatState.r();
                     Object rememberedValue = composer.rememberedValue();
-                    // The setter is created only when the slot holds the empty marker q0.l_2.a,
+                    // The setter is created only when the slot holds the empty marker q0.l_2.Empty,
                     // then stored with updateRememberedValue, so later passes reuse the same instance. Each section
                     // passes its own state and a different int, from 0 to 3.
                     if (rememberedValue == emptyValue) {
@@ -372,7 +372,7 @@ public final class ThrottleContent implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                p0_2 emptyValue = q0.l_2.a;
+                p0_2 emptyValue = q0.l_2.Empty;
                 Unit unitValue = Unit.INSTANCE;
                 RulesViewModel ruleState = (RulesViewModel) this.first;
                 Context context = (Context) this.second;

@@ -112,7 +112,7 @@ public final class AppInfoCard implements a8.f_2 {
             // The icon box is 42 wide. A loaded bitmap is drawn at 34 and the fallback vector at
             // 24, so both sit inside the box.
             c1.o_2 iconBoxSize = SizeKt.size(c1.l_2.a, 42);
-            c1.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.getColorScheme(p).surfaceContainerHighest, h0_2.a_3);
+            c1.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(d8.a_2.h(iconBoxSize, e0.e_2.a(12)), u2_2.getColorScheme(p).surfaceContainerHighest, h0_2.RectangleShape);
             f0_2 iconBoxPolicy = a0.o_2.e(c1.b_2.h, false);
             int iconBoxHash = p.compoundKeyHash;
             a1_2 iconBoxLocals = p.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class AppInfoCard implements a8.f_2 {
                 if (imageVector == null) {
                     o1.d_2 imageVectorBuilder = new o1.d_2("Filled.Android", false);
                     int defaultFillType = d0_2.a;
-                    n0_2 solidBrush = new n0_2(j1.s_2.b);
+                    n0_2 solidBrush = new n0_2(j1.s_2.Black);
                     o1.f_2 pathBuilder = new o1.f_2(0);
                     pathBuilder.j(17.6f, 9.48f);
                     pathBuilder.i(1.84f, -3.18f);
@@ -177,8 +177,8 @@ public final class AppInfoCard implements a8.f_2 {
                     pathBuilder.l(1.25f, 0.56f, 1.25f, 1.25f);
                     pathBuilder.d(18.25f, 14.69f, 17.69f, 15.25f, 17.0f, 15.25f);
                     pathBuilder.c();
-                    o1.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
-                    imageVector = imageVectorBuilder.b();
+                    o1.d_2.addPath(imageVectorBuilder, pathBuilder.d, solidBrush);
+                    imageVector = imageVectorBuilder.build();
                     r1.c_2.e = imageVector;
                 }
                 IconKt.Icon(imageVector, null,
@@ -215,7 +215,7 @@ public final class AppInfoCard implements a8.f_2 {
             if (title == null) {
                 title = item.packageName;
             }
-            TextKt.Text(title, null, u2_2.getColorScheme(p).onSurface, 0L, null, n2.k_2.i, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).h, p, 196608, 3120, 55258);
+            TextKt.Text(title, null, u2_2.getColorScheme(p).onSurface, 0L, null, n2.k_2.Bold, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).h, p, 196608, 3120, 55258);
             a0.c_2.Spacer(SizeKt.height(c1.l_2.a, 1), p);
             int count = item.count;
             TextKt.Text(item.packageName, null, u2_2.getColorScheme(p).onSurfaceVariant, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).l, p, 0, 3120, 55290);
@@ -236,7 +236,7 @@ public final class AppInfoCard implements a8.f_2 {
             a0.c_2.Spacer(SizeKt.height(c1.l_2.a, 10), p);
             a4_2.a(fillMaxWidth,
                     e0.e_2.a(10),
-                    j1.s_2.b(0.55f, u2_2.getColorScheme(p).surfaceContainerHighest),
+                    j1.s_2.copy(0.55f, u2_2.getColorScheme(p).surfaceContainerHighest),
                     0L, 0.0f, 0.0f,
                     y0.f_2.b(-832012373, new lambdas.ComposableContentLambda(2, item), p),
                     p, 12582918, 120);

@@ -235,7 +235,7 @@ public abstract class LogComposables {
             // packageName must be non-null whenever the cache is read.
             boolean packageChanged = composer.changed(packageName);
             Object rememberedIcon = composer.rememberedValue();
-            p0_2 empty = q0.l_2.a;
+            p0_2 empty = q0.l_2.Empty;
             if (packageChanged || rememberedIcon == empty) {
                 IconCache iconCache = AppIcons.icons;
                 Intrinsics.checkNotNullParameter(packageName, "pkg");
@@ -327,7 +327,7 @@ public abstract class LogComposables {
             a2_2 filterModeState = l0.c_2.v(model.modeFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedFormat = composer.rememberedValue();
-            p0_2 empty = q0.l_2.a;
+            p0_2 empty = q0.l_2.Empty;
             // The format is remembered with no key, so the default locale is read once for the
             // life of this composition. It shows month-day and time with seconds, and no year.
             if (rememberedFormat == empty) {
@@ -421,7 +421,7 @@ public abstract class LogComposables {
             String title = r1.c_2.stringResource(R.string.title_history, composer);
             b2 typography = p4_2.LocalTypography;
             g0_2 titleStyle = ((o4_2) composer.consume(typography)).g;
-            TextKt.Text(title, null, 0L, 0L, null, n2.k_2.i, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(title, null, 0L, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String subtitle = r1.c_2.stringResource(R.string.ui_record_title, composer);
             g0_2 subtitleStyle = ((o4_2) composer.consume(typography)).n;
             TextKt.Text(subtitle, null, ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,

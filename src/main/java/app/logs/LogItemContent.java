@@ -56,7 +56,7 @@ public final class LogItemContent extends k_2 implements g_2 {
             boolean changed = composer.changedInstance(logEntry);
             Object composerEmpty = composer.rememberedValue();
             // The remembered setter is rebuilt only when the entry at this index changes.
-            if (changed || composerEmpty == l_2.a) {
+            if (changed || composerEmpty == l_2.Empty) {
                 composerEmpty = new StateSetter(logEntry, this.selectedEntry, 0);
                 composer.updateRememberedValue(composerEmpty);
             }

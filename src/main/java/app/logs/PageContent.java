@@ -42,10 +42,10 @@ public final class PageContent implements a8.e_2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && p.getSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    // A new setter is created and passed to p.updateRememberedValue only when p.rememberedValue returns q0.l_2.a.
+                    // A new setter is created and passed to p.updateRememberedValue only when p.rememberedValue returns q0.l_2.Empty.
                     // Otherwise the value from p.rememberedValue is reused.
                     Object onClick = p.rememberedValue();
-                    if (onClick == q0.l_2.a) {
+                    if (onClick == q0.l_2.Empty) {
                         onClick = new BooleanStateSetter(state, 3);
                         p.updateRememberedValue(onClick);
                     }
@@ -59,7 +59,7 @@ public final class PageContent implements a8.e_2 {
                     p.skipToGroupEnd();
                 } else {
                     Object onClick = p.rememberedValue();
-                    if (onClick == q0.l_2.a) {
+                    if (onClick == q0.l_2.Empty) {
                         onClick = new BooleanStateSetter(state, 13);
                         p.updateRememberedValue(onClick);
                     }
@@ -73,7 +73,7 @@ public final class PageContent implements a8.e_2 {
                     p.skipToGroupEnd();
                 } else {
                     Object onClick = p.rememberedValue();
-                    if (onClick == q0.l_2.a) {
+                    if (onClick == q0.l_2.Empty) {
                         onClick = new BooleanStateSetter(state, 8);
                         p.updateRememberedValue(onClick);
                     }
@@ -87,7 +87,7 @@ public final class PageContent implements a8.e_2 {
                     p.skipToGroupEnd();
                 } else {
                     Object onClick = p.rememberedValue();
-                    if (onClick == q0.l_2.a) {
+                    if (onClick == q0.l_2.Empty) {
                         onClick = new BooleanStateSetter(state, 19);
                         p.updateRememberedValue(onClick);
                     }
@@ -127,7 +127,7 @@ public final class PageContent implements a8.e_2 {
                     // The text callback is created once, the same way as the setters in the other
                     // cases.
                     Object onValueChange = p.rememberedValue();
-                    if (onValueChange == q0.l_2.a) {
+                    if (onValueChange == q0.l_2.Empty) {
                         onValueChange = new TextChangeCallback(7, state);
                         p.updateRememberedValue(onValueChange);
                     }

@@ -101,7 +101,7 @@ public final class RuleBadgeContent implements a8.e_2 {
                     if (imageVector == null) {
                         o1.d_2 imageVectorBuilder = new o1.d_2(filled ? "Filled.ArrowUpward" : "Filled.ArrowDownward", false);
                         int defaultFillType = d0_2.a;
-                        n0_2 solidBrush = new n0_2(s_2.b);
+                        n0_2 solidBrush = new n0_2(s_2.Black);
                         o1.f_2 pathBuilder = new o1.f_2(0);
                         if (filled) {
                             pathBuilder.j(4.0f, 12.0f);
@@ -115,8 +115,8 @@ public final class RuleBadgeContent implements a8.e_2 {
                             pathBuilder.i(-8.0f, -8.0f);
                             pathBuilder.i(-8.0f, 8.0f);
                             pathBuilder.c();
-                            o1.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
-                            o1.e_2 builtVector = imageVectorBuilder.b();
+                            o1.d_2.addPath(imageVectorBuilder, pathBuilder.d, solidBrush);
+                            o1.e_2 builtVector = imageVectorBuilder.build();
                             d8.a_2.a = builtVector;
                             imageVector = builtVector;
                         } else {
@@ -131,14 +131,14 @@ public final class RuleBadgeContent implements a8.e_2 {
                             pathBuilder.i(8.0f, 8.0f);
                             pathBuilder.i(8.0f, -8.0f);
                             pathBuilder.c();
-                            o1.d_2.a(imageVectorBuilder, pathBuilder.d, solidBrush);
-                            imageVector = imageVectorBuilder.b();
+                            o1.d_2.addPath(imageVectorBuilder, pathBuilder.d, solidBrush);
+                            imageVector = imageVectorBuilder.build();
                             a.a_2.b = imageVector;
                         }
                     }
                     IconKt.Icon(imageVector, null, SizeKt.size(c1.l_2.a, 13), this.tint, p, 432, 0);
                     a0.c_2.Spacer(SizeKt.width(spacing), p);
-                    TextKt.Text(this.label, null, this.tint, 0L, null, n2.k_2.h, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.LocalTypography)).o, p, 196608, 0, 65498);
+                    TextKt.Text(this.label, null, this.tint, 0L, null, n2.k_2.SemiBold, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.LocalTypography)).o, p, 196608, 0, 65498);
                     p.end(true);
                 }
                 return Unit.INSTANCE;

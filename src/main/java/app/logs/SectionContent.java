@@ -43,8 +43,8 @@ public final class SectionContent implements e_2 {
                     boolean changed = composer.changedInstance(this.viewModel);
                     Object composerEmpty = composer.rememberedValue();
                     // Keep the remembered callback across recompositions. Build a new one only
-                    // when viewModel changed or the slot still holds the l_2.a sentinel.
-                    if (changed || composerEmpty == l_2.a) {
+                    // when viewModel changed or the slot still holds the l_2.Empty sentinel.
+                    if (changed || composerEmpty == l_2.Empty) {
                         composerEmpty = new ScopeDispatcher(5, this.viewModel);
                         composer.updateRememberedValue(composerEmpty);
                     }
@@ -63,7 +63,7 @@ public final class SectionContent implements e_2 {
                     LogsViewModel viewModel = this.viewModel;
                     boolean changed2 = composer2.changedInstance(viewModel);
                     Object composerEmpty2 = composer2.rememberedValue();
-                    if (changed2 || composerEmpty2 == l_2.a) {
+                    if (changed2 || composerEmpty2 == l_2.Empty) {
                         composerEmpty2 = new ViewModelCallback(viewModel, 2, this.queryState);
                         composer2.updateRememberedValue(composerEmpty2);
                     }

@@ -49,7 +49,7 @@ public abstract class AppNavigation {
             settings = appSettings;
         } else {
             composer.startDefaults();
-            p0_2 empty = q0.l_2.a;
+            p0_2 empty = q0.l_2.Empty;
             String currentRoute = null;
             boolean atDestination = false;
             // Bit 0 of i with getDefaultsInvalid() false keeps the passed modifier and settings; in the other

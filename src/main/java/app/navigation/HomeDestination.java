@@ -21,7 +21,7 @@ public final class HomeDestination extends NavDestination {
         if (iconVector == null) {
             o1.d_2 icon = new o1.d_2("Filled.Home", false);
             int i = d0_2.a;
-            n0_2 solidColor = new n0_2(s_2.b);
+            n0_2 solidColor = new n0_2(s_2.Black);
             o1.f_2 pathBuilder = new o1.f_2(0);
             pathBuilder.j(10.0f, 20.0f);
             pathBuilder.o(-6.0f);
@@ -35,8 +35,8 @@ public final class HomeDestination extends NavDestination {
             pathBuilder.g(3.0f);
             pathBuilder.o(8.0f);
             pathBuilder.c();
-            o1.d_2.a(icon, pathBuilder.d, solidColor);
-            iconVector = icon.b();
+            o1.d_2.addPath(icon, pathBuilder.d, solidColor);
+            iconVector = icon.build();
             d8.a_2.f = iconVector;
         }
         // Other code reads this route back through HOME.route, so "home" only needs changing here.

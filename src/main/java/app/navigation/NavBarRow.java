@@ -60,8 +60,8 @@ public final class NavBarRow implements Function3 {
                         boolean changed = selectedChanged | composer.changedInstance(navController) | composer.changed(navDestination);
                         Object onClick = composer.rememberedValue();
                         // A new click action is built when any input reports true or rememberedValue() returned
-                        // q0.l_2.a; otherwise the stored one is reused.
-                        if (changed || onClick == q0.l_2.a) {
+                        // q0.l_2.Empty; otherwise the stored one is reused.
+                        if (changed || onClick == q0.l_2.Empty) {
                             onClick = new NavItemClickAction(selected, navController, navDestination, 0);
                             composer.updateRememberedValue(onClick);
                         }
@@ -90,7 +90,7 @@ public final class NavBarRow implements Function3 {
                         z_2 navController2 = this.navController;
                         boolean changed2 = selectedChanged2 | composer2.changedInstance(navController2) | composer2.changed(navDestination2);
                         Object onClick2 = composer2.rememberedValue();
-                        if (changed2 || onClick2 == q0.l_2.a) {
+                        if (changed2 || onClick2 == q0.l_2.Empty) {
                             onClick2 = new NavItemClickAction(selected2, navController2, navDestination2, 1);
                             composer2.updateRememberedValue(onClick2);
                         }

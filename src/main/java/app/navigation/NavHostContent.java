@@ -38,10 +38,10 @@ public final class NavHostContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each callback is stored and reused until changedInstance(navController) returns true or rememberedValue()
-                // gives q0.l_2.a, so the same object is passed while the controller is unchanged.
+                // gives q0.l_2.Empty, so the same object is passed while the controller is unchanged.
                 boolean themeChanged = composer.changedInstance(this.navController);
                 Object themeAction = composer.rememberedValue();
-                if (themeChanged || themeAction == q0.l_2.a) {
+                if (themeChanged || themeAction == q0.l_2.Empty) {
                     // The dashboard's three callbacks open theme (kind 1), rules (kind 2) and the
                     // log (kind 3).
                     themeAction = new NavAction(this.navController, 1);
@@ -50,14 +50,14 @@ public final class NavHostContent implements Function4 {
                 Function0 callback = (Function0) themeAction;
                 boolean rulesChanged = composer.changedInstance(this.navController);
                 Object rulesAction = composer.rememberedValue();
-                if (rulesChanged || rulesAction == q0.l_2.a) {
+                if (rulesChanged || rulesAction == q0.l_2.Empty) {
                     rulesAction = new NavAction(this.navController, 2);
                     composer.updateRememberedValue(rulesAction);
                 }
                 Function0 callback2 = (Function0) rulesAction;
                 boolean logChanged = composer.changedInstance(this.navController);
                 Object logAction = composer.rememberedValue();
-                if (logChanged || logAction == q0.l_2.a) {
+                if (logChanged || logAction == q0.l_2.Empty) {
                     logAction = new NavAction(this.navController, 3);
                     composer.updateRememberedValue(logAction);
                 }
@@ -72,7 +72,7 @@ public final class NavHostContent implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 boolean settingsChanged = composer2.changedInstance(this.navController);
                 Object settingsAction = composer2.rememberedValue();
-                if (settingsChanged || settingsAction == q0.l_2.a) {
+                if (settingsChanged || settingsAction == q0.l_2.Empty) {
                     // Kind 0 opens the "theme" route just as kind 1 does.
                     settingsAction = new NavAction(this.navController, 0);
                     composer2.updateRememberedValue(settingsAction);
@@ -88,7 +88,7 @@ public final class NavHostContent implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 boolean backChanged = composer3.changedInstance(this.navController);
                 Object backAction = composer3.rememberedValue();
-                if (backChanged || backAction == q0.l_2.a) {
+                if (backChanged || backAction == q0.l_2.Empty) {
                     // Kind 4 reaches NavAction's default branch, which calls m() on the
                     // controller.
                     backAction = new NavAction(this.navController, 4);

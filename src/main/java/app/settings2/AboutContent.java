@@ -50,9 +50,9 @@ public final class AboutContent implements Function2 {
                     boolean changed = compose.changedInstance(aboutModel);
                     Object obj = compose.rememberedValue();
                     // A new SettingsAction is built and stored with updateRememberedValue only when the model changed
-                    // or the slot holds q0.l_2.a. Otherwise the handler from G is reused across
+                    // or the slot holds q0.l_2.Empty. Otherwise the handler from rememberedValue is reused across
                     // recompositions.
-                    if (changed || obj == q0.l_2.a) {
+                    if (changed || obj == q0.l_2.Empty) {
                         obj = new SettingsAction(aboutModel, 3);
                         compose.updateRememberedValue(obj);
                     }
@@ -71,7 +71,7 @@ public final class AboutContent implements Function2 {
                     AboutViewModel aboutModel = this.aboutModel;
                     boolean changed = compose.changedInstance(aboutModel);
                     Object obj = compose.rememberedValue();
-                    if (changed || obj == q0.l_2.a) {
+                    if (changed || obj == q0.l_2.Empty) {
                         obj = new SettingsAction(aboutModel, 2);
                         compose.updateRememberedValue(obj);
                     }

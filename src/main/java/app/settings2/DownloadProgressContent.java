@@ -104,7 +104,7 @@ public final class DownloadProgressContent implements Function2 {
                         float progress = d8.a_2.k((float) downloadedBytes / totalBytes, 0.0f, 1.0f);
                         boolean changed = composer1.changed(progress);
                         Object objG = composer1.rememberedValue();
-                        if (changed || objG == q0.l_2.a) {
+                        if (changed || objG == q0.l_2.Empty) {
                             // The provider is rebuilt only when progress changes.
                             Function0 progressProvider = () -> Float.valueOf(progress);
                             composer1.updateRememberedValue(progressProvider);

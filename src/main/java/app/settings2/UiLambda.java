@@ -206,7 +206,7 @@ public final class UiLambda implements a8.e_2 {
                         if (icon == null) {
                             o1.d_2 builder = new o1.d_2("AutoMirrored.Filled.ArrowBack", true);
                             int defaultFillType = d0_2.a;
-                            n0_2 fill = new n0_2(j1.s_2.b);
+                            n0_2 fill = new n0_2(j1.s_2.Black);
                             o1.f_2 path = new o1.f_2(0);
                             path.j(20.0F, 11.0F);
                             path.f(7.83F);
@@ -219,8 +219,8 @@ public final class UiLambda implements a8.e_2 {
                             path.f(20.0F);
                             path.o(-2.0F);
                             path.c();
-                            o1.d_2.a(builder, path.d, fill);
-                            icon = builder.b();
+                            o1.d_2.addPath(builder, path.d, fill);
+                            icon = builder.build();
                             a.a_2.a = icon;
                         }
                         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
@@ -291,7 +291,7 @@ public final class UiLambda implements a8.e_2 {
                                         r1.c_2.stringResource(R.string.ui_rule_ask, composer)},
                                 composer);
                         g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).o;
-                        n2.k_2 fontWeight = n2.k_2.i;
+                        n2.k_2 fontWeight = n2.k_2.Bold;
                         long color = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(c1.l_2.a, 7, 2), color, 0L, null,
                                 fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);

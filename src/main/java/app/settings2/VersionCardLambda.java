@@ -62,7 +62,7 @@ public final class VersionCardLambda implements a8.f_2 {
             q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
             String title = r1.c_2.stringResource(R.string.app_name, composer);
             g0_2 titleStyle = u2_2.getTypography(composer).e;
-            n2.k_2 fontWeight = n2.k_2.i;
+            n2.k_2 fontWeight = n2.k_2.Bold;
             boolean highlighted = this.highlighted;
             long titleColor;
             // Each colour branch opens with startReplaceGroup under its own numeric key and closes with end(false).
@@ -92,11 +92,11 @@ public final class VersionCardLambda implements a8.f_2 {
             long badgeColor;
             if (highlighted) {
                 composer.startReplaceGroup(-1149396787);
-                badgeColor = j1.s_2.b(0.8F, u2_2.getColorScheme(composer).onPrimaryContainer);
+                badgeColor = j1.s_2.copy(0.8F, u2_2.getColorScheme(composer).onPrimaryContainer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1149288721);
-                badgeColor = j1.s_2.b(0.8F, u2_2.getColorScheme(composer).onSurfaceVariant);
+                badgeColor = j1.s_2.copy(0.8F, u2_2.getColorScheme(composer).onSurfaceVariant);
                 composer.end(false);
             }
             TextKt.Text(badge, null, badgeColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
@@ -107,11 +107,11 @@ public final class VersionCardLambda implements a8.f_2 {
             // when highlighted, 0.15 with w otherwise.
             if (highlighted) {
                 composer.startReplaceGroup(-1149007272);
-                surfaceColor = j1.s_2.b(0.2F, u2_2.getColorScheme(composer).primary);
+                surfaceColor = j1.s_2.copy(0.2F, u2_2.getColorScheme(composer).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1148910087);
-                surfaceColor = j1.s_2.b(0.15F, u2_2.getColorScheme(composer).error);
+                surfaceColor = j1.s_2.copy(0.15F, u2_2.getColorScheme(composer).error);
                 composer.end(false);
             }
             // highlighted is also passed into the surface content, so that content follows the

@@ -81,7 +81,7 @@ public final class ThemeItemLambda extends b8.k_2 implements a8.g_2 {
                     Object onClick = composer2.rememberedValue();
                     // The click handler is rebuilt only when appEntry changes or no value is
                     // stored yet; enabled is not part of the key.
-                    if (entryChanged || onClick == q0.l_2.a) {
+                    if (entryChanged || onClick == q0.l_2.Empty) {
                         onClick = new app.logs.StateSetter(appEntry, this.enabled, 1);
                         composer2.updateRememberedValue(onClick);
                     }

@@ -67,9 +67,9 @@ public abstract class AppThemeKt {
             }
 
             final boolean isAmoled = (mode == darkAmoled);
-            // A seed of 0 falls back to s_2.g. The shift moves the style bits 128..512 to
+            // A seed of 0 falls back to s_2.Unspecified. The shift moves the style bits 128..512 to
             // 1024..4096; for example, changed style 256 becomes 2048.
-            final k0 dynamicColorScheme = ThemeComponents.DynamicColorScheme(seedColor == 0 ? s_2.g : h0_2.c(seedColor), dark, isAmoled, paletteStyle, composer, (changedBitsFinal << 3) & 7168);
+            final k0 dynamicColorScheme = ThemeComponents.DynamicColorScheme(seedColor == 0 ? s_2.Unspecified : h0_2.Color(seedColor), dark, isAmoled, paletteStyle, composer, (changedBitsFinal << 3) & 7168);
 
             // Every color is animated by its own call. The calls run unconditionally and in a
             // fixed order, so their composer slots line up across recompositions.
@@ -131,7 +131,7 @@ public abstract class AppThemeKt {
             // run.
             boolean needsUpdate = composer.changedInstance(fContext) | composer.changed(fDark);
             Object cached = composer.rememberedValue();
-            if (needsUpdate || cached == q0.l_2.a) {
+            if (needsUpdate || cached == q0.l_2.Empty) {
                 cached = new SystemBarsEffect(fContext, fDark, null, 1);
                 composer.updateRememberedValue(cached);
             }

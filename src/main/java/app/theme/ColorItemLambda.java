@@ -44,7 +44,7 @@ public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
             int colorValue = ((Number) this.colors.get(index)).intValue();
 
             composer.startReplaceGroup(-69822605);
-            long color = h0_2.c(colorValue);
+            long color = h0_2.Color(colorValue);
             // Selection compares seedColor with the color value; the list position plays no
             // part.
             boolean selected = this.seedColor == colorValue;
@@ -53,7 +53,7 @@ public final class ColorItemLambda extends b8.k_2 implements a8.g_2 {
             // in the same order.
             boolean inputsChanged = composer.changed(onKeyColorSelected) | composer.changed(colorValue);
             Object onClick = composer.rememberedValue();
-            if (inputsChanged || onClick == q0.l_2.a) {
+            if (inputsChanged || onClick == q0.l_2.Empty) {
                 onClick = new ColorClickAction(colorValue, onKeyColorSelected);
                 composer.updateRememberedValue(onClick);
             }

@@ -29,7 +29,7 @@ public final class ItemHeaderLambda implements a8.f_2 {
             boolean actionChanged = composer.changed(onKeyColorSelected);
             Object onClick = composer.rememberedValue();
             // The click wrapper is rebuilt only when onKeyColorSelected changes or no value is stored yet.
-            if (actionChanged || onClick == q0.l_2.a) {
+            if (actionChanged || onClick == q0.l_2.Empty) {
                 onClick = new MonetColorClick(7, onKeyColorSelected);
                 composer.updateRememberedValue(onClick);
             }

@@ -116,7 +116,7 @@ public abstract class ThemeComponents {
             Object scaleBlock = composer.rememberedValue();
             // The scale block is rebuilt only when a different scale state object arrives, so the
             // graphics modifier keeps one instance across recompositions.
-            if (invalid || scaleBlock == q0.l_2.a) {
+            if (invalid || scaleBlock == q0.l_2.Empty) {
                 scaleBlock = new GraphicsLayerAlpha(scale, 1);
                 composer.updateRememberedValue(scaleBlock);
             }
@@ -220,7 +220,7 @@ public abstract class ThemeComponents {
             c1.o_2 size = androidx.compose.foundation.layout.SizeKt.size(c1.l_2.a, 68);
             boolean invalid = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
-            if (invalid || scaleBlock == q0.l_2.a) {
+            if (invalid || scaleBlock == q0.l_2.Empty) {
                 scaleBlock = new GraphicsLayerAlpha(scale, 0);
                 composer.updateRememberedValue(scaleBlock);
             }
@@ -298,7 +298,7 @@ public abstract class ThemeComponents {
             if (systemIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Brightness4", false);
                 int fillType = d0_2.a;
-                n0_2 fill = new n0_2(j1.s_2.b);
+                n0_2 fill = new n0_2(j1.s_2.Black);
                 o1.f_2 path = new o1.f_2(0);
                 path.j(20.0F, 8.69F);
                 path.n(4.0F);
@@ -326,8 +326,8 @@ public abstract class ThemeComponents {
                 path.e(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
                 path.l(-2.69F, 6.0F, -6.0F, 6.0F);
                 path.c();
-                o1.d_2.a(builder, path.d, fill);
-                systemIcon = builder.b();
+                o1.d_2.addPath(builder, path.d, fill);
+                systemIcon = builder.build();
                 o9.c_2.c = systemIcon;
             }
             Integer systemLabel = R.string.theme_mode_system;
@@ -337,7 +337,7 @@ public abstract class ThemeComponents {
             if (lightIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Brightness7", false);
                 int fillType = d0_2.a;
-                n0_2 fill = new n0_2(j1.s_2.b);
+                n0_2 fill = new n0_2(j1.s_2.Black);
                 o1.f_2 path = new o1.f_2(0);
                 path.j(20.0F, 8.69F);
                 path.h(20.0F, 4.0F);
@@ -369,8 +369,8 @@ public abstract class ThemeComponents {
                 path.l(4.0F, -1.79F, 4.0F, -4.0F);
                 path.l(-1.79F, -4.0F, -4.0F, -4.0F);
                 path.c();
-                o1.d_2.a(builder, path.d, fill);
-                lightIcon = builder.b();
+                o1.d_2.addPath(builder, path.d, fill);
+                lightIcon = builder.build();
                 r1.c_2.g_3 = lightIcon;
             }
             Integer lightLabel = R.string.theme_mode_light;
@@ -380,7 +380,7 @@ public abstract class ThemeComponents {
             if (darkIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Brightness3", false);
                 int fillType = d0_2.a;
-                n0_2 fill = new n0_2(j1.s_2.b);
+                n0_2 fill = new n0_2(j1.s_2.Black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new o1.n_2(9.0F, 2.0F));
                 nodes.add(new o1.q_2(-1.05F, 0.0F, -2.05F, 0.16F, -3.0F, 0.46F));
@@ -390,8 +390,8 @@ public abstract class ThemeComponents {
                 nodes.add(new o1.q_2(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F));
                 nodes.add(new o1.o_2(14.52F, 2.0F, 9.0F, 2.0F));
                 nodes.add(o1.j.b);
-                o1.d_2.a(builder, nodes, fill);
-                darkIcon = builder.b();
+                o1.d_2.addPath(builder, nodes, fill);
+                darkIcon = builder.build();
                 d8.a_2.b = darkIcon;
             }
             Integer darkLabel = R.string.theme_mode_dark;
@@ -401,14 +401,14 @@ public abstract class ThemeComponents {
             if (amoledIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Brightness1", false);
                 int fillType = d0_2.a;
-                n0_2 fill = new n0_2(j1.s_2.b);
+                n0_2 fill = new n0_2(j1.s_2.Black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new o1.n_2(12.0F, 12.0F));
                 nodes.add(new o1.t_2(3));
                 nodes.add(new p_2(10.0F, 10.0F, true, true, 20.0F, 0.0F));
                 nodes.add(new p_2(10.0F, 10.0F, true, true, -20.0F, 0.0F));
-                o1.d_2.a(builder, nodes, fill);
-                amoledIcon = builder.b();
+                o1.d_2.addPath(builder, nodes, fill);
+                amoledIcon = builder.build();
                 a.a_2.c_3 = amoledIcon;
             }
             // Entry order sets button order: system, light, dark, AMOLED. Each entry pairs a mode
@@ -449,7 +449,7 @@ public abstract class ThemeComponents {
                 }
                 boolean invalid = callbackChanged | composer.changed(mode.ordinal());
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == q0.l_2.a) {
+                if (invalid || onClick == q0.l_2.Empty) {
                     onClick = new ModeCallback(onModeSelected, 6, mode);
                     composer.updateRememberedValue(onClick);
                 }
@@ -539,7 +539,7 @@ public abstract class ThemeComponents {
             // seed or style.
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object rowContent = composer.rememberedValue();
-            if (invalid != 0 || rowContent == q0.l_2.a) {
+            if (invalid != 0 || rowContent == q0.l_2.Empty) {
                 rowContent = new LazyRowContentBuilder(seedColor, onKeyColorSelected, currentPaletteStyle);
                 composer.updateRememberedValue(rowContent);
             }
@@ -612,7 +612,7 @@ public abstract class ThemeComponents {
             // The picker flag is created once, starting at false, and the dialog is composed only
             // while it holds true.
             Object pickerValue = composer.rememberedValue();
-            p0_2 empty = q0.l_2.a;
+            p0_2 empty = q0.l_2.Empty;
             if (pickerValue == empty) {
                 pickerValue = q0.d_2.mutableStateOf(Boolean.FALSE, p0_2.i);
                 composer.updateRememberedValue(pickerValue);
@@ -716,7 +716,7 @@ public abstract class ThemeComponents {
             int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // Without a seed color the primary of the system palette is used instead.
-        if (j1.s_2.c(seedColor, j1.s_2.g)) {
+        if (j1.s_2.c(seedColor, j1.s_2.Unspecified)) {
             // Below API 31 there is no system palette, so the seed falls back to
             // ThemeDefaults.fallbackSeedColor.
             int sdkInt = Build.VERSION.SDK_INT;
@@ -896,9 +896,9 @@ public abstract class ThemeComponents {
         // runs.
         boolean recompute = styleInvalid | contrastChanged | composer.changed(false) | composer.changed(null);
         Object remembered = composer.rememberedValue();
-        if (recompute || remembered == q0.l_2.a) {
+        if (recompute || remembered == q0.l_2.Empty) {
             Intrinsics.checkNotNullParameter(paletteStyle, "style");
-            int seedArgb = h0_2.u(seedColor);
+            int seedArgb = h0_2.toArgb(seedColor);
             material.color.Hct sourceHct = new material.color.Hct(seedArgb);
             // This switch builds the five palettes from the style's ordinal. The second switch
             // maps the same ordinals to a variant, so both must keep the order 0 tonal spot, 1
@@ -1200,7 +1200,7 @@ public abstract class ThemeComponents {
             }
             // The final scheme is built from a fresh seedHct of the same seed, the palettes and
             // error palette of the scheme above, and the variant picked by the switch below.
-            int schemeArgb = h0_2.u(seedColor);
+            int schemeArgb = h0_2.toArgb(seedColor);
             material.color.Hct seedHct = new material.color.Hct(schemeArgb);
             // Must stay in step with the first switch. A mismatch would pair one style's palettes
             // with another style's variant.
@@ -1244,11 +1244,11 @@ public abstract class ThemeComponents {
                     neutralPalette, neutralVariantPalette, errorPalette);
             e7.f_2 dynamicColors = new e7.f_2();
             long background;
-            // With amoled and dark both set, background and surface are fixed to j1.s_2.b, and
-            // onBackground and onSurface are fixed to j1.s_2.c, instead of being derived. With
+            // With amoled and dark both set, background and surface are fixed to j1.s_2.Black, and
+            // onBackground and onSurface are fixed to j1.s_2.White, instead of being derived. With
             // amoled in a light scheme these four are derived as usual.
             if (amoled && dark) {
-                background = j1.s_2.b;
+                background = j1.s_2.Black;
             } else {
                 d5.j backgroundPalette = new d5.j(2);
                 d5.j backgroundTone = new d5.j(14);
@@ -1271,7 +1271,7 @@ public abstract class ThemeComponents {
             long inverseSurface = a.a_2.v(e7.f_2.d(), dynamicScheme);
             long onBackground;
             if (amoled && dark) {
-                onBackground = j1.s_2.c;
+                onBackground = j1.s_2.White;
             } else {
                 d5.j onBackgroundPalette = new d5.j(3);
                 d5.j onBackgroundTone = new d5.j(4);
@@ -1318,7 +1318,7 @@ public abstract class ThemeComponents {
                     onSecondaryContainerTone, false, onSecondaryContainerBackground, onSecondaryContainerCurve, null), dynamicScheme);
             long onSurface;
             if (amoled && dark) {
-                onSurface = j1.s_2.c;
+                onSurface = j1.s_2.White;
             } else {
                 e7.e_2 onSurfacePalette = new e7.e_2(7);
                 e7.e_2 onSurfaceTone = new e7.e_2(8);
@@ -1366,7 +1366,7 @@ public abstract class ThemeComponents {
             long secondaryContainer = a.a_2.v(dynamicColors.i(), dynamicScheme);
             long surface;
             if (amoled && dark) {
-                surface = j1.s_2.b;
+                surface = j1.s_2.Black;
             } else {
                 e7.d_2 surfacePalette = new e7.d_2(4);
                 e7.d_2 surfaceTone = new e7.d_2(5);
@@ -1429,7 +1429,7 @@ public abstract class ThemeComponents {
             return colorScheme;
         }
         // AMOLED: background, surface, surface dim and the surface containers become pure black.
-        long black = j1.s_2.b;
+        long black = j1.s_2.Black;
         long primary = colorScheme.primary;
         long onPrimary = colorScheme.onPrimary;
         long primaryContainer = colorScheme.primaryContainer;

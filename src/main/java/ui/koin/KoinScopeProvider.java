@@ -16,7 +16,7 @@ public abstract class KoinScopeProvider
     public static final w_2 LocalKoinScope;
 
     /**
-     * The scope is resolved only when rememberedValue() returns the l_2.a sentinel. After that the result is
+     * The scope is resolved only when rememberedValue() returns the l_2.Empty sentinel. After that the result is
      * passed to updateRememberedValue, so later calls reuse it.
      */
     public static final u9.a_2 rememberKoinScope(Composer composer)
@@ -24,7 +24,7 @@ public abstract class KoinScopeProvider
         composer.startReplaceableGroup(1668867238);
         composer.startReplaceableGroup(-899075222);
         Object obj = composer.rememberedValue();
-        if(obj == l_2.a)
+        if(obj == l_2.Empty)
         {
             try
             {

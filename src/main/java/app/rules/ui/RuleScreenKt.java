@@ -111,7 +111,7 @@ public abstract class RuleScreenKt {
         } else {
             boolean packageChanged = composer.changed(packageName);
             Object iconObject = composer.rememberedValue();
-            p0_2 empty = q0.l_2.a;
+            p0_2 empty = q0.l_2.Empty;
             // The icon state is keyed on packageName only. The same package keeps its existing
             // state even if other AppRule fields change, and a new package reads the cache again.
             if (packageChanged || iconObject == empty) {
@@ -138,11 +138,11 @@ public abstract class RuleScreenKt {
             // 0.9 respectively.
             if (appRule.configured) {
                 composer.startReplaceGroup(1194148689);
-                containerColor = s_2.b(0.6F, ((k0) composer.consume(m0_2.LocalColorScheme)).surfaceVariant);
+                containerColor = s_2.copy(0.6F, ((k0) composer.consume(m0_2.LocalColorScheme)).surfaceVariant);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1194244696);
-                containerColor = s_2.b(0.9F, ((k0) composer.consume(m0_2.LocalColorScheme)).surface);
+                containerColor = s_2.copy(0.9F, ((k0) composer.consume(m0_2.LocalColorScheme)).surface);
                 composer.end(false);
             }
             u2_2.Card(cardModifier, cardShape, u2_2.cardColors(containerColor, composer), u2_2.cardElevation(62, 1),
@@ -272,7 +272,7 @@ public abstract class RuleScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object readRuleObject = composer.rememberedValue();
-            p0_2 empty = q0.l_2.a;
+            p0_2 empty = q0.l_2.Empty;
             // Action and scope are seeded from appRule only when their slots are first filled. A
             // later call with a different appRule keeps the values already held here.
             if (readRuleObject == empty) {
@@ -341,7 +341,7 @@ public abstract class RuleScreenKt {
                 boolean isSelected = selected == value;
                 boolean valueChanged = composer.changed(value);
                 Object clickObject = composer.rememberedValue();
-                if (valueChanged || clickObject == q0.l_2.a) {
+                if (valueChanged || clickObject == q0.l_2.Empty) {
                     clickObject = new SelectOptionLambda(value, 4, onSelect);
                     composer.updateRememberedValue(clickObject);
                 }
@@ -369,7 +369,7 @@ public abstract class RuleScreenKt {
                     composer.end(false);
                 }
                 // 16L is the unspecified colour: fall back to the theme defaults
-                long unspecified = s_2.g;
+                long unspecified = s_2.Unspecified;
                 d3_2 defaults = z0_2.a((k0) composer.consume(m0_2.LocalColorScheme));
                 long color1 = unspecified != 16L ? unspecified : defaults.a;
                 long color2 = unspecified != 16L ? unspecified : defaults.b;
@@ -459,7 +459,7 @@ public abstract class RuleScreenKt {
             // The screen starts with the input dialog hidden, its text set to "" and no rule being
             // edited. Each holder is created only when its slot is empty.
             Object showDialogObject = composer.rememberedValue();
-            p0_2 empty = q0.l_2.a;
+            p0_2 empty = q0.l_2.Empty;
             if (showDialogObject == empty) {
                 showDialogObject = q0.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(showDialogObject);
