@@ -3,6 +3,6 @@ package material;
 
 public class NavigationBarKt {
     public static void NavigationBar(Object... a) {
-        n0.u1_2.a(a);
+        n0.u1_2.NavigationBar(a);
     }
 }

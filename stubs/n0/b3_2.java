@@ -2,7 +2,7 @@
 package n0;
 
 public class b3_2 {
-    public static void a(Object... a) {
+    public static void Scaffold(Object... a) {
         androidx.compose.runtime.Composer c = headless.W.c(a);
         headless.W.open(c, "Scaffold", a[0]);
         headless.W.run(a[1], c, false);

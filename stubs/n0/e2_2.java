@@ -2,7 +2,7 @@
 package n0;
 
 public class e2_2 {
-    public static void a(Object... a) {
+    public static void OutlinedTextField(Object... a) {
         androidx.compose.runtime.Composer c = headless.W.c(a);
         headless.Node n = headless.W.open(c, "TextField", a[2]);
         n.value = a[0] == null ? "" : a[0].toString();

@@ -2,7 +2,7 @@
 package n0;
 
 public class i0_2 {
-    public static void a(Object... a) {
+    public static void FilterChip(Object... a) {
         androidx.compose.runtime.Composer c = headless.W.c(a);
         headless.Node n = headless.W.open(c, "Chip", a[3]);
         n.selected = (Boolean) a[0];

@@ -1,8 +1,8 @@
-// Stand-in for Material 3's progress indicators under their minified name: a circular, c linear, b linear with progress (F0).
+// Stand-in for Material 3's progress indicators under their minified name: CircularProgressIndicator, c linear, b linear with progress (F0).
 package n0;
 
 public class p2_2 {
-    public static void a(Object... a) {
+    public static void CircularProgressIndicator(Object... a) {
         headless.W.c(a).leaf("Progress");
     }
 

@@ -2,7 +2,7 @@
 package n0;
 
 public class u3_2 {
-    public static void a(Object... a) {
+    public static void Slider(Object... a) {
         headless.Node n = headless.W.c(a).leaf("Slider");
         n.value = ((Number) a[0]).floatValue();
         n.onValueChange = a[1];

@@ -79,7 +79,7 @@ public final class ContentLambda implements a8.Function2 {
                     Object value = kind == 14 ? item : ((kotlin.Pair) item).getFirst();
                     String label = kind == 14 ? app.theme.ThemeComponents.StyleDisplayName((app.theme.PaletteStyle) item, (androidx.compose.runtime.Composer) composer)
                             : (String) ((kotlin.Pair) item).getSecond();
-                    n0.i0_2.a(value.equals(third), (a8.a_2) () -> ((kotlin.jvm.functions.Function1) second).invoke(value),
+                    n0.i0_2.FilterChip(value.equals(third), (a8.a_2) () -> ((kotlin.jvm.functions.Function1) second).invoke(value),
                             new ThrottleSettingsScreen.ChipLabel(label), null, true, null, composer, 384, 0);
                 }
             }

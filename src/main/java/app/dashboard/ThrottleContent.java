@@ -178,7 +178,7 @@ public final class ThrottleContent implements Function2 {
                     }
                     // This section's bounds are 5f and 120f, paired with 22. The later sections
                     // use 1f to 30f with 28, 2f to 20f with 17, and 1f to 10f with 8.
-                    u3_2.a(r, (Function1) rememberedValue, null, false, new g8.a_2(5.0f, 120.0f), 22, null, null, composer, 196656);
+                    u3_2.Slider(r, (Function1) rememberedValue, null, false, new g8.a_2(5.0f, 120.0f), 22, null, null, composer, 196656);
                     composer.end(true);
                     a0.u_2 rowColumnMeasure3 = a0.s_2.columnMeasurePolicy(a0.j.Top, alignmentHorizontal, composer, 0);
                     int i4 = composer.compoundKeyHash;
@@ -222,7 +222,7 @@ public final class ThrottleContent implements Function2 {
                         composer.updateRememberedValue(floatStateSetter2);
                         rememberedValue2 = floatStateSetter2;
                     }
-                    u3_2.a(r2, (Function1) rememberedValue2, null, false, new g8.a_2(1.0f, 30.0f), 28, null, null, composer, 196656);
+                    u3_2.Slider(r2, (Function1) rememberedValue2, null, false, new g8.a_2(1.0f, 30.0f), 28, null, null, composer, 196656);
                     composer.end(true);
                     a0.u_2 rowColumnMeasure4 = a0.s_2.columnMeasurePolicy(a0.j.Top, alignmentHorizontal, composer, 0);
                     int i6 = composer.compoundKeyHash;
@@ -268,7 +268,7 @@ public final class ThrottleContent implements Function2 {
                         composer.updateRememberedValue(floatStateSetter3);
                         rememberedValue3 = floatStateSetter3;
                     }
-                    u3_2.a(r3, (Function1) rememberedValue3, null, false, new g8.a_2(2.0f, 20.0f), 17, null, null, composer, 196656);
+                    u3_2.Slider(r3, (Function1) rememberedValue3, null, false, new g8.a_2(2.0f, 20.0f), 17, null, null, composer, 196656);
                     composer.end(true);
                     a0.u_2 rowColumnMeasure5 = a0.s_2.columnMeasurePolicy(a0.j.Top, alignmentHorizontal, composer, 0);
                     int i8 = composer.compoundKeyHash;
@@ -312,7 +312,7 @@ public final class ThrottleContent implements Function2 {
                         composer.updateRememberedValue(floatStateSetter4);
                         rememberedValue4 = floatStateSetter4;
                     }
-                    u3_2.a(r4, (Function1) rememberedValue4, null, false, new g8.a_2(1.0f, 10.0f), 8, null, null, composer, 196656);
+                    u3_2.Slider(r4, (Function1) rememberedValue4, null, false, new g8.a_2(1.0f, 10.0f), 8, null, null, composer, 196656);
                     composer.end(true);
                     // The first close ends the fourth section and the second closes the outer
                     // column opened at the top. Dropping either leaves the composer's groups

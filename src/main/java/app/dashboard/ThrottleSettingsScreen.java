@@ -72,7 +72,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
                 composer.updateRememberedValue(onClick);
             }
             String text = r1.c_2.stringResource(optionRes, new Object[]{value}, composer);
-            n0.i0_2.a(value == current, onClick, y0.f_2.b(-1450613020, new ChipLabel(text), composer), null, true, null, composer, 384, 0);
+            n0.i0_2.FilterChip(value == current, onClick, y0.f_2.b(-1450613020, new ChipLabel(text), composer), null, true, null, composer, 384, 0);
             composer.end(false);
         }
         composer.end(true);

@@ -461,7 +461,7 @@ public abstract class LogComposables {
                 }
                 a8.c_2 onQueryChange = (a8.c_2) rememberedQuery;
                 y0.a_2 trailingIcon = y0.f_2.b(-318140507, new SectionContent(model, queryState, 0), composer);
-                e2_2.a(query, onQueryChange, fillMaxWidth, false, null, searchLabel, searchIcon, trailingIcon,
+                e2_2.OutlinedTextField(query, onQueryChange, fillMaxWidth, false, null, searchLabel, searchIcon, trailingIcon,
                         null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912, 6159480);
                 a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10), composer);
                 c1.o_2 chipsModifier = l0.b_2.X(fillMaxWidth, l0.b_2.h0(composer));
@@ -500,7 +500,7 @@ public abstract class LogComposables {
                         rememberedSelect = new LogFilterModeSetter(model, 3, mode);
                         composer.updateRememberedValue(rememberedSelect);
                     }
-                    i0_2.a(selected, (a8.a_2) rememberedSelect, y0.f_2.b(-883574019, new lambdas.ComposableContentLambda(3, mode), composer),
+                    i0_2.FilterChip(selected, (a8.a_2) rememberedSelect, y0.f_2.b(-883574019, new lambdas.ComposableContentLambda(3, mode), composer),
                             null, false, null, null, null, null, composer, 384, 4088);
                 }
                 composer.end(false);

@@ -132,7 +132,7 @@ public final class PageContent implements a8.e_2 {
                         p.updateRememberedValue(onValueChange);
                     }
                     // The field takes the full width and a height of 140.
-                    e2_2.a(
+                    e2_2.OutlinedTextField(
                             text,
                             (a8.c_2) onValueChange,
                             androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 140),

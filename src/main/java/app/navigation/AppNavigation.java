@@ -122,7 +122,7 @@ public abstract class AppNavigation {
                     }
                 }
             }
-            b3_2.a(screenModifier, null, y0.f_2.b(83009232, new NavItemBody(atDestination, floatingNavState, currentRoute, navController), composer), null, null, 0, 0L, 0L, null, y0.f_2.b(-2022988602, new ScaffoldBody(1, navController), composer), composer, 805306758, 506);
+            b3_2.Scaffold(screenModifier, null, y0.f_2.b(83009232, new NavItemBody(atDestination, floatingNavState, currentRoute, navController), composer), null, null, 0, 0L, 0L, null, y0.f_2.b(-2022988602, new ScaffoldBody(1, navController), composer), composer, 805306758, 506);
         }
         // When endRestartGroup() returns a scope, it gets a ClipboardLambda with the same i and the final
         // modifier and settings.

@@ -67,7 +67,7 @@ public final class NavBarRow implements Function3 {
                         }
                         // Only the flag bits in 0xe are passed on, OR'd with fixed bits: intValue
                         // 6 gives 6 | 0x180c00 = 0x180c06.
-                        u1_2.b(rowScope, selected, (Function0) onClick, y0.f_2.b(-1452176252, new NavBarContent(navDestination, 0), composer), null, false, y0.f_2.b(1130824353, new NavBarContent(navDestination, 1), composer), false, null, composer, intValue & 0xe | 0x180c00, 472);
+                        u1_2.NavigationBarItem(rowScope, selected, (Function0) onClick, y0.f_2.b(-1452176252, new NavBarContent(navDestination, 0), composer), null, false, y0.f_2.b(1130824353, new NavBarContent(navDestination, 1), composer), false, null, composer, intValue & 0xe | 0x180c00, 472);
                     }
                 }
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class NavBarRow implements Function3 {
                             onClick2 = new NavItemClickAction(selected2, navController2, navDestination2, 1);
                             composer2.updateRememberedValue(onClick2);
                         }
-                        u1_2.b(rowScope2, selected2, (Function0) onClick2, y0.f_2.b(1587010348, new NavBarContent(navDestination2, 2), composer2), null, false, null, false, null, composer2, intValue2 & 0xe | 0xc00c00, 440);
+                        u1_2.NavigationBarItem(rowScope2, selected2, (Function0) onClick2, y0.f_2.b(1587010348, new NavBarContent(navDestination2, 2), composer2), null, false, null, false, null, composer2, intValue2 & 0xe | 0xc00c00, 440);
                     }
                 }
                 return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class NavItemBody implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-971165497);
-                u1_2.a(null, 0L, 0L, 0.0f, null, y0.f_2.b(933286698, new NavBarRow(this.currentRoute, this.navController, 0), composer), composer, 196608, 31);
+                u1_2.NavigationBar(null, 0L, 0L, 0.0f, null, y0.f_2.b(933286698, new NavBarRow(this.currentRoute, this.navController, 0), composer), composer, 196608, 31);
                 composer.end(false);
             }
         } else {

@@ -84,7 +84,7 @@ public final class UiLambda implements a8.e_2 {
                         c1.o_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                                 androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 12, 1);
                         // Unlike the text bodies, this one sets up its own layout node around
-                        // p2_2.a. The startReusableNode() call below pairs with the closing end(true), and the set
+                        // p2_2.CircularProgressIndicator. The startReusableNode() call below pairs with the closing end(true), and the set
                         // calls run in the same order on both branches of composer.inserting.
                         s0_2 measurePolicy = q0_2.rowMeasurePolicy(a0.j.Center, c1.b_2.m, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -105,7 +105,7 @@ public final class UiLambda implements a8.e_2 {
                             u.c_2.f(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
-                        p2_2.a(0.0F, 0, 0, 0L, 0L, null, composer);
+                        p2_2.CircularProgressIndicator(0.0F, 0, 0, 0L, 0L, null, composer);
                         composer.end(true);
                     }
                     return unitValue;

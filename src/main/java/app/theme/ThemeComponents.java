@@ -625,7 +625,7 @@ public abstract class ThemeComponents {
             a2_2 paletteStyleValue = paletteStyleState;
             y0.a_2 content = y0.f_2.b(-1312419264, settingsContent, composer);
             modifier = resolvedModifier;
-            b3_2.a(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
+            b3_2.Scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
             // The palette style state is read only while the dialog is shown.
             if ((Boolean) showStylePicker.getValue()) {
                 composer.startReplaceGroup(-836546401);
@@ -721,47 +721,47 @@ public abstract class ThemeComponents {
             // ThemeDefaults.fallbackSeedColor.
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 31) {
-                j0_2 colorResources = j0_2.a;
+                j0_2 colorResources = j0_2.INSTANCE;
                 k0 systemScheme;
                 if (dark) {
                     // From API 34 each role is read straight from the android.R.color.system_*
                     // resources. On API 31-33 the values come from the palette returned by
                     // u2_2.dynamicTonalPalette(context).
                     if (sdkInt >= 34) {
-                        long primary = colorResources.a(context, android.R.color.system_primary_dark);
-                        long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
-                        long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
-                        long onPrimaryContainer = colorResources.a(context, android.R.color.system_on_primary_container_dark);
-                        long inversePrimary = colorResources.a(context, android.R.color.system_primary_light);
-                        long secondary = colorResources.a(context, android.R.color.system_secondary_dark);
-                        long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_dark);
-                        long secondaryContainer = colorResources.a(context, android.R.color.system_secondary_container_dark);
-                        long onSecondaryContainer = colorResources.a(context, android.R.color.system_on_secondary_container_dark);
-                        long tertiary = colorResources.a(context, android.R.color.system_tertiary_dark);
-                        long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_dark);
-                        long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_dark);
-                        long onTertiaryContainer = colorResources.a(context, android.R.color.system_on_tertiary_container_dark);
-                        long background = colorResources.a(context, android.R.color.system_background_dark);
-                        long onBackground = colorResources.a(context, android.R.color.system_on_background_dark);
-                        long surface = colorResources.a(context, android.R.color.system_surface_dark);
-                        long onSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
-                        long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_dark);
-                        long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_dark);
-                        long inverseSurface = colorResources.a(context, android.R.color.system_surface_light);
-                        long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_light);
-                        long outline = colorResources.a(context, android.R.color.system_outline_dark);
-                        long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_dark);
-                        long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_dark);
-                        long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_dark);
-                        long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_dark);
-                        long surfaceContainerHigh = colorResources.a(context, android.R.color.system_surface_container_high_dark);
-                        long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_dark);
-                        long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_dark);
-                        long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_dark);
+                        long primary = colorResources.getColor(context, android.R.color.system_primary_dark);
+                        long onPrimary = colorResources.getColor(context, android.R.color.system_on_primary_dark);
+                        long primaryContainer = colorResources.getColor(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainer = colorResources.getColor(context, android.R.color.system_on_primary_container_dark);
+                        long inversePrimary = colorResources.getColor(context, android.R.color.system_primary_light);
+                        long secondary = colorResources.getColor(context, android.R.color.system_secondary_dark);
+                        long onSecondary = colorResources.getColor(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainer = colorResources.getColor(context, android.R.color.system_secondary_container_dark);
+                        long onSecondaryContainer = colorResources.getColor(context, android.R.color.system_on_secondary_container_dark);
+                        long tertiary = colorResources.getColor(context, android.R.color.system_tertiary_dark);
+                        long onTertiary = colorResources.getColor(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainer = colorResources.getColor(context, android.R.color.system_tertiary_container_dark);
+                        long onTertiaryContainer = colorResources.getColor(context, android.R.color.system_on_tertiary_container_dark);
+                        long background = colorResources.getColor(context, android.R.color.system_background_dark);
+                        long onBackground = colorResources.getColor(context, android.R.color.system_on_background_dark);
+                        long surface = colorResources.getColor(context, android.R.color.system_surface_dark);
+                        long onSurface = colorResources.getColor(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariant = colorResources.getColor(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariant = colorResources.getColor(context, android.R.color.system_on_surface_variant_dark);
+                        long inverseSurface = colorResources.getColor(context, android.R.color.system_surface_light);
+                        long inverseOnSurface = colorResources.getColor(context, android.R.color.system_on_surface_light);
+                        long outline = colorResources.getColor(context, android.R.color.system_outline_dark);
+                        long outlineVariant = colorResources.getColor(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBright = colorResources.getColor(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDim = colorResources.getColor(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainer = colorResources.getColor(context, android.R.color.system_surface_container_dark);
+                        long surfaceContainerHigh = colorResources.getColor(context, android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHighest = colorResources.getColor(context, android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerLow = colorResources.getColor(context, android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLowest = colorResources.getColor(context, android.R.color.system_surface_container_lowest_dark);
                         systemScheme = m0_2.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
                                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                                colorResources.a(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline,
+                                colorResources.getColor(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline,
                                 outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                                 surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016);
                     } else {
@@ -789,40 +789,40 @@ public abstract class ThemeComponents {
                                 palette.t, surface, 62914560);
                     }
                 } else if (sdkInt >= 34) {
-                    long primary = colorResources.a(context, android.R.color.system_primary_light);
-                    long onPrimary = colorResources.a(context, android.R.color.system_on_primary_light);
-                    long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_light);
-                    long onPrimaryContainer = colorResources.a(context, android.R.color.system_on_primary_container_light);
-                    long inversePrimary = colorResources.a(context, android.R.color.system_primary_dark);
-                    long secondary = colorResources.a(context, android.R.color.system_secondary_light);
-                    long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_light);
-                    long secondaryContainer = colorResources.a(context, android.R.color.system_secondary_container_light);
-                    long onSecondaryContainer = colorResources.a(context, android.R.color.system_on_secondary_container_light);
-                    long tertiary = colorResources.a(context, android.R.color.system_tertiary_light);
-                    long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_light);
-                    long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_light);
-                    long onTertiaryContainer = colorResources.a(context, android.R.color.system_on_tertiary_container_light);
-                    long background = colorResources.a(context, android.R.color.system_background_light);
-                    long onBackground = colorResources.a(context, android.R.color.system_on_background_light);
-                    long surface = colorResources.a(context, android.R.color.system_surface_light);
-                    long onSurface = colorResources.a(context, android.R.color.system_on_surface_light);
-                    long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_light);
-                    long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_light);
-                    long inverseSurface = colorResources.a(context, android.R.color.system_surface_dark);
-                    long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
-                    long outline = colorResources.a(context, android.R.color.system_outline_light);
-                    long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_light);
-                    long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_light);
-                    long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_light);
-                    long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_light);
-                    long surfaceContainerHigh = colorResources.a(context, android.R.color.system_surface_container_high_light);
-                    long surfaceContainerHighest = colorResources.a(context, android.R.color.system_surface_container_highest_light);
-                    long surfaceContainerLow = colorResources.a(context, android.R.color.system_surface_container_low_light);
-                    long surfaceContainerLowest = colorResources.a(context, android.R.color.system_surface_container_lowest_light);
+                    long primary = colorResources.getColor(context, android.R.color.system_primary_light);
+                    long onPrimary = colorResources.getColor(context, android.R.color.system_on_primary_light);
+                    long primaryContainer = colorResources.getColor(context, android.R.color.system_primary_container_light);
+                    long onPrimaryContainer = colorResources.getColor(context, android.R.color.system_on_primary_container_light);
+                    long inversePrimary = colorResources.getColor(context, android.R.color.system_primary_dark);
+                    long secondary = colorResources.getColor(context, android.R.color.system_secondary_light);
+                    long onSecondary = colorResources.getColor(context, android.R.color.system_on_secondary_light);
+                    long secondaryContainer = colorResources.getColor(context, android.R.color.system_secondary_container_light);
+                    long onSecondaryContainer = colorResources.getColor(context, android.R.color.system_on_secondary_container_light);
+                    long tertiary = colorResources.getColor(context, android.R.color.system_tertiary_light);
+                    long onTertiary = colorResources.getColor(context, android.R.color.system_on_tertiary_light);
+                    long tertiaryContainer = colorResources.getColor(context, android.R.color.system_tertiary_container_light);
+                    long onTertiaryContainer = colorResources.getColor(context, android.R.color.system_on_tertiary_container_light);
+                    long background = colorResources.getColor(context, android.R.color.system_background_light);
+                    long onBackground = colorResources.getColor(context, android.R.color.system_on_background_light);
+                    long surface = colorResources.getColor(context, android.R.color.system_surface_light);
+                    long onSurface = colorResources.getColor(context, android.R.color.system_on_surface_light);
+                    long surfaceVariant = colorResources.getColor(context, android.R.color.system_surface_variant_light);
+                    long onSurfaceVariant = colorResources.getColor(context, android.R.color.system_on_surface_variant_light);
+                    long inverseSurface = colorResources.getColor(context, android.R.color.system_surface_dark);
+                    long inverseOnSurface = colorResources.getColor(context, android.R.color.system_on_surface_dark);
+                    long outline = colorResources.getColor(context, android.R.color.system_outline_light);
+                    long outlineVariant = colorResources.getColor(context, android.R.color.system_outline_variant_light);
+                    long surfaceBright = colorResources.getColor(context, android.R.color.system_surface_bright_light);
+                    long surfaceDim = colorResources.getColor(context, android.R.color.system_surface_dim_light);
+                    long surfaceContainer = colorResources.getColor(context, android.R.color.system_surface_container_light);
+                    long surfaceContainerHigh = colorResources.getColor(context, android.R.color.system_surface_container_high_light);
+                    long surfaceContainerHighest = colorResources.getColor(context, android.R.color.system_surface_container_highest_light);
+                    long surfaceContainerLow = colorResources.getColor(context, android.R.color.system_surface_container_low_light);
+                    long surfaceContainerLowest = colorResources.getColor(context, android.R.color.system_surface_container_lowest_light);
                     systemScheme = m0_2.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
                             onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                            colorResources.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline,
+                            colorResources.getColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline,
                             outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                             surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {

@@ -388,7 +388,7 @@ public abstract class RuleScreenKt {
                 long color11 = unspecified != 16L ? unspecified : defaults.k;
                 long color12 = unspecified != 16L ? unspecified : defaults.l;
                 long color13 = unspecified != 16L ? unspecified : defaults.m;
-                i0_2.a(isSelected, onClick, labelContent, weightedModifier, false, null,
+                i0_2.FilterChip(isSelected, onClick, labelContent, weightedModifier, false, null,
                         new d3_2(color1, color2, color3, color4, color5, color6, color7, color8, selectedColor, color10,
                                 color11, color12, color13),
                         null, null, composer, 384, 3824);
@@ -517,7 +517,7 @@ public abstract class RuleScreenKt {
             a8.c_2 onNameChange = (a8.c_2) nameChangeObject;
             y0.a_2 trailingContent = y0.f_2.b(1894939002,
                     new ClipboardLambda(resolvedViewModel, 12, nameFilterState), composer);
-            e2_2.a(nameFilterValue, onNameChange, fillMaxWidth, false, null, searchPlaceholder, searchIcon,
+            e2_2.OutlinedTextField(nameFilterValue, onNameChange, fillMaxWidth, false, null, searchPlaceholder, searchIcon,
                     trailingContent, null, null, null, true, 0, 0, fieldShape, null, composer, 918552960, 12582912,
                     6159480);
             a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 10), composer);
@@ -549,7 +549,7 @@ public abstract class RuleScreenKt {
                 onAllObject = new FilterOptionLambda(resolvedViewModel, 0);
                 composer.updateRememberedValue(onAllObject);
             }
-            i0_2.a(allSelected, (a8.a_2) onAllObject, allRulesLabel, null, false, null, null, null, null, composer, 384,
+            i0_2.FilterChip(allSelected, (a8.a_2) onAllObject, allRulesLabel, null, false, null, null, null, null, composer, 384,
                     4088);
             boolean configuredSelected = (RuleFilter) filterState.getValue() == RuleFilter.CONFIGURED;
             boolean configuredInvalid = composer.changedInstance(resolvedViewModel);
@@ -558,7 +558,7 @@ public abstract class RuleScreenKt {
                 onConfiguredObject = new FilterOptionLambda(resolvedViewModel, 1);
                 composer.updateRememberedValue(onConfiguredObject);
             }
-            i0_2.a(configuredSelected, (a8.a_2) onConfiguredObject, configuredRulesLabel, null, false, null, null, null,
+            i0_2.FilterChip(configuredSelected, (a8.a_2) onConfiguredObject, configuredRulesLabel, null, false, null, null, null,
                     null, composer, 384, 4088);
             boolean allowSelected = (RuleFilter) filterState.getValue() == RuleFilter.ALLOW;
             boolean allowInvalid = composer.changedInstance(resolvedViewModel);
@@ -567,7 +567,7 @@ public abstract class RuleScreenKt {
                 onAllowObject = new FilterOptionLambda(resolvedViewModel, 2);
                 composer.updateRememberedValue(onAllowObject);
             }
-            i0_2.a(allowSelected, (a8.a_2) onAllowObject, allowOptionLambda, null, false, null, null, null, null,
+            i0_2.FilterChip(allowSelected, (a8.a_2) onAllowObject, allowOptionLambda, null, false, null, null, null, null,
                     composer, 384, 4088);
             boolean denySelected = (RuleFilter) filterState.getValue() == RuleFilter.DENY;
             boolean denyInvalid = composer.changedInstance(resolvedViewModel);
@@ -576,7 +576,7 @@ public abstract class RuleScreenKt {
                 onDenyObject = new FilterOptionLambda(resolvedViewModel, 3);
                 composer.updateRememberedValue(onDenyObject);
             }
-            i0_2.a(denySelected, (a8.a_2) onDenyObject, denyOptionLabel, null, false, null, null, null, null, composer,
+            i0_2.FilterChip(denySelected, (a8.a_2) onDenyObject, denyOptionLabel, null, false, null, null, null, null, composer,
                     384, 4088);
             // Show-system is a separate boolean, not a RuleFilter value, so this chip can be on
             // together with any one of the four filter chips above.
@@ -587,7 +587,7 @@ public abstract class RuleScreenKt {
                 onShowSystemObject = new FilterOptionLambda(resolvedViewModel, 4);
                 composer.updateRememberedValue(onShowSystemObject);
             }
-            i0_2.a(showSystemSelected, (a8.a_2) onShowSystemObject, showSystemLabel, null, false, null, null, null, null,
+            i0_2.FilterChip(showSystemSelected, (a8.a_2) onShowSystemObject, showSystemLabel, null, false, null, null, null, null,
                     composer, 384, 4088);
             a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(4), composer);
             // Rebuilt when the view model, handler or context changes, since all three are passed
@@ -630,7 +630,7 @@ public abstract class RuleScreenKt {
                     u.c_2.f(boxHash, composer, boxHash, setHash);
                 }
                 q0.d_2.set(setModifier, boxModifier, composer);
-                p2_2.a(0.0F, 0, 0, 0L, 0L, null, composer);
+                p2_2.CircularProgressIndicator(0.0F, 0, 0, 0L, 0L, null, composer);
                 composer.end(true);
                 composer.end(false);
             } else if (((List) rulesState.getValue()).isEmpty()) {
