@@ -39,7 +39,7 @@ public final class ComposableContentLambda implements a8.e_2 {
                 boolean empty = content == null || content.isEmpty();
                 TextKt.Text(empty ? r1.c_2.stringResource(R.string.log_empty_content, p) : content,
                         androidx.compose.foundation.layout.PaddingKt.padding(c1.l_2.a, 10), 0L, 0L, null, null, 0L, 0L, 2, false, 3, 0,
-                        ((n0.o4_2) p.consume(n0.p4_2.LocalTypography)).n, p, 48, 3120, 55290);
+                        ((n0.o4_2) p.consume(n0.p4_2.LocalTypography)).labelMedium, p, 48, 3120, 55290);
                 return Unit.INSTANCE;
             }
             case 3: {

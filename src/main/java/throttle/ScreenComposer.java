@@ -171,7 +171,7 @@ public final class ScreenComposer implements a8.e_2 {
                     // Kinds 14 and 23 show the same string resource. Only 14 passes n2.k_2.Bold and
                     // the g style.
                     String label = r1.c_2.stringResource(R.string.home_rogue_throttle_config_title, composer);
-                    g0_2 style = ((o4_2) composer.consume(p4_2.LocalTypography)).g;
+                    g0_2 style = ((o4_2) composer.consume(p4_2.LocalTypography)).titleLarge;
                     TextKt.Text(label, null, 0L, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                 }
                 return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class ScreenComposer implements a8.e_2 {
                     q0.d_2.set(z1.i_2.SetModifier, finalModifier, composer);
 
                     String summaryText = r1.c_2.stringResource(R.string.ui_license_summary, composer);
-                    g0_2 summaryStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).k;
+                    g0_2 summaryStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).bodyMedium;
                     TextKt.Text(summaryText, null, 0L, 0L,null, null, 0L, 0L,0, false, 0, 0, summaryStyle, composer, 0, 0, 65534);
 
                     composer.end(true);

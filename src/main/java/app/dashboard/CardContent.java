@@ -369,10 +369,10 @@ public final class CardContent implements Function3 {
                         q0.d_2.set(setModifier, columnMaterialized, composer);
                         String title = r1.c_2.stringResource(R.string.theme_floating_nav, composer);
                         b2 typographyLocal = p4_2.LocalTypography;
-                        i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
+                        i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String summary = r1.c_2.stringResource(R.string.theme_floating_nav_summary, composer);
-                        i2.g0_2 summaryStyle = ((o4_2) composer.consume(typographyLocal)).l;
+                        i2.g0_2 summaryStyle = ((o4_2) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text(summary, null, ((n0.k0) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 0, 0, 65530);
                         // Closes the text column opened above. Moving this after the switch would
@@ -509,11 +509,11 @@ public final class CardContent implements Function3 {
                         q0.d_2.set(setModifier, columnMaterialized, composer);
                         String title = entry.label;
                         b2 typographyLocal = p4_2.LocalTypography;
-                        i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).h;
+                        i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text(title, null, 0L, 0L, null, n2.k_2.SemiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
                         String subtitle = entry.packageName;
-                        i2.g0_2 subtitleStyle = ((o4_2) composer.consume(typographyLocal)).l;
+                        i2.g0_2 subtitleStyle = ((o4_2) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text(subtitle, null, ((n0.k0) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         composer.end(true);

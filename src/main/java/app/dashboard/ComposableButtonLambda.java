@@ -301,7 +301,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     }
                     q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
                     String title = r1.c_2.stringResource(R.string.theme_preview_sample_card, composer);
-                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).k;
+                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).bodyMedium;
                     // 65498 equals 131070 − 65572. It clears three more bits (4 + 32 + 65536),
                     // matching the three extra arguments passed: colour, font weight and text
                     // style. The same mask is used at 327, which passes the same three kinds of
@@ -360,7 +360,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     z1.h_2 setModifier = z1.i_2.SetModifier;
                     q0.d_2.set(setModifier, materialized, composer);
                     String title = r1.c_2.stringResource(R.string.theme_preview, composer);
-                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).i;
+                    i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).titleSmall;
                     n2.k_2 fontWeight = n2.k_2.Bold;
                     b2 colorsLocal = m0_2.LocalColorScheme;
                     TextKt.Text(title, null, ((n0.k0) composer.consume(colorsLocal)).primary, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);

@@ -107,7 +107,7 @@ public abstract class DashboardKt {
             }
             q0.d_2.set(setModifier, modifier6, composer);
             String title = r1.c_2.stringResource(R.string.dashboard_section_device, composer);
-            i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
+            i2.g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).titleMedium;
             n2.k_2 fontWeight = n2.k_2.Bold;
             b2 localKey = m0_2.LocalColorScheme;
             // 196608 (0x30000) marks slot 5, the fixed fontWeight argument. Every other slot is
@@ -244,12 +244,12 @@ public abstract class DashboardKt {
             }
             q0.d_2.set(setModifier, modifier6, composer);
             b2 typographyKey = p4_2.LocalTypography;
-            i2.g0_2 labelStyle = ((o4_2) composer.consume(typographyKey)).n;
+            i2.g0_2 labelStyle = ((o4_2) composer.consume(typographyKey)).labelMedium;
             b2 localKey = m0_2.LocalColorScheme;
             // label is the text's first argument, so its slot bits pass through unshifted.
             TextKt.Text(label, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
             a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
-            i2.g0_2 valueStyle = ((o4_2) composer.consume(typographyKey)).k;
+            i2.g0_2 valueStyle = ((o4_2) composer.consume(typographyKey)).bodyMedium;
             n2.k_2 valueWeight = n2.k_2.g;
             TextKt.Text(value, null, ((n0.k0) composer.consume(localKey)).onSurface, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
@@ -789,11 +789,11 @@ public abstract class DashboardKt {
             }
             q0.d_2.set(setModifier, modifier9, composer);
             b2 titleKey = p4_2.LocalTypography;
-            i2.g0_2 titleStyle = ((o4_2) composer.consume(titleKey)).j_2;
+            i2.g0_2 titleStyle = ((o4_2) composer.consume(titleKey)).bodyLarge;
             n2.k_2 titleWeight = n2.k_2.SemiBold;
             TextKt.Text(title, null, ((n0.k0) composer.consume(localKey)).onSurface, 0L, null, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
-            i2.g0_2 subtitleStyle = ((o4_2) composer.consume(titleKey)).l;
+            i2.g0_2 subtitleStyle = ((o4_2) composer.consume(titleKey)).bodySmall;
             // subtitle's slot 2 is shifted down to slot 0.
             TextKt.Text(subtitle, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, changed1 >> 6 & 0xe,
                     0, 65530);
@@ -848,7 +848,7 @@ public abstract class DashboardKt {
             }
             q0.d_2.set(z1.i_2.SetModifier, modifier5, composer);
             String quickLabel = r1.c_2.stringResource(R.string.dashboard_section_quick, composer);
-            i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
+            i2.g0_2 headerStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).titleMedium;
             n2.k_2 headerWeight = n2.k_2.Bold;
             b2 localKey = m0_2.LocalColorScheme;
             TextKt.Text(quickLabel, null, ((n0.k0) composer.consume(localKey)).onBackground, 0L, null, headerWeight, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65498);

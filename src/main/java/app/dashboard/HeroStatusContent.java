@@ -51,8 +51,8 @@ public final class HeroStatusContent implements a8.Function3 {
         q0.d_2.set(z1.i_2.SetModifier, c1.a_2.c(a0.t0_2.weight(a0.t0_2.INSTANCE, c1.l_2.a), composer), composer);
         int title = allOn ? R.string.dashboard_status_on : active ? R.string.dashboard_status_off : R.string.dashboard_status_inactive;
         n0.o4_2 typography = (n0.o4_2) composer.consume(n0.p4_2.LocalTypography);
-        TextKt.Text(r1.c_2.stringResource(title, composer), null, contentColor, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, typography.h, composer, 196608, 0, 65498);
-        TextKt.Text(desc, null, contentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        TextKt.Text(r1.c_2.stringResource(title, composer), null, contentColor, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, typography.titleMedium, composer, 196608, 0, 65498);
+        TextKt.Text(desc, null, contentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 65530);
         composer.end(true);
         composer.end(true);
         return kotlin.Unit.INSTANCE;

@@ -156,13 +156,13 @@ public final class ThrottleCard implements Function3 {
 
         // The title takes theme color onSurface and n2.k_2.Bold. The subtitle below uses color onSurfaceVariant and a
         // different text style.
-        TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onSurface, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.LocalTypography)).h, composer, 196608, 0, 65498);
+        TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onSurface, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.LocalTypography)).titleMedium, composer, 196608, 0, 65498);
 
         a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
 
         String subtitle = r1.c_2.stringResource(R.string.home_rogue_throttle_subtitle, composer);
 
-        TextKt.Text(subtitle, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.LocalTypography)).l, composer, 0, 0, 65530);
+        TextKt.Text(subtitle, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o4_2) composer.consume(p4_2.LocalTypography)).bodySmall, composer, 0, 0, 65530);
 
         // Closes the text column opened by the third startReusableNode() above.
         composer.end(true);

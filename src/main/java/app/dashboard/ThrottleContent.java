@@ -159,8 +159,8 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i3, composer, i3, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize3, composer);
-                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_cooldown_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).i, composer, 0, 0, 65534);
-                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState.r())}, composer), null, u2_2.getColorScheme(composer).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_cooldown_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).titleSmall, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState.r())}, composer), null, u2_2.getColorScheme(composer).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).bodySmall, composer, 0, 0, 65530);
                     // Each startReusableNode() must be matched by one end(true). This one closes the label row, and
                     // the one after the control closes the section column.
                     composer.end(true);
@@ -212,8 +212,8 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i5, composer, i5, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize5, composer);
-                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_grant_burst_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).i, composer, 0, 0, 65534);
-                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState2.r())}, composer), null, u2_2.getColorScheme(composer).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_grant_burst_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).titleSmall, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_seconds, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState2.r())}, composer), null, u2_2.getColorScheme(composer).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
                     float r2 = parcelableSnapshotMutableFloatState2.r();
                     Object rememberedValue2 = composer.rememberedValue();
@@ -256,10 +256,10 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i7, composer, i7, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize7, composer);
-                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_frequency_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).i, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_frequency_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).titleSmall, composer, 0, 0, 65534);
                     // The frequency value uses the times string rather than the seconds string.
                     // Tolerance uses a third format, tolerance_times.
-                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState3.r())}, composer), null, u2_2.getColorScheme(composer).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState3.r())}, composer), null, u2_2.getColorScheme(composer).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
                     float r3 = parcelableSnapshotMutableFloatState3.r();
                     Object rememberedValue3 = composer.rememberedValue();
@@ -302,8 +302,8 @@ public final class ThrottleContent implements Function2 {
                         u.c_2.f(i9, composer, i9, composeUiNodeSetter3);
                     }
                     q0.d_2.set(composeUiNodeSetter4, materialize9, composer);
-                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_tolerance_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).i, composer, 0, 0, 65534);
-                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_tolerance_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState4.r())}, composer), null, u2_2.getColorScheme(composer).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).l, composer, 0, 0, 65530);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_tolerance_label, composer), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).titleSmall, composer, 0, 0, 65534);
+                    TextKt.Text(r1.c_2.stringResource(R.string.home_rogue_throttle_tolerance_times, new Object[]{d8.a_2.G(parcelableSnapshotMutableFloatState4.r())}, composer), null, u2_2.getColorScheme(composer).primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(composer).bodySmall, composer, 0, 0, 65530);
                     composer.end(true);
                     float r4 = parcelableSnapshotMutableFloatState4.r();
                     Object rememberedValue4 = composer.rememberedValue();

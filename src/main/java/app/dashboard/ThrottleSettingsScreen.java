@@ -61,7 +61,7 @@ public final class ThrottleSettingsScreen implements a8.Function2 {
     private static void group(androidx.compose.runtime.Composer composer, int labelRes, int optionRes, List options, int current, a8.c_2 onSelect) {
         composer.startReplaceGroup(labelRes);
         node(composer, a0.s_2.columnMeasurePolicy(a0.j.Top, c1.b_2.p, composer, 0), c1.l_2.a);
-        TextKt.Text(r1.c_2.stringResource(labelRes, composer), null, 0L, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.consume(n0.p4_2.LocalTypography)).n, composer, 196608, 0, 65502);
+        TextKt.Text(r1.c_2.stringResource(labelRes, composer), null, 0L, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, ((n0.o4_2) composer.consume(n0.p4_2.LocalTypography)).labelMedium, composer, 196608, 0, 65502);
         node(composer, a0.q0_2.rowMeasurePolicy(new a0.g_2(8), c1.b_2.n, composer, 54), c1.l_2.a);
         for (Object option : options) {
             int value = ((Number) option).intValue();

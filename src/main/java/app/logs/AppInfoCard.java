@@ -215,10 +215,10 @@ public final class AppInfoCard implements a8.f_2 {
             if (title == null) {
                 title = item.packageName;
             }
-            TextKt.Text(title, null, u2_2.getColorScheme(p).onSurface, 0L, null, n2.k_2.Bold, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).h, p, 196608, 3120, 55258);
+            TextKt.Text(title, null, u2_2.getColorScheme(p).onSurface, 0L, null, n2.k_2.Bold, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).titleMedium, p, 196608, 3120, 55258);
             a0.c_2.Spacer(SizeKt.height(c1.l_2.a, 1), p);
             int count = item.count;
-            TextKt.Text(item.packageName, null, u2_2.getColorScheme(p).onSurfaceVariant, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).l, p, 0, 3120, 55290);
+            TextKt.Text(item.packageName, null, u2_2.getColorScheme(p).onSurfaceVariant, 0L, null, null, 0L, 0L, 2, false, 1, 0, u2_2.getTypography(p).bodySmall, p, 0, 3120, 55290);
             p.end(true);
             a0.c_2.Spacer(SizeKt.width(8), p);
             LogComposables.RuleBadge(isWrite, !item.blocked, null, p, 0);
@@ -259,11 +259,11 @@ public final class AppInfoCard implements a8.f_2 {
             q0.d_2.set(setModifier, footerModifier, p);
             // eventType is shown only when detail has length 0. A detail made only of whitespace
             // is still shown as it is.
-            TextKt.Text(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.getColorScheme(p).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(p).o, p, 0, 0, 65530);
+            TextKt.Text(item.detail.length() == 0 ? item.eventType : item.detail, null, u2_2.getColorScheme(p).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(p).labelSmall, p, 0, 0, 65530);
             // The timestamp goes straight into new Date, so it is taken as milliseconds since the
             // epoch. SimpleDateFormat is not synchronized, so this shared instance must not be
             // used on several threads at once.
-            TextKt.Text(dateFormat.format(new Date(item.timestamp)), null, u2_2.getColorScheme(p).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(p).o, p, 0, 0, 65530);
+            TextKt.Text(dateFormat.format(new Date(item.timestamp)), null, u2_2.getColorScheme(p).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0, u2_2.getTypography(p).labelSmall, p, 0, 0, 65530);
             p.end(true);
             p.end(true);
         }

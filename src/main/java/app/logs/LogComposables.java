@@ -420,10 +420,10 @@ public abstract class LogComposables {
             q0.d_2.set(setModifier, titleMaterialized, composer);
             String title = r1.c_2.stringResource(R.string.title_history, composer);
             b2 typography = p4_2.LocalTypography;
-            g0_2 titleStyle = ((o4_2) composer.consume(typography)).g;
+            g0_2 titleStyle = ((o4_2) composer.consume(typography)).titleLarge;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.Bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String subtitle = r1.c_2.stringResource(R.string.ui_record_title, composer);
-            g0_2 subtitleStyle = ((o4_2) composer.consume(typography)).n;
+            g0_2 subtitleStyle = ((o4_2) composer.consume(typography)).labelMedium;
             TextKt.Text(subtitle, null, ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 65530);
             composer.end(true);
@@ -554,14 +554,14 @@ public abstract class LogComposables {
                 q0.d_2.set(setModifier, emptyMaterialized, composer);
                 String emptyTitle = r1.c_2.stringResource(R.string.empty_record_title, composer);
                 b2 emptyTypography = p4_2.LocalTypography;
-                g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).h;
+                g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).titleMedium;
                 n2.k_2 emptyTitleWeight = n2.k_2.g;
                 b2 colorScheme = m0_2.LocalColorScheme;
                 TextKt.Text(emptyTitle, null, ((k0) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
                         0, 0, emptyTitleStyle, composer, 196608, 0, 65498);
                 a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 4), composer);
                 String emptySub = r1.c_2.stringResource(R.string.empty_record_sub, composer);
-                g0_2 emptySubStyle = ((o4_2) composer.consume(emptyTypography)).l;
+                g0_2 emptySubStyle = ((o4_2) composer.consume(emptyTypography)).bodySmall;
                 TextKt.Text(emptySub, null, ((k0) composer.consume(colorScheme)).outline, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         emptySubStyle, composer, 0, 0, 65530);
                 composer.end(true);

@@ -138,7 +138,7 @@ public final class RuleBadgeContent implements a8.e_2 {
                     }
                     IconKt.Icon(imageVector, null, SizeKt.size(c1.l_2.a, 13), this.tint, p, 432, 0);
                     a0.c_2.Spacer(SizeKt.width(spacing), p);
-                    TextKt.Text(this.label, null, this.tint, 0L, null, n2.k_2.SemiBold, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.LocalTypography)).o, p, 196608, 0, 65498);
+                    TextKt.Text(this.label, null, this.tint, 0L, null, n2.k_2.SemiBold, 0L, 0L, 0, false, 0, 0, ((o4_2) p.consume(p4_2.LocalTypography)).labelSmall, p, 196608, 0, 65498);
                     p.end(true);
                 }
                 return Unit.INSTANCE;

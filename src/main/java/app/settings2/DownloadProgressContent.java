@@ -114,7 +114,7 @@ public final class DownloadProgressContent implements Function2 {
                         // The percentage is truncated, not rounded: 0.999 shows 99.
                         Object[] params = new Object[]{Formatter.formatFileSize(context, downloadedBytes), Formatter.formatFileSize(context, totalBytes), Integer.valueOf((int) (progress * 100))};
                         String progressText = r1.c_2.stringResource(R.string.update_progress, params, composer1);
-                        g0_2 bodySmall = ((o4_2) composer1.consume(p4_2.LocalTypography)).l;
+                        g0_2 bodySmall = ((o4_2) composer1.consume(p4_2.LocalTypography)).bodySmall;
                         TextKt.Text(progressText, null, ((k0) composer1.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
                         composer1.end(false);
                     } else {
@@ -122,7 +122,7 @@ public final class DownloadProgressContent implements Function2 {
                         p2_2.c(0.0f, 0, 6, 0L, 0L, fillElement, composer1);
                         String sizeText = Formatter.formatFileSize(context, this.downloadedBytes);
                         Intrinsics.checkNotNullExpressionValue(sizeText, "formatFileSize(...)");
-                        g0_2 bodySmall = ((o4_2) composer1.consume(p4_2.LocalTypography)).l;
+                        g0_2 bodySmall = ((o4_2) composer1.consume(p4_2.LocalTypography)).bodySmall;
                         TextKt.Text(sizeText, null, ((k0) composer1.consume(m0_2.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer1, 0, 0, 65530);
                         composer1.end(false);
                     }

@@ -290,7 +290,7 @@ public final class UiLambda implements a8.e_2 {
                                 new Object[]{r1.c_2.stringResource(R.string.ui_rule_default, composer),
                                         r1.c_2.stringResource(R.string.ui_rule_ask, composer)},
                                 composer);
-                        g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).o;
+                        g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).labelSmall;
                         n2.k_2 fontWeight = n2.k_2.Bold;
                         long color = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
                         TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(c1.l_2.a, 7, 2), color, 0L, null,

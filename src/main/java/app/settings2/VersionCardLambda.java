@@ -61,7 +61,7 @@ public final class VersionCardLambda implements a8.f_2 {
             }
             q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
             String title = r1.c_2.stringResource(R.string.app_name, composer);
-            g0_2 titleStyle = u2_2.getTypography(composer).e;
+            g0_2 titleStyle = u2_2.getTypography(composer).headlineMedium;
             n2.k_2 fontWeight = n2.k_2.Bold;
             boolean highlighted = this.highlighted;
             long titleColor;
@@ -88,7 +88,7 @@ public final class VersionCardLambda implements a8.f_2 {
             formatArgs[0] = versionName;
             formatArgs[1] = code;
             String badge = r1.c_2.stringResource(R.string.ui_version_badge, formatArgs, composer);
-            g0_2 badgeStyle = u2_2.getTypography(composer).k;
+            g0_2 badgeStyle = u2_2.getTypography(composer).bodyMedium;
             long badgeColor;
             if (highlighted) {
                 composer.startReplaceGroup(-1149396787);

@@ -88,7 +88,7 @@ public final class SettingsRowLambda implements a8.e_2 {
             IconKt.Icon(icon, label, null, tint, composer, 0, 4);
             a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, smallSpacing), composer);
             String label2 = r1.c_2.stringResource(labelRes, composer);
-            g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).o;
+            g0_2 textStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).labelSmall;
             if (enabled) {
                 composer.startReplaceGroup(-999862844);
                 tint = ((k0) composer.consume(m0_2.LocalColorScheme)).primary;

@@ -272,7 +272,7 @@ public abstract class ThemeComponents {
             z1.h_2 setModifier = z1.i_2.SetModifier;
             q0.d_2.set(setModifier, columnModifier, composer);
             String title = r1.c_2.stringResource(R.string.theme_mode, composer);
-            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
+            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).titleMedium;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The row is nested inside the column and reuses the column's node factory and
             // setters. The title is the column's first child and the row its second.
@@ -530,7 +530,7 @@ public abstract class ThemeComponents {
             }
             q0.d_2.set(z1.i_2.SetModifier, columnModifier, composer);
             String title = r1.c_2.stringResource(R.string.theme_palette, composer);
-            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).h;
+            g0_2 titleStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).titleMedium;
             TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             a0.g_2 itemSpacing = new a0.g_2(12);
             a0.m0_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 4, 1);
