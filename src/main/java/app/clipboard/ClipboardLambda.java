@@ -398,12 +398,12 @@ public final class ClipboardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: { // PersonItem
-                String name = (String) first;
-                String role = (String) second;
+                String title = (String) first;
+                String name = (String) second;
                 Composer $composer = (Composer) val1;
                 ((Integer) val2).intValue();
                 int upd = Updater.updateChangedFlags(0 | 1);
-                SettingsComposablesKt.PersonItem(name, role, $composer, upd);
+                SettingsComposablesKt.PersonItem(title, name, $composer, upd);
                 return Unit.INSTANCE;
             }
             // The dialog button's callback is rebuilt only when the vm instance changes.

@@ -49,8 +49,11 @@ class SettingsScreenTest {
         return activity
     }
 
-    private fun idle() {
+    /** Runs the main looper a few times, then on (6 s at most) until [until] holds, for work that ends on a background thread. */
+    private fun idle(until: () -> Boolean = { true }) {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(60) }
+        var rounds = 0
+        while (!until() && rounds++ < 100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(60) }
     }
 
     private fun settings() = org.koin.core.context.GlobalContext.get().get<AppSettings>(AppSettings::class)
@@ -87,7 +90,7 @@ class SettingsScreenTest {
     fun checkNowOffersTheUpdateAndSkipStoresTheVersion() {
         val a = open()
         a.composition.tap("Check for updates")
-        idle()
+        idle { a.composition.print().contains("Fixes") }
         assertTrue(a.composition.print(), a.composition.print().contains("Fixes"))
         a.composition.tap("Skip this version")
         idle()
@@ -102,7 +105,7 @@ class SettingsScreenTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
         val file = File(app.filesDir, "out.json")
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idle()
+        idle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(io.github.cail_gainey.velreria.R.string.settings_export_rules_success), ShadowToast.getTextOfLatestToast())
         a.composition.tap("Source code")
         assertEquals(Intent.ACTION_VIEW, shadowOf(a).nextStartedActivity.action)
