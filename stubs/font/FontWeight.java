@@ -3,7 +3,7 @@ package font;
 
 public class FontWeight {
     public static final FontWeight Normal = new n2.k_2(400);
-    public static final FontWeight EMPHASIS = n2.k_2.g;
+    public static final FontWeight EMPHASIS = n2.k_2.Medium;
     public static final FontWeight TITLE = n2.k_2.SemiBold;
     public static final FontWeight HEADER = n2.k_2.Bold;
 }

@@ -3,5 +3,5 @@ package n2;
 
 public class FontWeight extends font.FontWeight {
     public static final k_2 bold = k_2.Bold;
-    public static final k_2 g = k_2.g;
+    public static final k_2 Medium = k_2.Medium;
 }

@@ -370,7 +370,7 @@ public final class CardContent implements Function3 {
                         String title = r1.c_2.stringResource(R.string.theme_floating_nav, composer);
                         b2 typographyLocal = p4_2.LocalTypography;
                         i2.g0_2 titleStyle = ((o4_2) composer.consume(typographyLocal)).titleMedium;
-                        TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(title, null, 0L, 0L, null, n2.k_2.Medium, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String summary = r1.c_2.stringResource(R.string.theme_floating_nav_summary, composer);
                         i2.g0_2 summaryStyle = ((o4_2) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text(summary, null, ((n0.k0) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,

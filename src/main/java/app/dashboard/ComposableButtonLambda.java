@@ -306,7 +306,7 @@ public final class ComposableButtonLambda implements a8.f_2 {
                     // matching the three extra arguments passed: colour, font weight and text
                     // style. The same mask is used at 327, which passes the same three kinds of
                     // argument.
-                    TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onPrimaryContainer, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(title, null, ((n0.k0) composer.consume(m0_2.LocalColorScheme)).onPrimaryContainer, 0L, null, n2.k_2.Medium, 0L, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     androidx.compose.material3.a_2.a(true, null, null, false, null, composer, 24630, 108);
                     composer.end(true);
                 } else {

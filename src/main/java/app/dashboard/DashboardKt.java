@@ -250,7 +250,7 @@ public abstract class DashboardKt {
             TextKt.Text(label, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, labelBits, 0, 65530);
             a0.c_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2), composer);
             i2.g0_2 valueStyle = ((o4_2) composer.consume(typographyKey)).bodyMedium;
-            n2.k_2 valueWeight = n2.k_2.g;
+            n2.k_2 valueWeight = n2.k_2.Medium;
             TextKt.Text(value, null, ((n0.k0) composer.consume(localKey)).onSurface, 0L, null, valueWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer,
                     changed1 >> 3 & 0xe | 0x30000, 0, 65498);
             composer.end(true);

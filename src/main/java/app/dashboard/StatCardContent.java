@@ -95,7 +95,7 @@ public final class StatCardContent implements a8.Function2 {
             TextKt.Text(string, null, color, 0L, null, fontWeight, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
             a0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier3, 2), composer);
             i2.TextStyle style3 = ((n0.Typography) composer.consume(typography)).labelMedium;
-            n2.FontWeight fontWeight2 = n2.FontWeight.g;
+            n2.FontWeight fontWeight2 = n2.FontWeight.Medium;
             // The label takes its color from the theme's onSurfaceVariant value, not from the card color.
             TextKt.Text(label, null, ((n0.ThemeValues) composer.consume(n0.LocalThemeValues.a)).onSurfaceVariant, 0L, null, fontWeight2, 0L, 0L, 0, false, 0, 0, style3, composer, 196608, 0, 65498);
             composer.end(true);

@@ -555,7 +555,7 @@ public abstract class LogComposables {
                 String emptyTitle = r1.c_2.stringResource(R.string.empty_record_title, composer);
                 b2 emptyTypography = p4_2.LocalTypography;
                 g0_2 emptyTitleStyle = ((o4_2) composer.consume(emptyTypography)).titleMedium;
-                n2.k_2 emptyTitleWeight = n2.k_2.g;
+                n2.k_2 emptyTitleWeight = n2.k_2.Medium;
                 b2 colorScheme = m0_2.LocalColorScheme;
                 TextKt.Text(emptyTitle, null, ((k0) composer.consume(colorScheme)).onSurfaceVariant, 0L, null, emptyTitleWeight, 0L, 0L, 0, false,
                         0, 0, emptyTitleStyle, composer, 196608, 0, 65498);

@@ -273,7 +273,7 @@ public abstract class ThemeComponents {
             q0.d_2.set(setModifier, columnModifier, composer);
             String title = r1.c_2.stringResource(R.string.theme_mode, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).titleMedium;
-            TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(title, null, 0L, 0L, null, n2.k_2.Medium, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // The row is nested inside the column and reuses the column's node factory and
             // setters. The title is the column's first child and the row its second.
             s0_2 rowPolicy = q0_2.rowMeasurePolicy(new a0.g_2(spacing), c1.b_2.m, composer, 6);
@@ -531,7 +531,7 @@ public abstract class ThemeComponents {
             q0.d_2.set(z1.i_2.SetModifier, columnModifier, composer);
             String title = r1.c_2.stringResource(R.string.theme_palette, composer);
             g0_2 titleStyle = ((o4_2) composer.consume(p4_2.LocalTypography)).titleMedium;
-            TextKt.Text(title, null, 0L, 0L, null, n2.k_2.g, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(title, null, 0L, 0L, null, n2.k_2.Medium, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             a0.g_2 itemSpacing = new a0.g_2(12);
             a0.m0_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 4, 1);
             // The row content is rebuilt when seedColor's slot holds 4, the callback's holds 256,
