@@ -8,7 +8,7 @@ public class m0_2 {
     public static void MaterialTheme(k0 colorScheme, Object content, androidx.compose.runtime.Composer composer) {
         headless.W.open(composer, "Theme", null).extra =
                 String.format("primary=#%08X background=#%08X", j1.h0_2.toArgb(colorScheme.primary), j1.h0_2.toArgb(colorScheme.background));
-        q0.d_2.CompositionLocalProvider(new Object[]{LocalColorScheme.a(colorScheme), p4_2.LocalTypography.a(new o4_2())}, content, composer, 0);
+        q0.d_2.CompositionLocalProvider(new Object[]{LocalColorScheme.provides(colorScheme), p4_2.LocalTypography.provides(new o4_2())}, content, composer, 0);
         composer.close();
     }
 

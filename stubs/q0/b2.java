@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its minified name: a default factory (F0) and a(value)
+// Stand-in for Compose's ProvidableCompositionLocal under its minified name: a default factory (F0) and provides(value)
 // making the value to provide.
 package q0;
 
@@ -13,7 +13,7 @@ public class b2 {
         return defaultFactory == null ? null : headless.Fn.call(defaultFactory);
     }
 
-    public headless.Provided a(Object value) {
+    public headless.Provided provides(Object value) {
         return new headless.Provided(this, value);
     }
 }

@@ -7,10 +7,10 @@ public class ResourceUtils {
     }
 
     public static o1.e_2 s() {
-        return c_2.s();
+        return c_2.getDeleteSweep();
     }
 
     public static o1.e_2 u() {
-        return c_2.u();
+        return c_2.getFileUpload();
     }
 }

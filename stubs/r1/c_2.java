@@ -1,6 +1,6 @@
 // Stand-in for two library classes R8 merged under one minified name: AndroidX ViewDragHelper.Callback (the hooks
 // DrawerDragCallback overrides), and Compose UI's stringResource (through LocalContext) with the Material icon
-// getters and caches (p, s, u, y; e, f, g_3, k): icons keep only a name.
+// getters (getKeyboardArrowRight, getDeleteSweep, getFileUpload, getSearch) and caches (e, f, g_3, k): icons keep only a name.
 package r1;
 
 import android.view.View;
@@ -65,19 +65,19 @@ public abstract class c_2 {
         return (android.content.Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
-    public static o1.e_2 p() {
+    public static o1.e_2 getKeyboardArrowRight() {
         return new o1.e_2("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    public static o1.e_2 s() {
+    public static o1.e_2 getDeleteSweep() {
         return new o1.e_2("Filled.DeleteSweep");
     }
 
-    public static o1.e_2 u() {
+    public static o1.e_2 getFileUpload() {
         return new o1.e_2("Filled.FileUpload");
     }
 
-    public static o1.e_2 y() {
+    public static o1.e_2 getSearch() {
         return new o1.e_2("Filled.Search");
     }
 }

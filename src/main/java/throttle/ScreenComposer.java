@@ -185,7 +185,7 @@ public final class ScreenComposer implements a8.e_2 {
                     // settings_clear_history_confirm.
                     String label = r1.c_2.stringResource(R.string.options_clear_history, composer);
                     long tint = ((k0) composer.consume(m0_2.LocalColorScheme)).onSurfaceVariant;
-                    IconKt.Icon(r1.c_2.s(), label, null, tint, composer, 0, 4);
+                    IconKt.Icon(r1.c_2.getDeleteSweep(), label, null, tint, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ScreenComposer implements a8.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // No label string is passed here, unlike the other IconKt.Icon calls.
-                    IconKt.Icon(r1.c_2.y(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(r1.c_2.getSearch(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -798,7 +798,7 @@ public abstract class DashboardKt {
             TextKt.Text(subtitle, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, subtitleStyle, composer, changed1 >> 6 & 0xe,
                     0, 65530);
             composer.end(true);
-            IconKt.Icon(r1.c_2.p(), null, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, composer, 48, 4);
+            IconKt.Icon(r1.c_2.getKeyboardArrowRight(), null, null, ((n0.k0) composer.consume(localKey)).onSurfaceVariant, composer, 48, 4);
             composer.end(true);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

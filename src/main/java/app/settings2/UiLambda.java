@@ -337,7 +337,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(r1.c_2.u(), r1.c_2.stringResource(R.string.whitelist_export, composer), null, 0L, composer, 0, 12);
+                        IconKt.Icon(r1.c_2.getFileUpload(), r1.c_2.stringResource(R.string.whitelist_export, composer), null, 0L, composer, 0, 12);
                     }
                     return unitValue;
                 }
@@ -381,7 +381,7 @@ public final class UiLambda implements a8.e_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(r1.c_2.y(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(r1.c_2.getSearch(), null, null, 0L, composer, 48, 12);
                     }
                     return unitValue;
                 }

@@ -138,7 +138,7 @@ public abstract class AppThemeKt {
             q0.d_2.LaunchedEffect((a8.e_2) cached, darkBoxed, composer);
             // mode is provided through defaultShapesLocal, and the content receives the animated
             // themeValues rather than the raw scheme.
-            q0.d_2.CompositionLocalProvider(defaultShapesLocal.a(mode), y0.f_2.b(
+            q0.d_2.CompositionLocalProvider(defaultShapesLocal.provides(mode), y0.f_2.b(
                 -384958998,
                 new ComposableContentLambda(7, themeValues),
                 composer
