@@ -1,18 +1,18 @@
 // Stand-in for library functions merged under a minified name: collectAsStateWithLifecycle (v), the owner's
-// default CreationExtras (D), navigation-compose's NavHost with a graph (k) and an icon cache (a_3); Compose ui-unit's
-// Constraints (f, and B createConstraints: minWidth, maxWidth, minHeight, maxHeight as four 16-bit parts, 0xffff for
+// default CreationExtras (D), navigation-compose's NavHost with a graph and the SystemUpdate icon's cache; Compose ui-unit's
+// Constraints (and createConstraints: minWidth, maxWidth, minHeight, maxHeight as four 16-bit parts, 0xffff for
 // Infinity) and constrain(Constraints, IntSize) (w).
 package l0;
 
 public class c_2 {
-    public static o1.e_2 a_3;
+    public static o1.e_2 _systemUpdate;
 
     public static q0.u0_2 v(Object flow, androidx.compose.runtime.Composer composer) {
         return q0.d_2.collectAsState(flow, null, null, composer, 0, 0);
     }
 
     /** NavHost(navController, graph, modifier, alignment, transitions...): shows the top entry's content and pops on back. */
-    public static void k(q4.z_2 nav, q4.w_2 graph, c1.o_2 modifier, Object alignment, Object enter, Object exit, Object popEnter,
+    public static void NavHost(q4.z_2 nav, q4.w_2 graph, c1.o_2 modifier, Object alignment, Object enter, Object exit, Object popEnter,
             Object popExit, androidx.compose.runtime.Composer composer, int changed) {
         nav.start();
         q4.i_2 entry = nav.backStack.get(nav.backStack.size() - 1);
@@ -29,11 +29,11 @@ public class c_2 {
         return new androidx.fragment.app.l_2();
     }
 
-    public static long f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return B(minWidth, maxWidth, minHeight, maxHeight);
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static long B(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         long c = 0;
         for (int v : new int[] {minWidth, maxWidth, minHeight, maxHeight}) {
             c = (c << 16) | Math.min(v, 0xffff);

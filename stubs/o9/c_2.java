@@ -32,7 +32,7 @@ public class c_2 {
         int minWidth = l0.c_2.part(constraints, 0);
         int maxWidth = (softWrap || overflow == 2) ? l0.c_2.part(constraints, 1) : Integer.MAX_VALUE;
         int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxWidth, f0.u0_2.l(maxIntrinsicWidth)));
-        return l0.c_2.f(0, width, 0, l0.c_2.part(constraints, 3));
+        return l0.c_2.Constraints(0, width, 0, l0.c_2.part(constraints, 3));
     }
 
     public static i2.g0_2 R(i2.g0_2 style, u2.k_2 direction) {

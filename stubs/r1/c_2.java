@@ -1,6 +1,7 @@
 // Stand-in for two library classes R8 merged under one minified name: AndroidX ViewDragHelper.Callback (the hooks
 // DrawerDragCallback overrides), and Compose UI's stringResource (through LocalContext) with the Material icon
-// getters (getKeyboardArrowRight, getDeleteSweep, getFileUpload, getSearch) and caches (e, f, g_3, k): icons keep only a name.
+// getters (getKeyboardArrowRight, getDeleteSweep, getFileUpload, getSearch) and the caches of the icons
+// built in place (_android, _block, _brightness7, _navigation): icons keep only a name.
 package r1;
 
 import android.view.View;
@@ -48,10 +49,10 @@ public abstract class c_2 {
         return 0;
     }
 
-    public static o1.e_2 e;
-    public static o1.e_2 f;
-    public static o1.e_2 g_3;
-    public static o1.e_2 k;
+    public static o1.e_2 _android;
+    public static o1.e_2 _block;
+    public static o1.e_2 _brightness7;
+    public static o1.e_2 _navigation;
 
     public static String stringResource(int id, Object composer) {
         return context(composer).getString(id);

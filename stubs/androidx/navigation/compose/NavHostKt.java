@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, builder): builds the graph (builder F1 on a q4.x_2) and hosts it (l0.c_2.k).
+// Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, builder): builds the graph (builder F1 on a q4.x_2) and hosts it (l0.c_2.NavHost).
 package androidx.navigation.compose;
 
 public class NavHostKt {
@@ -7,6 +7,6 @@ public class NavHostKt {
         headless.Fn.call(builder, builderScope);
         if (nav.graph.start == null) nav.graph.start = new q4.t_2(startRoute);
         nav.graph.routes.putAll(builderScope.routes);
-        l0.c_2.k(nav, nav.graph, modifier, null, null, null, null, null, composer, 0);
+        l0.c_2.NavHost(nav, nav.graph, modifier, null, null, null, null, null, composer, 0);
     }
 }

@@ -214,7 +214,7 @@ public final class CardContent implements Function3 {
                         }
                         q0.d_2.set(z1.i_2.SetModifier, materialized, composer);
                         // Icon is built once and cached
-                        o1.e_2 updateIcon = l0.c_2.a_3;
+                        o1.e_2 updateIcon = l0.c_2._systemUpdate;
                         // The static field is shared by every caller. The path below runs only
                         // while it is still null, and later passes reuse the stored icon.
                         if (updateIcon == null) {
@@ -249,7 +249,7 @@ public final class CardContent implements Function3 {
                             path.c();
                             o1.d_2.addPath(builder, path.d, fill);
                             updateIcon = builder.build();
-                            l0.c_2.a_3 = updateIcon;
+                            l0.c_2._systemUpdate = updateIcon;
                         }
                         String autoUpdateTitle = r1.c_2.stringResource(R.string.settings_auto_update, composer);
                         String autoUpdateSummary = r1.c_2.stringResource(R.string.settings_auto_update_summary, composer);
@@ -324,7 +324,7 @@ public final class CardContent implements Function3 {
                         z1.h_2 setModifier = z1.i_2.SetModifier;
                         q0.d_2.set(setModifier, materialized, composer);
                         // Icon is built once and cached
-                        o1.e_2 navigationIcon = r1.c_2.k;
+                        o1.e_2 navigationIcon = r1.c_2._navigation;
                         // The static field is shared across calls. The nodes are built only while
                         // it is null.
                         if (navigationIcon == null) {
@@ -341,7 +341,7 @@ public final class CardContent implements Function3 {
                             nodes.add(o1.j.b);
                             o1.d_2.addPath(builder, nodes, fill);
                             navigationIcon = builder.build();
-                            r1.c_2.k = navigationIcon;
+                            r1.c_2._navigation = navigationIcon;
                         }
                         b2 colorSchemeLocal = m0_2.LocalColorScheme;
                         IconKt.Icon(navigationIcon, null, null, ((n0.k0) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);

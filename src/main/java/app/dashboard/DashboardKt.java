@@ -638,8 +638,8 @@ public abstract class DashboardKt {
             // onRulesClick's slot 3 (bits 9-11) to StatCard's onClick slot 4 (bits 12-14).
             StatCard(ruleCount, rulesLabel, checklistIcon, rulesColor, onRulesClick, t0_2.weight(t0_2.INSTANCE, modifierCompanion), composer, changed2 & 0xe | changed2 << 3 & 0xe000);
             String deniedLabel = r1.c_2.stringResource(R.string.dashboard_stat_denied, composer);
-            o1.e_2 blockIcon = r1.c_2.f;
-            // Built on the first call and stored in r1.c_2.f; later calls reuse it.
+            o1.e_2 blockIcon = r1.c_2._block;
+            // Built on the first call and stored in r1.c_2._block; later calls reuse it.
             if (blockIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Block", false);
                 int defaultTint = o1.d0_2.a;
@@ -664,7 +664,7 @@ public abstract class DashboardKt {
                 path.e(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                 path.c();
                 o1.d_2.addPath(builder, path.d, solidColor);
-                blockIcon = r1.c_2.f = builder.build();
+                blockIcon = r1.c_2._block = builder.build();
             }
             long deniedColor = ((n0.k0) composer.consume(localKey)).error;
             c1.o_2 modifier6 = t0_2.weight(t0_2.INSTANCE, modifierCompanion);

@@ -143,8 +143,8 @@ public final class AppInfoCard implements a8.f_2 {
             // Fall back to a generic icon while no app icon is loaded
             if (bitmap == null) {
                 p.startReplaceGroup(1148796504);
-                o1.e_2 imageVector = r1.c_2.e;
-                // The vector is built only when the static slot r1.c_2.e is empty, and it is
+                o1.e_2 imageVector = r1.c_2._android;
+                // The vector is built only when the static slot r1.c_2._android is empty, and it is
                 // stored there for reuse.
                 if (imageVector == null) {
                     o1.d_2 imageVectorBuilder = new o1.d_2("Filled.Android", false);
@@ -179,7 +179,7 @@ public final class AppInfoCard implements a8.f_2 {
                     pathBuilder.c();
                     o1.d_2.addPath(imageVectorBuilder, pathBuilder.d, solidBrush);
                     imageVector = imageVectorBuilder.build();
-                    r1.c_2.e = imageVector;
+                    r1.c_2._android = imageVector;
                 }
                 IconKt.Icon(imageVector, null,
                         SizeKt.size(c1.l_2.a, 24),

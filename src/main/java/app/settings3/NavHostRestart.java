@@ -5,7 +5,7 @@ import kotlin.Unit;
 import q4.z_2;
 
 /**
- * NavHost's restart lambda: re-invokes l0.c_2.k (NavHost) with the captured arguments. All three
+ * NavHost's restart lambda: re-invokes l0.c_2.NavHost with the captured arguments. All three
  * kind branches are identical, so a change to one must be copied to the others.
  */
 public final class NavHostRestart extends b8.k_2 implements a8.e_2 {
@@ -55,19 +55,19 @@ public final class NavHostRestart extends b8.k_2 implements a8.e_2 {
                 // The incoming changed value is ignored. The stored flags with bit 1 set go
                 // through q0.d_2.T instead.
                 int updatedFlags = q0.d_2.T(flags | 1);
-                l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
+                l0.c_2.NavHost(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
             }
             case 1 -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedFlags = q0.d_2.T(flags | 1);
-                l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
+                l0.c_2.NavHost(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer, updatedFlags);
             }
             default -> {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int updatedFlags2 = q0.d_2.T(flags | 1);
-                l0.c_2.k(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer2, updatedFlags2);
+                l0.c_2.NavHost(navController, graph, modifier, this.contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, composer2, updatedFlags2);
             }
         }
         return Unit.INSTANCE;

@@ -333,7 +333,7 @@ public abstract class ThemeComponents {
             Integer systemLabel = R.string.theme_mode_system;
             kotlin.Pair systemIconAndLabel = new kotlin.Pair(systemIcon, systemLabel);
             kotlin.Pair systemEntry = new kotlin.Pair(ThemeMode.SYSTEM, systemIconAndLabel);
-            o1.e_2 lightIcon = r1.c_2.g_3;
+            o1.e_2 lightIcon = r1.c_2._brightness7;
             if (lightIcon == null) {
                 o1.d_2 builder = new o1.d_2("Filled.Brightness7", false);
                 int fillType = d0_2.a;
@@ -371,7 +371,7 @@ public abstract class ThemeComponents {
                 path.c();
                 o1.d_2.addPath(builder, path.d, fill);
                 lightIcon = builder.build();
-                r1.c_2.g_3 = lightIcon;
+                r1.c_2._brightness7 = lightIcon;
             }
             Integer lightLabel = R.string.theme_mode_light;
             kotlin.Pair lightIconAndLabel = new kotlin.Pair(lightIcon, lightLabel);

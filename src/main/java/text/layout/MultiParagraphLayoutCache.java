@@ -55,7 +55,7 @@ public final class MultiParagraphLayoutCache
         }
         // The width is fixed and the maximum height is 0x7fffffff, so the height is not
         // limited by constraints.
-        int height = u0_2.l(createLayoutInfo(l0.c_2.f(0, width, 0, 0x7fffffff), direction).e);
+        int height = u0_2.l(createLayoutInfo(l0.c_2.Constraints(0, width, 0, 0x7fffffff), direction).e);
         cachedWidth = width;
         cachedHeight = height;
         return height;

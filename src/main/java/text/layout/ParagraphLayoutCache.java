@@ -43,7 +43,7 @@ public final class ParagraphLayoutCache
         // updateDensity.
         lastDensity = i0.a_2.a;
         layoutSize = l0.d_2.b(0, 0);
-        prevConstraints = l0.c_2.B(0, 0, 0, 0);
+        prevConstraints = l0.c_2.createConstraints(0, 0, 0, 0);
         // -1 in cachedWidth and cachedHeight means no height is cached yet.
         cachedWidth = -1;
         cachedHeight = -1;
@@ -61,7 +61,7 @@ public final class ParagraphLayoutCache
         }
         // The width is fixed and the maximum height is Integer.MAX_VALUE, so only the width
         // limits layout.
-        int height = u0_2.l(createLayoutInfo(l0.c_2.f(0, width, 0, Integer.MAX_VALUE), direction).b());
+        int height = u0_2.l(createLayoutInfo(l0.c_2.Constraints(0, width, 0, Integer.MAX_VALUE), direction).b());
         cachedWidth = width;
         cachedHeight = height;
         return height;
@@ -134,7 +134,7 @@ public final class ParagraphLayoutCache
             cachedHeight = -1;
             // The size, constraints and width markers go back to their constructor values, so
             // nothing measured at the old density survives.
-            prevConstraints = l0.c_2.B(0, 0, 0, 0);
+            prevConstraints = l0.c_2.createConstraints(0, 0, 0, 0);
             layoutSize = l0.d_2.b(0, 0);
             didOverflow = false;
             return;

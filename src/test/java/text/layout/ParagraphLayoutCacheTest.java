@@ -39,7 +39,7 @@ public class ParagraphLayoutCacheTest {
         MultiParagraphLayoutCache multi = new MultiParagraphLayoutCache(new i2.f_2(text, null, 0), new i2.g0_2("body", 14f), null, 2, true, 1, 1);
         multi.updateDensity(density(2f));
         assertEquals(wide, multi.heightForWidth(300, u2.k_2.Ltr));
-        i2.d0_2 result = multi.layoutWithConstraints(u2.k_2.Ltr, l0.c_2.f(0, 300, 0, 1000), multi.createLayoutInfo(l0.c_2.f(0, 300, 0, 1000), u2.k_2.Ltr));
+        i2.d0_2 result = multi.layoutWithConstraints(u2.k_2.Ltr, l0.c_2.Constraints(0, 300, 0, 1000), multi.createLayoutInfo(l0.c_2.Constraints(0, 300, 0, 1000), u2.k_2.Ltr));
         assertEquals(l0.d_2.b(300, wide), result.size);
     }
 }
