@@ -16,11 +16,11 @@ public class c_2 {
             Object popExit, androidx.compose.runtime.Composer composer, int changed) {
         nav.start();
         q4.i_2 entry = nav.backStack.get(nav.backStack.size() - 1);
-        entry.e.content = graph.routes.get(entry.e.j_2);
-        if (composer.composition != null) composer.composition.backHandlers.add((kotlin.jvm.functions.Function0<Object>) nav::m);
-        headless.W.open(composer, "NavHost", modifier).extra = "route=" + entry.e.j_2;
-        composer.push(entry.i, false);
-        if (entry.e.content != null) headless.Fn.call(entry.e.content, headless.Scope.INSTANCE, entry, composer, 0);
+        entry.destination.content = graph.routes.get(entry.destination.route);
+        if (composer.composition != null) composer.composition.backHandlers.add((kotlin.jvm.functions.Function0<Object>) nav::popBackStack);
+        headless.W.open(composer, "NavHost", modifier).extra = "route=" + entry.destination.route;
+        composer.push(entry.id, false);
+        if (entry.destination.content != null) headless.Fn.call(entry.destination.content, headless.Scope.INSTANCE, entry, composer, 0);
         composer.pop();
         composer.close();
     }

@@ -1,9 +1,9 @@
-// Stand-in for Navigation's NavOptionsBuilder under its minified name: b launchSingleTop, c restoreState, d popUpTo id, e saveState.
+// Stand-in for Navigation's NavOptionsBuilder under its minified name.
 package q4;
 
 public class c0_2 {
-    public boolean b;
-    public boolean c;
-    public int d;
-    public boolean e;
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public int popUpToId;
+    public boolean saveState;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Navigation's PopUpToBuilder under its minified name (a: saveState).
+// Stand-in for Navigation's PopUpToBuilder under its minified name.
 package q4;
 
 public class g0_2 {
-    public boolean a;
+    public boolean saveState;
 }

@@ -1,13 +1,13 @@
-// Stand-in for Navigation's NavDestination under its minified name: route (j_2), id (i) and its content.
+// Stand-in for Navigation's NavDestination under its minified name: route, id and its content.
 package q4;
 
 public class t_2 {
-    public final String j_2;
-    public final int i;
+    public final String route;
+    public final int id;
     public Object content;
 
     public t_2(String route) {
-        this.j_2 = route;
-        this.i = route.hashCode();
+        this.route = route;
+        this.id = route.hashCode();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavHostController under its minified name: a back stack of routes; D is the current
-// entry as a StateFlow; j(route, options) navigates (popUpTo, singleTop), m() pops, f() is the graph.
+// Stand-in for Navigation's NavHostController under its minified name: a back stack of routes;
+// currentBackStackEntryFlow holds the current entry; navigate(route, options) (popUpTo, singleTop), popBackStack(), getGraph().
 package q4;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class z_2 {
-    public final MutableStateFlow<Object> D = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final List<i_2> backStack = new ArrayList<>();
     public final w_2 graph = new w_2();
     public final android.content.Context context;
@@ -18,22 +18,22 @@ public class z_2 {
         this.context = context;
     }
 
-    public w_2 f() {
+    public w_2 getGraph() {
         return graph;
     }
 
-    public static void l(z_2 nav, String route, Object options, int mask) {
-        nav.j(route, options);
+    public static void navigate$default(z_2 nav, String route, Object options, int mask) {
+        nav.navigate(route, options);
     }
 
-    public void j(String route, Object optionsBuilder) {
+    public void navigate(String route, Object optionsBuilder) {
         c0_2 options = new c0_2();
         if (optionsBuilder != null) headless.Fn.call(optionsBuilder, options);
         int size = backStack.size();
-        if (options.d != 0) {
-            while (!backStack.isEmpty() && backStack.get(backStack.size() - 1).e.i != options.d) backStack.remove(backStack.size() - 1);
+        if (options.popUpToId != 0) {
+            while (!backStack.isEmpty() && backStack.get(backStack.size() - 1).destination.id != options.popUpToId) backStack.remove(backStack.size() - 1);
         }
-        if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).e.j_2.equals(route)) {
+        if (options.launchSingleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).destination.route.equals(route)) {
             if (backStack.size() != size) changed();
             return;
         }
@@ -41,7 +41,7 @@ public class z_2 {
         changed();
     }
 
-    public boolean m() {
+    public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1);
         changed();
@@ -57,7 +57,7 @@ public class z_2 {
     }
 
     private void changed() {
-        D.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        currentBackStackEntryFlow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         headless.Composition.invalidateAll();
     }
 }

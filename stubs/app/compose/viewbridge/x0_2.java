@@ -12,7 +12,7 @@ public class x0_2 implements a8.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (entry.e.content != null) headless.Fn.call(entry.e.content, scope, entry, composer, 0);
+        if (entry.destination.content != null) headless.Fn.call(entry.destination.content, scope, entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

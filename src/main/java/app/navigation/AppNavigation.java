@@ -100,13 +100,13 @@ public abstract class AppNavigation {
                 composer.updateRememberedValue(factory);
             }
             z_2 navController = (z_2) y2.f_2.f(inputs, saver, (Function0) factory, composer, 0, 4);
-            q4.i_2 navBackStackEntry = (q4.i_2) q0.d_2.collectAsState(navController.D, null, null, composer, 48, 2).getValue();
+            q4.i_2 navBackStackEntry = (q4.i_2) q0.d_2.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
             // currentRoute stays null without a back-stack entry or destination, and null matches
             // no route, so atDestination stays false.
             if (navBackStackEntry != null) {
-                t_2 destination = navBackStackEntry.e;
+                t_2 destination = navBackStackEntry.destination;
                 if (destination != null) {
-                    currentRoute = destination.j_2;
+                    currentRoute = destination.route;
                 }
             }
             u0_2 floatingNavState = l0.c_2.v(settings.themeFloatingNavFlow, composer);

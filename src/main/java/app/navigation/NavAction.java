@@ -17,27 +17,27 @@ public final class NavAction implements Function0 {
 
     /**
      * Kinds 0 and 1 both open the "theme" route, 2 goes to rules and 3 to the log through
-     * NavGraphAction options, and any other kind calls m() on the controller.
+     * NavGraphAction options, and any other kind calls popBackStack() on the controller.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
             case 1:
-                z_2.l(this.navController, "theme", null, 6);
+                z_2.navigate$default(this.navController, "theme", null, 6);
                 return Unit.INSTANCE;
             case 2:
                 String route = RulesDestination.RULES.route;
                 z_2 navController = this.navController;
-                navController.j(route, new NavGraphAction(navController, 1));
+                navController.navigate(route, new NavGraphAction(navController, 1));
                 return Unit.INSTANCE;
             case 3:
                 String route2 = LogDestination.LOG.route;
                 z_2 navController2 = this.navController;
-                navController2.j(route2, new NavGraphAction(navController2, 2));
+                navController2.navigate(route2, new NavGraphAction(navController2, 2));
                 return Unit.INSTANCE;
             default:
-                this.navController.m();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

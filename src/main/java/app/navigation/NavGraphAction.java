@@ -33,47 +33,47 @@ public final class NavGraphAction implements Function1 {
                     c0_2 navOptionsBuilder = (c0_2) obj;
                     Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     int i = w_2.q;
-                    navOptionsBuilder.d = l0.a_2.C(this.navController.f()).i;
+                    navOptionsBuilder.popUpToId = l0.a_2.C(this.navController.getGraph()).id;
                     // The builder is created only to carry its a flag, set true, into e.
                     g0_2 popUpToBuilder = new g0_2();
-                    popUpToBuilder.a = true;
-                    navOptionsBuilder.e = popUpToBuilder.a;
+                    popUpToBuilder.saveState = true;
+                    navOptionsBuilder.saveState = popUpToBuilder.saveState;
                     // Both flags are set on every call, so repeated taps apply the same options.
-                    navOptionsBuilder.b = true;
-                    navOptionsBuilder.c = true;
+                    navOptionsBuilder.launchSingleTop = true;
+                    navOptionsBuilder.restoreState = true;
                     return unit;
                 case 1:
                     c0_2 navOptionsBuilder2 = (c0_2) obj;
                     Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                     int i2 = w_2.q;
-                    navOptionsBuilder2.d = l0.a_2.C(this.navController.f()).i;
+                    navOptionsBuilder2.popUpToId = l0.a_2.C(this.navController.getGraph()).id;
                     g0_2 popUpToBuilder2 = new g0_2();
-                    popUpToBuilder2.a = true;
-                    navOptionsBuilder2.e = popUpToBuilder2.a;
-                    navOptionsBuilder2.b = true;
-                    navOptionsBuilder2.c = true;
+                    popUpToBuilder2.saveState = true;
+                    navOptionsBuilder2.saveState = popUpToBuilder2.saveState;
+                    navOptionsBuilder2.launchSingleTop = true;
+                    navOptionsBuilder2.restoreState = true;
                     return unit;
                 case 2:
                     c0_2 navOptionsBuilder3 = (c0_2) obj;
                     Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                     int i3 = w_2.q;
-                    navOptionsBuilder3.d = l0.a_2.C(this.navController.f()).i;
+                    navOptionsBuilder3.popUpToId = l0.a_2.C(this.navController.getGraph()).id;
                     g0_2 popUpToBuilder3 = new g0_2();
-                    popUpToBuilder3.a = true;
-                    navOptionsBuilder3.e = popUpToBuilder3.a;
-                    navOptionsBuilder3.b = true;
-                    navOptionsBuilder3.c = true;
+                    popUpToBuilder3.saveState = true;
+                    navOptionsBuilder3.saveState = popUpToBuilder3.saveState;
+                    navOptionsBuilder3.launchSingleTop = true;
+                    navOptionsBuilder3.restoreState = true;
                     return unit;
                 case 3:
                     c0_2 navOptionsBuilder4 = (c0_2) obj;
                     Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
                     int i4 = w_2.q;
-                    navOptionsBuilder4.d = l0.a_2.C(this.navController.f()).i;
+                    navOptionsBuilder4.popUpToId = l0.a_2.C(this.navController.getGraph()).id;
                     g0_2 popUpToBuilder4 = new g0_2();
-                    popUpToBuilder4.a = true;
-                    navOptionsBuilder4.e = popUpToBuilder4.a;
-                    navOptionsBuilder4.b = true;
-                    navOptionsBuilder4.c = true;
+                    popUpToBuilder4.saveState = true;
+                    navOptionsBuilder4.saveState = popUpToBuilder4.saveState;
+                    navOptionsBuilder4.launchSingleTop = true;
+                    navOptionsBuilder4.restoreState = true;
                     return unit;
                 default:
                     // Registers five routes in order: home, rules, log, settings and the literal

@@ -89,7 +89,7 @@ public final class NavHostContent implements Function4 {
                 boolean backChanged = composer3.changedInstance(this.navController);
                 Object backAction = composer3.rememberedValue();
                 if (backChanged || backAction == q0.l_2.Empty) {
-                    // Kind 4 reaches NavAction's default branch, which calls m() on the
+                    // Kind 4 reaches NavAction's default branch, which calls popBackStack() on the
                     // controller.
                     backAction = new NavAction(this.navController, 4);
                     composer3.updateRememberedValue(backAction);

@@ -31,14 +31,14 @@ public final class NavItemClickAction implements Function0 {
                 if (!this.selected) {
                     String route = this.destination.route;
                     z_2 navController = this.navController;
-                    navController.j(route, new NavGraphAction(navController, 0));
+                    navController.navigate(route, new NavGraphAction(navController, 0));
                 }
                 return Unit.INSTANCE;
             default:
                 if (!this.selected) {
                     String route2 = this.destination.route;
                     z_2 navController2 = this.navController;
-                    navController2.j(route2, new NavGraphAction(navController2, 3));
+                    navController2.navigate(route2, new NavGraphAction(navController2, 3));
                 }
                 return Unit.INSTANCE;
         }

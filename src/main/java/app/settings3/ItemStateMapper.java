@@ -50,11 +50,11 @@ public final class ItemStateMapper extends b8.k_2 implements a8.c_2 {
             return new u.v_2(f0_2.b, g0_2.b, 0.0f, new m0_2(u.e_2.f));
         }
         Map map = this.selectionCache;
-        Float storedIndex = (Float) map.get(((q4.i_2) segment.b()).i);
+        Float storedIndex = (Float) map.get(((q4.i_2) segment.b()).id);
         // A missing key is seeded with 0 and read as 0; both ternary arms yield 0.
-        float zIndex = storedIndex != null ? storedIndex.floatValue() : map.put(((q4.i_2) segment.b()).i, Float.valueOf(0.0f)) == null ? 0.0f : 0.0f;
+        float zIndex = storedIndex != null ? storedIndex.floatValue() : map.put(((q4.i_2) segment.b()).id, Float.valueOf(0.0f)) == null ? 0.0f : 0.0f;
         // A different target is stacked above the initial entry, or below it when going back
-        if (!Intrinsics.areEqual(((q4.i_2) segment.c()).i, ((q4.i_2) segment.b()).i)) {
+        if (!Intrinsics.areEqual(((q4.i_2) segment.c()).id, ((q4.i_2) segment.b()).id)) {
             if (((Boolean) this.config.isPopping.getValue()).booleanValue() || ((Boolean) this.reversed.getValue()).booleanValue()) {
                 zIndex -= 1.0f;
             } else {
@@ -64,7 +64,7 @@ public final class ItemStateMapper extends b8.k_2 implements a8.c_2 {
         valueOf = Float.valueOf(zIndex);
         // Stored under the target key, so the next transition starts from here. For example,
         // stored 0 going forward to a new target stores 1.
-        map.put(((q4.i_2) segment.c()).i, valueOf);
+        map.put(((q4.i_2) segment.c()).id, valueOf);
 
         return new u.v_2(
             (f0_2) this.checkedSource.invoke(segment),
